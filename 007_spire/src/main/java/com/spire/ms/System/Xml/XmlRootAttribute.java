@@ -1,0 +1,18 @@
+package com.spire.ms.System.Xml;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface XmlRootAttribute {
+     boolean isNullable() default true;
+
+     String namespace() default "";
+
+     String elementName() default "";
+
+     String dataType() default "";
+}

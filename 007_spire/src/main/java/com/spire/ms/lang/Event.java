@@ -1,0 +1,46 @@
+package com.spire.ms.lang;
+
+import com.spire.pdf.packages.sprVIa;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class Event<T extends sprVIa> {
+
+    public final List<T> handlers = new ArrayList<T>();
+
+    public boolean isEmpty(){
+        return handlers.isEmpty();
+    }
+
+    public final void assign(final T handler) {
+        handlers.clear();
+        handlers.add(handler);
+    }
+
+    public final void remove(final T handler) {
+        handlers.remove(handler);
+    }
+
+    public final void add(final T handler) {
+        handlers.add(handler);
+    }
+
+    public static String decodeString(String str) {
+        int n = 1 << 3 ^ 2;
+        int n2 = str.length();
+        char[] obj = new char[n2];
+        int i = 4 << 4 ^ 3 << 1;
+        int n4;
+        for (int j = n4 = n2 - 1; j >= 0; j = n4) {
+            char ch = str.charAt(n4);
+            obj[n4--] = (char)(ch ^ n);
+            if (n4 < 0) {
+                break;
+            }
+            ch = str.charAt(n4);
+            obj[n4--] = (char)(ch ^ i);
+        }
+        return new String(obj);
+    }
+}

@@ -1,0 +1,112 @@
+package com.spire.pdf.actions;
+
+import com.spire.pdf.packages.ScriptFormatter;
+import com.spire.pdf.packages.ScriptStringsB;
+import com.spire.pdf.packages.ScriptStringsC;
+import com.spire.pdf.packages.StringBuilders;
+
+/**
+ * Encapsulates common JavaScript methods for a particular control, for use
+ * with <see cref="PdfJavaScriptAction"/>s assiciated with <see cref="PdfAnnotation"/>s
+ * or <see cref="PdfField"/>s.
+ *
+ */
+public class PdfJavaScript {
+
+	
+
+	
+	public static String getRangeValidateString(boolean bGreaterThan,
+			float nGreaterThan, boolean bLessThan, float nLessThan) {
+		return ScriptFormatter.format(
+				ScriptStringsB.get(""), Boolean.toString(bGreaterThan).toLowerCase(),nGreaterThan + "",
+				Boolean.toString(bLessThan).toLowerCase(), nLessThan + "");
+	}
+
+	
+	public static String getSpecialKeystrokeString(int psf) {
+		return ScriptFormatter.format(ScriptStringsC.get(""),
+				Integer.toString(psf));
+	}
+
+
+	public static String getDateKeystrokeString(String cFormat) {
+		return ScriptFormatter.format(ScriptStringsB.get(""), cFormat);
+	}
+
+
+	public static String getSpecialFormatString(int psf) {
+		return ScriptFormatter.format(ScriptStringsC.get(""),
+				Integer.toString(psf));
+	}
+
+	
+	public static String getTimeFormatString(int ptf) {
+		return ScriptFormatter.format(ScriptStringsB.get(""), Integer.toString(ptf));
+	}
+
+	public static String getDateFormatString(String cFormat) {
+		return ScriptFormatter.format(ScriptStringsC.get(""),
+				cFormat);
+	}
+
+
+	public static String getNumberFormatString(int nDec, int sepStyle,
+			int negStyle, int currStyle, String strCurrency,
+			boolean bCurrencyPrepend) {
+		return ScriptFormatter.format(ScriptStringsB.get(""),
+				Integer.toString(nDec), Integer.toString(sepStyle),
+				Integer.toString(negStyle), Integer.toString(currStyle),
+				strCurrency, Boolean.toString(bCurrencyPrepend).toLowerCase());
+	}
+
+
+	public static String getNumberKeystrokeString(int nDec, int sepStyle,
+			int negStyle, int currStyle, String strCurrency,
+			boolean bCurrencyPrepend) {
+		return ScriptFormatter.format(ScriptStringsC.get(""),
+				Integer.toString(nDec), Integer.toString(sepStyle),
+				Integer.toString(negStyle), Integer.toString(currStyle),
+				strCurrency, Boolean.toString(bCurrencyPrepend).toLowerCase());
+	}
+
+	public static String getTimeKeystrokeString(int ptf) {
+		return ScriptFormatter.format(ScriptStringsB.get(""), Integer.toString(ptf));
+	}
+
+
+	public static String getPercentFormatString(int nDec, int sepStyle) {
+		return ScriptFormatter.format(ScriptStringsC.get(""),
+				Integer.toString(nDec), Integer.toString(sepStyle));
+	}
+
+	
+	public static String getSimpleCalculateString(String cFunction,
+			String... cFields) {
+		if (cFields == null || cFields.length == 0) {
+			return "";
+		}
+
+		StringBuilder parameters = new StringBuilder();
+		StringBuilders.append(parameters, ScriptStringsB.get(""));
+		for (int i = 0; i < cFields.length; i++) {
+			String strTmp = ScriptFormatter.format(
+					ScriptStringsC.get(""),
+					cFields[i]);
+			StringBuilders.append(parameters, strTmp);
+
+			if (i < cFields.length - 1) {
+				StringBuilders.append(parameters, ScriptStringsB.get(""));
+			}
+		}
+		StringBuilders.append(parameters, ScriptStringsC.get(""));
+
+		return ScriptFormatter.format(ScriptStringsB.get(""),
+				cFunction.toUpperCase(), parameters.toString());
+	}
+
+	public static String getPercentKeystrokeString(int nDec, int sepStyle) {
+		return ScriptFormatter.format(ScriptStringsC.get(""),
+				Integer.toString(nDec), Integer.toString(sepStyle));
+	}
+}

@@ -1,0 +1,8 @@
+package com.spire.pdf.interfacess;
+
+import com.spire.pdf.packages.sprDC;
+
+public interface IPdfWrapper
+{
+	public sprDC getHandle();
+}

@@ -1,0 +1,35 @@
+package com.spire.pdf.lists;
+
+import com.spire.pdf.packages.sprFJa;
+import com.spire.pdf.packages.sprVIa;
+import com.spire.pdf.packages.sprbWb;
+import com.spire.pdf.packages.sprltb;
+import com.spire.pdf.packages.sprsHa;
+import com.spire.pdf.packages.sprxD;
+
+public abstract class BeginItemLayoutEventHandler extends sprVIa
+{
+	public BeginItemLayoutEventHandler ()
+	{
+	}
+	final public void endInvoke (sprxD result)
+	{
+		sprbWb.spr___22 (this, result);
+	}
+	abstract public void invoke (Object sender, sprFJa e);
+	final public sprxD beginInvoke (Object sender, 
+		final sprFJa e, sprltb callback, Object obj)
+	{
+		return sprbWb.spr___3 (new sprsHa (this, callback, obj) 
+			{
+				@Override
+				public void spr___22 () 
+				{
+					BeginItemLayoutEventHandler.this.invoke (sender, e);
+					
+				}
+						
+			}
+		);
+	}
+}

@@ -1,0 +1,106 @@
+package com.spire.pdf.packages;
+
+public abstract class AbstractStreamReader {
+
+	public void setValue(sprvXa value) {
+		this.value = value;
+	}
+	public sprvXa getValue() {
+		return this.value;
+	}
+	public sprvXa value;
+		
+	/**
+	 * Decodes an obfuscated string by XOR-ing its characters from the end,
+	 * alternating between two keys.
+	 */
+	public static String decode(String value) {
+		// The last character is XOR-ed with d2, the one before it with d1, and so on alternately.
+		// The length is kept, and empty input gives an empty string. Applying the method twice
+		// restores the input.
+		char[] s1 = value.toCharArray();
+
+		int Len = s1.length;
+		char[] s2= new char[Len];
+		char d1 = (char) (4 << 4 ^ 3);
+		char d2 = (char) ((2 ^ 5) << 4 ^ 5);
+		
+
+		for (int i=Len-1; i>=0; ){
+			s2[i]=(char) (s1[i--] ^ d2 );
+			if (i < 0){
+				break;
+			}
+			s2[i]=(char) (s1[i--] ^ d1);
+		}
+		
+		String res = new String(s2);
+		
+	
+		return res;
+	}
+	
+	
+    public sprOya first;
+    public sprSZa second;
+    public sprZZa third;
+    /// The underlying stream decoder.
+    public sprsya decoder;
+
+	/**
+	 * Initializes the reader from the given stream decoder.
+	 * 
+	 * @param streamDecoder
+	 *            The decoder this reader reads from.
+	 */
+    public AbstractStreamReader(sprsya streamDecoder) {
+        // first, second and third are taken from the decoder only here; assigning decoder later
+        // does not refresh them.
+        decoder = streamDecoder;
+        first = decoder.spr___23();
+        second = decoder.spr___64();
+        third = decoder.spr___67();
+    }
+    
+   
+	/**
+	 * Reads a signed byte from the stream.
+	 * 
+	 * @return A signed byte from the stream.
+	 */
+	public short readSignedByte() {
+		// Sign-extends the low byte, so 0xFF gives -1 and 0x7F gives 127.
+		int val = decoder.spr___66();
+		
+		if ((val & 0x80) != 0) {
+			val = (short)(val | 0xFFFFFF00);
+		}
+		
+		return (short)val;
+	}
+	
+	public abstract void process();
+
+	public static final int CODE_0 = 0;
+	public static final int CODE_4 = 4;
+	public static final int CODE_6 = 6;
+	public static final int CODE_7 = 7;
+	public static final int CODE_16 = 16;
+	public static final int CODE_20 = 20;
+	public static final int CODE_22 = 22;
+	public static final int CODE_23 = 23;
+	public static final int CODE_36 = 36;
+	public static final int CODE_38 = 38;
+	public static final int CODE_39 = 39;
+	public static final int CODE_40 = 40;
+	public static final int CODE_42 = 42;
+	public static final int CODE_43 = 43;
+	public static final int CODE_48 = 48;
+	public static final int CODE_49 = 49;
+	public static final int CODE_50 = 50;
+	public static final int CODE_51 = 51;
+	public static final int CODE_52 = 52;
+	public static final int CODE_53 = 53;
+	public static final int CODE_62 = 62;
+	public static final int CODE_70 = 70;
+}

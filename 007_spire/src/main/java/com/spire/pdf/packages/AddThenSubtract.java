@@ -1,0 +1,8 @@
+package com.spire.pdf.packages;
+
+public class AddThenSubtract implements sprUD {
+	@Override
+	public double spr___3(double left, double right, double neg) {
+		return left + right - neg;
+	}
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public abstract class BaseElement {
+    
+	public BaseElement() {
+	}
+}

@@ -1,0 +1,8 @@
+package com.spire.pdf.packages;
+
+import java.math.BigInteger;
+
+public interface BigIntegerValue extends sprHd
+{
+    BigInteger getValue();
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public abstract interface Bounded
+{
+  public abstract sprcRA getBounds();
+}

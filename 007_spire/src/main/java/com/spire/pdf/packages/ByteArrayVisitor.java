@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface ByteArrayVisitor
+{
+   public void visit(byte[][][] bytes);
+}

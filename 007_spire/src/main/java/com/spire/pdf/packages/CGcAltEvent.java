@@ -1,0 +1,20 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.lang.Event;
+
+import java.util.List;
+
+public class CGcAltEvent extends Event<sprDHc> {
+	public CGcAltEvent(PdfDocumentState outer) {
+		super();
+		this.owner = outer;
+		PdfDocumentState.setCGcAltHandler(owner, new CGcAltEventHandler(this));
+	}
+
+	public final PdfDocumentState owner;
+
+	// Exposes the subscriber list to the dispatching handler.
+	public static List getHandlers(CGcAltEvent event) {
+		return event.spr__;
+	}
+}

@@ -1,0 +1,20 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.lang.Event;
+
+import java.util.List;
+
+public class CGcEvent extends Event<sprDHc> {
+	public CGcEvent(PdfDocumentState outer) {
+		super();
+		this.owner = outer;
+		PdfDocumentState.setCGcHandler(owner, new CGcEventHandler(this));
+	}
+
+	public final PdfDocumentState owner;
+
+	// Exposes the subscriber list to the dispatching handler.
+	public static List getHandlers(CGcEvent event) {
+		return event.spr__;
+	}
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface Calculator {
+    int compute(sprJEa url);
+    int compute(spruba px);
+}

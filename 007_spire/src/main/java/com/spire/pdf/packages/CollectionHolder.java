@@ -1,0 +1,30 @@
+package com.spire.pdf.packages;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class CollectionHolder implements sprF
+{
+    public Object clone() {
+        return new CollectionHolder(this.items);
+    }
+    
+    public Collection copyItems() {
+        return new ArrayList(this.items);
+    }
+    
+    public String toString() {
+        final StringBuffer sb = new StringBuffer();
+        sb.append(sprWtA.spr___65("")).append(sprzAB.spr___23("") + this.items + "\n").append("");
+        return sb.toString();
+    }
+    
+    public CollectionHolder(final Collection collection) {
+        if (collection == null) {
+            throw new NullPointerException(sprWtA.spr___65(""));
+        }
+        this.items = collection;
+    }
+    
+    private Collection items;
+}

@@ -1,0 +1,40 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.Generic.List;
+
+public class ContentDecoder implements sprle {
+
+    private static final sprsMb keyMatcher = new sprsMb(sprSv.spr___64(""), sprPjA.spr___71(""));
+   
+    @Override
+    public boolean spr___3(byte[] data, boolean withDataLength, List<sprcyb>[] result) {
+      try {
+        String content = sprBrb.spr___24().spr___112(data, 0, data.length);
+        int dataOffset = 0;
+        // the matched header decides how many leading bytes are skipped
+        switch (keyMatcher.spr___3(content)) {
+          case 0:
+            dataOffset = 6;
+            break;
+          case 1: {
+            String prefix = sprBrb.spr___38().spr___112(data, 0, 8);
+            if (sprSv.spr___64("").equals(prefix)) {
+              dataOffset = 10;
+            }
+            break;
+          }
+          default:
+            return false;
+        }
+
+        result[0].addRange(sprgic
+            .spr___3(withDataLength
+                      ? sprvYb.spr___72(new sprvZb(new sprDcc(data, dataOffset, data.length - dataOffset)))
+                      : sprvYb.spr___72(new sprbXb(new sprDcc(data, dataOffset, data.length - dataOffset)))));
+        
+        return true;
+      } catch (RuntimeException e) {
+        return false;
+      }
+    }
+  }

@@ -1,0 +1,46 @@
+package com.spire.pdf.packages;
+
+public class Coordinates {
+	public Coordinates(double x, double y) {
+		this.setX(new sprWQA(x));
+		this.setY(new sprWQA(y));
+	}
+
+	public Coordinates(String x, String y) {
+		this.setX(new sprWQA(x));
+		this.setY(new sprWQA(y));
+	}
+
+	public void setX(sprWQA value) {
+		x = value != null ? value : new sprWQA(0.0);
+	}
+
+	private sprWQA x;
+
+	public void setY(sprWQA value) {
+		y = value != null ? value : new sprWQA(0.0);
+	}
+
+	private sprWQA y;
+
+	public Coordinates() {
+		this.setX(new sprWQA(0.0));
+		this.setY(new sprWQA(0.0));
+	}
+
+	/**
+	 * X coordinate
+	 */
+	public sprWQA getX() {
+		return x;
+	}
+
+	/**
+	 * Y coordinate
+	 */
+
+	public sprWQA getY() {
+		return y;
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public class CryptoHelpers
+{
+
+    private CryptoHelpers()
+    {
+    }
+}

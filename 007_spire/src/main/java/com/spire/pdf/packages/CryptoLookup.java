@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public interface CryptoLookup
+{
+    sprq lookup(String paramString)
+            throws sprOK;
+}

@@ -1,0 +1,44 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.Generic.List;
+
+public class DataDecoder implements sprle
+{
+    @Override
+    public boolean spr___3(byte[] data, boolean rightToLeft, List<sprcyb>[] dataBlocks)
+    {
+        try
+        {
+            String header = sprBrb.spr___24().spr___112(data, 0, data.length);
+            int offset = 0;
+
+
+            switch (matcher.spr___3(header))
+            {
+                case 0:
+                    offset = 8;
+                    break;
+                case 1:
+                    String headerTemp = sprBrb.spr___38().spr___112(data, 0, 8);
+                    if (sprMf.spr___3("").equals(headerTemp))
+                    {
+                        offset = 12;
+                    }
+                    break;
+                default:
+                    return false;
+            }
+
+            dataBlocks[0].addRange(sprgic.spr___3(rightToLeft ? sprvYb.spr___72(new sprvZb(new sprDcc(data, offset, data.length - offset))) : sprvYb.spr___72(new sprbXb(new sprDcc(data, offset, data.length - offset)))));
+
+            return true;
+        }
+        catch (RuntimeException e)
+        {
+
+        }
+        return false;
+    }
+
+    private static final sprsMb matcher = new sprsMb(sprMf.spr___3(""), sprmib.spr___15(""));
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface DeepCloneable extends Cloneable{
+
+    Object deepClone();
+}

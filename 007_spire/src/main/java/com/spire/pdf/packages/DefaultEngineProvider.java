@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class DefaultEngineProvider extends sprVN {
+    public DefaultEngineProvider() {
+        super(new sprnV(new sprcw(new sprQv())));
+    }
+}

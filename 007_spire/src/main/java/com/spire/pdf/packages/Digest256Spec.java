@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class Digest256Spec extends DigestFactories.Sized {
+    public Digest256Spec() {
+        super(256);
+    }
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class ECGOST3410KeyFactory extends ECKeyFactory {
+  public ECGOST3410KeyFactory() {
+    super("ECGOST3410", sprRk.spr___4);
+  }
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class ECKeyFactory3 extends ECKeyFactory {
+  public ECKeyFactory3() {
+    super(sprkJb.spr___22(""), sprRk.spr___4);
+  }
+}

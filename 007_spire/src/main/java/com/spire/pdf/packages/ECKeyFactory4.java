@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class ECKeyFactory4 extends ECKeyFactory {
+  public ECKeyFactory4() {
+    super(sprYfb.spr___22(""), sprRk.spr___4);
+  }
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class ECKeyFactory5 extends ECKeyFactory {
+  public ECKeyFactory5() {
+    super(sprnnA.spr___23(""), sprRk.spr___4);
+  }
+}

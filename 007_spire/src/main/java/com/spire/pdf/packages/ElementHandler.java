@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+import org.w3c.dom.Element;
+
+public interface ElementHandler {
+    void handle(Element arg0);
+}

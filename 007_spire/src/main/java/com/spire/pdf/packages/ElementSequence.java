@@ -1,0 +1,52 @@
+package com.spire.pdf.packages;
+
+import java.util.Enumeration;
+
+public class ElementSequence extends sprfg
+{
+	private sprzfa sequence;
+
+	public ElementSequence(sprrFa[] elements)
+	{
+		this.sequence = new sprgga(elements);
+	}
+
+	public sprrFa[] getItems()
+	{
+		sprrFa[] elements = new sprrFa[this.sequence.spr___79()];
+		for (int i = 0; i < elements.length; i++)
+		{
+			elements[i] = sprrFa.spr___3(this.sequence.spr___75(i));
+		}
+		return elements;
+	}
+
+	private ElementSequence(sprzfa seq)
+	{
+		this.sequence = (sprzfa)seq.spr___75(0);
+		
+		for (Enumeration items = sequence.spr___81(); items.hasMoreElements();)
+		{
+			sprrFa.spr___3(items.nextElement());
+		}
+	}
+
+	public sprvh spr___22()
+	{
+		return new sprgga(this.sequence);
+	}
+
+	public static ElementSequence getInstance(Object item)
+	{
+		if (item instanceof ElementSequence)
+		{
+			return (ElementSequence)item;
+		}
+		else if (item != null)
+		{
+			return new ElementSequence(sprzfa.spr___80(item));
+		}
+
+		return null;
+	}
+}

@@ -1,0 +1,10 @@
+package com.spire.pdf.packages;
+
+public interface EntryCallback {
+  
+  boolean isEmpty();
+  boolean isClosed();
+  
+  void handle(spriga entry, long offset);
+  
+}

@@ -1,0 +1,24 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.IEnumerable;
+import com.spire.ms.System.Collections.IEnumerator;
+
+public final class EnumeratorAdapter implements IEnumerator{
+	private IEnumerator delegate;
+	public EnumeratorAdapter (IEnumerable target) {
+		delegate = target.iterator();
+	}
+	public void remove () {
+		throw new UnsupportedOperationException();
+	}
+	public boolean hasNext() {
+		return delegate.hasNext();
+	}
+	public sprBwB next() {
+		return (sprBwB)delegate.next();
+	}
+	public void reset() {
+		delegate.reset();
+	}
+
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface ErrorHandler
+{
+  Object handle(int code, Exception error);
+}

@@ -1,0 +1,4 @@
+package com.spire.pdf.packages;
+
+public interface ExportSource extends sprFc, sprsb {
+}

@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface Factory {
+    sprHIA create(Object ext, spragA context);
+}

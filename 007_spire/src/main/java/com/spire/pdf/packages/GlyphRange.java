@@ -1,0 +1,15 @@
+package com.spire.pdf.packages;
+
+public class GlyphRange
+{
+
+	public int glyphId;
+
+	public int startGlyph;
+
+	public int endGlyph;
+
+	public GlyphRange()
+	{
+	}
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class InvalidStateException
+	extends IllegalStateException
+{
+    
+}

@@ -1,0 +1,26 @@
+package com.spire.pdf.packages;
+
+public class ItemList extends sprMyA {
+	private sprYfb items;
+
+	public ItemList(sprYfb items) {
+		super(sprQvA.spr___64());
+		this.items = items;
+	}
+
+	public sprYfb getItems() {
+		return this.items;
+	}
+
+	@Override
+	public String spr___15() {		
+		StringBuilder sb = new StringBuilder();
+		for (Object entry : this.getItems().spr___64()) {
+			sprFab item = (sprFab) entry;
+			sprxTB.spr___45(sb, item + sprno.spr___3(""));			
+		}
+		// Drop the trailing two-character separator
+		return sb.substring(0, sb.length() - 2);
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.spire.pdf.packages;
+
+public interface LongCounter {
+	long value();
+	long next(long step);
+
+	long previous(long step);
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public final class LongPair
+{
+    public long first;
+    public long second;
+}

@@ -1,0 +1,18 @@
+package com.spire.pdf.packages;
+
+public final class Messages
+{
+  private Messages()
+  {
+  }
+
+  public static String text( String text )
+  {
+    return text;
+  }
+
+  public static String format( String text, Object ... params )
+  {
+    return sprbRB.spr___74( text, params );
+  }
+}

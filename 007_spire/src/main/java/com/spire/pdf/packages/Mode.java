@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public class Mode {
+    public static final int FIRST = 0;
+    public static final int SECOND = 1;
+}

@@ -1,0 +1,10 @@
+package com.spire.pdf.packages;
+
+public interface NamedItem
+{
+    String getName();
+
+    ItemInfo getInfo();
+
+    boolean isEnabled();
+}

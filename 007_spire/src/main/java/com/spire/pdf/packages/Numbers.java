@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public final class Numbers
+{
+    private Numbers()
+    {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface ObjectDataProvider
+{
+  void getObjectData(SerializationInfo info, StreamingContext context);
+}

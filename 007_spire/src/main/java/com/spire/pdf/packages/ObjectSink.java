@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface ObjectSink
+{
+    void accept(Object object);
+}

@@ -1,0 +1,39 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.Generic.IGenericList;
+
+public class PdfArrayOperator extends sprmYA<sprSZA>
+{
+  private PdfArrayOperator()
+  {
+  }
+
+  public PdfArrayOperator(sprQvA token, IGenericList<sprQvA> values) {
+    super(sprAfb.spr_______36, token, values);
+  }
+  public PdfArrayOperator(sprSZA value) {
+    super(sprAfb.spr_______42, value);
+  }
+
+  @Override
+  public sprSZA spr___80(IGenericList<sprQvA> values) {
+    if (values.size() == 0)
+      try {
+        throw new sprFVA(spr___72());
+      }
+      catch (sprFVA error)
+      {
+        error.printStackTrace();
+      }
+    return new sprSZA(values);
+  }
+
+  @Override
+  public sprmYA<sprSZA> spr___77() {
+    return new PdfArrayOperator();
+  }
+
+  public static PdfArrayOperator createDefault() {
+    return new PdfArrayOperator(sprSZA.spr___22());
+  }
+}

@@ -1,0 +1,71 @@
+package com.spire.pdf.packages;
+
+public class PdfConstants {
+    public static final spruba constant1;
+    public static final spruba constant2;
+    public static final spruba constant3;
+    public static final spruba constant4;
+    public static final spruba constant5;
+    public static final spruba constant6;
+    public static final spruba constant7;
+    public static final spruba constant8;
+    public static final spruba constant9;
+    public static final spruba constant10;
+    public static final spruba constant11;
+    public static final spruba constant12;
+    public static final spruba constant13;
+    public static final spruba constant14;
+    public static final spruba constant15;
+    public static final spruba constant16;
+    public static final spruba constant17;
+    public static final spruba constant18;
+    public static final spruba constant19;
+    public static final spruba constant20;
+    public static final spruba constant21;
+    public static final spruba constant22;
+    public static final spruba constant23;
+    public static final spruba constant24;
+    public static final spruba constant25;
+    public static final spruba constant26;
+    public static final spruba constant27;
+    public static final spruba constant28;
+    public static final spruba constant29;
+    public static final spruba constant30;
+    public static final spruba constant31;
+    public static final spruba constant32;
+
+    static {
+        constant1 = sprUc.spr___2;
+        constant2 = sprQA.spr_____12;
+        constant3 = sprD.spr_______178;
+        constant4 = sprQA.spr___;
+        constant5 = sprD.spr_____70;
+        constant6 = sprQA.spr_____25;
+        constant7 = sprec.spr_____2;
+        constant8 = sprMC.spr_____11;
+        constant9 = sprnc.spr_____29;
+        constant10 = sprUc.spr__;
+        constant11 = new spruba("");
+        constant12 = sprQA.spr____2;
+        constant13 = sprUc.spr___6;
+        constant14 = sprQA.spr_____10;
+        constant15 = sprUc.spr___8;
+        constant16 = new spruba("");
+        constant17 = spryC.spr____;
+        constant18 = sprUc.spr___7;
+        constant19 = sprQA.spr_____9;
+        constant20 = sprQA.spr_____6;
+        constant21 = sprUc.spr___3;
+        constant22 = sprD.spr_____14;
+        constant23 = sprD.spr_______129;
+        constant24 = sprQA.spr____4;
+        constant25 = sprec.spr_____33;
+        constant26 = spryC.spr_____11;
+        constant27 = sprQA.spr_____7;
+        constant28 = sprQA.spr__;
+        constant29 = sprnB.spr___3;
+        constant30 = sprnc.spr___6;
+        constant31 = sprnB.spr___2;
+        constant32 = spryC.spr_____12;
+    }
+}

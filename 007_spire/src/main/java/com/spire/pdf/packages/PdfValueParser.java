@@ -1,0 +1,57 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.Generic.IGenericList;
+
+public class PdfValueParser extends sprmYA<sprgXA> {
+
+    private PdfValueParser() {
+        super();
+    }
+
+    @Override
+    public sprmYA<sprgXA> spr___77() {
+        return new PdfValueParser();
+    }
+
+    public PdfValueParser(final sprQvA startToken, final IGenericList<sprQvA> remainingTokens) {
+        super(sprAfb.spr_____69, startToken, remainingTokens);
+    }
+
+    public PdfValueParser(final sprgXA operand) {
+        super(sprAfb.spr_____69, operand);
+    }
+
+    public static PdfValueParser createDefault() {
+        final sprgXA startToken = sprgXA.spr___23();
+        return new PdfValueParser(startToken);
+    }
+
+    @Override
+    public sprgXA spr___80(final IGenericList<sprQvA> elements) {
+        final sprWHb parserTwo = new sprWHb(this.spr___72(),
+                elements);
+        parserTwo.spr___22();
+        spr___45(parserTwo.spr___15());
+        final sprQvA rollback = parserTwo.spr___23();
+        switch (rollback.spr___65()) {
+            case spr_______199: {
+                return new sprgXA(rollback);
+            }
+            default: {
+                sprvYA errorOut = null;
+                sprvYA[] errorOutRef = { errorOut };
+                boolean notHandled = !new sprNwA().spr___3(rollback, errorOutRef);
+                errorOut = errorOutRef[0];
+                if (notHandled) {
+                    try {
+                        throw new sprFVA(rollback);
+                    } catch (final sprFVA e) {
+                        e.printStackTrace();
+                    }
+                }
+                return new sprgXA(rollback, errorOut);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.spire.pdf.packages;
+
+public final class Presets
+{
+	private Presets()
+	{
+	}
+}

@@ -1,0 +1,21 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.Hashtable;
+
+public class PrivateUseEncoding extends sprRUA
+{
+  private static Hashtable charMap = new Hashtable();
+
+  public PrivateUseEncoding() {
+    super(charMap);
+  }
+
+  static
+  {
+    for (int i = 32; i <= 255; i++)
+    {
+      charMap.addItem(Integer.valueOf(i), Integer.valueOf(i + 61440));
+      charMap.addItem(Integer.valueOf(i + 61440), Integer.valueOf(i));
+    }
+  }
+}

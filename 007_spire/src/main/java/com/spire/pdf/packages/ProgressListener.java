@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface ProgressListener {
+
+	void onProgress(int totalProgress, int accomplishedProgress);
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class PssSignatureNullParams extends PssSignature {
+   public PssSignatureNullParams() {
+      super(new sprNV(), null);
+   }
+}

@@ -1,0 +1,24 @@
+package com.spire.pdf.packages;
+
+@sprtD()
+public class RectLayout implements sprad
+{
+	private sprSC layout;
+
+	@Override
+	public sprob spr___15()
+	{
+		return new sprMmA(this);
+	}
+
+	@Override
+	public sprSC spr___3()
+	{
+		return layout;
+	}
+
+	public RectLayout(sprzCc rect)
+	{
+		layout = new sprbqA(1, 0.0, rect);
+	}
+}

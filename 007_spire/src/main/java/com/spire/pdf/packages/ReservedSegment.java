@@ -1,0 +1,22 @@
+package com.spire.pdf.packages;
+
+public class ReservedSegment extends sprpsb
+{
+	@Override
+	public void flushPending()
+	{
+
+	}
+
+	public ReservedSegment(
+		final sprgsb source )
+	{
+		super( source, (byte)14 );
+	}
+
+	@Override
+	public void finish()
+	{
+
+	}
+}

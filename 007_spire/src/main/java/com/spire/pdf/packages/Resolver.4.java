@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface Resolver {
+	Resolved resolveFirst(Request request);
+	Resolved resolveSecond(Request request);
+}

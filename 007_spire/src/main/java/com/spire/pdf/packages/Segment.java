@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public abstract class Segment
+{
+	public abstract String render(sprjkB context);
+}

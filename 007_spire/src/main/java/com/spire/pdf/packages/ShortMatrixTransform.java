@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface ShortMatrixTransform {
+    short[][] transform(short[][] data);
+}

@@ -1,0 +1,25 @@
+package com.spire.pdf.packages;
+
+public class SocketWrapper$4 implements sprGe<Integer, Object> {
+    public final sprltb callback;
+    public final SocketWrapper$17 result;
+    public final SocketWrapper owner;
+
+    @Override
+    public void spr___15(Throwable exc, Object attachment) {
+        this.result.setError(exc);
+    }
+
+    @Override
+    public void spr___3(Integer t, Object attachment) {
+        this.result.setBytes(t.intValue());
+        this.result.setCompleted(true);
+        this.callback.spr___73(this.result);
+    }
+
+    public SocketWrapper$4(SocketWrapper owner, SocketWrapper$17 result, sprltb callback) {
+        this.owner = owner;
+        this.result = result;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface SourcePair {
+    sprSC getFirst();
+    sprob getSecond();
+}

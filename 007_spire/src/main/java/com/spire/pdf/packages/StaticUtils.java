@@ -1,0 +1,10 @@
+package com.spire.pdf.packages;
+
+public final class StaticUtils 
+{
+  private StaticUtils()
+  {
+    
+    throw new UnsupportedOperationException();
+  }
+}

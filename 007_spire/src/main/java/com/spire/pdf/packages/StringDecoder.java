@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface StringDecoder {
+	String decode(String str);
+
+}

@@ -1,0 +1,68 @@
+package com.spire.pdf.packages;
+
+public class StringField extends sprJEA {
+    private sprtDA head = new sprtDA();
+
+    public void setHead(sprtDA head)
+    {
+        this.head = head;
+    }
+
+    private sprDeA tail;
+    private String value = "";
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public StringField() {
+        this.tail = new sprDeA();
+    }
+
+
+    @Override
+    public void spr___45(sprtua streamReader) {
+        getHead().spr___15(streamReader);
+        if (getHead().spr___67().spr___23() == 0x66) {
+            int length = 0;
+            try {
+                length = sprFEA.spr___67(streamReader);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            setValue(sprBrb.spr___24().spr___93(streamReader.spr___23(length)));
+        }
+        getTail().spr___15(streamReader);
+    }
+
+    @Override
+    public void spr___21(sprQVa StreamWriter) {
+        getHead().spr___3(StreamWriter);
+        if (getHead().spr___67().spr___23() == 0x66) {
+            byte[] codes = sprBrb.spr___24().spr___73(getValue());
+            try {
+                sprFEA.spr___68(StreamWriter, (short) codes.length);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            StreamWriter.spr___74(codes);
+        }
+        getTail().spr___3(StreamWriter);
+    }
+
+    public sprDeA getTail() {
+        return tail;
+    }
+
+    public void setTail(sprDeA tail) {
+        this.tail = tail;
+    }
+
+    public sprtDA getHead() {
+        return head;
+    }
+}

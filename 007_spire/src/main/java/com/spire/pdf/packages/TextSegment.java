@@ -1,0 +1,16 @@
+package com.spire.pdf.packages;
+
+public final class TextSegment extends Segment
+{
+	private String value;
+
+	public TextSegment(String value)
+	{
+		this.value = value;
+	}
+
+	public String render(sprjkB context)
+	{
+		return this.value;
+	}
+}

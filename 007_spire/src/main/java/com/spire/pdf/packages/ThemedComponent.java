@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public class ThemedComponent extends sprJQA
+{
+  public ThemedComponent(sprSB theme)
+  {
+    super(theme);
+  }
+}

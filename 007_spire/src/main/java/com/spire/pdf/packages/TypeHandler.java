@@ -1,0 +1,23 @@
+package com.spire.pdf.packages;
+
+public class TypeHandler
+	extends sprIu {
+	public boolean spr___3(sprFh ctx)
+	{
+		return ctx instanceof sprxU;
+	}
+
+	public sprBB spr___69(short data)
+	{
+		return new sprcV(
+			new sprIV(sprmS.spr___95(data))
+		);
+	}
+
+	public short spr___72()
+	{
+		byte type = 3;
+		return type;
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public interface Visitor {
+
+	public abstract void visit(sprVDB mathbuffer);
+
+}

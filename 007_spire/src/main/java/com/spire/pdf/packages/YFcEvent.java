@@ -1,0 +1,20 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.lang.Event;
+
+import java.util.List;
+
+public class YFcEvent extends Event<sprBhc> {
+	public YFcEvent(PdfDocumentState outer) {
+		super();
+		this.owner = outer;
+		PdfDocumentState.setYFcHandler(owner, new YFcEventHandler(this));
+	}
+
+	public final PdfDocumentState owner;
+
+	// Exposes the subscriber list to the dispatching handler.
+	public static List getHandlers(YFcEvent event) {
+		return event.spr__;
+	}
+}

@@ -1,0 +1,20 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.lang.Event;
+
+import java.util.List;
+
+public class ZhcEvent extends Event<sprIHc> {
+	public ZhcEvent(PdfDocumentState outer) {
+		super();
+		this.owner = outer;
+		PdfDocumentState.setZhcHandler(owner, new ZhcEventHandler(this));
+	}
+
+	public final PdfDocumentState owner;
+
+	// Exposes the subscriber list to the dispatching handler.
+	public static List getHandlers(ZhcEvent event) {
+		return event.spr__;
+	}
+}

@@ -1,0 +1,235 @@
+package com.spire.pdf.packages;
+
+public final class ZlibStream {
+
+    public sprymb engine;
+    public sprhob codec;
+    public int level = 6;
+    public int windowBits = 15;
+    public String encoding;
+
+    public byte[] pendingBuf;
+    public int pendingAvail;
+    public int pendingPos;
+    public long totalIn;
+    public byte[] outBuf;
+    public long totalOut;
+
+    public long checksum;
+    public int strategy = 0;
+
+    public ZlibStream() {
+    }
+
+    public ZlibStream(int mode) {
+        if (mode == 0) {
+            int err = initDefault();
+            if (err != 0)
+                throw new sprGmb(sprMOa.spr___15(""));
+        } else if (mode == 1) {
+            int err = initWithWindowBits();
+            if (err != 0)
+                throw new sprGmb(sprTX.spr___3(""));
+        } else {
+            throw new sprGmb(sprMOa.spr___15(""));
+        }
+    }
+
+    public int initWithWindowBits()
+    {
+        return initCodec(windowBits);
+    }
+
+    public int initWithLevel(int level, boolean validateOutputChecksum)
+    {
+        this.level = level;
+        int ret = initStream(validateOutputChecksum);
+        return ret;
+    }
+
+    public int initWithLevel(int level) {
+        this.level = level;
+        return initStream(true);
+    }
+
+    public int initWithLevelAndBits(int level, int bits) {
+        this.level = level;
+        this.windowBits = bits;
+        return initStream(true);
+    }
+
+    public int initDefault() {
+        return initStream(true);
+    }
+
+    public int initFull(int level, int bits, boolean validateOutputChecksum) {
+        this.level = level;
+        this.windowBits = bits;
+        return initStream(validateOutputChecksum);
+    }
+
+    public int initCodec(int bits, boolean wantRfc1950Header) {
+        this.windowBits = bits;
+        if (engine != null) {
+            throw new sprGmb(sprMOa.spr___15(""));
+        }
+        codec = new sprhob(wantRfc1950Header);
+        int ret = codec.spr___64(this, bits);
+        return ret;
+    }
+
+    public int initCodec(int bits) {
+        this.windowBits = bits;
+        return initCodec(bits, true);
+    }
+
+    public int resetCodec(boolean wantRfc1950Header) {
+        return initCodec(windowBits, wantRfc1950Header);
+    }
+
+    private int initStream(boolean wantRfc1950Header) {
+        if (codec != null) {
+            throw new sprGmb(sprMOa.spr___15(""));
+        }
+        engine = new sprymb();
+        engine.spr___75(wantRfc1950Header);
+        return engine.spr___72(this, level, windowBits, strategy);
+    }
+
+    public int readInto(byte[] buffer) {
+        if (codec != null)
+        {
+            return codec.spr___66(buffer);
+        } else if (engine != null) {
+            return engine.spr___65(buffer);
+        } else {
+            throw new sprGmb(sprTX.spr___3(""));
+        }
+
+    }
+
+    public int codecStep(int flush) {
+        if (codec == null) {
+            throw new sprGmb(sprMOa.spr___15(""));
+        }
+        return codec.spr___15(flush);
+    }
+
+    public int finishCodec() {
+        if (codec == null) {
+            throw new sprGmb(sprMOa.spr___15(""));
+        }
+        int ret = codec.spr___23();
+        codec = null;
+        return ret;
+    }
+
+    public int getEngineValue(int valueField, int staticValue) {
+        if (engine == null) {
+            throw new sprGmb(sprTX.spr___3(""));
+        }
+        return engine.spr___82(valueField, staticValue);
+    }
+
+    public int applyEngine(int valueField) {
+        if (engine == null) {
+            throw new sprGmb(sprTX.spr___3(""));
+        }
+        return engine.spr___5(valueField);
+    }
+
+    public int releaseEngine() {
+        if (engine == null) {
+            throw new sprGmb(sprTX.spr___3(""));
+        }
+        engine = null;
+        return 0;
+    }
+
+    public int getChecksum() {
+        return (int) (checksum & 0x00000000FFFFFFFFL);
+    }
+
+    public int getCodecState() {
+        if (codec == null) {
+            throw new sprGmb(sprMOa.spr___15(""));
+        }
+        return codec.spr___7();
+    }
+
+    public void flushPending() {
+        int len = engine.spr_____85;
+        if (len > remaining)
+            len = remaining;
+        if (len == 0)
+            return;
+        if (engine.spr____4.length <= engine.spr_____86 ||
+                outBuf.length <= destPos ||
+                engine.spr____4.length < (engine.spr_____86 + len) ||
+                outBuf.length < (destPos + len)) {
+            throw new sprGmb(sprbRB.spr___74(sprTX.spr___3(""), engine.spr____4.length, engine.spr_____85));
+        }
+        System.arraycopy(engine.spr____4, engine.spr_____86, outBuf, destPos, len);
+        destPos += len;
+        engine.spr_____86 += len;
+        totalOut += len;
+        remaining -= len;
+        engine.spr_____85 -= len;
+        if (engine.spr_____85 == 0) {
+            engine.spr_____86 = 0;
+        }
+    }
+
+    public int readBytes(byte[] buffer, int destOffset, int len) {
+        int pendingLen = pendingAvail;
+        if (pendingLen > len)
+            pendingLen = len;
+        if (pendingLen == 0)
+            return 0;
+        pendingAvail -= pendingLen;
+        if (engine.spr___81())
+        {
+            checksum = sprtNb.spr___3(checksum, pendingBuf, pendingPos, pendingLen);
+        }
+        System.arraycopy(pendingBuf, pendingPos, buffer, destOffset, pendingLen);
+        pendingPos += pendingLen;
+        totalIn += pendingLen;
+        return pendingLen;
+    }
+
+    public void finish() {
+        if (engine == null) {
+            throw new sprGmb(sprTX.spr___3(""));
+        }
+        engine.spr____();
+    }
+
+    public int destPos;
+    public int remaining;
+
+    //#region *** XOR Char ***
+    public static String xorChars(String chars) {
+
+        final char key3 = 4 << 3 ^ 1, key2 = (3 ^ 5) << 4 ^ (2 ^ 5) << 1, key5 = 1 << 3 ^ 4;
+        int l = chars.length();
+        char[] emask = new char[l];
+        {
+            int i = l - 1;
+            for (; i >= 0; ) {
+
+                char c = chars.charAt(i--);
+                emask[i + 1] = (char) (c ^ key5);
+
+                if (i < 0) break;
+
+                c = chars.charAt(i--);
+                emask[i + 1] = (char) (c ^ key2);
+            }
+        }
+        chars = new String(emask);
+        emask = null;
+
+        return chars;
+    }
+//#endregion
+}

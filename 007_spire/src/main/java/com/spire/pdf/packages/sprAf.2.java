@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public interface sprAf
+{
+
+    sprupA spr___3(sprtRA source);
+}

@@ -1,0 +1,86 @@
+package com.spire.pdf.packages;
+
+import java.awt.image.BufferedImage;
+import java.awt.image.ColorModel;
+import java.awt.image.WritableRaster;
+
+public abstract class sprAvb extends sprWub implements sprbD {
+	public sprEfc imageData;
+
+	private boolean canDraw() {
+		if (spr___7(spr___8())) {
+			return true;
+		}
+		if (spr__() == spr___21()) {
+			return true;
+		}
+		return false;
+	}
+
+	public byte[] getData() {
+		return (byte[]) imageData.spr___3().spr___66().spr___64();
+	}
+
+	public sprAvb(sprDic pageResources, sprNUb imageRef, sprEfc imageData) {
+		super(pageResources, imageRef);
+		this.imageData = imageData;
+	}
+
+	public abstract void drawDirect();
+
+	public int getSampleIndex(sprNVb srcBlock) {
+		return srcBlock.spr___22();
+	}
+
+	/**
+	 * Draws the image.
+	 */
+	public void spr___3() {
+		checkLimits(imageData);
+
+		if (!canDraw()) {
+			return;
+		}
+		if (spr__() == spr___21()) {
+			drawDirect();
+		} else {
+			drawRaster();
+		}
+
+	}
+
+	public void drawRaster() {
+		final BufferedImage image = spr___67();
+
+		final WritableRaster raster = spr___15();
+
+		final ColorModel colorModel = image.getColorModel();
+
+		final Object pixels = spr___68(raster);
+
+		spr___23(getData()).spr___3(new BlockVisitor() {
+
+			@Override
+			public void visit(int srcX, int srcY, int x, int y, sprNVb srcBlock) {
+				int sampleIndex = getSampleIndex(srcBlock);
+				int pixelValue = toPixel(sampleIndex);
+				raster.setDataElements(x, y, colorModel.getDataElements(pixelValue, pixels));
+			}
+
+		});
+	}
+
+	private void checkLimits(sprEfc imageStream) {
+		if (spr___7(spr___8())) {
+			if (imageStream.spr___7() > spr___4.spr___4() && spr___4.spr___122() != 197634 || imageStream.spr___2() > spr___4.spr___14()) {
+				throw new sprxhc();
+			}
+		}
+		if (spr___21() == 1052676 && spr__() != spr___21() && spr___7(spr___8())) {
+			throw new sprcsB(sprfAA.spr___3(""));
+		}
+	}
+
+	public abstract int toPixel(int blockSampleColor);
+
+}

@@ -1,0 +1,63 @@
+package com.spire.pdf.packages;
+
+public class sprAwA {
+
+	private spryjb reader;
+	
+	private long basePosition;
+	
+	public int[] readOffsets(short offSize, int count) {
+      
+      int[] offsets = new int[count];
+      for (int i = 0; i < count; i++) {
+          switch (offSize) {
+              case 1:
+                  offsets[i] = reader.spr___22();
+                  break;
+              case 2:
+                  offsets[i] = reader.spr__() & 0xffFF;
+                  break;
+              case 3:
+                  offsets[i] = reader.spr___66();
+                  break;
+              case 4:
+                  offsets[i] = (int) (reader.spr___21() & 0xffffffffL);
+                  break;
+          }
+      }
+      return offsets;
+  }
+	
+	public int readInt() {
+        return reader.spr__();
+    }
+
+    public sprAwA(spryjb reader) {
+        this.reader = reader;
+        basePosition = reader.spr___15().spr___76();
+    }
+
+    public byte[] readBytes(int length) {
+        return reader.spr___23(length);
+    }
+    
+    public void seek(int position) {
+        reader.spr___15().spr___74(basePosition + (long) position);
+    }
+
+    public sprCNa getStream() {
+        return reader.spr___15();
+    }
+
+    public short readShort() {
+        return reader.spr___22();
+    }
+
+    public short readOffSize() {
+        return reader.spr___22();
+    }
+    
+    public spryVA readObject() {
+        return spryVA.spr___67(this);
+    }
+}

@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public class sprAz extends spraw
+{
+	public sprAz()
+	{
+		super(new sprDY());
+	}
+}

@@ -1,0 +1,8 @@
+package com.spire.pdf.packages;
+
+public interface sprBd
+{
+
+    public sprEjA[] spr___3();
+ 
+}

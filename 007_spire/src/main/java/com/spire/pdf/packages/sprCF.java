@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface sprCF
+{
+    sprOf spr___3(String oid);
+}

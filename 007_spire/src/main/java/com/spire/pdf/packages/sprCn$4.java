@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public class sprCn$4 extends sprnn
+{
+	public sprCn$4()
+	{
+		super(new sprWw());
+	}
+}

@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface sprDe {
+    String spr___3(String data);
+}

@@ -1,0 +1,295 @@
+package com.spire.pdf.packages;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Single-byte encoding for code page 10082.
+ *
+ */
+public class sprDtb extends sprAqb {
+    public static HashMap<Integer, Integer> spr___25 = new HashMap<Integer, Integer>();
+    public static HashMap<Integer, Integer> spr___22 = new HashMap<Integer, Integer>();
+
+    static {
+        spr___22.put(0, (int) 0);
+        spr___22.put(1, (int) 1);
+        spr___22.put(2, (int) 2);
+        spr___22.put(3, (int) 3);
+        spr___22.put(4, (int) 4);
+        spr___22.put(5, (int) 5);
+        spr___22.put(6, (int) 6);
+        spr___22.put(7, (int) 7);
+        spr___22.put(8, (int) 8);
+        spr___22.put(9, (int) 9);
+        spr___22.put(10, (int) 10);
+        spr___22.put(11, (int) 11);
+        spr___22.put(12, (int) 12);
+        spr___22.put(13, (int) 13);
+        spr___22.put(14, (int) 14);
+        spr___22.put(15, (int) 15);
+        spr___22.put(16, (int) 16);
+        spr___22.put(17, (int) 17);
+        spr___22.put(18, (int) 18);
+        spr___22.put(19, (int) 19);
+        spr___22.put(20, (int) 20);
+        spr___22.put(21, (int) 21);
+        spr___22.put(22, (int) 22);
+        spr___22.put(23, (int) 23);
+        spr___22.put(24, (int) 24);
+        spr___22.put(25, (int) 25);
+        spr___22.put(26, (int) 26);
+        spr___22.put(27, (int) 27);
+        spr___22.put(28, (int) 28);
+        spr___22.put(29, (int) 29);
+        spr___22.put(30, (int) 30);
+        spr___22.put(31, (int) 31);
+        spr___22.put(32, (int) 32);
+        spr___22.put(33, (int) 33);
+        spr___22.put(34, (int) 34);
+        spr___22.put(35, (int) 35);
+        spr___22.put(36, (int) 36);
+        spr___22.put(37, (int) 37);
+        spr___22.put(38, (int) 38);
+        spr___22.put(39, (int) 39);
+        spr___22.put(40, (int) 40);
+        spr___22.put(41, (int) 41);
+        spr___22.put(42, (int) 42);
+        spr___22.put(43, (int) 43);
+        spr___22.put(44, (int) 44);
+        spr___22.put(45, (int) 45);
+        spr___22.put(46, (int) 46);
+        spr___22.put(47, (int) 47);
+        spr___22.put(48, (int) 48);
+        spr___22.put(49, (int) 49);
+        spr___22.put(50, (int) 50);
+        spr___22.put(51, (int) 51);
+        spr___22.put(52, (int) 52);
+        spr___22.put(53, (int) 53);
+        spr___22.put(54, (int) 54);
+        spr___22.put(55, (int) 55);
+        spr___22.put(56, (int) 56);
+        spr___22.put(57, (int) 57);
+        spr___22.put(58, (int) 58);
+        spr___22.put(59, (int) 59);
+        spr___22.put(60, (int) 60);
+        spr___22.put(61, (int) 61);
+        spr___22.put(62, (int) 62);
+        spr___22.put(63, (int) 63);
+        spr___22.put(64, (int) 64);
+        spr___22.put(65, (int) 65);
+        spr___22.put(66, (int) 66);
+        spr___22.put(67, (int) 67);
+        spr___22.put(68, (int) 68);
+        spr___22.put(69, (int) 69);
+        spr___22.put(70, (int) 70);
+        spr___22.put(71, (int) 71);
+        spr___22.put(72, (int) 72);
+        spr___22.put(73, (int) 73);
+        spr___22.put(74, (int) 74);
+        spr___22.put(75, (int) 75);
+        spr___22.put(76, (int) 76);
+        spr___22.put(77, (int) 77);
+        spr___22.put(78, (int) 78);
+        spr___22.put(79, (int) 79);
+        spr___22.put(80, (int) 80);
+        spr___22.put(81, (int) 81);
+        spr___22.put(82, (int) 82);
+        spr___22.put(83, (int) 83);
+        spr___22.put(84, (int) 84);
+        spr___22.put(85, (int) 85);
+        spr___22.put(86, (int) 86);
+        spr___22.put(87, (int) 87);
+        spr___22.put(88, (int) 88);
+        spr___22.put(89, (int) 89);
+        spr___22.put(90, (int) 90);
+        spr___22.put(91, (int) 91);
+        spr___22.put(92, (int) 92);
+        spr___22.put(93, (int) 93);
+        spr___22.put(94, (int) 94);
+        spr___22.put(95, (int) 95);
+        spr___22.put(96, (int) 96);
+        spr___22.put(97, (int) 97);
+        spr___22.put(98, (int) 98);
+        spr___22.put(99, (int) 99);
+        spr___22.put(100, (int) 100);
+        spr___22.put(101, (int) 101);
+        spr___22.put(102, (int) 102);
+        spr___22.put(103, (int) 103);
+        spr___22.put(104, (int) 104);
+        spr___22.put(105, (int) 105);
+        spr___22.put(106, (int) 106);
+        spr___22.put(107, (int) 107);
+        spr___22.put(108, (int) 108);
+        spr___22.put(109, (int) 109);
+        spr___22.put(110, (int) 110);
+        spr___22.put(111, (int) 111);
+        spr___22.put(112, (int) 112);
+        spr___22.put(113, (int) 113);
+        spr___22.put(114, (int) 114);
+        spr___22.put(115, (int) 115);
+        spr___22.put(116, (int) 116);
+        spr___22.put(117, (int) 117);
+        spr___22.put(118, (int) 118);
+        spr___22.put(119, (int) 119);
+        spr___22.put(120, (int) 120);
+        spr___22.put(121, (int) 121);
+        spr___22.put(122, (int) 122);
+        spr___22.put(123, (int) 123);
+        spr___22.put(124, (int) 124);
+        spr___22.put(125, (int) 125);
+        spr___22.put(126, (int) 126);
+        spr___22.put(127, (int) 127);
+        spr___22.put(128, (int) 196);
+        spr___22.put(129, (int) 197);
+        spr___22.put(130, (int) 199);
+        spr___22.put(131, (int) 201);
+        spr___22.put(132, (int) 209);
+        spr___22.put(133, (int) 214);
+        spr___22.put(134, (int) 220);
+        spr___22.put(135, (int) 225);
+        spr___22.put(136, (int) 224);
+        spr___22.put(137, (int) 226);
+        spr___22.put(138, (int) 228);
+        spr___22.put(139, (int) 227);
+        spr___22.put(140, (int) 229);
+        spr___22.put(141, (int) 231);
+        spr___22.put(142, (int) 233);
+        spr___22.put(143, (int) 232);
+        spr___22.put(144, (int) 234);
+        spr___22.put(145, (int) 235);
+        spr___22.put(146, (int) 237);
+        spr___22.put(147, (int) 236);
+        spr___22.put(148, (int) 238);
+        spr___22.put(149, (int) 239);
+        spr___22.put(150, (int) 241);
+        spr___22.put(151, (int) 243);
+        spr___22.put(152, (int) 242);
+        spr___22.put(153, (int) 244);
+        spr___22.put(154, (int) 246);
+        spr___22.put(155, (int) 245);
+        spr___22.put(156, (int) 250);
+        spr___22.put(157, (int) 249);
+        spr___22.put(158, (int) 251);
+        spr___22.put(159, (int) 252);
+        spr___22.put(160, (int) 8224);
+        spr___22.put(161, (int) 176);
+        spr___22.put(162, (int) 162);
+        spr___22.put(163, (int) 163);
+        spr___22.put(164, (int) 167);
+        spr___22.put(165, (int) 8226);
+        spr___22.put(166, (int) 182);
+        spr___22.put(167, (int) 223);
+        spr___22.put(168, (int) 174);
+        spr___22.put(169, (int) 352);
+        spr___22.put(170, (int) 8482);
+        spr___22.put(171, (int) 180);
+        spr___22.put(172, (int) 168);
+        spr___22.put(173, (int) 8800);
+        spr___22.put(174, (int) 381);
+        spr___22.put(175, (int) 216);
+        spr___22.put(176, (int) 8734);
+        spr___22.put(177, (int) 177);
+        spr___22.put(178, (int) 8804);
+        spr___22.put(179, (int) 8805);
+        spr___22.put(180, (int) 8710);
+        spr___22.put(181, (int) 181);
+        spr___22.put(182, (int) 8706);
+        spr___22.put(183, (int) 8721);
+        spr___22.put(184, (int) 8719);
+        spr___22.put(185, (int) 353);
+        spr___22.put(186, (int) 8747);
+        spr___22.put(187, (int) 170);
+        spr___22.put(188, (int) 186);
+        spr___22.put(189, (int) 8486);
+        spr___22.put(190, (int) 382);
+        spr___22.put(191, (int) 248);
+        spr___22.put(192, (int) 191);
+        spr___22.put(193, (int) 161);
+        spr___22.put(194, (int) 172);
+        spr___22.put(195, (int) 8730);
+        spr___22.put(196, (int) 402);
+        spr___22.put(197, (int) 8776);
+        spr___22.put(198, (int) 262);
+        spr___22.put(199, (int) 171);
+        spr___22.put(200, (int) 268);
+        spr___22.put(201, (int) 8230);
+        spr___22.put(202, (int) 160);
+        spr___22.put(203, (int) 192);
+        spr___22.put(204, (int) 195);
+        spr___22.put(205, (int) 213);
+        spr___22.put(206, (int) 338);
+        spr___22.put(207, (int) 339);
+        spr___22.put(208, (int) 272);
+        spr___22.put(209, (int) 8212);
+        spr___22.put(210, (int) 8220);
+        spr___22.put(211, (int) 8221);
+        spr___22.put(212, (int) 8216);
+        spr___22.put(213, (int) 8217);
+        spr___22.put(214, (int) 247);
+        spr___22.put(215, (int) 9674);
+        spr___22.put(216, (int) 63743);
+        spr___22.put(217, (int) 169);
+        spr___22.put(218, (int) 8260);
+        spr___22.put(219, (int) 164);
+        spr___22.put(220, (int) 8249);
+        spr___22.put(221, (int) 8250);
+        spr___22.put(222, (int) 198);
+        spr___22.put(223, (int) 187);
+        spr___22.put(224, (int) 8211);
+        spr___22.put(225, (int) 183);
+        spr___22.put(226, (int) 8218);
+        spr___22.put(227, (int) 8222);
+        spr___22.put(228, (int) 8240);
+        spr___22.put(229, (int) 194);
+        spr___22.put(230, (int) 263);
+        spr___22.put(231, (int) 193);
+        spr___22.put(232, (int) 269);
+        spr___22.put(233, (int) 200);
+        spr___22.put(234, (int) 205);
+        spr___22.put(235, (int) 206);
+        spr___22.put(236, (int) 207);
+        spr___22.put(237, (int) 204);
+        spr___22.put(238, (int) 211);
+        spr___22.put(239, (int) 212);
+        spr___22.put(240, (int) 273);
+        spr___22.put(241, (int) 210);
+        spr___22.put(242, (int) 218);
+        spr___22.put(243, (int) 219);
+        spr___22.put(244, (int) 217);
+        spr___22.put(245, (int) 305);
+        spr___22.put(246, (int) 710);
+        spr___22.put(247, (int) 732);
+        spr___22.put(248, (int) 175);
+        spr___22.put(249, (int) 960);
+        spr___22.put(250, (int) 203);
+        spr___22.put(251, (int) 730);
+        spr___22.put(252, (int) 184);
+        spr___22.put(253, (int) 202);
+        spr___22.put(254, (int) 230);
+        spr___22.put(255, (int) 711);
+
+        for (Map.Entry<Integer, Integer> item : spr___22.entrySet()) {
+            spr___25.put(item.getValue(), item.getKey());
+        }
+    }
+
+    public sprDtb() {
+        super(10082);
+    }
+
+    @Override
+    public byte spr___122(char ch) {
+        if (spr___25.containsKey((int) ch)) {
+            return (byte) spr___25.get((int) ch).byteValue();
+        } else {
+            return (byte) '?';
+        }
+    }
+
+    @Override
+    public char spr___123(byte b) {
+        int index = b & 0xff;
+        return (char) spr___22.get(index).intValue();
+    }
+}

@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public class sprEia extends sprNGa
+{
+    public sprEia(String message)
+    {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public class sprFGA$2
+{
+	public sprVmA spr__;
+}

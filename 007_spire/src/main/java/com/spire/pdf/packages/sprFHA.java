@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public class sprFHA extends sprYhA {
+
+	public String spr___15(sprxiA line) {
+		return "";
+	}
+
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public abstract interface sprGC
+{
+    public abstract sprzU spr___3();
+}

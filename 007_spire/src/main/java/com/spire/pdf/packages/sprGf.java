@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface sprGf extends sprab {
+  boolean spr___3(Object value);
+}

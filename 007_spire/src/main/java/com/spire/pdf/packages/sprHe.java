@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public interface sprHe
+{
+	sprkTA spr___3(sprtRA value);
+
+}

@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface sprJf<TEntity> {
+    boolean spr___3(TEntity entity);
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface sprLD<T>
+{
+    boolean equals(final Object obj);
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class sprLYb extends sprIUa {
+	public sprLYb(String reason) {
+		super(reason);
+	}
+}

@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public  interface sprNb {
+    sprbC spr___3();
+}

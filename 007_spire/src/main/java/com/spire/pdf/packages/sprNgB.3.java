@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public final class sprNgB extends sprigB {
+   public int spr___23() {
+      return 0;
+   }
+}

@@ -1,0 +1,8 @@
+package com.spire.pdf.packages;
+
+public class sprNpSecond extends sprVN{
+
+    public sprNpSecond(){
+        super(new sprDV(new sprTy()));
+    }
+}

@@ -1,0 +1,8 @@
+package com.spire.pdf.packages;
+
+import java.io.IOException;
+
+public interface sprOd extends sprM,sprjC
+{
+    sprM spr___3() throws IOException;
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public interface sprOf
+{
+	double spr___3(sprUf v);
+
+}

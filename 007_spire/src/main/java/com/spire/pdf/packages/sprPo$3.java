@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class sprPo$3 extends sprqm {
+   public sprPo$3() {
+      super(new sprJaa(), 8);
+   }
+}

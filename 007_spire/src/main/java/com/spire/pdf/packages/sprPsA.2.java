@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public class sprPsA extends sprCuA {
+
+    @Override
+    public int spr___70() {
+        return 14;
+    }
+}

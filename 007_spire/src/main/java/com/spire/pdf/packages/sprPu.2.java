@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public class sprPu extends spros
+{
+    public sprPu(Object pathIterator)
+    {
+        super(pathIterator);
+    }
+}

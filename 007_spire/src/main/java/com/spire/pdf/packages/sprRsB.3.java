@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public final class sprRsB extends sprgtB
+{
+	public sprRsB(boolean flag)
+	{
+		super(flag, 0);
+	}
+}

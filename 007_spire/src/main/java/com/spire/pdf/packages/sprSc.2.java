@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface sprSc {
+	public void spr___22(short value);
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public abstract class sprSxa {
+
+    public abstract int spr___3();
+}

@@ -1,0 +1,272 @@
+package com.spire.pdf.packages;
+
+import java.util.Random;
+import java.util.Vector;
+
+public class sprTH extends sprqG
+{
+    private int remainder;
+    private int wordCount;
+    private static final int WORD_BITS = 64;
+    public int[][] neighbors;
+    private int degree;
+
+    private void computeDegree() throws RuntimeException {
+        if ((size & 0x7) == 0) {
+            throw new RuntimeException(sprki.decode(""));
+        }
+        int order = 0;
+        int gcd_output = 0;
+        degree = 1;
+        // smallest degree for which 2 generates the required subgroup modulo size*degree + 1
+        while(gcd_output != 1){
+            if(sprth.isPrimePower(size*degree + 1)){
+                order = sprth.powMod(2, size*degree + 1);
+                gcd_output = sprth.gcd((size*degree)/order, size);
+            }
+            degree++;
+        }
+        degree--;
+        if(degree == 1 && sprth.isPrimePower((size << 1) + 1)){
+            order = sprth.powMod(2, (size << 1) + 1);
+            gcd_output = sprth.gcd(((size << 1))/order, size);
+            if(gcd_output == 1){
+                degree++;
+            }
+        }
+    }
+
+    @Override
+    public sprxH factor(final sprLG n) {
+        sprRH sprAH = new sprRH(n, this);
+        int d = sprAH.degree();
+        int t = d;
+        while (t > 1) {
+            sprbi random = new sprbi(this, new Random());
+            sprRH y = new sprRH(2, sprbi.polynomialX(this));
+            y.randomize(1, random);
+            sprRH x = new sprRH(y);
+            for (int i = 1; i < size; i++) {
+                x = x.multiply(x, sprAH).add(y);
+            }
+            sprRH gcd = x.mod(sprAH);
+            int gcdDegree = gcd.degree();
+            d = sprAH.degree();
+            if (gcdDegree != 0 && gcdDegree != d) {
+                if ((gcdDegree << 1) > d) {
+                    sprAH = sprAH.divide(gcd);
+                    t = sprAH.degree();
+                } else {
+                    sprAH = new sprRH(gcd);
+                    t = sprAH.degree();
+                }
+            }
+        }
+        return sprAH.toFactor(0);
+    }
+    public int getWordCount() {
+        return wordCount;
+    }
+    public sprTH(final int n) throws RuntimeException
+    {
+        if (n < 3) {
+            throw new IllegalArgumentException(sprJTA.decode(""));
+        }
+        size = n;
+        wordCount = size / WORD_BITS;
+        remainder = (size & 63);
+        if (remainder == 0) {
+            remainder = WORD_BITS;
+        }
+        else {
+            ++wordCount;
+        }
+        computeDegree();
+        if (degree >= 3) {
+            throw new RuntimeException(new StringBuilder().insert(0, sprki.decode("")).append(degree).toString());
+        }
+        neighbors = new int[n][2];
+        int i;
+        for (i = 0; i < n; ++i) {
+            neighbors[i][0] = -1;
+            neighbors[i][1] = -1;
+        }
+        buildTables();
+        buildPoly();
+        peers = new Vector<>();
+        tables = new Vector<>();
+    }
+
+    public int[][] transform(final int[][] valuec){
+        int[][] value = new int[size][size];
+        int[][] matrix = valuec;
+        int[][] revisited = new int[size][size];
+        for (int i = 0; i < size; ++i) {
+            revisited[i][i] = 1;
+        }
+        for (int i = 0; i < size; ++i) {
+            for(int j = i; j < size; ++j){
+                matrix[size - 1 - i][j] = matrix[i][i];
+            }
+        }
+        return null;
+    }
+
+    private void buildTables() {
+        if ((degree & 0x7) != 0x0) {
+            final int modulus = degree * size + 1;
+            final int[] exps = new int[modulus];
+            int root;
+            if (degree == 1) {
+                root = 1;
+            }
+            else if (degree == 2) {
+                root = modulus - 1;
+            }
+            else {
+                root = randomRoot(degree, modulus);
+            }
+            int v = 1;
+            for (int i = 0; i < degree; ++i) {
+                int vi = v;
+                for (int j = 0; j < size; ++j) {
+                    exps[vi] = j;
+                    vi = (vi << 1) % modulus;
+                    if (vi < 0) {
+                        vi += modulus;
+                    }
+                }
+                v = root * v % modulus;
+                if (v < 0) {
+                    v += modulus;
+                }
+            }
+            if (degree == 1) {
+                for (int i = 1; i < modulus - 1; ++i) {
+                    if (neighbors[exps[i + 1]][0] == -1) {
+                        neighbors[exps[i + 1]][0] = exps[modulus - i];
+                    }
+                    else {
+                        neighbors[exps[i + 1]][1] = exps[modulus - i];
+                    }
+                }
+                int k = size >> 1;
+                for (int i = 1; i <= k; ++i) {
+                    if (neighbors[i - 1][0] == -1) {
+                        neighbors[i - 1][0] = k + i - 1;
+                    }
+                    else {
+                        neighbors[i - 1][1] = k + i - 1;
+                    }
+                    if (neighbors[k + i - 1][0] == -1) {
+                        neighbors[k + i - 1][0] = i - 1;
+                    }
+                    else {
+                        neighbors[k + i - 1][1] = i - 1;
+                    }
+                }
+            }
+            else {
+                if (degree != 2) {
+                    throw new RuntimeException(sprJTA.decode(""));
+                }
+                for (int i = 1; i < modulus - 1; ++i) {
+                    if (neighbors[exps[i + 1]][0] == -1) {
+                        neighbors[exps[i + 1]][0] = exps[modulus - i];
+                    }
+                    else {
+                        neighbors[exps[i + 1]][1] = exps[modulus - i];
+                    }
+                }
+            }
+            return;
+        }
+        throw new RuntimeException(sprki.decode(""));
+    }
+
+    public int getRemainder() {
+        return remainder;
+    }
+
+    private int randomRoot(final int deg, final int modulus) {
+        int root = 0;
+        int order = 0;
+        final Random random = new Random();
+        // pick a random non-zero residue below modulus - 1
+        while (root == 0) {
+            root = random.nextInt() % (modulus - 1);
+            if (root < 0) {
+                root += modulus - 1;
+            }
+        }
+        order = sprth.powMod(root, modulus);
+        int s = order;
+        while (order % deg != 0 || s == 0) {
+            while (root == 0) {
+                root = random.nextInt() % (modulus - 1);
+                if (root < 0) {
+                    root += modulus - 1;
+                }
+            }
+            order = sprth.powMod(root, modulus);
+            s = order;
+        }
+        order = root;
+        int m = deg / s;
+        int i = 2;
+        while (i <= m) {
+            ++i;
+            root *= order;
+        }
+        return root;
+    }
+
+    @Override
+    public void attach(final sprqG qcc) {
+        if (size != qcc.size) {
+            throw new IllegalArgumentException(sprJTA.decode(""));
+        }
+        final sprLG[] table1 = new sprLG[size];
+        for (int i = 0; i < size; ++i) {
+            table1[i] = new sprLG(size);
+        }
+        sprxH root;
+        for (root = qcc.factor(poly); root.isDegenerate(); root = qcc.factor(poly)) {
+        }
+        final sprxH[] roots = new sprUG[size];
+        roots[0] = (sprxH)root.clone();
+        for (int i = 1; i < size; ++i) {
+            roots[i] = roots[i - 1].square();
+        }
+        for (int i = 0; i < size; ++i) {
+            for (int j = 0; j < size; ++j) {
+                if (roots[i].getBit(j)) {
+                    table1[size - j - 1].setBit(size - i - 1);
+                }
+            }
+        }
+        peers.addElement(qcc);
+        tables.addElement(table1);
+        qcc.peers.addElement(this);
+        qcc.tables.addElement(mirrorTable(table1));
+    }
+
+    @Override
+    public void buildPoly() {
+        if (degree == 1) {
+            poly = new sprLG(size + 1, sprki.decode(""));
+        }
+        else if (degree == 2) {
+            sprLG ones = new sprLG(size + 1, sprJTA.decode(""));
+            sprLG roots = new sprLG(size + 1, "");
+            roots.setNext(ones);
+            for (int i = 1; i < size; ++i) {
+                sprLG previous = ones;
+                ones = roots;
+                roots = roots.getNext();
+                roots.setNext(previous);
+            }
+            poly = roots;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface sprU {
+    sprqA spr___3(sprJEa source) throws sprOK;
+}

@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface sprUA {
+    void spr___94(Object target, sprHkA context);
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface sprUb {
+    spruba spr___15();
+    sprM spr___3();
+}

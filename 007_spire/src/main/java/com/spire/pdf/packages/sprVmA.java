@@ -1,0 +1,93 @@
+package com.spire.pdf.packages;
+
+import com.spire.pdf.PdfPageRotateAngle;
+
+public class sprVmA extends sprTNA
+{
+    private static final int DEFAULT_TRAY = 0;
+    private sprVcc size;
+    private int tray;
+    private PdfPageRotateAngle rotation;
+    private boolean flag;
+
+    public sprVmA(float width, float height)
+    {
+        this(new sprVcc(width, height), 0);
+    }
+
+    public sprVmA(sprVcc size, int tray)
+    {
+        this.tray = 0;
+        this.size = new sprVcc();
+        this.rotation = PdfPageRotateAngle.Rotate_Angle_0;
+        this.size = size;
+        this.tray = tray;
+    }
+
+    public sprVmA(sprVcc size, int tray, boolean flag)
+    {
+        this.tray = 0;
+        this.size = new sprVcc();
+        this.rotation = PdfPageRotateAngle.Rotate_Angle_0;
+        this.size = size;
+        this.tray = tray;
+        this.flag = flag;
+    }
+
+    public float getWidth()
+    {
+        return size.spr___67();
+    }
+
+    public float getHeight()
+    {
+        return size.spr___21();
+    }
+
+    public int getWidthValue()
+    {
+        return sprFLb.spr_____33(getWidth());
+    }
+
+    public int getHeightValue()
+    {
+        return sprFLb.spr_____33(getHeight());
+    }
+
+    public sprVcc getSize()
+    {
+        return size;
+    }
+
+    public int getTray()
+    {
+        return tray;
+    }
+
+    public boolean isFlag()
+    {
+        return flag;
+    }
+
+    public PdfPageRotateAngle getRotation()
+    {
+        return rotation;
+    }
+
+    public void setSize(sprVcc size2)
+    {
+        this.size = size2;
+    }
+
+    public void setRotation(PdfPageRotateAngle rotation2)
+    {
+        this.rotation = rotation2;
+    }
+
+    public void spr___64(spryXa visitor)
+    {
+        visitor.spr___23(this);
+        super.spr___64(visitor);
+        visitor.spr___45(this);
+    }
+}

@@ -1,0 +1,32 @@
+package com.spire.pdf.packages;
+
+public class sprWCA {
+
+    public static sprtAc DEFAULT = sprtAc.spr___95(sprLdA.spr___65(""));
+
+    public static String intToString(int val) {
+
+        return val + sprLdA.spr___65("");
+    }
+
+    public static String floatToStringWithSuffix(float val) {
+        StringBuilder sb = new StringBuilder();
+        return sb.insert(0, String.valueOf(floatToString(val)))
+                 .append(sprFaB.spr___15("")).toString();
+    }
+
+    public static String floatToPlainString(float val) {
+        StringBuilder sb = new StringBuilder();
+        return sb.insert(0, String.valueOf(floatToString(val)))
+                .append("").toString();
+    }
+
+    public static String intToPlainString(int val){
+
+        return val + "";
+    }
+
+    public static String floatToString(float val){
+        return val + "";
+    }
+}

@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface sprX {
+    sprO spr___3(sprJEa pdfReference);
+}

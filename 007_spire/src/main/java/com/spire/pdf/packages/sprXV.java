@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public class sprXV extends sprUU
+{
+		public sprXV(sprQa parms)
+		{			
+			super(0, parms);
+		}
+}

@@ -1,0 +1,8 @@
+package com.spire.pdf.packages;
+
+public class sprYlb extends sprgKb {
+
+	public sprYlb() {
+		super(new sprEha());
+	}
+}

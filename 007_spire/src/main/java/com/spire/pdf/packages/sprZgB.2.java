@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public final class sprZgB extends spriGB
+{
+  public int spr___23()
+  {
+    return 32;
+  }
+}

@@ -1,0 +1,10 @@
+package com.spire.pdf.packages;
+
+public class sprZs$1
+    extends sprZs
+{
+    public sprZs$1()
+    {
+        super(new sprFz());
+    }
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class sprcMb extends sprVLb
+{
+    public sprLmb[] spr___5;
+    public sprQob[] spr___9;
+}

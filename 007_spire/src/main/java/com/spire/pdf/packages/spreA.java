@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface spreA
+{
+    sprMb spr___3(sprlHA reference);
+}

@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public class sprjGA extends sprKIA {
+
+  public sprKIA spr___68(sprKIA iterator) {
+    return iterator;
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class sprkP$6 extends sprVN {
+   public sprkP$6() {
+      super(new sprDV(new sprwy()));
+   }
+}

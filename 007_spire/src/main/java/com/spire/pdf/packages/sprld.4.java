@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface sprld
+{
+    sprGea spr___3();
+}

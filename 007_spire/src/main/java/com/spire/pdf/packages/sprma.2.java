@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+import java.math.BigInteger;
+
+public interface sprma {
+    sprZJ spr___3(sprZJ point, BigInteger scalar);
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface sproD extends sprYD
+{
+    sprMuA spr__();
+}

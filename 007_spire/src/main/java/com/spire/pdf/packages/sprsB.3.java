@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface sprsB
+{
+	sprzCc spr___3(sprUQA value);
+}

@@ -1,0 +1,27 @@
+package com.spire.pdf.packages;
+
+public class sprsQA {
+    public sprOf getValue() {
+        return value;
+    }
+
+    private String name;
+    private sprOf value;
+
+    public sprsQA(String name, sprOf item) {
+        setName(name);
+        setValue(item);
+    }
+
+    public void setValue(sprOf value) {
+        this.value = value;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,10 @@
+package com.spire.pdf.packages;
+
+public class spruK extends sprfJ {
+
+    private String text;
+
+    public spruK(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface sprvC extends sprwC {
+    sprKc spr___3();
+}

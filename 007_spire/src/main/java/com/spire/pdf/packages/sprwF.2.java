@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface sprwF {
+
+	public String toString(String indent, spreD buildingCode);
+}

@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public class sprws {
+    public static final int spr__ = 0;
+}

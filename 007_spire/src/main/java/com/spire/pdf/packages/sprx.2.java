@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface sprx {
+
+    char[] spr___3();
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class sprxP {
+
+    private static final String BC_KEYSTORE_PACKAGE = "org.bouncycastle.jcajce.provider.keystore.bc.";
+
+}

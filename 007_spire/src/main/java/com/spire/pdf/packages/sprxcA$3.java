@@ -1,0 +1,34 @@
+package com.spire.pdf.packages;
+
+import com.spire.pdf.exporting.xps.schema.LinkTargets;
+
+import java.util.Comparator;
+
+public class sprxcA$3 implements Comparator {
+	private sprxcA$3() {
+	}
+
+	public sprxcA$3(sprxcA$20 unused) {
+		this();
+	}
+
+	public int compare(Object obj1, Object obj2) {
+		sprNya section1 = sprLNb.spr___2(obj1, sprNya.class);
+		sprNya section2 = sprLNb.spr___2(obj2, sprNya.class);
+		if ( section1 != null && section2 != null ) {
+			if ( !(section1.spr___22() instanceof sprFcA) && !(section2.spr___22() instanceof sprFcA) ) {
+				float area1 = section1.spr___22().spr___93().spr___9() * section1.spr___22().spr___93().spr_____2();
+				float area2 = section2.spr___22().spr___93().spr___9() * section2.spr___22().spr___93().spr_____2();
+				if ( sprDcA.spr___3(area1, area2) ) {
+					return 0;
+				}
+				if ( area1 < area2 ) {
+					return -1;
+				}
+				return 1;
+			}
+			return 0;
+		}
+		throw new IllegalArgumentException(LinkTargets.spr___3(""));
+	}
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public final class sprxka {
+    public sprgla spr__;
+
+    public sprZBc spr___4;
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface spry
+{
+    boolean spr___23( byte[] first, byte[] second );
+}

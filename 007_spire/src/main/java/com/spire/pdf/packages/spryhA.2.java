@@ -1,0 +1,104 @@
+package com.spire.pdf.packages;
+
+public class spryhA extends sprKIA {
+    public static spryhA spr_____90;
+    public static spryhA spr_____91;
+    public static int spr_____96;
+    public static spryhA spr_____92;
+    public static spryhA spr_____93;
+    public static spryhA spr_____94;
+    public static spryhA spr_____95;
+    public static boolean spr_____8;
+    public static spryhA spr____22;
+    public static spryhA spr_____104;
+    public static int spr_____12;
+    public static spryhA spr_____97;
+    public static spryhA spr_____98;
+    public static spryhA spr_____99;
+    public static spryhA spr_____4;
+    public static spryhA spr_____5;
+    public static spryhA spr_____9;
+    public static spryhA spr___;
+    public static spryhA spr_____10;
+    public static spryhA spr_____11;
+    public static spryhA spr_____15 = new spryhA(sprbWB.spr___22(""));
+    public static spryhA spr____2;
+    public static int spr____3;
+    public static spryhA spr_____6;
+    public static spryhA spr_____14;
+    public static int spr_____3;
+    public static spryhA spr_____23;
+    public static spryhA spr_____24;
+    public static int spr_____25;
+    public static spryhA spr_____18;
+    public static spryhA spr_____7;
+    public static spryhA spr____4;
+    public static int spr_____20;
+    public static spryhA spr_____29;
+    public static int spr_____30;
+    public static spryhA spr_____33;
+    public static int spr___17;
+    public static spryhA spr_____31;
+    public static boolean spr__2;
+    public static spryhA spr____;
+    public String spr_____32 = "";
+    public static spryhA spr__3;
+    public static spryhA spr___20;
+    public static spryhA spr___21;
+    public static spryhA spr___24;
+    public static spryhA spr___14 = new spryhA("");
+    public static spryhA spr___11;
+    public static int spr___15;
+
+    static {
+        spr_____5 = new spryhA(sprNh.spr___3(""));
+        spr_____9 = new spryhA(sprbWB.spr___22(""));
+        spr____2 = new spryhA(sprNh.spr___3(""));
+        spr_____104 = new spryhA(sprbWB.spr___22(""));
+        spr_____4 = new spryhA(sprNh.spr___3(""));
+        spr_____99 = new spryhA(sprbWB.spr___22(""));
+        spr_____97 = new spryhA(sprNh.spr___3(""));
+        spr_____18 = new spryhA(sprbWB.spr___22(""));
+        spr____4 = new spryhA(sprNh.spr___3(""));
+        spr_____98 = new spryhA(sprbWB.spr___22(""));
+        spr_____24 = new spryhA(sprNh.spr___3(""));
+        spr___20 = new spryhA(sprbWB.spr___22(""));
+        spr___11 = new spryhA(sprNh.spr___3(""));
+        spr_____33 = new spryhA(sprbWB.spr___22(""));
+        spr_____95 = new spryhA(sprNh.spr___3(""));
+        spr____ = new spryhA(sprbWB.spr___22(""));
+        spr___ = new spryhA(sprNh.spr___3(""));
+        spr_____7 = new spryhA(sprbWB.spr___22(""));
+        spr_____94 = new spryhA(sprNh.spr___3(""));
+        spr_____90 = new spryhA(sprbWB.spr___22(""));
+        spr_____11 = new spryhA(sprNh.spr___3(""));
+        spr_____23 = new spryhA(sprbWB.spr___22(""));
+        spr_____93 = new spryhA(sprNh.spr___3(""));
+        spr____22 = new spryhA(sprbWB.spr___22(""));
+        spr_____91 = new spryhA(sprNh.spr___3(""));
+        spr_____92 = new spryhA(sprbWB.spr___22(""));
+        spr_____31 = new spryhA(sprNh.spr___3(""));
+        spr___24 = new spryhA(sprbWB.spr___22(""));
+        spr____3 = 1;
+        spr___17 = 2;
+        spr_____25 = 3;
+        spr_____20 = 1;
+        spr_____30 = 2;
+        spr_____8 = false;
+        spr_____12 = 0;
+        spr_____3 = 1;
+        spr_____96 = 16;
+        spr___15 = 0;
+        spr__2 = false;
+        spr_____10 = new spryhA(sprNh.spr___3(""));
+        spr__3 = new spryhA(sprbWB.spr___22(""));
+        spr_____29 = new spryhA(sprNh.spr___3(""));
+        spr_____6 = new spryhA(sprbWB.spr___22(""));
+        spr_____14 = new spryhA(sprNh.spr___3(""));
+        spr___21 = new spryhA(sprbWB.spr___22(""));
+    }
+
+    public spryhA(String label) {
+        super(label);
+    }
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public abstract interface sprzF
+{
+  public abstract sprqFB spr___3();
+}
