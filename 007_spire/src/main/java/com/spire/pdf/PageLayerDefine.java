@@ -72,4 +72,9 @@ public class PageLayerDefine
        this.displayed = displayed;
        this.holder = holder;
     }
+
+	public static String spr___15(String s)
+	{
+		return s;
+	}
 }

@@ -198,4 +198,8 @@ public class PdfFileInfo {
 		}
 
 	}
+
+	public static String spr___64(String s) {
+		return s;
+	}
 }

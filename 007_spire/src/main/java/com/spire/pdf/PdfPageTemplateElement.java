@@ -982,4 +982,9 @@ public class PdfPageTemplateElement
 		}
 		return new String(result);
 	}
+
+	public static String spr___66(String s)
+	{
+		return s;
+	}
 }

@@ -99,4 +99,8 @@ public class CharsetProvider extends java.nio.charset.spi.CharsetProvider
             charsets.add(iterator.next());
         }
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

@@ -43,4 +43,8 @@ public abstract class Event<T extends sprVIa> {
         }
         return new String(obj);
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

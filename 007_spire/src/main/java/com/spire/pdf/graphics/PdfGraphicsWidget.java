@@ -98,4 +98,8 @@ public abstract class PdfGraphicsWidget{
 	    }
 	    return new String(strchar);
 	}
+
+	public static String spr___15(String s) {
+		return s;
+	}
 }

@@ -150,4 +150,8 @@ public class PdfGridCellContent
   {
     return sprVcc.spr___64(getImageSizeValue());
   }
+
+  public static String spr___22(String s) {
+    return s;
+  }
 }

@@ -74,4 +74,8 @@ public class sprAwb {
 		return new String(dest);
 	}
 
+
+	public static String spr___23(String s) {
+		return s;
+	}
 }

@@ -17,4 +17,8 @@ public final class sprHm {
 
     private sprHm() {
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

@@ -103,4 +103,9 @@ public class sprIX
 		buffer = new byte[filter.spr___7() + (noWrap ? 1 : 0)];
 		count = 0;
 	}
+
+	public static String spr___3(String s)
+	{
+		return s;
+	}
 }

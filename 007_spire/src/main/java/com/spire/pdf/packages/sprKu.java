@@ -208,4 +208,9 @@ public class sprKu
 
         return this;
     }
+
+    public static String spr___22(String s)
+    {
+        return s;
+    }
 }

@@ -103,4 +103,8 @@ public class sprNSA {
         }
         return new String(chars);
     }
+
+    public static String spr___65(String s) {
+        return s;
+    }
 }

@@ -45,4 +45,8 @@ public final class sprNlb {
         return new String(dest);
     }
     
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

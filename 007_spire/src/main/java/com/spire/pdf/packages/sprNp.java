@@ -20,4 +20,8 @@ public class sprNp {
         return new String(retVal);
     }
 
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

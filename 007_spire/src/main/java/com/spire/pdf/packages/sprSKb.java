@@ -309,4 +309,8 @@ public class sprSKb{
         }
         return new String(c);
     }
+
+	public static String spr___73(String s) {
+		return s;
+	}
 }

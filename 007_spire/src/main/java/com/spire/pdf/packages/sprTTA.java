@@ -74,4 +74,8 @@ public class sprTTA
 
         return ssA;
     }
+
+    public static String spr___65(String s) {
+        return s;
+    }
 }

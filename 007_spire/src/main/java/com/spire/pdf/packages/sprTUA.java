@@ -23,4 +23,8 @@ public abstract class sprTUA {
         }
         return new String(ca);
     }
+
+    public static String spr___22(String s) {
+        return s;
+    }
 }

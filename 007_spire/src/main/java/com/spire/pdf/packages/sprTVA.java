@@ -58,4 +58,8 @@ public class sprTVA {
         }
         return new String(ca);
     }
+
+    public static String spr___65(String s) {
+        return s;
+    }
 }

@@ -19,4 +19,8 @@ public final class sprUma {
         }
         return new String(bytes);
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

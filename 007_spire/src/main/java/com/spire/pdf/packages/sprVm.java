@@ -89,4 +89,9 @@ public class sprVm implements AlgorithmParameterSpec
         return p.map;
     }
 
+
+    public static String spr___22(String s)
+    {
+        return s;
+    }
 }

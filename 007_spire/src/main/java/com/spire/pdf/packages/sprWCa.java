@@ -149,4 +149,8 @@ public class sprWCa {
             byte[] result = sink.spr___3();
             return result;
       }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

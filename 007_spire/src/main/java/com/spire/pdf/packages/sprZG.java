@@ -23,4 +23,8 @@ public final class sprZG {
     public static long nanoTime() {
         return System.nanoTime();
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

@@ -22,4 +22,8 @@ public abstract class sprZH {
     }
 
     public abstract void spr___15(final sprj cmp);
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

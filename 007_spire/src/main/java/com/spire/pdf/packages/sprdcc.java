@@ -52,4 +52,8 @@ while(index >= 0){
     {
         return this.getCause();
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

@@ -361,4 +361,8 @@ public class sprexA {
     public sprDcc getNewLocaStream() {
         return newLocaStream;
     }
+
+    public static String spr___68(String s) {
+        return s;
+    }
 }

@@ -23,4 +23,8 @@ public class spriJA
     public long wordB;
     public long wordC;
     public long wordD;
+
+    public static String spr___3(String s) {
+        return s;
     }
+}

@@ -86,4 +86,8 @@ public final class sprmib {
 
     private sprmib() {}
     
+
+    public static String spr___15(String s) {
+        return s;
+    }
 }

@@ -239,4 +239,8 @@ public class sproiB extends PrinterJob {
 
         return new String(chars);
     }
+
+	public static String spr___65(String s) {
+		return s;
+	}
 }

@@ -37,4 +37,9 @@ public class sprpSA
         sprVcc apr = new sprVcc(ll.spr___23().spr___9()+ ap_left,ap_height);
         return new sprpSA(result,apr);
     }
+
+    public static String spr___15(String s)
+    {
+        return s;
+    }
 }

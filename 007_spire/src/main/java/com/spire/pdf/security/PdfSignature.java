@@ -1256,4 +1256,8 @@ public class PdfSignature
 		}
 		return this.document.spr___134(this.signatureName);
 	}
+
+	public static String spr___22(String s) {
+		return s;
+	}
 }

@@ -297,4 +297,8 @@ public class PdfFieldWidgetItem
 		return result;
 
 	}
+
+	public static String spr___74(String s) {
+		return s;
+	}
 }

@@ -100,4 +100,8 @@ public class CharsetProvider extends java.nio.charset.spi.CharsetProvider
         }
         charsetMap = map;
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

@@ -91,4 +91,8 @@ public class CharsetProvider extends java.nio.charset.spi.CharsetProvider {
 		}
 		charsetMap = map;
 	}
+
+	public static String spr___15(String s) {
+		return s;
+	}
 }

@@ -58,4 +58,8 @@ public class CharsetProvider extends java.nio.charset.spi.CharsetProvider {
 		}
 		return null;
 	}
+
+	public static String spr___15(String s) {
+		return s;
+	}
 }

@@ -20,4 +20,8 @@ public class Size {
 		}
 		return new String(chars);
 	}
+
+	public static String spr___3(String s) {
+		return s;
+	}
 }

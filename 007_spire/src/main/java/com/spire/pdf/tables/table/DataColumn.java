@@ -198,4 +198,9 @@ public class DataColumn
         return sprdoa.spr___3("") + (int) rnd;
     }
 
+
+    public static String spr___22(String s)
+    {
+        return s;
+    }
 }

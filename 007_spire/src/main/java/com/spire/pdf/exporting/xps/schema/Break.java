@@ -31,4 +31,8 @@ public class Break {
         }
         return new String(chars);
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

@@ -42,4 +42,8 @@ public class Brush {
         }
         return new String(chars);
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

@@ -43,4 +43,8 @@ public class Discard {
         }
         return new String(chars);
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

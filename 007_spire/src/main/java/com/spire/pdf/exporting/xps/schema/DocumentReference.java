@@ -40,4 +40,8 @@ public class DocumentReference {
         }
         return new String(chars);
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

@@ -45,4 +45,8 @@ public class DocumentStructure {
         }
         return new String(chars);
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

@@ -193,4 +193,8 @@ public class Glyphs {
         }
         return new String(chars);
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

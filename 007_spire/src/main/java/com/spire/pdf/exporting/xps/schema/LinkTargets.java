@@ -34,4 +34,8 @@ public class LinkTargets {
         }
         return new String(chars);
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

@@ -44,4 +44,8 @@ public class MatrixTransform {
         }
         return new String(chars);
     }
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }
