@@ -286,7 +286,7 @@ public class DataLabel
 		}
 		if (sproIb.spr___112(customText))
 		{
-			return FloatHelper.format(getNumericValue(dmlVal), customText);
+			return sprKsB.spr___23(getNumericValue(dmlVal), customText);
 		}
 		else
 		{

@@ -31,7 +31,7 @@ public class PdfStreamData extends sprEha implements sprgb
     {
         writer.spr___23().setCompressionLevel(PdfCompressionLevel.spr___2);
         PdfCompressionLevel level;
-        int compress = (level = writer.spr___23().getCompressionLevel()) != PdfCompressionLevel.spr___3 ? 1 : 0;
+        int compress = (level = writer.spr___23().getCompressionLevel()) != PdfCompressionLevel.None ? 1 : 0;
         byte[] content = getData();
         if ((compress != 0) && (compressed))
         {

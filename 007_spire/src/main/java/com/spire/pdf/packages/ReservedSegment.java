@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 public class ReservedSegment extends sprpsb
 {
 	@Override
-	public void flushPending()
+	public void spr___63()
 	{
 
 	}
@@ -15,7 +15,7 @@ public class ReservedSegment extends sprpsb
 	}
 
 	@Override
-	public void finish()
+	public void spr_____2()
 	{
 
 	}

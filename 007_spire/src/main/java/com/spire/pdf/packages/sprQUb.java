@@ -16,7 +16,7 @@ public abstract class sprQUb extends SymmetricAlgorithm
 	/** 
 	 * Creates the default cryptographic object used to perform the symmetric algorithm. 
 	 */
-	public static sprQUb create() 
+	public static sprQUb spr___76() 
 	{
 		return create(sprwqA.spr___22(""));
 	}

@@ -12,7 +12,7 @@ public class sprTH extends sprqG
     private int degree;
 
     private void computeDegree() throws RuntimeException {
-        if ((size & 0x7) == 0) {
+        if ((spr___5 & 0x7) == 0) {
             throw new RuntimeException(sprki.decode(""));
         }
         int order = 0;
@@ -20,16 +20,16 @@ public class sprTH extends sprqG
         degree = 1;
         // smallest degree for which 2 generates the required subgroup modulo size*degree + 1
         while(gcd_output != 1){
-            if(sprth.isPrimePower(size*degree + 1)){
-                order = sprth.powMod(2, size*degree + 1);
-                gcd_output = sprth.gcd((size*degree)/order, size);
+            if(sprth.isPrimePower(spr___5*degree + 1)){
+                order = sprth.powMod(2, spr___5*degree + 1);
+                gcd_output = sprth.gcd((spr___5*degree)/order, spr___5);
             }
             degree++;
         }
         degree--;
-        if(degree == 1 && sprth.isPrimePower((size << 1) + 1)){
-            order = sprth.powMod(2, (size << 1) + 1);
-            gcd_output = sprth.gcd(((size << 1))/order, size);
+        if(degree == 1 && sprth.isPrimePower((spr___5 << 1) + 1)){
+            order = sprth.powMod(2, (spr___5 << 1) + 1);
+            gcd_output = sprth.gcd(((spr___5 << 1))/order, spr___5);
             if(gcd_output == 1){
                 degree++;
             }
@@ -37,7 +37,7 @@ public class sprTH extends sprqG
     }
 
     @Override
-    public sprxH factor(final sprLG n) {
+    public sprxH spr___65(final sprLG n) {
         sprRH sprAH = new sprRH(n, this);
         int d = sprAH.degree();
         int t = d;
@@ -46,7 +46,7 @@ public class sprTH extends sprqG
             sprRH y = new sprRH(2, sprbi.polynomialX(this));
             y.randomize(1, random);
             sprRH x = new sprRH(y);
-            for (int i = 1; i < size; i++) {
+            for (int i = 1; i < spr___5; i++) {
                 x = x.multiply(x, sprAH).add(y);
             }
             sprRH gcd = x.mod(sprAH);
@@ -72,9 +72,9 @@ public class sprTH extends sprqG
         if (n < 3) {
             throw new IllegalArgumentException(sprJTA.decode(""));
         }
-        size = n;
-        wordCount = size / WORD_BITS;
-        remainder = (size & 63);
+        spr___5 = n;
+        wordCount = spr___5 / WORD_BITS;
+        remainder = (spr___5 & 63);
         if (remainder == 0) {
             remainder = WORD_BITS;
         }
@@ -92,21 +92,21 @@ public class sprTH extends sprqG
             neighbors[i][1] = -1;
         }
         buildTables();
-        buildPoly();
-        peers = new Vector<>();
-        tables = new Vector<>();
+        spr___22();
+        spr___4 = new Vector<>();
+        spr___3 = new Vector<>();
     }
 
     public int[][] transform(final int[][] valuec){
-        int[][] value = new int[size][size];
+        int[][] value = new int[spr___5][spr___5];
         int[][] matrix = valuec;
-        int[][] revisited = new int[size][size];
-        for (int i = 0; i < size; ++i) {
+        int[][] revisited = new int[spr___5][spr___5];
+        for (int i = 0; i < spr___5; ++i) {
             revisited[i][i] = 1;
         }
-        for (int i = 0; i < size; ++i) {
-            for(int j = i; j < size; ++j){
-                matrix[size - 1 - i][j] = matrix[i][i];
+        for (int i = 0; i < spr___5; ++i) {
+            for(int j = i; j < spr___5; ++j){
+                matrix[spr___5 - 1 - i][j] = matrix[i][i];
             }
         }
         return null;
@@ -114,7 +114,7 @@ public class sprTH extends sprqG
 
     private void buildTables() {
         if ((degree & 0x7) != 0x0) {
-            final int modulus = degree * size + 1;
+            final int modulus = degree * spr___5 + 1;
             final int[] exps = new int[modulus];
             int root;
             if (degree == 1) {
@@ -129,7 +129,7 @@ public class sprTH extends sprqG
             int v = 1;
             for (int i = 0; i < degree; ++i) {
                 int vi = v;
-                for (int j = 0; j < size; ++j) {
+                for (int j = 0; j < spr___5; ++j) {
                     exps[vi] = j;
                     vi = (vi << 1) % modulus;
                     if (vi < 0) {
@@ -150,7 +150,7 @@ public class sprTH extends sprqG
                         neighbors[exps[i + 1]][1] = exps[modulus - i];
                     }
                 }
-                int k = size >> 1;
+                int k = spr___5 >> 1;
                 for (int i = 1; i <= k; ++i) {
                     if (neighbors[i - 1][0] == -1) {
                         neighbors[i - 1][0] = k + i - 1;
@@ -222,51 +222,51 @@ public class sprTH extends sprqG
     }
 
     @Override
-    public void attach(final sprqG qcc) {
-        if (size != qcc.size) {
+    public void spr___64(final sprqG qcc) {
+        if (spr___5 != qcc.spr___5) {
             throw new IllegalArgumentException(sprJTA.decode(""));
         }
-        final sprLG[] table1 = new sprLG[size];
-        for (int i = 0; i < size; ++i) {
-            table1[i] = new sprLG(size);
+        final sprLG[] table1 = new sprLG[spr___5];
+        for (int i = 0; i < spr___5; ++i) {
+            table1[i] = new sprLG(spr___5);
         }
         sprxH root;
-        for (root = qcc.factor(poly); root.isDegenerate(); root = qcc.factor(poly)) {
+        for (root = qcc.spr___65(spr__); root.isDegenerate(); root = qcc.spr___65(spr__)) {
         }
-        final sprxH[] roots = new sprUG[size];
+        final sprxH[] roots = new sprUG[spr___5];
         roots[0] = (sprxH)root.clone();
-        for (int i = 1; i < size; ++i) {
+        for (int i = 1; i < spr___5; ++i) {
             roots[i] = roots[i - 1].square();
         }
-        for (int i = 0; i < size; ++i) {
-            for (int j = 0; j < size; ++j) {
+        for (int i = 0; i < spr___5; ++i) {
+            for (int j = 0; j < spr___5; ++j) {
                 if (roots[i].getBit(j)) {
-                    table1[size - j - 1].setBit(size - i - 1);
+                    table1[spr___5 - j - 1].setBit(spr___5 - i - 1);
                 }
             }
         }
-        peers.addElement(qcc);
-        tables.addElement(table1);
-        qcc.peers.addElement(this);
-        qcc.tables.addElement(mirrorTable(table1));
+        spr___4.addElement(qcc);
+        spr___3.addElement(table1);
+        qcc.spr___4.addElement(this);
+        qcc.spr___3.addElement(spr___15(table1));
     }
 
     @Override
-    public void buildPoly() {
+    public void spr___22() {
         if (degree == 1) {
-            poly = new sprLG(size + 1, sprki.decode(""));
+            spr__ = new sprLG(spr___5 + 1, sprki.decode(""));
         }
         else if (degree == 2) {
-            sprLG ones = new sprLG(size + 1, sprJTA.decode(""));
-            sprLG roots = new sprLG(size + 1, "");
+            sprLG ones = new sprLG(spr___5 + 1, sprJTA.decode(""));
+            sprLG roots = new sprLG(spr___5 + 1, "");
             roots.setNext(ones);
-            for (int i = 1; i < size; ++i) {
+            for (int i = 1; i < spr___5; ++i) {
                 sprLG previous = ones;
                 ones = roots;
                 roots = roots.getNext();
                 roots.setNext(previous);
             }
-            poly = roots;
+            spr__ = roots;
         }
     }
 }

@@ -36,7 +36,7 @@ public class sprTIA extends spriIA
     @Override
     public void consume(int currentPosition) {
         if ((buffer[currentPosition] & 0xff) != 0x20)
-            sprxTB.appendString(textBuffer, sprBrb.getEncoding().getString(new byte[] {buffer[currentPosition]}));
+            sprxTB.spr___45(textBuffer, sprBrb.getEncoding().getString(new byte[] {buffer[currentPosition]}));
         super.consume(currentPosition);
     }
 

@@ -1,0 +1,111 @@
+package com.spire.ms.System.Collections.Generic;
+
+import com.spire.pdf.packages.sprAXB;
+import com.spire.pdf.packages.sprTHc;
+import com.spire.pdf.packages.sprcsB;
+import com.spire.pdf.packages.sprrNb;
+
+/**
+ * A last-in first-out collection of T. The items live in a {@link java.util.ArrayList} whose end
+ * is the top; enumeration and copies go from the top down.
+ */
+public class Stack<T> implements IGenericEnumerable<T> {
+    private java.util.ArrayList<T> items;
+    private int version;
+
+    public Stack() {
+        items = new java.util.ArrayList<T>();
+    }
+
+    public Stack(int capacity) {
+        if (capacity < 0) {
+            throw new sprTHc("capacity");
+        }
+        items = new java.util.ArrayList<T>(capacity);
+    }
+
+    public void push(T item) {
+        items.add(item);
+        version++;
+    }
+
+    public T pop() {
+        if (items.isEmpty()) {
+            throw new sprrNb("Stack empty.");
+        }
+        version++;
+        return items.remove(items.size() - 1);
+    }
+
+    public T peek() {
+        if (items.isEmpty()) {
+            throw new sprrNb("Stack empty.");
+        }
+        return items.get(items.size() - 1);
+    }
+
+    public boolean contains(T item) {
+        return items.contains(item);
+    }
+
+    public void clear() {
+        items.clear();
+        version++;
+    }
+
+    public int size() {
+        return items.size();
+    }
+
+    public void copyToTArray(T[] array, int index) {
+        if (index < 0 || index > array.length) {
+            throw new sprTHc("index");
+        }
+        if (array.length - index < items.size()) {
+            throw new sprcsB("The array is too small.", "array");
+        }
+        for (int i = items.size() - 1; i >= 0; i--) {
+            array[index++] = items.get(i);
+        }
+    }
+
+    /**
+     * Walks the items from the top down: hasNext() moves to the next item, next() gives it.
+     */
+    public IGenericEnumerator<T> iterator() {
+        return new IGenericEnumerator<T>() {
+            private final int expected = version;
+            private int index = items.size();
+
+            public boolean hasNext() {
+                if (expected != version) {
+                    throw new sprrNb("Collection was modified; enumeration operation may not execute.");
+                }
+                if (index > 0) {
+                    index--;
+                    return true;
+                }
+                index = -1;
+                return false;
+            }
+
+            public T next() {
+                if (index < 0 || index >= items.size()) {
+                    throw new sprrNb("Enumeration has either not started or has already finished.");
+                }
+                return items.get(index);
+            }
+
+            public void reset() {
+                index = items.size();
+            }
+
+            public void remove() {
+                throw new sprAXB();
+            }
+
+            public void dispose() {
+            }
+        };
+    }
+}

@@ -1,0 +1,8 @@
+package com.spire.ms.System.Collections;
+
+/**
+ * Gives hash codes for the keys of a table.
+ */
+public interface IHashCodeProvider {
+    public int hashCode(Object obj);
+}

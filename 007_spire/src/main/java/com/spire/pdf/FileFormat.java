@@ -1,0 +1,15 @@
+package com.spire.pdf;
+
+public enum FileFormat
+{
+    PDF,
+    DOC,
+    DOCX,
+    XLSX,
+    HTML,
+    SVG,
+    XPS,
+    POSTSCRIPT,
+    PCL,
+    IMAGEFROMPS;
+}

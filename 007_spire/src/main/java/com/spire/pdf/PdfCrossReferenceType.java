@@ -1,0 +1,7 @@
+package com.spire.pdf;
+
+public enum PdfCrossReferenceType
+{
+    Cross_Reference_Table,
+    Cross_Reference_Stream;
+}

@@ -1,0 +1,8 @@
+package com.spire.pdf;
+
+public enum PdfPrintPageScaling
+{
+    Fit_Size,
+    Shrink_Oversized,
+    Custom_Sacle;
+}

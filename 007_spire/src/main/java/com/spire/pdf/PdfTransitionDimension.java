@@ -1,0 +1,7 @@
+package com.spire.pdf;
+
+public enum PdfTransitionDimension
+{
+    Horizontal,
+    Vertical;
+}

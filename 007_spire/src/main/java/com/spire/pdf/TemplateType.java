@@ -1,0 +1,10 @@
+package com.spire.pdf;
+
+public enum TemplateType
+{
+    None,
+    Top,
+    Bottom,
+    Left,
+    Right;
+}

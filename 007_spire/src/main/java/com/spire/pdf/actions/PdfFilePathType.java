@@ -1,0 +1,7 @@
+package com.spire.pdf.actions;
+
+public enum PdfFilePathType
+{
+    Relative,
+    Absolute;
+}

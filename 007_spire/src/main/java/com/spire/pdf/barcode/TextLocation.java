@@ -1,0 +1,8 @@
+package com.spire.pdf.barcode;
+
+public enum TextLocation
+{
+    None,
+    Top,
+    Bottom;
+}

@@ -1,0 +1,10 @@
+package com.spire.pdf.fields;
+
+public enum PdfBorderStyle
+{
+    Solid,
+    Dashed,
+    Beveled,
+    Inset,
+    Underline;
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.fields;
+
+public enum PdfButtonIconScaleMode
+{
+    Proportional,
+    Anamorphic;
+}

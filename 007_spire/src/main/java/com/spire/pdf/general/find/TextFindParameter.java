@@ -1,0 +1,8 @@
+package com.spire.pdf.general.find;
+
+public enum TextFindParameter
+{
+    None,
+    WholeWord,
+    IgnoreCase
+}

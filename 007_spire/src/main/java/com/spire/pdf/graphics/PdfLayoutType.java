@@ -1,0 +1,7 @@
+package com.spire.pdf.graphics;
+
+public enum PdfLayoutType
+{
+    Paginate,
+    One_Page;
+}

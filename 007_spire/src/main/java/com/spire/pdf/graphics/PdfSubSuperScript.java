@@ -1,0 +1,6 @@
+package com.spire.pdf.graphics;
+
+public enum PdfSubSuperScript
+{
+    None;
+}

@@ -1,0 +1,8 @@
+package com.spire.pdf.graphics;
+
+public enum PdfVerticalAlignment
+{
+    Top,
+    Middle,
+    Bottom;
+}

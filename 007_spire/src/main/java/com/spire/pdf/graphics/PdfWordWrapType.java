@@ -1,0 +1,8 @@
+package com.spire.pdf.graphics;
+
+public enum PdfWordWrapType
+{
+    None,
+    Word,
+    Character;
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.htmlconverter;
+
+public enum LoadHtmlType
+{
+    URL,
+    Source_Code;
+}

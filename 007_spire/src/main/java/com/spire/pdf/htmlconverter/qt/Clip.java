@@ -1,0 +1,8 @@
+package com.spire.pdf.htmlconverter.qt;
+
+public enum Clip
+{
+    None,
+    Width,
+    Both;
+}

@@ -1,0 +1,214 @@
+package com.spire.pdf.packages;
+
+public class sprosA {
+    private sprsRA sRA;
+    private sprdSA dSA;
+    private sprVRA VRA;
+    private sprPtA ptA;
+    private sprrsA rsA;
+    private sprsuA suA;
+    private sprrsA rsAFlagged;
+    private sprmtA mtAlt;
+    private sprzTA zTA;
+    private sprvtA vtA;
+    private sprTRA TRA;
+    private sprauA auA;
+    private sprJuA JuA;
+    private sprBTA BTA;
+    private sprvTA vTA;
+    private sprxRA xRA ;
+    private sprNtA NtA;
+    private sprzsA zsA;
+    private sprYtA YtA;
+    private sprzRA zRA;
+    private sprmuA muA;
+    private sprMtA MtA;
+    private sprnsA nsA;
+
+    public sprxRA getXRA() {
+        if (xRA == null) {
+            xRA = new sprxRA(ptA);
+        }
+
+        return xRA;
+    }
+    public sprvTA getVTA() {
+        if (vTA == null) {
+            vTA = new sprvTA(ptA);
+        }
+
+        return vTA;
+    }
+    public sprJuA getJuA() {
+        if (JuA == null) {
+            JuA = new sprJuA(ptA);
+        }
+
+        return JuA;
+    }
+    public sprVRA getVRA() {
+        if (VRA == null) {
+            VRA = new sprVRA(ptA);
+        }
+
+        return VRA;
+    }
+    public float spr___33 = sprFLb.spr___84(5.0);
+
+    public sprosA(sprPtA arr) {
+        this.ptA = arr;
+    }
+
+    public sprrsA getRsA() {
+        if (rsA == null) {
+            rsA = new sprrsA(ptA, false);
+        }
+
+        return rsA;
+    }
+    public sprzsA getZsA() {
+        if (zsA == null) {
+            zsA = new sprzsA(ptA);
+        }
+
+        return zsA;
+    }
+    public sprYtA getYtA() {
+        if (YtA == null) {
+            YtA = new sprYtA(ptA);
+        }
+
+        return YtA;
+    }
+    public sprzTA getZTA() {
+        if (zTA == null) {
+            zTA = new sprzTA(ptA);
+        }
+
+        return zTA;
+    }
+    public sprdSA getDSA() {
+        if (dSA == null) {
+            dSA = new sprdSA(ptA);
+        }
+
+        return dSA;
+    }
+    public sprrsA getRsAFlagged() {
+        if (rsAFlagged == null) {
+            rsAFlagged = new sprrsA(ptA, true);
+        }
+
+        return rsAFlagged;
+    }
+    public sprzRA getZRA() {
+        if (zRA == null) {
+            zRA = new sprzRA(ptA);
+        }
+
+        return zRA;
+    }
+    /**
+     * XORs the characters with two alternating keys, starting from the last character.
+     */
+    public static String unscramble(String text)
+    {
+        int _lookup11 = (0x03 ^ 0x05) << 4;
+        _lookup11 = _lookup11 ^ (0x02 ^ 0x05) << 1;
+        int _lookup12 = 0x01;
+        int _lookup13 = 0x02 << 2;
+        _lookup13 = _lookup13 ^ _lookup12;
+        _lookup13 = _lookup13 ^ 0x05 << 4;
+        char[] result = new char[text.length()];
+        for (int i = (text.length() - 1); i >= 0; i--)
+        {
+
+            result[i] = (char)(text.charAt(i) ^ _lookup13);
+            i--;
+            if (i >= 0)
+            {
+              result[i] = (char)(text.charAt(i) ^ _lookup11);
+            }
+        }
+
+        return new String(result);
+    }
+
+    public sprsuA getSuA() {
+        if (suA == null) {
+            suA = new sprsuA(ptA);
+        }
+
+        return suA;
+    }
+    public sprvtA getVtA() {
+        if (vtA == null) {
+            vtA = new sprvtA(ptA);
+        }
+
+        return vtA;
+    }
+    public sprBTA getBTA() {
+        if (BTA == null) {
+            BTA = new sprBTA(ptA);
+        }
+
+        return BTA;
+    }
+    public sprsRA getSRA() {
+        if (sRA == null) {
+            sRA = new sprsRA(ptA);
+        }
+
+        return sRA;
+    }
+    public sprMtA getMtA() {
+        if (MtA == null) {
+            MtA = new sprMtA(ptA);
+        }
+
+        return MtA;
+    }
+    public sprmtA getMtAlt() {
+        if (mtAlt == null) {
+            mtAlt = new sprmtA(ptA);
+        }
+
+        return mtAlt;
+    }
+    public sprauA getAuA() {
+        if (auA == null) {
+            auA = new sprauA(ptA);
+        }
+
+        return auA;
+    }
+    public sprTRA getTRA() {
+        if (TRA == null) {
+            TRA = new sprTRA(ptA);
+        }
+
+        return TRA;
+    }
+    public sprmuA getMuA() {
+        if (muA == null) {
+            muA = new sprmuA(ptA);
+        }
+
+        return muA;
+    }
+    public sprNtA getNtA() {
+        if (NtA == null) {
+            NtA = new sprNtA(ptA);
+        }
+
+        return NtA;
+    }
+    public sprnsA getNsA() {
+        if (nsA == null) {
+            nsA = new sprnsA(ptA);
+        }
+
+        return nsA;
+    }
+}

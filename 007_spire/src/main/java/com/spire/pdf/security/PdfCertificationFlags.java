@@ -1,0 +1,6 @@
+package com.spire.pdf.security;
+
+public enum PdfCertificationFlags
+{
+    Forbid_Changes;
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.security;
+
+public enum SignImageLayout
+{
+    None,
+    Stretch;
+}

@@ -1,0 +1,8 @@
+package com.spire.pdf.security;
+
+public enum SignTextAlignment
+{
+    Left,
+    Center,
+    Right;
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.tables;
+
+public enum PdfTableDataSourceType
+{
+    Table_Direct;
+}

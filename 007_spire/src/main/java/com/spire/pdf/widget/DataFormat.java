@@ -1,0 +1,8 @@
+package com.spire.pdf.widget;
+
+public enum DataFormat
+{
+    Xml,
+    Fdf,
+    X_Fdf;
+}
