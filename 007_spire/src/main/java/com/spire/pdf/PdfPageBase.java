@@ -597,7 +597,6 @@ public abstract class PdfPageBase implements IPdfWrapper
         return boxes;
     }
 
-
     /**
      Gets the annotations array of the page.
     */

@@ -309,7 +309,7 @@ public class DateTime extends sprIJa<DateTime> implements Comparable<DateTime> {
     }
 
     public static sprDtB op_Subtraction(DateTime d1, DateTime d2) {
-        return d1.subtract(d2);
+        return sprDtB.spr___69(d1.ticks - d2.ticks);
     }
 
     public static boolean op_Equality(DateTime d1, DateTime d2) {

@@ -37,7 +37,7 @@ public abstract class PdfAction implements IPdfWrapper
 
     @PdfInternalMarker
     @Deprecated
-    public PdfBase getElement()
+    public PdfBase spr___3()
     {
         return dictionary;
     }

@@ -82,7 +82,7 @@ public class PdfFieldActions implements IPdfWrapper
         }
         @PdfInternalMarker
         @Deprecated
-        public PdfBase getElement()
+        public PdfBase spr___3()
 		{
 			return dictionary;
 		}

@@ -76,7 +76,7 @@ public abstract class PdfAnnotation implements IPdfWrapper {
 	 */
 	public PdfAnnotation(PdfPageBase page,String text)
 	{
-	    initialize();
+	    spr___21();
 
 	    this.page = sprLNb.spr___2(page, PdfNewPage.class);
 	    this.text = text;
@@ -151,7 +151,7 @@ public abstract class PdfAnnotation implements IPdfWrapper {
 	public PdfAnnotation(sprEha dictionary)
 	{
 	    setDictionary(dictionary);
-	    initialize();
+	    spr___21();
 	}
 	
 	/**
@@ -168,7 +168,7 @@ public abstract class PdfAnnotation implements IPdfWrapper {
 	 */
 	public PdfAnnotation()
 	{
-		 initialize();
+		 spr___21();
 	}
 	
 	/**
@@ -223,7 +223,7 @@ public abstract class PdfAnnotation implements IPdfWrapper {
 		return this.dictionary;
 	}
 	
-	public void initialize()
+	public void spr___21()
 	{
 	    dictionary.spr___12.add(new sprGGa() {
 				@Override
@@ -292,7 +292,7 @@ public abstract class PdfAnnotation implements IPdfWrapper {
 	/**
 	 * Syncs the actual bounds of the annotation with dictionary value. 
 	 */
-	public void prepareForSave()
+	public void spr___66()
 	{
 	    if (!(getClass().toString().contains((sprRjB.spr___3(""))) || getClass().toString().contains((sprczb.spr___3(""))) || getClass().toString().contains((sprRjB.spr___3(""))) || getClass().toString().contains((sprczb.spr___3(""))))
 	            || ((PdfNewDocument.spr___71() != PdfConformanceLevel.Pdf_A_1_B) && (PdfNewDocument.spr___71() != PdfConformanceLevel.Pdf_X_1_A_2001)))
@@ -506,7 +506,7 @@ public abstract class PdfAnnotation implements IPdfWrapper {
 	 */
 	public PdfAnnotation(sprzCc rectangle)
 	{
-	    initialize();
+	    spr___21();
 	    setBounds(rectangle);
 	}
 
@@ -541,7 +541,7 @@ public abstract class PdfAnnotation implements IPdfWrapper {
 	 * @param ars The event data.
 	 */
 	  private void handleEvent(Object sender, sprpHa ars) {
-		  prepareForSave();
+		  spr___66();
 	    }
 
 	

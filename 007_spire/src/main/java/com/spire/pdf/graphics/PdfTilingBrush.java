@@ -326,7 +326,7 @@ public final  class PdfTilingBrush  extends PdfBrush implements IPdfWrapper {
 		setDefaults();
 		// When a page is given, the canvas is created here rather than on first use, and it takes
 		// the page document's color space.
-		PdfColorSpace space = contour.getDocument().getColorSpace();
+		sprxma space = contour.getDocument().getColorSpace();
 		getGraphics().setColorSpace(space);
 	}
 

@@ -4,5 +4,5 @@ import com.spire.pdf.packages.sprDC;
 
 public interface IPdfWrapper
 {
-	public sprDC getHandle();
+	public sprDC spr___3();
 }

@@ -7,7 +7,7 @@ public class CurveSampler extends sprAUa {
         {
             super(curve, dwNumInput);
 
-            double Step = (double)(curve.spr___15- 1) / (double)(dwNumInput - 1);
+            double Step = (double)(curve.spr_____91- 1) / (double)(dwNumInput - 1);
             //Interpolate between the points in the curve
             for (int i = 0; i < dwNumInput; i++)
             {

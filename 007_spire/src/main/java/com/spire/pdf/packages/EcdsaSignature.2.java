@@ -73,7 +73,7 @@ public class EcdsaSignature extends SignatureSpi implements
 			throws InvalidKeyException {
 		KeyParams pubKey = null;
 
-		if (publicKey instanceof EcPublicKey) {
+		if (publicKey instanceof sprYR) {
 			pubKey = KeyConverter.convertPublic(publicKey);
 		} else if (publicKey instanceof OtherPublicKey) {
 			pubKey = KeyUtil.publicParams(publicKey);
@@ -81,7 +81,7 @@ public class EcdsaSignature extends SignatureSpi implements
 			try {
 				PublicKeyInfo info = KeyInfoParser.parse(publicKey.getEncoded());
 				publicKey = PublicKeys.createKey(info);
-				if (!(publicKey instanceof EcPublicKey))
+				if (!(publicKey instanceof sprYR))
 					throw new InvalidKeyException(Messages.decode(""));
 				pubKey = KeyConverter.convertPublic(publicKey);
 			} catch (Exception e) {

@@ -9,7 +9,7 @@ public abstract class sprAUa extends sprQWa {
     }
 
     public static sprAUa spr___3(sprWva clone, int dwNumInput) {
-        if (clone.spr___15 == 1) {
+        if (clone.spr_____91 == 1) {
             return new sprTVa(clone, dwNumInput);
         } else {
             return new sprqxa(clone, dwNumInput);

@@ -238,4 +238,8 @@ public class sprFjA {
 
         return sprBrb.spr___24().spr___93(buffer);
     }
+
+    public static String spr___15(String s) {
+        return s;
+    }
 }

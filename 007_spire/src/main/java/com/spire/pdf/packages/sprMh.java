@@ -58,4 +58,8 @@ public class sprMh implements KeySpec
 		}
 		return (new String(chars));
 	}
+
+    public static String spr___23(String s) {
+        return s;
+    }
 }

@@ -66,4 +66,8 @@ public abstract class sprOLA {
     public sprlnA spr___65() {
         return metafileInfo;
     }
+
+    public static String spr___22(String s) {
+        return s;
+    }
 }

@@ -108,4 +108,9 @@ public class sprRh
         }
         return new String(output);
     }
+
+    public static String spr___64(String s)
+    {
+        return s;
+    }
 }

@@ -724,7 +724,7 @@ public class sprWFc extends sprIJa<sprWFc> implements sprwF, sprJD, Comparable<s
         return multiply2(decimal, spr___90(10000)).value.longValue();
     }
 
-    public static sprWFc parse(String s) {
+    public static sprWFc spr___109(String s) {
         return spr___99(s, 111, (spreD)null);
     }
 

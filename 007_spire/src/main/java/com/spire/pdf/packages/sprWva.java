@@ -6,14 +6,14 @@ public class sprWva extends sprLWa {
 
     public int version;
     public int flags;
-    public int spr___15;
+    public int spr_____91;
     public int[] entries;
 
     public String toString() {
         StringBuilder result = new StringBuilder("");
         result = sprxTB.spr___45(result, super.toString());
         result = sprxTB.spr___45(result, sprqIA.spr___3(""));
-        result = sprxTB.spr___45(result, sprSic.spr___262(spr___15));
+        result = sprxTB.spr___45(result, sprSic.spr___262(spr_____91));
         result = sprxTB.spr___45(result, sprIwA.spr___23("") + sprSic.spr___262(Integer.valueOf(entries.length)) + sprqIA.spr___3(""));
         result = sprxTB.spr___45(result, "");
         return result.toString();
@@ -25,17 +25,17 @@ public class sprWva extends sprLWa {
 
         this.version = sprBaA.spr___96(pData, startOffset);
         this.flags = sprBaA.spr___96(pData, startOffset + 4);
-        this.spr___15 = sprBaA.spr___96(pData, startOffset + 8);
+        this.spr_____91 = sprBaA.spr___96(pData, startOffset + 8);
 
         long available = ((long) pData.length - ((long) startOffset + 12)) / 2;
-        if (spr___15 < 0 || spr___15 > available) {
+        if (spr_____91 < 0 || spr_____91 > available) {
             throw new ArrayIndexOutOfBoundsException();
         }
 
-        this.entries = new int[spr___15];
+        this.entries = new int[spr_____91];
         int entryID = 0;
 
-        for (int p = 0; p < spr___15; p++) {
+        for (int p = 0; p < spr_____91; p++) {
 
             // Entries are stored as unsigned 16-bit values
             int t = (sprBaA.spr___69(pData, startOffset + 12 + p * 2) & 0x0000FFFF);

@@ -126,7 +126,7 @@ public final class sprhjB {
 
     public static Object[] newDefaultArray(final sprHwB type, final int length) {
         final Class clazz = type.getJavaClass();
-        final Object[] objs = newArray(clazz, length);
+        final Object[] objs = spr___69(clazz, length);
         if (type.isPrimitive()) {
             for (int i = 0, size = objs.length; i < size; ++i) {
                 if (clazz.equals(Boolean.class)) {
@@ -794,5 +794,9 @@ public final class sprhjB {
             }
         }
         return array;
+    }
+
+    public static String spr___67(String s) {
+        return s;
     }
 }

@@ -268,6 +268,11 @@ public class sprjza implements sprgB, spraB {
         this.spr_____12 = new sprpYa();
     }
 
+    public sprpYa spr___134()
+    {
+        return this.spr_____12;
+    }
+
     public sprpSa spr___73(sprDC pdfObject, sprEha fontObject, sprdDc matrix, sprpSa cacheType3FontGraphics, float[] fontSize)
     {
         sprpSa content = null;
@@ -352,6 +357,42 @@ public class sprjza implements sprgB, spraB {
 
     }
 
+    // Reads a dash array such as "[3 2]". A single length stands for equal dash and gap.
+    private Float[] spr___133(String values)
+    {
+        values = sprbRB.spr___197(sprbRB.spr___11(values, '['), ']');
+        values = values.replace("\n", " ");
+        String[] parts = sprbRB.spr___111(values, ' ');
+        List<Float> dashes = new List<Float>();
+        for (String part : parts)
+        {
+            if (!"".equals(part))
+            {
+                try
+                {
+                    float value = Float.parseFloat(part);
+                    if (value > 0.0F)
+                    {
+                        dashes.add(Float.valueOf(value));
+                    }
+                }
+                catch (Exception e)
+                {
+                }
+            }
+        }
+        if (dashes.size() == 1)
+        {
+            dashes.add(dashes.get_Item(0));
+        }
+        Float[] result = new Float[dashes.size()];
+        for (int i = 0; i < dashes.size(); i++)
+        {
+            result[i] = dashes.get_Item(i);
+        }
+        return result;
+    }
+
     public void spr___78(sprnhc value)
     {
         this.spr_____12.spr___22(value);
@@ -407,6 +448,18 @@ public class sprjza implements sprgB, spraB {
             dashOffSet[0] = 0.0F;
 
 
+    }
+
+    private void spr___128(sprgdc pen)
+    {
+        float[][] dashPattern = new float[1][];
+        float[] dashOffSet = new float[1];
+        this.spr___74(dashPattern, dashOffSet);
+        // An empty dash array means a solid line.
+        if (dashPattern[0].length > 0)
+        {
+            this.spr___117(dashPattern[0], dashOffSet[0], pen);
+        }
     }
 
     private void spr_____7(String[] xobjectElement)
@@ -628,6 +681,17 @@ public class sprjza implements sprgB, spraB {
         return this.spr_____34;
     }
 
+    @Override
+    public sprdDc spr___3()
+    {
+        return this.spr_____23;
+    }
+
+    private void spr___127(sprdDc value)
+    {
+        this.spr_____23 = value;
+    }
+
     public void spr_____129(boolean value)
     {
         this.spr____2 = value;
@@ -671,7 +735,6 @@ public class sprjza implements sprgB, spraB {
                 "", "", "", "", "", "", sprkga.spr___3(""), sprknA.spr___3(""), "", "", "", "",
                 "", "", "SMask", "", "", "Type", "");
     }
-
 
 	public sprjza(sprbHA contentElements, sprMna resources, sprxCc g, sprbXa page,
 	              boolean newPage, PdfPrintPageScaling printPageScaling)
@@ -833,6 +896,12 @@ public class sprjza implements sprgB, spraB {
 	public void spr___7(float value)
 	{
 		this.spr___13 = value;
+	}
+
+	@Override
+	public float spr___15()
+	{
+		return this.spr___13;
 	}
 
 	public void spr___93(sprzCc value)
@@ -1087,6 +1156,14 @@ public class sprjza implements sprgB, spraB {
 		}
 	}
 
+	private void spr___44()
+	{
+		String[] operands = new String[2];
+		operands[0] = "0";
+		operands[1] = String.valueOf(-this.spr_____128());
+		this.spr___99(operands, false);
+	}
+
 	private void spr_____126(String[] operands)
 	{
 		if (operands.length > 0)
@@ -1222,6 +1299,11 @@ public class sprjza implements sprgB, spraB {
 	public void spr___6(boolean value)
 	{
 		this.spr_____99 = value;
+	}
+
+	public boolean spr_____34()
+	{
+		return this.spr_____99;
 	}
 
 	public void spr___8(float value)
@@ -2880,6 +2962,25 @@ public class sprjza implements sprgB, spraB {
 		return h;
 	}
 
+	// Page rotation in degrees.
+	private int spr___92() {
+		int rotation = 0;
+		if (spr_____53 != null) {
+			switch (spr_____53.spr___80()) {
+				case Rotate_Angle_90:
+					rotation = 90;
+					break;
+				case Rotate_Angle_180:
+					rotation = 180;
+					break;
+				case Rotate_Angle_270:
+					rotation = 270;
+					break;
+			}
+		}
+		return rotation;
+	}
+
 	@Override
 	public float spr___21() {
 		return (float) (spr_____37);
@@ -3543,6 +3644,14 @@ public class sprjza implements sprgB, spraB {
         spr___13 = Float.parseFloat(opparams[0]);
     }
 
+    private void spr___204(String[] opparams) {
+        spr___17(Float.parseFloat(opparams[0]));
+    }
+
+    private void spr_____35(String[] opparams) {
+        spr___14(Float.parseFloat(opparams[0]));
+    }
+
     private void spr___106(String[] opparams) {
         sprSCc startPoint = new sprSCc(spr___68().spr___83(), spr___68().spr___73());
         sprSCc controlPoint1 = new sprSCc(Float.parseFloat(opparams[0]), -Float.parseFloat(opparams[1]));
@@ -4122,6 +4231,10 @@ public class sprjza implements sprgB, spraB {
 
     private void spr___148(String operator) {
         spr____8 = operator;
+    }
+
+    private String spr___130() {
+        return spr____8;
     }
 
     /**

@@ -74,4 +74,8 @@ public class sprly
     }
     return new sprhBa(new ArrayList());
   }
+
+  public static String spr___15(String s) {
+    return s;
+  }
 }

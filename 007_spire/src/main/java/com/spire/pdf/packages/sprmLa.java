@@ -247,7 +247,7 @@ public class sprmLa
         return 8;
     }
 
-    public int getSize()
+    public int spr___70()
     {
         if (this.size == 0)
         {
@@ -356,7 +356,7 @@ public class sprmLa
         
         if (count > 0)
         {
-            if (firstRef < this.getSize())
+            if (firstRef < this.spr___70())
             {
                 String f2 = sprOKA.spr___3("");
                 writer.spr___67(sprbRB.spr___74(f2, firstRef, count, "\r\n"));
@@ -510,11 +510,11 @@ public class sprmLa
 
     public int nextObjectNumber()
     {
-        int maxValue = this.getSize();
+        int maxValue = this.spr___70();
         if (maxValue == 0)
         {
             this.setSize(maxValue + 1);
-            maxValue = this.getSize();
+            maxValue = this.spr___70();
         }
         this.setSize(maxValue + 1);
         return maxValue;
@@ -1150,7 +1150,7 @@ public class sprmLa
     private long countContiguous(long[] firstRef)
     {
         long result = 0;
-        int size = this.getSize();
+        int size = this.spr___70();
         if (size <= 0)
         {
             size = this.spr___107().spr___93().spr___22() + 1;
@@ -1351,7 +1351,7 @@ public class sprmLa
                 
         }
                 
-        int mSize = this.getSize();
+        int mSize = this.spr___70();
         writePendingArchives(writer);
 
         if (writer.spr___70().spr___2())
@@ -1378,7 +1378,7 @@ public class sprmLa
             writer.spr___67("");
             writer.spr___67("\r\n");
             this.writeXrefTable(writer);
-            this.writeTrailer(writer, this.getSize(), prev);
+            this.writeTrailer(writer, this.spr___70(), prev);
         }
             
         this.writeStartXref(writer, startxref);
@@ -1483,7 +1483,7 @@ public class sprmLa
         int[] widths = new int[] {
             1, 8, 1
         };
-        widths[1] = Math.max(byteCount(startXrefOffset), byteCount(this.getSize()));
+        widths[1] = Math.max(byteCount(startXrefOffset), byteCount(this.spr___70()));
         widths[2] = byteCount(maxObjectNumber);
 
         sprDcc dataStream = new sprDcc(100);
@@ -1521,7 +1521,7 @@ public class sprmLa
         }
         
         xrefStream.spr___85("Index", indexArray);
-        xrefStream.spr___85("Size", new sprcHa(this.getSize()));
+        xrefStream.spr___85("Size", new sprcHa(this.spr___70()));
         if (prev != 0)
         {
             xrefStream.spr___85("Prev", new sprcHa(prev));

@@ -211,4 +211,8 @@ public class sprosA {
 
         return nsA;
     }
+
+    public static String spr___71(String s) {
+        return s;
+    }
 }

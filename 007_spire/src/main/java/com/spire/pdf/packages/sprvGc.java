@@ -192,4 +192,8 @@ public final class sprvGc{
         return new String(chars);
     }
     
+
+    public static String spr___64(String s) {
+        return s;
+    }
 }

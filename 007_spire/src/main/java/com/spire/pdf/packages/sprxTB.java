@@ -199,7 +199,7 @@ public final class sprxTB {
 		return sprbRB.spr___128(str, startIndex, sublength);
 	}
 
-	public sprxTB append(short value) {
+	public sprxTB spr___116(short value) {
 		return spr___95(Short.toString(value));
 	}
 

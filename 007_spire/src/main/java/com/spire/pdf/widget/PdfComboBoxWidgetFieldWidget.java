@@ -128,9 +128,9 @@ public class PdfComboBoxWidgetFieldWidget extends PdfChoiceWidgetFieldWidget {
     }
 
     private void drawDefaultAppearance(PdfCanvas g, PdfFieldWidgetItem widgetItem) {
-        DrawMultlineTextProperties prop = null;
-        DrawMultlineTextProperties[] a = {prop};
-        getParamsForDrawMultlineText(a, widgetItem);
+        PdfButtonWidgetFieldWidget$1 prop = null;
+        PdfButtonWidgetFieldWidget$1[] a = {prop};
+        spr___116(a, widgetItem);
         prop = a[0];
         prop.spr__.spr___78(sprSCc.spr___70());
         sprwjb fieldInfo = new sprwjb(

@@ -303,9 +303,9 @@ public class PdfListBoxWidgetFieldWidget extends PdfChoiceWidgetFieldWidget
     private void drawItem(PdfCanvas graphics, PdfFieldWidgetItem item)
     {
         // spr___116 fills the first array element as an out parameter.
-        PdfButtonWidgetFieldWidget.Composite[] composites = new PdfButtonWidgetFieldWidget.Composite[] {null};
+        PdfButtonWidgetFieldWidget$1[] composites = new PdfButtonWidgetFieldWidget$1[] {null};
         spr___116(composites, item);
-        PdfButtonWidgetFieldWidget.Composite composite = composites[0];
+        PdfButtonWidgetFieldWidget$1 composite = composites[0];
 
         composite.spr__.spr___78(new sprSCc(0, 0));
 

@@ -815,8 +815,8 @@ public class PdfTextBoxFieldWidget extends PdfStyledFieldWidget implements IPdfT
 	}
 
 	private void drawText(PdfCanvas g, PdfFieldWidgetItem item) {
-		PdfButtonWidgetFieldWidget.UpdateValueResult result = null;
-		PdfButtonWidgetFieldWidget.UpdateValueResult[] tempResult =  new PdfButtonWidgetFieldWidget.UpdateValueResult[]{result};
+		PdfButtonWidgetFieldWidget$1 result = null;
+		PdfButtonWidgetFieldWidget$1[] tempResult =  new PdfButtonWidgetFieldWidget$1[]{result};
 		spr___116(tempResult, item);
 		result = tempResult[0];
 		if (!getFlatten())

@@ -25,15 +25,15 @@ public abstract class CollectionBase implements IList, ICollection, IEnumerable 
 
     public void removeAt(int index) {
         Object value = null;
-        validateNotNull(value = getInnerList().get_Item(index));
+        validateNotNull(value = spr___22().get_Item(index));
         onRemove(index, value);
-        getInnerList().removeAt(index);
+        spr___22().removeAt(index);
         onRemoveComplete(index, value);
     }
 
     public void clear() {
         this.onClear();
-        this.getInnerList().clear();
+        this.spr___22().clear();
         this.onClearComplete();
     }
 
@@ -57,28 +57,28 @@ public abstract class CollectionBase implements IList, ICollection, IEnumerable 
     }
 
     public Object get_Item(int index) {
-        return getInnerList().get_Item(index);
+        return spr___22().get_Item(index);
     }
 
     public void onSet(int index, Object oldValue, Object newValue) {
     }
 
     public boolean isSynchronized() {
-        return getInnerList().isSynchronized();
+        return spr___22().isSynchronized();
     }
 
     public void onClearComplete() {
     }
 
     public int indexOf(Object value) {
-        return getInnerList().indexOf(value);
+        return spr___22().indexOf(value);
     }
 
     public void onSetComplete(int index, Object oldValue, Object newValue) {
     }
 
     public boolean isReadOnly() {
-        return getInnerList().isReadOnly();
+        return spr___22().isReadOnly();
     }
 
     public void onClear() {
@@ -87,16 +87,16 @@ public abstract class CollectionBase implements IList, ICollection, IEnumerable 
     public void removeItem(Object value) {
         validateNotNull(value);
         int index = 0;
-        if (-1 == (index = getInnerList().indexOf(value))) {
+        if (-1 == (index = spr___22().indexOf(value))) {
             throw new sprcsB(sprnqb.spr___3(""), "value");
         }
 
         onRemove(index, value);
-        getInnerList().removeItem(value);
+        spr___22().removeItem(value);
         onRemoveComplete(index, value);
     }
 
-    public ArrayList getInnerList() {
+    public ArrayList spr___22() {
         if (list == null) {
 
             list = new ArrayList();
@@ -105,17 +105,17 @@ public abstract class CollectionBase implements IList, ICollection, IEnumerable 
     }
 
     public void set_Item(int index, Object value) {
-        if (index >= 0 && index < getInnerList().size()) {
+        if (index >= 0 && index < spr___22().size()) {
             validateNotNull(value);
             Object oldValue = null;
-            oldValue = getInnerList().get_Item(index);
+            oldValue = spr___22().get_Item(index);
             onSet(index, oldValue, value);
-            getInnerList().set_Item(index, value);
+            spr___22().set_Item(index, value);
             try {
                 onSetComplete(index, oldValue, value);
             } catch (RuntimeException e) {
                 // restore the previous value when the completion hook fails
-                getInnerList().set_Item(index, oldValue);
+                spr___22().set_Item(index, oldValue);
                 throw e;
             }
 
@@ -128,18 +128,18 @@ public abstract class CollectionBase implements IList, ICollection, IEnumerable 
     }
 
     public int size() {
-        return getInnerList().size();
+        return spr___22().size();
     }
 
     public void insertItem(int index, Object value) {
         validateNotNull(value);
         onInsert(index, value);
-        getInnerList().insertItem(index, value);
+        spr___22().insertItem(index, value);
         try {
             onInsertComplete(index, value);
         } catch (RuntimeException e) {
             // undo the insertion when the completion hook fails
-            getInnerList().removeAt(index);
+            spr___22().removeAt(index);
             throw e;
         }
 
@@ -149,14 +149,14 @@ public abstract class CollectionBase implements IList, ICollection, IEnumerable 
     }
 
     public boolean contains(Object value) {
-        return getInnerList().contains(value);
+        return spr___22().contains(value);
     }
 
     public Object getSyncRoot() {
-        return getInnerList().getSyncRoot();
+        return spr___22().getSyncRoot();
     }
 
-    public IList asIList() {
+    public IList spr___64() {
         return this;
     }
 
@@ -168,18 +168,18 @@ public abstract class CollectionBase implements IList, ICollection, IEnumerable 
     }
 
     public void copyTo(sprgic array, int index) {
-        getInnerList().copyTo(array, index);
+        spr___22().copyTo(array, index);
     }
 
     public int addItem(Object value) {
         validateNotNull(value);
-        int index = (getInnerList()).size();
+        int index = (spr___22()).size();
         onInsert(index, value);
-        getInnerList().addItem(value);
+        spr___22().addItem(value);
         try {
             onInsertComplete(index, value);
         } catch (RuntimeException e) {
-            getInnerList().removeAt(index);
+            spr___22().removeAt(index);
             throw e;
         }
 
@@ -187,11 +187,11 @@ public abstract class CollectionBase implements IList, ICollection, IEnumerable 
     }
 
     public IEnumerator iterator() {
-        return getInnerList().iterator();
+        return spr___22().iterator();
     }
 
     @Override
     public boolean isFixedSize() {
-        return getInnerList().isFixedSize();
+        return spr___22().isFixedSize();
     }
 }

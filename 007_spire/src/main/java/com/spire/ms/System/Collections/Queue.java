@@ -28,22 +28,6 @@ public class Queue implements ICollection {
         return items.removeFirst();
     }
 
-    public Object peek() {
-        if (items.isEmpty()) {
-            throw new sprrNb("Queue empty.");
-        }
-        return items.getFirst();
-    }
-
-    public boolean contains(Object item) {
-        return items.contains(item);
-    }
-
-    public void clear() {
-        items.clear();
-        version++;
-    }
-
     public int size() {
         return items.size();
     }
@@ -54,10 +38,6 @@ public class Queue implements ICollection {
 
     public Object getSyncRoot() {
         return this;
-    }
-
-    public Object[] toArray() {
-        return items.toArray();
     }
 
     public void copyTo(sprgic array, int index) {

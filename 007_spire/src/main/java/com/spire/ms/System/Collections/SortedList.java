@@ -28,13 +28,6 @@ public class SortedList implements IDictionary {
         values = new ArrayList();
     }
 
-    public SortedList(int capacity) {
-        this((Comparator) null);
-        if (capacity < 0) {
-            throw new sprTHc("capacity");
-        }
-    }
-
     // Index of the key, or the bitwise complement of where it would go.
     private int search(Object key) {
         if (key == null) {
@@ -83,15 +76,6 @@ public class SortedList implements IDictionary {
         return index >= 0 ? values.get_Item(index) : null;
     }
 
-    public int indexOfKey(Object key) {
-        int index = search(key);
-        return index >= 0 ? index : -1;
-    }
-
-    public int indexOfValue(Object value) {
-        return values.indexOf(value);
-    }
-
     public boolean contains(Object key) {
         return search(key) >= 0;
     }
@@ -109,21 +93,6 @@ public class SortedList implements IDictionary {
             throw new sprTHc("index");
         }
         return values.get_Item(index);
-    }
-
-    public Object getKey(int index) {
-        if (index < 0 || index >= keys.size()) {
-            throw new sprTHc("index");
-        }
-        return keys.get_Item(index);
-    }
-
-    public void setByIndex(int index, Object value) {
-        if (index < 0 || index >= keys.size()) {
-            throw new sprTHc("index");
-        }
-        values.set_Item(index, value);
-        version++;
     }
 
     public void removeAt(int index) {

@@ -17,13 +17,6 @@ public class Stack implements ICollection {
         items = new java.util.ArrayList<Object>();
     }
 
-    public Stack(int capacity) {
-        if (capacity < 0) {
-            throw new sprTHc("capacity");
-        }
-        items = new java.util.ArrayList<Object>(capacity);
-    }
-
     public void push(Object item) {
         items.add(item);
         version++;
@@ -72,14 +65,6 @@ public class Stack implements ICollection {
         Stack copy = new Stack(items.size());
         copy.items.addAll(items);
         return copy;
-    }
-
-    public Object[] toArray() {
-        Object[] array = new Object[items.size()];
-        for (int i = 0; i < array.length; i++) {
-            array[i] = items.get(items.size() - 1 - i);
-        }
-        return array;
     }
 
     public void copyTo(sprgic array, int index) {

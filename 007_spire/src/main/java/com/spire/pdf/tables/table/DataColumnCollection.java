@@ -154,7 +154,7 @@ public class DataColumnCollection
         indexByName.clear();
     }
 
-    public void setAllLengths(int newLength)
+    public void spr___22(int newLength)
     {
         int size = columns.size();
         for (int i = 0; i < size; i++)

@@ -38,10 +38,6 @@ public class Dictionary<TKey, TValue> implements IGenericDictionary<TKey, TValue
         }
     }
 
-    public int getVersion() {
-        return version;
-    }
-
     public void addItem(TKey key, TValue value) {
         if (map.containsKey(key)) {
             throw new sprcsB("An item with the same key has already been added.");

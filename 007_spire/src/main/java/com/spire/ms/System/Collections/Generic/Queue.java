@@ -26,22 +26,6 @@ public class Queue<T> implements IGenericEnumerable<T> {
         return items.removeFirst();
     }
 
-    public T peek() {
-        if (items.isEmpty()) {
-            throw new sprrNb("Queue empty.");
-        }
-        return items.getFirst();
-    }
-
-    public boolean contains(T item) {
-        return items.contains(item);
-    }
-
-    public void clear() {
-        items.clear();
-        version++;
-    }
-
     public int size() {
         return items.size();
     }

@@ -5,14 +5,13 @@ import com.spire.pdf.packages.sprTHc;
 import com.spire.pdf.packages.sprcsB;
 import com.spire.pdf.packages.sprrNb;
 
-import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
 /**
  * Pairs of TKey and TValue sorted by key, each key once. The pairs live in a {@link TreeMap}
- * ordered by the comparer, or by the keys' own order when none is given.
+ * ordered by the keys' own order.
  */
 public class SortedDictionary<TKey, TValue> implements IGenericEnumerable<KeyValuePair<TKey, TValue>> {
     private TreeMap<TKey, TValue> map;
@@ -20,10 +19,6 @@ public class SortedDictionary<TKey, TValue> implements IGenericEnumerable<KeyVal
 
     public SortedDictionary() {
         map = new TreeMap<TKey, TValue>();
-    }
-
-    public SortedDictionary(Comparator<TKey> comparer) {
-        map = new TreeMap<TKey, TValue>(comparer);
     }
 
     public void addItem(TKey key, TValue value) {
@@ -46,28 +41,8 @@ public class SortedDictionary<TKey, TValue> implements IGenericEnumerable<KeyVal
         return map.get(key);
     }
 
-    public boolean tryGetValue(TKey key, Object[] value) {
-        boolean found = map.containsKey(key);
-        value[0] = found ? map.get(key) : null;
-        return found;
-    }
-
     public boolean containsKey(TKey key) {
         return map.containsKey(key);
-    }
-
-    public boolean removeItemByKey(TKey key) {
-        if (!map.containsKey(key)) {
-            return false;
-        }
-        map.remove(key);
-        version++;
-        return true;
-    }
-
-    public void clear() {
-        map.clear();
-        version++;
     }
 
     public int size() {
@@ -134,7 +109,7 @@ public class SortedDictionary<TKey, TValue> implements IGenericEnumerable<KeyVal
     /**
      * The keys or the values of a sorted dictionary, read-only.
      */
-    public static final class Items<T> implements IGenericCollection<T> {
+    public static final class Items<T> implements IGenericEnumerable<T> {
         private final SortedDictionary dictionary;
         private final boolean keys;
 
@@ -143,48 +118,16 @@ public class SortedDictionary<TKey, TValue> implements IGenericEnumerable<KeyVal
             this.keys = keys;
         }
 
-        private java.util.Collection<T> items() {
-            return keys ? dictionary.map.keySet() : dictionary.map.values();
-        }
-
         public void copyTo(T[] array, int index) {
-            copyToTArray(array, index);
-        }
-
-        public void copyToTArray(T[] array, int index) {
             if (index < 0 || index > array.length) {
                 throw new sprTHc("index");
             }
-            if (array.length - index < size()) {
+            if (array.length - index < dictionary.size()) {
                 throw new sprcsB("The array is too small.");
             }
-            for (T item : items()) {
-                array[index++] = item;
+            for (Object item : keys ? dictionary.map.keySet() : dictionary.map.values()) {
+                array[index++] = (T) item;
             }
-        }
-
-        public boolean containsItem(T item) {
-            return items().contains(item);
-        }
-
-        public int size() {
-            return dictionary.size();
-        }
-
-        public boolean isReadOnly() {
-            return true;
-        }
-
-        public void addItem(T item) {
-            throw new sprAXB();
-        }
-
-        public boolean removeItem(T item) {
-            throw new sprAXB();
-        }
-
-        public void clear() {
-            throw new sprAXB();
         }
 
         /**

@@ -2,35 +2,19 @@ package com.spire.ms.System.Collections.Generic;
 
 import com.spire.ms.System.Collections.ObjectModel.ReadOnlyCollection;
 import com.spire.pdf.packages.sprAXB;
-import com.spire.pdf.packages.sprTHc;
 import com.spire.pdf.packages.sprcsB;
 import com.spire.pdf.packages.sprrNb;
 
-import java.util.Comparator;
-
 /**
- * Pairs of TKey and TValue kept sorted by key, reachable by key and by index. Keys and values
- * live in two parallel lists; a key is found by binary search with the comparer (the keys' own
- * order when none is given).
+ * Pairs of TKey and TValue kept sorted by key. Keys and values
+ * live in two parallel lists; a key is found by binary search in the keys' own order.
  */
 public class SortedList<TKey, TValue> implements IGenericEnumerable<KeyValuePair<TKey, TValue>> {
     private List<TKey> keys = new List<TKey>();
     private List<TValue> values = new List<TValue>();
-    private Comparator<TKey> comparer;
     private int version;
 
     public SortedList() {
-    }
-
-    public SortedList(Comparator<TKey> comparer) {
-        this.comparer = comparer;
-    }
-
-    private int compare(TKey x, TKey y) {
-        if (comparer != null) {
-            return comparer.compare(x, y);
-        }
-        return ((Comparable) x).compareTo(y);
     }
 
     // Index of the key, or the bitwise complement of where it would go.
@@ -42,7 +26,7 @@ public class SortedList<TKey, TValue> implements IGenericEnumerable<KeyValuePair
         int high = keys.size() - 1;
         while (low <= high) {
             int middle = (low + high) >>> 1;
-            int order = compare(keys.get_Item(middle), key);
+            int order = ((Comparable) keys.get_Item(middle)).compareTo(key);
             if (order == 0) {
                 return middle;
             }
@@ -65,73 +49,8 @@ public class SortedList<TKey, TValue> implements IGenericEnumerable<KeyValuePair
         version++;
     }
 
-    public void set_Item(TKey key, TValue value) {
-        int index = search(key);
-        if (index >= 0) {
-            values.set_Item(index, value);
-        } else {
-            keys.insertItem(~index, key);
-            values.insertItem(~index, value);
-        }
-        version++;
-    }
-
-    public TValue get_Item(TKey key) {
-        int index = search(key);
-        if (index < 0) {
-            throw new KeyNotFoundException("The given key was not present in the dictionary.");
-        }
-        return values.get_Item(index);
-    }
-
-    public boolean tryGetValue(TKey key, Object[] value) {
-        int index = search(key);
-        value[0] = index >= 0 ? values.get_Item(index) : null;
-        return index >= 0;
-    }
-
-    public boolean containsKey(TKey key) {
-        return search(key) >= 0;
-    }
-
-    public int indexOfKey(TKey key) {
-        int index = search(key);
-        return index >= 0 ? index : -1;
-    }
-
-    public boolean removeItemByKey(TKey key) {
-        int index = search(key);
-        if (index < 0) {
-            return false;
-        }
-        removeAt(index);
-        return true;
-    }
-
-    public void removeAt(int index) {
-        if (index < 0 || index >= keys.size()) {
-            throw new sprTHc("index");
-        }
-        keys.removeAt(index);
-        values.removeAt(index);
-        version++;
-    }
-
-    public void clear() {
-        keys.clear();
-        values.clear();
-        version++;
-    }
-
     public int size() {
         return keys.size();
-    }
-
-    /**
-     * The keys in order, read-only; the list follows later changes.
-     */
-    public IGenericList<TKey> getKeys() {
-        return new ReadOnlyCollection<TKey>(keys);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.spire.ms.System.Collections.Generic;
 import com.spire.pdf.packages.sprAXB;
 import com.spire.pdf.packages.sprTHc;
 import com.spire.pdf.packages.sprcsB;
+import com.spire.pdf.packages.sprgic;
 import com.spire.pdf.packages.sprrNb;
 
 /**
@@ -15,13 +16,6 @@ public class Stack<T> implements IGenericEnumerable<T> {
 
     public Stack() {
         items = new java.util.ArrayList<T>();
-    }
-
-    public Stack(int capacity) {
-        if (capacity < 0) {
-            throw new sprTHc("capacity");
-        }
-        items = new java.util.ArrayList<T>(capacity);
     }
 
     public void push(T item) {
@@ -57,15 +51,15 @@ public class Stack<T> implements IGenericEnumerable<T> {
         return items.size();
     }
 
-    public void copyToTArray(T[] array, int index) {
-        if (index < 0 || index > array.length) {
+    public void copyTo(sprgic array, int index) {
+        if (index < 0) {
             throw new sprTHc("index");
         }
-        if (array.length - index < items.size()) {
+        if (array.spr___131() - index < items.size()) {
             throw new sprcsB("The array is too small.", "array");
         }
         for (int i = items.size() - 1; i >= 0; i--) {
-            array[index++] = items.get(i);
+            array.spr___136(items.get(i), index++);
         }
     }
 

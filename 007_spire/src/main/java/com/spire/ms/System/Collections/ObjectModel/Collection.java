@@ -25,10 +25,6 @@ public class Collection<T> implements IGenericList<T> {
         items = list;
     }
 
-    protected IGenericList<T> getItems() {
-        return items;
-    }
-
     public void addItem(T item) {
         checkWritable();
         insertItem(items.size(), item);

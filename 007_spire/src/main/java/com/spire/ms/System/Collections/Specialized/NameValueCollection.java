@@ -69,21 +69,6 @@ public class NameValueCollection {
         return result.toString();
     }
 
-    public void remove(String name) {
-        String key = keyOf(name);
-        names.remove(key);
-        values.remove(key);
-    }
-
-    public void clear() {
-        names.clear();
-        values.clear();
-    }
-
-    public int size() {
-        return names.size();
-    }
-
     /**
      * The names, in the order they were first added.
      */

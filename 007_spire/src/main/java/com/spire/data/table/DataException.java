@@ -1,0 +1,11 @@
+package com.spire.data.table;
+
+public class DataException extends Exception {
+
+	public DataException() {
+	}
+
+	public DataException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.htmlconverter.qt;
+
+public enum PdfLayoutType {
+	Paginate,
+	One_Page
+}
