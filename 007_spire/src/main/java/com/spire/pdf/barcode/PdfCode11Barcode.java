@@ -18,23 +18,23 @@ public class PdfCode11Barcode extends PdfUnidimensionalBarcode
 
     private void initialize()
     {
-        super.spr___70('*');
-        super.spr___99('*');
-        super.spr___74(sprJt.spr___15(""));
-        super.spr___98().put(Character.valueOf('0'), new sprSMb('0', 0, new byte[0]));
-        super.spr___98().put(Character.valueOf('1'), new sprSMb('1', 1, new byte[0]));
-        super.spr___98().put(Character.valueOf('2'), new sprSMb('2', 2, new byte[0]));
-        super.spr___98().put(Character.valueOf('3'), new sprSMb('3', 3, new byte[0]));
-        super.spr___98().put(Character.valueOf('4'), new sprSMb('4', 4, new byte[0]));
-        super.spr___98().put(Character.valueOf('5'), new sprSMb('5', 5, new byte[0]));
-        super.spr___98().put(Character.valueOf('6'), new sprSMb('6', 6, new byte[0]));
-        super.spr___98().put(Character.valueOf('7'), new sprSMb('7', 7, new byte[] {
+        super.setStartSymbol('*');
+        super.setStopSymbol('*');
+        super.setValidationPattern(sprJt.spr___15(""));
+        super.getPatternTable().put(Character.valueOf('0'), new sprSMb('0', 0, new byte[0]));
+        super.getPatternTable().put(Character.valueOf('1'), new sprSMb('1', 1, new byte[0]));
+        super.getPatternTable().put(Character.valueOf('2'), new sprSMb('2', 2, new byte[0]));
+        super.getPatternTable().put(Character.valueOf('3'), new sprSMb('3', 3, new byte[0]));
+        super.getPatternTable().put(Character.valueOf('4'), new sprSMb('4', 4, new byte[0]));
+        super.getPatternTable().put(Character.valueOf('5'), new sprSMb('5', 5, new byte[0]));
+        super.getPatternTable().put(Character.valueOf('6'), new sprSMb('6', 6, new byte[0]));
+        super.getPatternTable().put(Character.valueOf('7'), new sprSMb('7', 7, new byte[] {
             1, 1, 1, 2, 2
         }));
-        super.spr___98().put(Character.valueOf('8'), new sprSMb('8', 8, new byte[0]));
-        super.spr___98().put(Character.valueOf('9'), new sprSMb('9', 9, new byte[0]));
-        super.spr___98().put(Character.valueOf('-'), new sprSMb('-', 10, new byte[0]));
-        super.spr___98().put(Character.valueOf('*'), new sprSMb('*', 0, new byte[0]));
+        super.getPatternTable().put(Character.valueOf('8'), new sprSMb('8', 8, new byte[0]));
+        super.getPatternTable().put(Character.valueOf('9'), new sprSMb('9', 9, new byte[0]));
+        super.getPatternTable().put(Character.valueOf('-'), new sprSMb('-', 10, new byte[0]));
+        super.getPatternTable().put(Character.valueOf('*'), new sprSMb('*', 0, new byte[0]));
     }
 
     public PdfCode11Barcode()
@@ -44,7 +44,7 @@ public class PdfCode11Barcode extends PdfUnidimensionalBarcode
 
     // Appends a first check character, and a second one when the text reaches ten characters
     @Override
-    public char[] spr___69()
+    public char[] getExtraCharacters()
     {
         String s = super.getText();
         int pass = 0;
@@ -91,7 +91,7 @@ public class PdfCode11Barcode extends PdfUnidimensionalBarcode
 
     private sprSMb findBar(int checkValue)
     {
-        for(Iterator iterator = super.spr___98().entrySet().iterator(); iterator.hasNext();)
+        for(Iterator iterator = super.getPatternTable().entrySet().iterator(); iterator.hasNext();)
         {
             sprSMb barinfo = (sprSMb)((DictionaryEntry)iterator.next()).getValue();
             if(barinfo.spr___65() == checkValue)
@@ -105,7 +105,7 @@ public class PdfCode11Barcode extends PdfUnidimensionalBarcode
     {
         if(checkValue == 0)
             return '0';
-        for(Iterator iterator = super.spr___98().iterator(); iterator.hasNext();)
+        for(Iterator iterator = super.getPatternTable().iterator(); iterator.hasNext();)
         {
             sprSMb barinfo;
             if((barinfo = (sprSMb)((DictionaryEntry)iterator.next()).getValue()).spr___65() == checkValue)

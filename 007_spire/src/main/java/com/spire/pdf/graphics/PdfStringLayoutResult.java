@@ -17,7 +17,7 @@ public class PdfStringLayoutResult {
 		return lines;
 	}
 	
-	public boolean isEmpty() {
+	public boolean spr___22() {
 		return lines== null || lines.length == 0;
 	}
 
@@ -29,9 +29,9 @@ public class PdfStringLayoutResult {
 		return sizeHolder;		
 	}
 
-	public int getLineCount() {
+	public int spr___15() {
 		int lineCount = 0;
-		if (!this.isEmpty())
+		if (!this.spr___22())
 		{
 			int lines = this.lines.length;
 			lineCount += lines;

@@ -17,7 +17,7 @@ public class BitBuffer
   public void append(byte b)
   {
     if (this.byteCount == this.data.length) {
-      this.data = HashRandomGenerator.copyArray(this.data, 2 * this.data.length);
+      this.data = sprlh.copyArray(this.data, 2 * this.data.length);
     }
     if (this.byteCount == 0) {
       this.byteCount = 1;

@@ -6,7 +6,7 @@ import com.spire.ms.System.Collections.IEnumerator;
 public class ChoiceExpression extends sprlyA
 {
   @Override
-  public sprmYA<sprIeb> createInstance()
+  public sprmYA<sprIeb> spr___77()
   {
     return new ChoiceExpression();
   }
@@ -21,7 +21,7 @@ public class ChoiceExpression extends sprlyA
   }
 
   @Override
-  public sprYfb getDefaultProperties()
+  public sprYfb spr___82()
   {
     sprYfb properties = new sprYfb();
     properties.spr___3(sprICb.spr___82());
@@ -30,7 +30,7 @@ public class ChoiceExpression extends sprlyA
   }
 
   @Override
-  public sprYfb parseValues(IGenericList<sprQvA> values, sprYfb chainProperties)
+  public sprYfb spr___94(IGenericList<sprQvA> values, sprYfb chainProperties)
   {
     if (values.size() == 0)
     {

@@ -34,7 +34,7 @@ public class OperatorWriter implements sprVe {
     }
 
     public void spr___66(String text) {
-        this.emit(sprbRB.spr___93(new Object[] {
+        this.emit(sprbRB.spr___80(new Object[] {
                 sprAtA.spr___22(""), text
         }));
     }

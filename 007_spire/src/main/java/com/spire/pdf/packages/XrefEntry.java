@@ -6,7 +6,7 @@ public class XrefEntry
     public sprMja$2 type;
     private long offset;
     private long objectNumber;
-    private CrossReferenceTable owner;
+    private sprmLa owner;
     private sprDka archive;
 
     public long getOffset()
@@ -33,7 +33,7 @@ public class XrefEntry
         return this.objectNumber;
     }
 
-    public XrefEntry(CrossReferenceTable owner, sprDka obj, sprCGa objRef)
+    public XrefEntry(sprmLa owner, sprDka obj, sprCGa objRef)
     {
         this.owner = owner;
         this.archive = obj;

@@ -14,7 +14,7 @@ public class sprEqB extends sprxjB
         return 3;
     }
 
-    public sprPjB getExpression() {
+    public sprPjB spr___45() {
         return this.expression;
     }
 

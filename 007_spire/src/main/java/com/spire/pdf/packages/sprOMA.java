@@ -527,7 +527,7 @@ public class sprOMA extends sprULA {
     }
 
     @sprtD
-    public spranA getResult() {
+    public spranA spr___85() {
         float kx = this.dstSize.spr___67() / this.metafileInfo.spr___64().spr___9();
         float ky = this.dstSize.spr___21() / this.metafileInfo.spr___64().spr_____2();
         output.spr___79(new sprqUA(kx, 0, 0, ky, 0, 0));

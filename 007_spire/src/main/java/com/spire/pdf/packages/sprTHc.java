@@ -38,7 +38,7 @@ public class sprTHc extends sprcsB
         if (actualValue == null)
             return super.getMessage();
 
-        String valueMessage = sprbRB.format(ACTUAL_VALUE_FORMAT, actualValue);
+        String valueMessage = sprbRB.spr___74(ACTUAL_VALUE_FORMAT, actualValue);
 
         if (super.getMessage() == null)
             return valueMessage;

@@ -123,7 +123,7 @@ public final class sprxTB {
 			ensureCapacityInternal(value);
 			count = value;
 		} else {
-			appendRepeated('\0', value - count);
+			spr___15('\0', value - count);
 		}
 	}
 
@@ -247,10 +247,10 @@ public final class sprxTB {
 			cachedString = value;
 			return this;
 		}
-		return append(value, 0, value.length());
+		return spr___64(value, 0, value.length());
 	}
 
-	public sprxTB append(String value, int startIndex, int sublength) {
+	public sprxTB spr___64(String value, int startIndex, int sublength) {
 		if (value == null) {
 			if (startIndex != 0 && sublength != 0)
 				throw new sprKhc("");
@@ -296,7 +296,7 @@ public final class sprxTB {
 		return spr___95(Byte.toString(value));
 	}
 
-	public sprxTB appendRepeated(char value, int repeatCount) {
+	public sprxTB spr___15(char value, int repeatCount) {
 		if (repeatCount < 0)
 			throw new sprTHc();
 		ensureCapacityInternal(count + repeatCount);

@@ -290,7 +290,7 @@ public class PdfSignature
 	}
 
 	private void setFieldLocation(sprSCc value) {
-		this.field.spr___110(sprSCc.spr___22(value));
+		this.field.setLocation(sprSCc.spr___22(value));
 	}
 
 	public void setSignImageSource(PdfImage value) {
@@ -463,7 +463,7 @@ public class PdfSignature
 	public boolean hasSize() {
 		sprVcc size;
 
-		size = sprVcc.spr___68(this.field.spr___95());
+		size = sprVcc.spr___68(this.field.getSize());
 		if (size.spr___21() == 0 && size.spr___67() == 0) {
 			return false;
 		}else {
@@ -1115,7 +1115,7 @@ public class PdfSignature
 	private sprSCc getFieldLocation() {
 		if (this.field == null)
 			return sprSCc.spr___23(this.fieldWidget.getLocation());
-		return sprSCc.spr___23(this.field.spr___93());
+		return sprSCc.spr___23(this.field.getLocation());
 	}
 
 	private sprzCc getFieldBounds() {

@@ -159,7 +159,7 @@ public class PdfComboBoxWidgetFieldWidget extends PdfChoiceWidgetFieldWidget {
             eda = widgetItem.spr___71();
         }
 
-        sprEha elementDict = this.spr___110().spr___65();
+        sprEha elementDict = this.getForm().spr___65();
 
 
         sprzCc rect = new sprzCc(new sprSCc(0, 0), sprVcc.spr___68(g.getSize()));

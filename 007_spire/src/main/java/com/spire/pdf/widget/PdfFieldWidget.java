@@ -74,7 +74,7 @@ public abstract class PdfFieldWidget extends PdfField
 		this.beforeNameChanges = beforeNameChangesEvent;
 	}
 	
-	public Event<sprBIa> getBeforeNameChanges ()
+	public Event<sprBIa> spr___82 ()
 	{
 		return beforeNameChanges;
 	}
@@ -91,7 +91,7 @@ public abstract class PdfFieldWidget extends PdfField
 		}
 	}
 	
-	public sprmLa getCrossTable ()
+	public sprmLa spr___104 ()
 	{
 		return crossTable;
 	}
@@ -113,7 +113,7 @@ public abstract class PdfFieldWidget extends PdfField
 		return result;
 	}
 	
-	public void setForm ( PdfFormWidget value )
+	public void spr___22 ( PdfFormWidget value )
 	{
 		form = value;
 	}
@@ -123,22 +123,22 @@ public abstract class PdfFieldWidget extends PdfField
 		return form;
 	}
 	
-	public abstract void updateAppearance ();
+	public abstract void spr___24 ();
 	
 	public abstract void spr___10 ();
 	
 	public void spr___7 ( String value )
 	{
 		super.spr___7 ( value );
-		this.setModified ( true );
+		this.spr___23 ( true );
 	}
 	
-	public void setModified ( boolean value )
+	public void spr___23 ( boolean value )
 	{
 		modified = value;
 	}
 	
-	public boolean isModified ()
+	public boolean spr___80 ()
 	{
 		return modified;
 	}
@@ -148,12 +148,12 @@ public abstract class PdfFieldWidget extends PdfField
 		PdfPageBase pageBase = super.getPage ();
 		if ( pageBase == null )
 		{
-			PdfDocumentWidget document = sprLNb.spr___2 ( this.getCrossTable ().spr___107 (), PdfDocumentWidget.class );
-			sprEha widgetDict = this.findWidget ( this.spr___68 (), this.getCrossTable () );
+			PdfDocumentWidget document = sprLNb.spr___2 ( this.spr___104 ().spr___107 (), PdfDocumentWidget.class );
+			sprEha widgetDict = this.spr___99 ( this.spr___68 (), this.spr___104 () );
 			if ( widgetDict == null ) widgetDict = this.spr___68 ();
 			if ( widgetDict.spr___81 ( "" ) )
 			{
-				sprDC pageRef = this.getCrossTable ().spr__ ( widgetDict.spr___94 ( "" ) );
+				sprDC pageRef = this.spr___104 ().spr__ ( widgetDict.spr___94 ( "" ) );
 				sprEha pageDict = sprLNb.spr___2 ( pageRef, sprEha.class );
 				if ( pageDict != null )
 				{
@@ -162,7 +162,7 @@ public abstract class PdfFieldWidget extends PdfField
 			}
 			else
 			{
-				sprCGa widgetRef = this.getCrossTable ().spr___104 ( widgetDict );
+				sprCGa widgetRef = this.spr___104 ().spr___104 ( widgetDict );
 				Iterator pageIterator = document.getPages ().iterator ();
 				while ( pageIterator.hasNext() )
 				{
@@ -199,7 +199,7 @@ public abstract class PdfFieldWidget extends PdfField
 			}
 		}
 		else if ( page != null && page instanceof PdfPageWidget
-			&& ( isModified () || getForm ().isFlatten () || getFlatten () ) )
+			&& ( spr___80 () || getForm ().isFlatten () || getFlatten () ) )
 		{
 			try
 			{
@@ -213,7 +213,7 @@ public abstract class PdfFieldWidget extends PdfField
 		return page;
 	}
 	
-	public sprEha findWidget ( sprEha dictionary, sprmLa crossTable )
+	public sprEha spr___99 ( sprEha dictionary, sprmLa crossTable )
 	{
 		sprEha widget = null;
 		sprGIa kids;
@@ -225,7 +225,7 @@ public abstract class PdfFieldWidget extends PdfField
 		}
 		if ( dictionary.spr___81 ( "Subtype" ) )
 		{
-			sprdIa subtype = sprLNb.spr___2 ( this.getCrossTable ().spr__ ( dictionary.spr___94 ( "Subtype" ) ), sprdIa.class );
+			sprdIa subtype = sprLNb.spr___2 ( this.spr___104 ().spr__ ( dictionary.spr___94 ( "Subtype" ) ), sprdIa.class );
 			if ( "Widget".equals ( subtype.spr___21 () ) )
 			{
 				widget = dictionary;
@@ -243,7 +243,7 @@ public abstract class PdfFieldWidget extends PdfField
 		sprdIa highlight = null;
 		if ( dictionary.spr___81 ( "Kids" ) )
 		{
-			sprEha widgetDict = this.findWidget ( dictionary, crossTable );
+			sprEha widgetDict = this.spr___99 ( dictionary, crossTable );
 			if ( widgetDict.spr___81 ( "" ) )
 			{
 				highlight = sprLNb.spr___2 ( crossTable.spr__ ( widgetDict.spr___94 ( "" ) ), sprdIa.class );
@@ -279,7 +279,7 @@ public abstract class PdfFieldWidget extends PdfField
 		sprEha parent = null;
 		if ( this.spr___68 ().spr___81 ( "Parent" ) )
 		{
-			parent = sprLNb.spr___2 ( this.getCrossTable ().spr__ ( this.spr___68 ().spr___94 ( "Parent" ) ), sprEha.class );
+			parent = sprLNb.spr___2 ( this.spr___104 ().spr__ ( this.spr___68 ().spr___94 ( "Parent" ) ), sprEha.class );
 		}
 		return parent;
 	}
@@ -306,7 +306,7 @@ public abstract class PdfFieldWidget extends PdfField
 	
 	private void onNameChange ( Object sender, sprpHa args )
 	{
-		this.updateAppearance ();
+		this.spr___24 ();
 	}
 	
 	public String resolveName () 
@@ -315,7 +315,7 @@ public abstract class PdfFieldWidget extends PdfField
 		sprPIa nameString = null;
 		if ( !this.spr___68 ().spr___81 ( "Parent" ) )
 		{
-			nameString = sprLNb.spr___2 ( PdfFieldWidget.getEntry ( this.spr___68 (), crossTable, "", false ), sprPIa.class );
+			nameString = sprLNb.spr___2 ( PdfFieldWidget.spr___111 ( this.spr___68 (), crossTable, "", false ), sprPIa.class );
 		}
 		else
 		{
@@ -325,15 +325,15 @@ public abstract class PdfFieldWidget extends PdfField
 			{
 				if ( ancestor.spr___81 ( "" ) )
 				{
-					result = result == null ? sprLNb.spr___2 ( PdfFieldWidget.getEntry ( ancestor, crossTable, "", false ), sprPIa.class ).spr___78 () : sprbRB.spr___74 ( DocumentStructure.spr___3(""), sprLNb.spr___2 ( PdfFieldWidget.getEntry ( ancestor, crossTable, "", false ), sprPIa.class ).spr___78 (), result );
+					result = result == null ? sprLNb.spr___2 ( PdfFieldWidget.spr___111 ( ancestor, crossTable, "", false ), sprPIa.class ).spr___78 () : sprbRB.spr___74 ( DocumentStructure.spr___3(""), sprLNb.spr___2 ( PdfFieldWidget.spr___111 ( ancestor, crossTable, "", false ), sprPIa.class ).spr___78 (), result );
 				}
 				parent = sprLNb.spr___2 ( crossTable.spr__ ( ancestor.spr___94 ( "Parent" ) ), sprEha.class );
 				ancestor = parent;
 			}
 			if ( ancestor.spr___81 ( "" ) )
 			{
-				result = result == null ? sprLNb.spr___2 ( PdfFieldWidget.getEntry ( ancestor, crossTable, "", false ), sprPIa.class ).spr___78 () : sprbRB.spr___74 ( sprBj.spr___65(""), sprLNb.spr___2 ( PdfFieldWidget.getEntry ( ancestor, crossTable, "", false ), sprPIa.class ).spr___78 (), result );
-				result = sprbRB.spr___113(result, sprbRB.spr___74 ( DocumentStructure.spr___3(""), sprLNb.spr___2 ( PdfFieldWidget.getEntry ( this.spr___68 (), crossTable, "", false ), sprPIa.class  ).spr___78 ()  ) );
+				result = result == null ? sprLNb.spr___2 ( PdfFieldWidget.spr___111 ( ancestor, crossTable, "", false ), sprPIa.class ).spr___78 () : sprbRB.spr___74 ( sprBj.spr___65(""), sprLNb.spr___2 ( PdfFieldWidget.spr___111 ( ancestor, crossTable, "", false ), sprPIa.class ).spr___78 (), result );
+				result = sprbRB.spr___113(result, sprbRB.spr___74 ( DocumentStructure.spr___3(""), sprLNb.spr___2 ( PdfFieldWidget.spr___111 ( this.spr___68 (), crossTable, "", false ), sprPIa.class  ).spr___78 ()  ) );
 			}
 			nameString = null;
 		}
@@ -376,7 +376,7 @@ public abstract class PdfFieldWidget extends PdfField
 			sprPIa nameObject = new sprPIa ( name );
 			nameChangeHandler.spr___74 ( name );
 			this.spr___68 ().spr___104 ( "", nameObject );
-			this.setModified ( true );
+			this.spr___23 ( true );
 		}
 	}
 	
@@ -385,7 +385,7 @@ public abstract class PdfFieldWidget extends PdfField
 		this.setName(name);
 	}
 	
-	public static sprDC getEntry ( sprEha dictionary, sprmLa crossTable, String value, boolean inheritable )
+	public static sprDC spr___111 ( sprEha dictionary, sprmLa crossTable, String value, boolean inheritable )
 	{
 		sprDC entry = null;
 		if ( dictionary.spr___81 ( value ) )
@@ -396,14 +396,14 @@ public abstract class PdfFieldWidget extends PdfField
 		{
 			if ( inheritable )
 			{
-				entry = findInheritedEntry ( dictionary, crossTable, value );
+				entry = spr___107 ( dictionary, crossTable, value );
 			}
 		}
 		return entry;
 	}
 	
 	// Walks up the Parent chain until the entry is found.
-	public static sprDC findInheritedEntry ( sprEha dictionary, sprmLa crossTable, String value )
+	public static sprDC spr___107 ( sprEha dictionary, sprmLa crossTable, String value )
 	{
 		sprDC entry = null;
 		sprEha current = dictionary;
@@ -431,7 +431,7 @@ public abstract class PdfFieldWidget extends PdfField
 	public void setToolTip ( String value ) 
 	{
 		super.setToolTip ( value );
-		this.setModified ( true );
+		this.spr___23 ( true );
 	}
 	
 	public String getToolTip ()
@@ -439,7 +439,7 @@ public abstract class PdfFieldWidget extends PdfField
 		sprPIa toolTip = null;
 		try
 		{
-			toolTip = sprLNb.spr___2 ( PdfFieldWidget.getEntry ( this.spr___68 (), crossTable, "", false ), sprPIa.class );
+			toolTip = sprLNb.spr___2 ( PdfFieldWidget.spr___111 ( this.spr___68 (), crossTable, "", false ), sprPIa.class );
 		}
 		catch ( Exception ex )
 		{
@@ -453,12 +453,12 @@ public abstract class PdfFieldWidget extends PdfField
 		return text;
 	}
 	
-	public void setIndex ( int value )
+	public void spr___85 ( int value )
 	{
 		index = value;
 	}
 	
-	public int getIndex ()
+	public int spr___102 ()
 	{
 		return index;
 	}
@@ -608,7 +608,7 @@ public abstract class PdfFieldWidget extends PdfField
 		EnumSet flags = super.spr___73 ();
 		if ( ( (sprLKb.spr___23 ( flags )) == sprLKb.spr_____8  . spr___15 () ) )
 		{
-			sprcHa widgetAnnotation = sprLNb.spr___2 ( PdfFieldWidget.getEntry ( this.spr___68 (), crossTable, "", true ), sprcHa.class );
+			sprcHa widgetAnnotation = sprLNb.spr___2 ( PdfFieldWidget.spr___111 ( this.spr___68 (), crossTable, "", true ), sprcHa.class );
 			if ( (widgetAnnotation != null) )
 			{
 				flags = sprLKb.spr___3 ( widgetAnnotation.spr___70 () );
@@ -620,14 +620,14 @@ public abstract class PdfFieldWidget extends PdfField
 	public void spr___69 ( EnumSet<sprLKb> flags )
 	{
 		super.spr___69 ( flags );
-		this.setModified ( true );
+		this.spr___23 ( true );
 	}
 	
 	public void importFieldValue ( String fieldValue )
 	{
 		sprEha dic = this.spr___68 ();
-		sprmLa crossTable = this.getCrossTable ();
-		sprDC primitive = PdfFieldWidget.getEntry ( dic, crossTable, "", true );
+		sprmLa crossTable = this.spr___104 ();
+		sprDC primitive = PdfFieldWidget.spr___111 ( dic, crossTable, "", true );
 		sprdIa value = sprLNb.spr___2 ( primitive, sprdIa.class );
 		String valueType = value.spr___21 ();
 		int index = FIELD_TYPES.spr___3 ( valueType );
@@ -672,11 +672,11 @@ public abstract class PdfFieldWidget extends PdfField
 		}
 	}
 	
-	public String getOwnName ()
+	public String spr___98 ()
 	{
 		String result = null;
 		sprPIa name = null;
-		name = sprLNb.spr___2 ( PdfFieldWidget.getEntry ( this.spr___68 (), crossTable, "", false ), sprPIa.class );
+		name = sprLNb.spr___2 ( PdfFieldWidget.spr___111 ( this.spr___68 (), crossTable, "", false ), sprPIa.class );
 		if ( (name != null) )
 		{
 			result = name.spr___78 ();
@@ -693,7 +693,7 @@ public abstract class PdfFieldWidget extends PdfField
 			sprPIa name = null;
 			try
 			{
-				name = sprLNb.spr___2 ( PdfFieldWidget.getEntry ( this.spr___68 (), crossTable, "", false ), sprPIa.class );
+				name = sprLNb.spr___2 ( PdfFieldWidget.spr___111 ( this.spr___68 (), crossTable, "", false ), sprPIa.class );
 			}
 			catch ( Exception ex )
 			{
@@ -707,14 +707,14 @@ public abstract class PdfFieldWidget extends PdfField
 		return result;
 	}
 	
-	public void writeWidget ( sprCNa stream, int[] objectid )
+	public void spr___109 ( sprCNa stream, int[] objectid )
 	{
 		boolean arrayExists = false;
 		sprGIa kids = null;
 		boolean array =  (this.spr___68 ().spr___81 ( "Kids" ));
 		if ( array )
 		{
-			kids = sprLNb.spr___2 ( this.getCrossTable ().spr__ ( this.spr___68 ().spr___94 ( "Kids" ) ), sprGIa.class );
+			kids = sprLNb.spr___2 ( this.spr___104 ().spr__ ( this.spr___68 ().spr___94 ( "Kids" ) ), sprGIa.class );
 			if ( (kids != null) )
 			{
 				for ( int i = 0; i < kids.spr___45 (); i++ )
@@ -723,7 +723,7 @@ public abstract class PdfFieldWidget extends PdfField
 				}
 			}
 		}
-		sprdIa fieldType = sprLNb.spr___2 ( this.getEntry ( this.spr___68 (), this.getCrossTable (), "", true ), sprdIa.class );
+		sprdIa fieldType = sprLNb.spr___2 ( this.spr___111 ( this.spr___68 (), this.spr___104 (), "", true ), sprdIa.class );
 		String factualValue = "";
 		int index = FIELD_TYPES.spr___3 ( fieldType.spr___21 () );
 		switch ( index )
@@ -731,7 +731,7 @@ public abstract class PdfFieldWidget extends PdfField
 			case 3:
 				if ( true )
 				{
-					sprPIa value = sprLNb.spr___2 ( this.getEntry ( this.spr___68 (), this.getCrossTable (), "", true ), sprPIa.class );
+					sprPIa value = sprLNb.spr___2 ( this.spr___111 ( this.spr___68 (), this.spr___104 (), "", true ), sprPIa.class );
 					if ( (value != null) )
 					{
 						factualValue = value.spr___78 ();
@@ -741,7 +741,7 @@ public abstract class PdfFieldWidget extends PdfField
 			case 4:
 				if ( true )
 				{
-					sprdIa name = sprLNb.spr___2 ( this.getEntry ( this.spr___68 (), this.getCrossTable (), "", true ), sprdIa.class );
+					sprdIa name = sprLNb.spr___2 ( this.spr___111 ( this.spr___68 (), this.spr___104 (), "", true ), sprdIa.class );
 					if ( (name != null) )
 					{
 						factualValue = name.spr___21 ();
@@ -751,14 +751,14 @@ public abstract class PdfFieldWidget extends PdfField
 			case 5:
 				if ( true )
 				{
-					sprdIa sName = sprLNb.spr___2 ( this.getEntry ( this.spr___68 (), this.getCrossTable (), "", true ), sprdIa.class );
+					sprdIa sName = sprLNb.spr___2 ( this.spr___111 ( this.spr___68 (), this.spr___104 (), "", true ), sprdIa.class );
 					if ( (sName != null) )
 					{
 						factualValue = sName.spr___21 ();
 					}
 					else
 					{
-						sprEha widgetDict = sprLNb.spr___2 ( this.findWidget ( this.spr___68 (), this.getCrossTable () ), sprEha.class );
+						sprEha widgetDict = sprLNb.spr___2 ( this.spr___99 ( this.spr___68 (), this.spr___104 () ), sprEha.class );
 						if ( sprLNb.spr___2 ( widgetDict.spr___94 ( "" ), sprdIa.class ) != null )
 						{
 							factualValue = sprLNb.spr___2 ( widgetDict.spr___94 ( "" ), sprdIa.class ).spr___21 ();
@@ -776,7 +776,7 @@ public abstract class PdfFieldWidget extends PdfField
 					PdfFieldWidget fld = sprLNb.spr___2 ( kids.spr___73 ( i ), PdfFieldWidget.class );
 					if ( ( ( (fld != null)) && fld.getExport () ) )
 					{
-						fld.writeWidget ( stream, objectid );
+						fld.spr___109 ( stream, objectid );
 					}
 				}
 				StringBuilder builder = new StringBuilder ();
@@ -831,16 +831,16 @@ public abstract class PdfFieldWidget extends PdfField
 		}
 	}
 	
-	public void writeFieldValue ( sprDoB textWriter )
+	public void spr___108 ( sprDoB textWriter )
 	{
-		sprdIa fieldType = sprLNb.spr___2 ( this.getEntry ( this.spr___68 (), this.getCrossTable (), "", true ), sprdIa.class );
+		sprdIa fieldType = sprLNb.spr___2 ( this.spr___111 ( this.spr___68 (), this.spr___104 (), "", true ), sprdIa.class );
 		int index = FIELD_TYPES.spr___3 ( fieldType.spr___21 () );
 		switch ( index )
 		{
 			case 3:
 				if ( true )
 				{
-					sprPIa textObject = sprLNb.spr___2 ( this.getEntry ( this.spr___68 (), this.getCrossTable (), "", true ), sprPIa.class );
+					sprPIa textObject = sprLNb.spr___2 ( this.spr___111 ( this.spr___68 (), this.spr___104 (), "", true ), sprPIa.class );
 					if ( (textObject != null) )
 					{
 						textWriter.spr___8 ( this.getName (), "" );
@@ -852,7 +852,7 @@ public abstract class PdfFieldWidget extends PdfField
 			case 4:
 				if ( true )
 				{
-					sprdIa nameObject = sprLNb.spr___2 ( this.getEntry ( this.spr___68 (), this.getCrossTable (), "", true ), sprdIa.class );
+					sprdIa nameObject = sprLNb.spr___2 ( this.spr___111 ( this.spr___68 (), this.spr___104 (), "", true ), sprdIa.class );
 					if ( (nameObject != null) )
 					{
 						textWriter.spr___8 ( this.getName (), "" );
@@ -864,7 +864,7 @@ public abstract class PdfFieldWidget extends PdfField
 			case 5:
 				if ( true )
 				{
-					sprdIa nameObject = sprLNb.spr___2 ( this.getEntry ( this.spr___68 (), this.getCrossTable (), "", true ), sprdIa.class );
+					sprdIa nameObject = sprLNb.spr___2 ( this.spr___111 ( this.spr___68 (), this.spr___104 (), "", true ), sprdIa.class );
 					if ( (nameObject != null) )
 					{
 						textWriter.spr___8 ( this.getName (), "" );
@@ -873,7 +873,7 @@ public abstract class PdfFieldWidget extends PdfField
 					}
 					else
 					{
-						sprEha widgetDict = sprLNb.spr___2 ( this.findWidget ( this.spr___68 (), this.getCrossTable () ), sprEha.class );
+						sprEha widgetDict = sprLNb.spr___2 ( this.spr___99 ( this.spr___68 (), this.spr___104 () ), sprEha.class );
 						if ( sprLNb.spr___2 ( widgetDict.spr___94 ( "" ), sprdIa.class ) != null )
 						{
 							textWriter.spr___8 ( this.getName (), "" );
@@ -886,7 +886,7 @@ public abstract class PdfFieldWidget extends PdfField
 		}
 	}
 	
-	public List<sprEha> getWidgetDictionaries ( sprEha dic, sprmLa crossTable )
+	public List<sprEha> spr___112 ( sprEha dic, sprmLa crossTable )
 	{
 		List widgets = new List (  );
 		sprEha widget = null;
@@ -906,7 +906,7 @@ public abstract class PdfFieldWidget extends PdfField
 		}
 		if ( dic.spr___81 ( "Subtype" ) )
 		{
-			sprdIa nameObject = sprLNb.spr___2 ( this.getCrossTable ().spr__ ( dic.spr___94 ( "Subtype" ) ), sprdIa.class );
+			sprdIa nameObject = sprLNb.spr___2 ( this.spr___104 ().spr__ ( dic.spr___94 ( "Subtype" ) ), sprdIa.class );
 			if ( "Widget".equals ( nameObject.spr___21 () ) )
 			{
 				widget = dic;

@@ -155,7 +155,7 @@ public class PdfListBoxWidgetFieldWidget extends PdfChoiceWidgetFieldWidget
      */
     public int spr___11()
     {
-        return spr___114()[0];
+        return getSelectedIndexs()[0];
     }
 
     /**
@@ -166,7 +166,7 @@ public class PdfListBoxWidgetFieldWidget extends PdfChoiceWidgetFieldWidget
     @Override
     public void setSelectedIndex(int value)
     {
-        spr___119(new int[] {value});
+        setSelectedIndexs(new int[] {value});
     }
 
     /**

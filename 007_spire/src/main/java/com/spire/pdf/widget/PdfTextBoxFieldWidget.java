@@ -357,7 +357,7 @@ public class PdfTextBoxFieldWidget extends PdfStyledFieldWidget implements IPdfT
 	          try{
 	        	  dr = sprLNb.
 		       		  spr___2(spr___104().
-		       				  spr__(spr___110().
+		       				  spr__(getForm().
 		       						  spr___66().spr___94("Font")), sprEha.class);
 	          }catch(Exception e){e.printStackTrace();}
 	          
@@ -380,7 +380,7 @@ public class PdfTextBoxFieldWidget extends PdfStyledFieldWidget implements IPdfT
 	          sprEha dr = null;
 	          try{
 	        	  dr = sprLNb.spr___2(spr___104().
-	       				  spr__(spr___110().spr___66().spr___94("Font")), sprEha.class);
+	       				  spr__(getForm().spr___66().spr___94("Font")), sprEha.class);
 	          }catch(Exception e){e.printStackTrace();}
 	          sprPIa daString = sprLNb.
 	     		 spr___2(spr___68().

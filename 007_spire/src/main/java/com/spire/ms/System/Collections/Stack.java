@@ -62,7 +62,7 @@ public class Stack implements ICollection {
      * A new stack with the same items (the items themselves are not copied).
      */
     public Object deepClone() {
-        Stack copy = new Stack(items.size());
+        Stack copy = new Stack();
         copy.items.addAll(items);
         return copy;
     }

@@ -34,14 +34,12 @@ public class Attribute extends sprIJa<Attribute>
         destination.spr__ = this.spr__;
     }
 
-    @Override
-    public Object clone()
+    public /* override */ Object clone()
     {
         return this.Clone();
     }
 
-    @Override
-    public int hashCode()
+    public /* override */ int hashCode()
     {
         int num = 31 * (31 * (31 * ((this.spr___2 != null) ? this.spr___2.hashCode() : 0)
                 + ((this.spr___8 != null) ? this.spr___8.hashCode() : 0))
@@ -49,8 +47,7 @@ public class Attribute extends sprIJa<Attribute>
         return num + ((this.spr__ != null) ? this.spr__.hashCode() : 0);
     }
 
-    @Override
-    public boolean equals(Object obj)
+    public /* override */ boolean equals(Object obj)
     {
         if (sprVzB.spr___7(null, obj))
         {

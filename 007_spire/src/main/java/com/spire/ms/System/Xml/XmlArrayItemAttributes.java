@@ -11,7 +11,7 @@ public class XmlArrayItemAttributes extends CollectionBase {
        return super.contains(X);
     }
 
-    public void serialize(sprxTB sw) {
+    public void spr___67(sprxTB sw) {
         if (this.size() == 0)
             return;
         sw.spr___95(sprTx.spr___15(""));
@@ -24,7 +24,7 @@ public class XmlArrayItemAttributes extends CollectionBase {
         return super.indexOf(X);
     }
 
-    public int add(XmlArrayItemAttribute X) {
+    public int spr___68(XmlArrayItemAttribute X) {
         return super.addItem(X);
     }
 

@@ -22,11 +22,11 @@ public class XmlElementAttributes extends CollectionBase {
         super.insertItem(index, value);
     }
 
-    public int add(XmlElementAttribute value) {
+    public int spr___67(XmlElementAttribute value) {
         return super.addItem(value);
     }
 
-    public void serialize(sprxTB sw) {
+    public void spr___68(sprxTB sw) {
         if (this.size() == 0)
             return;
         sw.spr___95(sprCeA.spr___3(""));
@@ -43,7 +43,7 @@ public class XmlElementAttributes extends CollectionBase {
         super.set_Item(index, value);
     }
 
-    public int getFirstOrder() {
+    public int spr___72() {
         Iterator iterator = this.iterator();
         while (iterator.hasNext()) {
              XmlElementAttribute elementAttribute = (XmlElementAttribute) iterator.next();

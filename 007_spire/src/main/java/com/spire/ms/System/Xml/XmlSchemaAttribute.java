@@ -27,7 +27,6 @@ public class XmlSchemaAttribute extends sprRmB
     private int use;
     private String targetNamespace;
     private sprgoB qualifiedName;
-    private boolean parentIsSchema;
 
     public XmlSchemaAttribute()
     {
@@ -121,7 +120,6 @@ public class XmlSchemaAttribute extends sprRmB
     public void setParent(sprcNB value)
     {
         super.setParent(value);
-        parentIsSchema = value instanceof sprnNB;
         if (schemaType != null)
         {
             schemaType.setParent(this);
@@ -137,7 +135,7 @@ public class XmlSchemaAttribute extends sprRmB
         }
         spr___5 = 0;
 
-        if (parentIsSchema || spr___11)
+        if (getParent() instanceof sprnNB || spr___11)
         {
             if (refName != null && !refName.spr___15())
             {

@@ -37,7 +37,7 @@ public class DataTable {
 	public static int defaultCount = 0;
 	public static String defaultString = "";
 	
-	public List getEntityRows(){
+	public List spr___3(){
 		return entityRows;
 	}
 

@@ -14,6 +14,8 @@ public abstract class DSA extends AsymmetricAlgorithm
         return new sprCWB(1024);
     }
 
+    public abstract byte[] spr___76(byte[] rgbHash);
+
     public abstract sproVB spr___74(boolean includePrivateParameters);
 
     public abstract void spr___21(sproVB parameters);

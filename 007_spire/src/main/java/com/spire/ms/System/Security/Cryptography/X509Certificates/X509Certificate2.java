@@ -156,14 +156,12 @@ public class X509Certificate2 extends X509Certificate
 
     public boolean spr___77()
     {
-        return privateKeyData != null;
+        return spr___104() != null;
     }
 
     public AsymmetricAlgorithm spr___104()
     {
-        if (privateKeyData == null)
-            return null;
-        if (privateKey == null)
+        if (privateKey == null && privateKeyData != null)
         {
             if (privateKeyData instanceof RSAPrivateCrtKey)
             {
@@ -200,7 +198,30 @@ public class X509Certificate2 extends X509Certificate
                 throw new UnsupportedOperationException(privateKeyData.getAlgorithm());
             }
         }
+        if (privateKey == null)
+            return null;
+        // a key that holds only the public part is no private key
+        try
+        {
+            if (privateKey instanceof RSA)
+                ((RSA)privateKey).spr___73(true);
+            else if (privateKey instanceof DSA)
+                ((DSA)privateKey).spr___74(true);
+        }
+        catch (RuntimeException e)
+        {
+            return null;
+        }
         return privateKey;
+    }
+
+    public void spr___94(AsymmetricAlgorithm value)
+    {
+        checkCertificate();
+        if (value != null && !(value instanceof RSA) && !(value instanceof DSA))
+            throw new UnsupportedOperationException();
+        privateKeyData = null;
+        privateKey = value;
     }
 
     public byte[] spr___38()
@@ -212,7 +233,8 @@ public class X509Certificate2 extends X509Certificate
     {
         checkCertificate();
         StringBuilder sb = new StringBuilder();
-        for (byte b : unsigned(x509.getSerialNumber()))
+        // the bytes of the DER integer, sign byte included
+        for (byte b : x509.getSerialNumber().toByteArray())
             sb.append(String.format("%02X", b & 0xff));
         return sb.toString();
     }

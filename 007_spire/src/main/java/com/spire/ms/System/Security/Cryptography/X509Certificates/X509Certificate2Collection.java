@@ -30,6 +30,28 @@ public class X509Certificate2Collection implements IEnumerable<X509Certificate2>
         return list.addItem(certificate);
     }
 
+    public int addItem(X509Certificate2 certificate)
+    {
+        return add(certificate);
+    }
+
+    public void clear()
+    {
+        list.clear();
+    }
+
+    public boolean contains(X509Certificate2 certificate)
+    {
+        if (certificate == null)
+            return false;
+        for (int i = 0; i < list.size(); i++)
+        {
+            if (certificate.spr___23(get_Item(i)))
+                return true;
+        }
+        return false;
+    }
+
     public void remove(X509Certificate2 certificate)
     {
         if (certificate == null)

@@ -1,0 +1,12 @@
+package com.spire.pdf.exporting.xps.schema;
+
+import com.spire.ms.System.Xml.XmlRootAttribute;
+import com.spire.ms.System.Xml.XmlTypeAttribute;
+
+/**
+ * A figure of the document structure.
+ */
+@XmlTypeAttribute(namespace = "http://schemas.microsoft.com/xps/2005/06/documentstructure")
+@XmlRootAttribute(elementName = "FigureStructure", namespace = "http://schemas.microsoft.com/xps/2005/06/documentstructure", isNullable = false)
+public class Figure {
+}

@@ -1,6 +1,0 @@
-package com.spire.pdf.packages;
-
-public interface DeepCloneable extends Cloneable{
-
-    Object deepClone();
-}

@@ -1,0 +1,63 @@
+package com.spire.pdf.packages;
+
+import com.spire.pdf.interfacess.IPdfWrapper;
+
+public abstract class sprgKb implements IPdfWrapper
+{
+    private sprEha dictionary = null;
+
+    public void setDomain(sprGIa value)
+    {
+        if (value == null)
+            throw new NullPointerException("Domain");
+
+        dictionary.spr___104("Domain", value);
+    }
+
+    public sprGIa getRange()
+    {
+        return sprLNb.spr___2(dictionary.spr___94("Range"), sprGIa.class);
+    }
+
+    public sprGIa getDomain()
+    {
+        return sprLNb.spr___2(dictionary.spr___94("Domain"), sprGIa.class);
+    }
+
+    public void setRange(sprGIa value)
+    {
+        dictionary.spr___104("Range", value);
+    }
+
+    @Deprecated
+    public @sprtD sprDC spr___3()
+    {
+        return dictionary;
+    }
+
+    public void spr___23()
+    {
+        if (dictionary != null && dictionary instanceof sprlJa)
+            sprLNb.spr___2(dictionary, sprlJa.class).spr_____31();
+    }
+
+    public sprcHa getFunctionType()
+    {
+        return sprLNb.spr___2(dictionary.spr___94("FunctionType"), sprcHa.class);
+    }
+
+    public void setFunctionType(sprcHa value)
+    {
+        dictionary.spr___104("FunctionType", value);
+    }
+
+    public sprEha getDictionary()
+    {
+        return dictionary;
+    }
+
+    public sprgKb(sprEha dictionary)
+    {
+        this.dictionary = dictionary;
+    }
+}

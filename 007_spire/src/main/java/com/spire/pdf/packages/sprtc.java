@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface sprtc extends Cloneable{
+
+    Object deepClone();
+}
