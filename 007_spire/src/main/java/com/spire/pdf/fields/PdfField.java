@@ -121,10 +121,18 @@ public abstract class PdfField implements IPdfWrapper, Cloneable
     /**
      * Sets the name of the field (T).
      */
-    public void spr___14(String value)
+    public void spr___7(String value)
     {
         name = value;
         dictionary.spr___104("T", new sprPIa(value));
+    }
+
+    /**
+     * Sets the name of the field, made unique in its form by the form.
+     */
+    public void spr___14(String value)
+    {
+        spr___7(value);
     }
 
     public PdfPageBase getPage()
@@ -181,7 +189,7 @@ public abstract class PdfField implements IPdfWrapper, Cloneable
     /**
      * Sets the mapping name (TM) of the field.
      */
-    public void spr___7(String value)
+    public void spr___3(String value)
     {
         dictionary.spr___104("TM", new sprPIa(value));
     }

@@ -42,7 +42,7 @@ public class PdfForm implements IPdfWrapper{
 		return flatten;
 	}
 	
-	public EnumSet<sprxia> getSignatureFlags()
+	public EnumSet<sprxia> spr___15()
 	{
 		return this.signatureFlags;
 	}
@@ -133,7 +133,7 @@ public class PdfForm implements IPdfWrapper{
         });
 	}
 	
-	public void setAcroForm(sprEha value)
+	public void spr___23(sprEha value)
 	{
 		if (value == null) throw new NullPointerException(sprsIa.spr___22(""));
 		this.acroForm = value;
@@ -159,7 +159,7 @@ public class PdfForm implements IPdfWrapper{
 	public List getUsedNames() {
 		return usedNames;
 	}
-	public boolean isRebuildRequired() {
+	public boolean spr___21() {
 		return rebuildRequired;
 	}
 
@@ -168,7 +168,7 @@ public class PdfForm implements IPdfWrapper{
 		return readOnly;
 	}
 	
-	public sprEha getAcroForm()
+	public sprEha spr___65()
 	{
 		return acroForm;
 	}
@@ -178,7 +178,7 @@ public class PdfForm implements IPdfWrapper{
 		return fields;
 	}
 	
-	public sprGMb getDefaultResource()
+	public sprGMb spr___66()
 	{
 		if (defaultResource == null){
 			defaultResource = new sprGMb();
@@ -206,7 +206,7 @@ public class PdfForm implements IPdfWrapper{
 					PdfTextBoxFieldWidget textBox = sprLNb.spr___2(pdfField , PdfTextBoxFieldWidget.class);
 					if (pdfField.spr___68().spr___81("") ||  textBox.getWidgetItems().getCount() > 0)
 					{
-						if (this.isRebuildRequired())
+						if (this.spr___21())
 						{
 							sprEha dict = pdfField.spr___68();
 							if(dict.spr___81("")){
@@ -216,7 +216,7 @@ public class PdfForm implements IPdfWrapper{
 							}
 						}
 						
-						if (!this.isRebuildRequired())
+						if (!this.spr___21())
 						{
 							PdfFieldWidget fieldWidget = sprLNb.spr___2(pdfField, PdfFieldWidget.class);
 							fieldWidget.spr___24();
@@ -248,12 +248,12 @@ public class PdfForm implements IPdfWrapper{
 		return this.dirty;
 	}
 	public void onSaving(Object sender, sprpHa ars) throws Exception{
-		if (sprxia.spr___23(this.getSignatureFlags()) != sprxia.spr___3.spr___22())
+		if (sprxia.spr___23(this.spr___15()) != sprxia.spr___3.spr___22())
 		{
 			this.setNeedAppearances(false);
-			if (this.getAcroForm().spr___81("NeedAppearances"))
+			if (this.spr___65().spr___81("NeedAppearances"))
 			{
-				this.getAcroForm().spr___111("NeedAppearances", this.getNeedAppearances());
+				this.spr___65().spr___111("NeedAppearances", this.getNeedAppearances());
 			}
 		}
 		flattenFields();
@@ -301,7 +301,7 @@ public class PdfForm implements IPdfWrapper{
 			
 		}
 	}
-	public void setRebuildRequired(boolean value)
+	public void spr__(boolean value)
 	{
 		rebuildRequired = true;
 	}
@@ -311,13 +311,13 @@ public class PdfForm implements IPdfWrapper{
 		return this.hasSignature;
 	}
 	
-	public void setDefaultResource(sprGMb value)
+	public void spr___72(sprGMb value)
 	{
 		if (value == null) throw new NullPointerException(sprhua.spr___3(""));
 		defaultResource = value;
 	}
 	
-	public void setSignatureFlags(EnumSet<sprxia> value)
+	public void spr___73(EnumSet<sprxia> value)
 	{
 		if (sprxia.spr___23(signatureFlags) != sprxia.spr___23(value))
 		{

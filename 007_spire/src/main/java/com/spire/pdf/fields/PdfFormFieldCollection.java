@@ -68,11 +68,11 @@ public class PdfFormFieldCollection extends PdfFieldCollection{
 				}
 			}
 			if(actions != null && actions.spr___81("")){
-				if(!getForm().getAcroForm().spr___81("")){
-					getForm().getAcroForm().spr___96("",new sprtia(pdfField.spr___68()));
+				if(!getForm().spr___65().spr___81("")){
+					getForm().spr___65().spr___96("",new sprtia(pdfField.spr___68()));
 				}
 				else{
-					sprGIa kids = sprLNb.spr___2(getForm().getAcroForm().spr___94(""), sprGIa.class);
+					sprGIa kids = sprLNb.spr___2(getForm().spr___65().spr___94(""), sprGIa.class);
 					boolean isInArray = false;
 					for(int i = 0;i < kids.spr___45();i++){
 						sprEha tempKid = null;

@@ -23,7 +23,7 @@ public class sprQh implements sprl, PrivateKey {
 	private sprqg[] chain;
 	private sprBh extra;
 
-	public sprqg[] getChain() {
+	public sprqg[] spr___3() {
 		return chain;
 	}
 
@@ -66,63 +66,63 @@ public class sprQh implements sprl, PrivateKey {
 	/**
 	* @return the extra data taken from the source key, or null if there is none.
 	*/
-	public sprBh getExtra() {
+	public sprBh spr___15() {
 		return extra;
 	}
 
 	/**
 	* @return the flags of this key.
 	*/
-	public int getFlags() {
+	public int spr___68() {
 		return flags;
 	}
 
 	/**
 	* @return the type integer stored in this key.
 	*/
-	public int getType() {
+	public int spr___45() {
 		return type;
 	}
 
 	/**
 	* @return the sprqg representing the Params of this key.
 	*/
-	public sprqg getParams() {
+	public sprqg spr___23() {
 		return params;
 	}
 
 	/**
 	* @return the sprCG representing A of this key.
 	*/
-	public sprCG getKeyA() {
+	public sprCG spr___7() {
 		return keyA;
 	}
 
 	/**
 	* @return the sprCG representing B of this key.
 	*/
-	public sprCG getKeyB() {
+	public sprCG spr___66() {
 		return keyB;
 	}
 
 	/**
 	* @return the sprEH representing C of this key.
 	*/
-	public sprEH getKeyC() {
+	public sprEH spr___21() {
 		return keyC;
 	}
 
 	/**
 	* @return the sprEH representing D of this key.
 	*/
-	public sprEH getKeyD() {
+	public sprEH spr___69() {
 		return keyD;
 	}
 
 	/**
 	* @return the name of this key.
 	*/
-	public String getName() {
+	public String spr___22() {
 		return name;
 	}
 
@@ -157,7 +157,7 @@ public class sprQh implements sprl, PrivateKey {
 	/**
 	* @return the sprui representing the curve of this key.
 	*/
-	public sprui getCurve() {
+	public sprui spr___65() {
 		return curve;
 	}
 	

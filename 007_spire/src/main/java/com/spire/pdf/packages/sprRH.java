@@ -84,7 +84,7 @@ public class sprRH
         }
     }
 
-    public final void setCoefficient(int i, sprxH x)
+    public final void spr___15(int i, sprxH x)
     {
         if (!(x instanceof sprUG) && !(x instanceof sprbi))
         {
@@ -93,7 +93,7 @@ public class sprRH
         coefficients[i] = (sprxH)x.clone();
     }
 
-    public final sprxH getCoefficient(int i)
+    public final sprxH spr___65(int i)
     {
         return coefficients[i];
     }
@@ -103,7 +103,7 @@ public class sprRH
         return length;
     }
 
-    public final int getDegree()
+    public final int spr___67()
     {
         for (int i = length - 1; i >= 0; i--)
         {
@@ -196,7 +196,7 @@ public class sprRH
     /**
      * add another polynomial.
      */
-    public final sprRH add(sprRH other)
+    public final sprRH spr___2(sprRH other)
     {
         sprRH result;
         int i;
@@ -229,7 +229,7 @@ public class sprRH
         return result;
     }
 
-    public final sprRH divide(sprRH b)
+    public final sprRH spr___17(sprRH b)
     {
         return divideAndRemainder(b)[0];
     }
@@ -249,10 +249,10 @@ public class sprRH
         sprRH div[] = new sprRH[2];
         sprRH a = new sprRH(this);
         a.trim();
-        int bDegree = b.getDegree();
+        int bDegree = b.spr___67();
         sprxH bDegreeInv = (sprxH)b.coefficients[bDegree].spr___23();
 
-        if (a.getDegree() < bDegree)
+        if (a.spr___67() < bDegree)
         {
             div[0] = new sprRH(this);
             div[0].zeroAll();
@@ -263,14 +263,14 @@ public class sprRH
         }
         div[0] = new sprRH(this);
         div[0].zeroAll();
-        for (factorIndex = a.getDegree() - bDegree; factorIndex >= 0; factorIndex = a
-                .getDegree()
+        for (factorIndex = a.spr___67() - bDegree; factorIndex >= 0; factorIndex = a
+                .spr___67()
                                                                                     - bDegree)
         {
-            factor = (sprxH)(a.coefficients[a.getDegree()].spr___45(bDegreeInv));
+            factor = (sprxH)(a.coefficients[a.spr___67()].spr___45(bDegreeInv));
             sprRH bcopy = b.multiplyByScalar(factor);
             bcopy.shiftUp(factorIndex);
-            a = a.add(bcopy);
+            a = a.spr___2(bcopy);
             a.trim();
             div[0].coefficients[factorIndex] = (sprxH)factor.clone();
         }
@@ -285,7 +285,7 @@ public class sprRH
      * @param other is another polynomial.
      * @return gcd(this,other)
      */
-    public final sprRH gcd(sprRH other)
+    public final sprRH spr___8(sprRH other)
     {
         sprRH u, v, r;
         u = new sprRH(this);
@@ -298,7 +298,7 @@ public class sprRH
             u = v;
             v = r;
         }
-        return u.multiplyByScalar((sprxH)u.coefficients[u.getDegree()]
+        return u.multiplyByScalar((sprxH)u.coefficients[u.spr___67()]
                                           .spr___23());
     }
 
@@ -312,7 +312,7 @@ public class sprRH
      * @param divisor
      * @return (this*factor) mod divisor
      */
-    public final sprRH multiplyMod(sprRH factor, sprRH divisor)
+    public final sprRH spr___64(sprRH factor, sprRH divisor)
     {
         return multiply(factor).mod(divisor);
     }
@@ -445,7 +445,7 @@ public class sprRH
             return false;
         }
         sprRH op = (sprRH)o;
-        if (getDegree() != op.getDegree())
+        if (spr___67() != op.spr___67())
         {
             return false;
         }
@@ -462,7 +462,7 @@ public class sprRH
     @Override
     public int hashCode()
     {
-        return getDegree() + coefficients.hashCode();
+        return spr___67() + coefficients.hashCode();
     }
 
     private sprxH coefficients[];

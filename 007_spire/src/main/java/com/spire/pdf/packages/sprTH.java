@@ -39,30 +39,30 @@ public class sprTH extends sprqG
     @Override
     public sprxH spr___65(final sprLG n) {
         sprRH sprAH = new sprRH(n, this);
-        int d = sprAH.degree();
+        int d = sprAH.spr___67();
         int t = d;
         while (t > 1) {
             sprbi random = new sprbi(this, new Random());
             sprRH y = new sprRH(2, sprbi.polynomialX(this));
-            y.randomize(1, random);
+            y.spr___15(1, random);
             sprRH x = new sprRH(y);
             for (int i = 1; i < spr___5; i++) {
-                x = x.multiply(x, sprAH).add(y);
+                x = x.spr___64(x, sprAH).spr___2(y);
             }
-            sprRH gcd = x.mod(sprAH);
-            int gcdDegree = gcd.degree();
-            d = sprAH.degree();
+            sprRH gcd = x.spr___8(sprAH);
+            int gcdDegree = gcd.spr___67();
+            d = sprAH.spr___67();
             if (gcdDegree != 0 && gcdDegree != d) {
                 if ((gcdDegree << 1) > d) {
-                    sprAH = sprAH.divide(gcd);
-                    t = sprAH.degree();
+                    sprAH = sprAH.spr___17(gcd);
+                    t = sprAH.spr___67();
                 } else {
                     sprAH = new sprRH(gcd);
-                    t = sprAH.degree();
+                    t = sprAH.spr___67();
                 }
             }
         }
-        return sprAH.toFactor(0);
+        return sprAH.spr___65(0);
     }
     public int getWordCount() {
         return wordCount;

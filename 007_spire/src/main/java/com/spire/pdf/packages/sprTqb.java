@@ -125,7 +125,7 @@ public class sprTqb {
     /**
      * Creates the new instance of the PdfDocumentReader class with set collection of pages.
      */
-    public static sprTqb withPages(sprTqb reader, sprTpb pages) {
+    public static sprTqb spr___69(sprTqb reader, sprTpb pages) {
         sprTqb newReader = new sprTqb(reader);
         newReader.pages = pages;
         sprafa kids = new sprafa();
@@ -169,21 +169,21 @@ public class sprTqb {
         return trailer.spr___72().spr___15().spr___82();
     }
 
-    public spruba getCatalog() {
+    public spruba spr___64() {
         return trailer.spr___72().spr___15();
     }
 
     /**
      * Gets file source.
      */
-    public sprxDa getSource() {
+    public sprxDa spr___23() {
         return source;
     }
 
     /**
      * Gets the encryption data.
      */
-    public sprcg getEncryption() {
+    public sprcg spr___67() {
         return encryption;
     }
 
@@ -200,7 +200,7 @@ public class sprTqb {
     /**
      * Gets the entry, creating it on first use.
      */
-    public sprmD getEntryB(String str) {
+    public sprmD spr___7(String str) {
         if (entryB == null) {
             entryB = FACTORY.spr___67(str, trailer.spr___7());
         }
@@ -220,14 +220,14 @@ public class sprTqb {
     /**
      * Gets the PDF document page count.
      */
-    public int getPageCount() {
+    public int spr___22() {
         return trailer.spr___15().spr___76().intValue();
     }
 
     /**
      * Gets the PDF document pages.
      */
-    public sprTpb getPages() {
+    public sprTpb spr___15() {
         if (pages == null) {
             IList pageList = sprEOb.spr___15();
             for (sprM objectRef : trailer.spr___2().spr___81()) {
@@ -248,7 +248,7 @@ public class sprTqb {
     /**
      * Returns PDF document data.
      */
-    public byte[] toBytes() {
+    public byte[] spr___66() {
         try {
             return source.spr___66();
         } catch (IOException ex) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 public class sprYy
 {
-	public static List extractValues(sprB array)
+	public static List spr___69(sprB array)
 		throws sprMz
 	{
 		try
@@ -30,7 +30,7 @@ public class sprYy
 	}
 
 
-	public static List wrapEntries(sprB array) throws sprMz {
+	public static List spr___45(sprB array) throws sprMz {
 		try {
 			List beans = new ArrayList();
 
@@ -44,7 +44,7 @@ public class sprYy
 		}
 	}
 
-	public static List collectItems(sprB array) throws sprMz {
+	public static List spr__(sprB array) throws sprMz {
 		try {
 			List beans = new ArrayList();
 
@@ -82,7 +82,7 @@ public class sprYy
 		return wrappedList;
 	}
 
-	public static sprGea toCollection(List entries) {
+	public static sprGea spr___66(List entries) {
 		sprafa vector = new sprafa();
 
 		for (Iterator i = entries.iterator(); i.hasNext();)
@@ -118,12 +118,12 @@ public class sprYy
 		}
 	}
 
-	public static sprxDa parse(InputStream stream)
+	public static sprxDa spr___71(InputStream stream)
 			throws sprMz {
 		return sprYy.parseSource(new sprLga(stream));
 	}
 
-	public static sprxDa parse(byte[] bytes)
+	public static sprxDa spr___74(byte[] bytes)
 			throws sprMz {
 		return sprYy.parseSource(new sprLga(bytes));
 	}
@@ -188,12 +188,12 @@ public class sprYy
 		return sprNI.spr___15(inputStream, size);
 	}
 
-	public static byte[] readAll(InputStream inputStream)
+	public static byte[] spr___68(InputStream inputStream)
 			throws IOException {
 		return sprNI.spr___22(inputStream);
 	}
 
-	public static OutputStream createOutputStream(OutputStream value,
+	public static OutputStream spr___3(OutputStream value,
 			int valueLen, boolean encode, int defSize)
 			throws IOException {
 		sprcia transcodeStream = new sprcia(value, valueLen,

@@ -25,17 +25,17 @@ public class sprZY implements sprJ
         this(issuer, serialNumber, null);
     }
 
-    public BigInteger getSerialNumber()
+    public BigInteger spr___22()
     {
         return serialNumber;
     }
 
-    public spreBa getIssuer()
+    public spreBa spr___23()
     {
         return issuer;
     }
 
-    public byte[] getSubjectKeyIdentifier()
+    public byte[] spr___64()
     {
         return sprqi.spr___70(subjectKeyIdentifier);
     }
@@ -90,7 +90,7 @@ public class sprZY implements sprJ
         {
             sprpca crt = (sprpca)obj;
 
-            if (getSerialNumber() != null)
+            if (spr___22() != null)
             {
                 sprgfa iss = new sprgfa(crt.spr___71());
                 if (!iss.spr___23().equals(issuer))

@@ -2,31 +2,31 @@ package com.spire.pdf.packages;
 
 public abstract interface sprdF
 {
-    public abstract sprzCc getClipBounds();
+    public abstract sprzCc spr___45();
 
-    public abstract int getPointCount();
+    public abstract int spr___66();
 
-    public abstract float getLineWidth();
+    public abstract float spr___67();
 
-    public abstract sprSCc[] getPoints(sprksA matrix);
+    public abstract sprSCc[] spr___23(sprksA matrix);
 
-    public abstract void reset();
+    public abstract void spr__();
 
-    public abstract void close();
+    public abstract void spr___7();
 
-    public abstract void beginPath();
+    public abstract void spr___22();
 
-    public abstract void setBounds(float x, float y, float width, float height);
+    public abstract void spr___15(float x, float y, float width, float height);
 
-    public abstract float getTop();
+    public abstract float spr___2();
 
-    public abstract float getBottom();
+    public abstract float spr___21();
 
-    public abstract float getRight();
+    public abstract float spr___4();
 
-    public abstract sprzCc getBounds();
+    public abstract sprzCc spr___3();
 
-    public abstract sprSCc getCurrentPoint();
+    public abstract sprSCc spr___64();
 
-    public abstract sprSCc createPoint(float x, float y);
+    public abstract sprSCc spr___65(float x, float y);
 }

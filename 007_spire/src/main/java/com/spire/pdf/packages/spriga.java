@@ -70,8 +70,8 @@ public class spriga implements Cloneable {
         this.encryptMetadata = true;
         setPasswordPadding(new byte[]{});
         this.setRc4State(new byte[256]);
-        this.setEncryptionEnabled(true);
-        this.setPermissions(PdfPermissionsFlags.getDefaultPermissions());
+        this.spr___94(true);
+        this.spr___72(PdfPermissionsFlags.getDefaultPermissions());
         try {
             this.md5 = new MD5CryptoServiceProvider();
         } catch (Exception e) {
@@ -88,8 +88,8 @@ public class spriga implements Cloneable {
         this.encryptMetadata = true;
         setPasswordPadding(new byte[]{});
         this.setRc4State(new byte[256]);
-        this.setEncryptionEnabled(true);
-        this.setPermissions(EnumSet.of(PdfPermissionsFlags.Default));
+        this.spr___94(true);
+        this.spr___72(EnumSet.of(PdfPermissionsFlags.Default));
         try {
             this.md5 = new MD5CryptoServiceProvider();
         } catch (Exception e) {
@@ -99,7 +99,7 @@ public class spriga implements Cloneable {
         this.crossTable = crossTable;
         this.encryptDictionary = crossTable.spr___4();
         if (this.encryptDictionary != null) {
-            this.loadDictionary(this.encryptDictionary);
+            this.spr___85(this.encryptDictionary);
             if (this.encryptDictionary.spr___81("EncryptMetadata")) {
                 this.setEncryptMetadata(sprLNb.spr___2(this.encryptDictionary.spr___94("EncryptMetadata"), sprZia.class).spr___7());
             }
@@ -128,14 +128,14 @@ public class spriga implements Cloneable {
         return spriGa.spr__.spr___3();
     }
 
-    public EnumSet<PdfPermissionsFlags> getPermissions() {
+    public EnumSet<PdfPermissionsFlags> spr___98() {
         return this.permissions;
     }
 
-    public void setPermissions(EnumSet<PdfPermissionsFlags> value) {
+    public void spr___72(EnumSet<PdfPermissionsFlags> value) {
         this.modified = true;
         this.permissions = value;
-        this.permissionBits = !this.getUserPassword().equals(this.getOwnerPassword()) && !this.getOwnerPassword().isEmpty()
+        this.permissionBits = !this.spr___75().equals(this.spr___9()) && !this.spr___9().isEmpty()
                 ? (PdfPermissionsFlags.spr___3(this.permissions) | PERMS_FIXED) & CLEAR_LOW_BITS
                 : PdfPermissionsFlags.spr___3(this.permissions);
 
@@ -146,11 +146,11 @@ public class spriga implements Cloneable {
         this.initialized = false;
     }
 
-    public String getUserPassword() {
+    public String spr___75() {
         return this.userPassword;
     }
 
-    public void setUserPassword(String value) {
+    public void spr___16(String value) {
         if (value == null) {
             throw new NullPointerException(sprbwa.spr___3(""));
         } else if (this.getMd5() == null) {
@@ -165,11 +165,11 @@ public class spriga implements Cloneable {
         }
     }
 
-    public String getOwnerPassword() {
+    public String spr___9() {
         return this.ownerPassword;
     }
 
-    public void setOwnerPassword(String value) {
+    public void spr___109(String value) {
         if (value == null) {
             throw new NullPointerException(sprfuA.spr___22(""));
         } else if (this.getMd5() == null) {
@@ -192,11 +192,11 @@ public class spriga implements Cloneable {
         return sprBrb.spr___116();
     }
 
-    public PdfEncryptionKeySize getKeySize() {
+    public PdfEncryptionKeySize spr___105() {
         return this.keySize;
     }
 
-    public void setKeySize(PdfEncryptionKeySize value) {
+    public void spr___74(PdfEncryptionKeySize value) {
         if (this.keySize != value) {
             this.keySize = value;
             this.modified = true;
@@ -205,12 +205,12 @@ public class spriga implements Cloneable {
 
     }
 
-    public boolean isModified() {
+    public boolean spr___13() {
         return this.modified;
     }
 
-    public boolean isEncrypted() {
-        boolean flag = !PdfPermissionsFlags.isDefaultPermissions(this.getPermissions()) || this.userPassword.length() > 0 || this.ownerPassword.length() > 0;
+    public boolean spr___2() {
+        boolean flag = !PdfPermissionsFlags.isDefaultPermissions(this.spr___98()) || this.userPassword.length() > 0 || this.ownerPassword.length() > 0;
         return !this.encryptEnabled ? false : flag;
     }
 
@@ -226,7 +226,7 @@ public class spriga implements Cloneable {
         this.encryptionMode = value;
     }
 
-    public sprEha getEncryptDictionary() {
+    public sprEha spr___92() {
         return this.encryptDictionary;
     }
 
@@ -234,7 +234,7 @@ public class spriga implements Cloneable {
         this.encryptDictionary = value;
     }
 
-    public boolean isEncryptMetadata() {
+    public boolean spr___88() {
         return this.encryptMetadata;
     }
 
@@ -242,7 +242,7 @@ public class spriga implements Cloneable {
         this.encryptMetadata = value;
     }
 
-    public void setEncryptionEnabled(boolean value) {
+    public void spr___94(boolean value) {
         this.encryptEnabled = value;
     }
 
@@ -257,7 +257,7 @@ public class spriga implements Cloneable {
 
     public int getRevision() {
         if (this.forcedRevision == 0) {
-            if (this.getKeySize() == PdfEncryptionKeySize.Key_40_Bit) {
+            if (this.spr___105() == PdfEncryptionKeySize.Key_40_Bit) {
                 return 2;
             }
 
@@ -271,9 +271,9 @@ public class spriga implements Cloneable {
         spriga result;
         result = sprLNb.spr___2(this.cloneValue(), spriga.class);
         result.setKeySize(this.keySize);
-        result.setUserPassword(this.getUserPassword());
-        result.setOwnerPassword(this.getOwnerPassword());
-        result.setPermissions(this.getPermissions());
+        result.setUserPassword(this.spr___75());
+        result.setOwnerPassword(this.spr___9());
+        result.setPermissions(this.spr___98());
         result.documentId = sprLNb.spr___2(this.documentId.clone(), byte[].class);
         result.rc4State = sprLNb.spr___2(this.rc4State.clone(), byte[].class);
         result.forcedRevision = this.forcedRevision;
@@ -289,7 +289,7 @@ public class spriga implements Cloneable {
         return result;
     }
 
-    public boolean isLoaded() {
+    public boolean spr___95() {
         return this.loaded;
     }
 
@@ -301,7 +301,7 @@ public class spriga implements Cloneable {
         }
     }
 
-    public boolean authenticate(String password, sprPIa key) {
+    public boolean spr___69(String password, sprPIa key) {
         if (password == null) {
             throw new NullPointerException(sprfuA.spr___22(""));
         } else if (key == null) {
@@ -328,13 +328,13 @@ public class spriga implements Cloneable {
         }
     }
 
-    public boolean authenticateOwner(String password) {
+    public boolean spr___100(String password) {
         return this.verifyOwnerPassword(password);
     }
 
     private void ensureInitialized() {
         if (!this.initialized) {
-            if (this.getKeySize() == PdfEncryptionKeySize.Key_256_Bit) {
+            if (this.spr___105() == PdfEncryptionKeySize.Key_256_Bit) {
                 this.userEntry = this.buildUserEntry256();
                 this.ownerEntry = this.buildOwnerEntry256();
                 this.generateFileKey();
@@ -347,7 +347,7 @@ public class spriga implements Cloneable {
                 }
 
                 this.ownerEntry = this.computeOwnerEntry();
-                this.encryptionKey = this.computeKeyAndUserEntry(this.getUserPassword(), this.ownerEntry);
+                this.encryptionKey = this.computeKeyAndUserEntry(this.spr___75(), this.ownerEntry);
                 this.userEntry = this.buildUserEntry();
             }
 
@@ -399,7 +399,7 @@ public class spriga implements Cloneable {
             input.addRange(sprvJB.spr___67(ownerEntry, null));
             input.addRange(sprvJB.spr___67(new byte[]{(byte) this.permissionBits, (byte) (this.permissionBits >> 8), (byte) (this.permissionBits >> 16), (byte) (this.permissionBits >> 24)}, null));
             input.addRange(sprvJB.spr___67(this.getDocumentId(), null));
-            if (this.getRevision() > 2 && !this.isEncryptMetadata()) {
+            if (this.getRevision() > 2 && !this.spr___88()) {
                 input.add((byte) -1);
                 input.add((byte) -1);
                 input.add((byte) -1);
@@ -431,9 +431,9 @@ public class spriga implements Cloneable {
     }
 
     private byte[] computeOwnerEntry() {
-        String password = this.getOwnerPassword() != null && !"".equals(this.getOwnerPassword()) ? this.getOwnerPassword() : this.getUserPassword();
+        String password = this.spr___9() != null && !"".equals(this.spr___9()) ? this.spr___9() : this.spr___75();
         byte[] key = this.computeRc4Key(password);
-        byte[] entry = this.rc4WithLength(this.padPassword(this.getUserPassword()), key, key.length);
+        byte[] entry = this.rc4WithLength(this.padPassword(this.spr___75()), key, key.length);
         if (this.getRevision() > 2) {
             // revision 3+: 19 more RC4 passes with the key XORed by the pass number
             for (int pass = 1; pass < 20; pass++) {
@@ -513,9 +513,9 @@ public class spriga implements Cloneable {
         byte[] password = sprBrb.spr___38().spr___73(this.userPassword);
         System.arraycopy(this.randomBytes, 0, validationSalt, 0, 8);
         System.arraycopy(this.randomBytes, 8, keySalt, 0, 8);
-        byte[] input = new byte[this.getUserPassword().length() + validationSalt.length];
+        byte[] input = new byte[this.spr___75().length() + validationSalt.length];
         System.arraycopy(password, 0, input, 0, password.length);
-        System.arraycopy(validationSalt, 0, input, this.getUserPassword().length(), validationSalt.length);
+        System.arraycopy(validationSalt, 0, input, this.spr___75().length(), validationSalt.length);
         byte[] hash = this.getSha256().spr___64(input);
         byte[] entry = new byte[hash.length + validationSalt.length + keySalt.length];
         System.arraycopy(hash, 0, entry, 0, hash.length);
@@ -634,7 +634,7 @@ public class spriga implements Cloneable {
         }
     }
 
-    public boolean authenticateUser(String password) {
+    public boolean spr___14(String password) {
         return this.verifyUserPassword(password);
     }
 
@@ -686,7 +686,7 @@ public class spriga implements Cloneable {
         this.randomSource.spr___23(this.fileKey);
     }
 
-    public sprGIa buildIdArray() {
+    public sprGIa spr___99() {
         sprGIa ids = new sprGIa();
         sprPIa id;
         sprPIa sameId = id = new sprPIa(this.getDocumentId());
@@ -695,7 +695,7 @@ public class spriga implements Cloneable {
         return ids;
     }
 
-    public sprGIa getIdArray() {
+    public sprGIa spr___86() {
         sprGIa ids = new sprGIa();
         return ids = sprLNb.spr___2(this.crossTable.spr___96().spr___94(""), sprGIa.class);
     }
@@ -820,14 +820,14 @@ public class spriga implements Cloneable {
     }
 
     public int getKeyLength() {
-        if (this.getKeySize() == PdfEncryptionKeySize.Key_40_Bit) {
+        if (this.spr___105() == PdfEncryptionKeySize.Key_40_Bit) {
             return 5;
         } else {
-            return this.getKeySize() == PdfEncryptionKeySize.Key_128_Bit ? 16 : 32;
+            return this.spr___105() == PdfEncryptionKeySize.Key_128_Bit ? 16 : 32;
         }
     }
 
-    public void loadDictionary(sprEha dictionary) {
+    public void spr___85(sprEha dictionary) {
         if (dictionary == null) {
             throw new NullPointerException(sprbwa.spr___3(""));
         } else {
@@ -909,13 +909,13 @@ public class spriga implements Cloneable {
         }
     }
 
-    public void saveToDictionary(sprEha dictionary) {
+    public void spr___102(sprEha dictionary) {
         dictionary.spr___88("Filter", "Standard");
         dictionary.spr___74("", this.permissionBits);
         dictionary.spr___104("", new sprPIa(this.getUserEntry()));
         dictionary.spr___104("", new sprPIa(this.getOwnerEntry()));
         dictionary.spr___74("Length", this.getKeyLength() * 8);
-        if (this.encryptionMode != sprXha.spr__ && this.getKeySize() != PdfEncryptionKeySize.Key_256_Bit) {
+        if (this.encryptionMode != sprXha.spr__ && this.spr___105() != PdfEncryptionKeySize.Key_256_Bit) {
             if (this.revision > 0) {
                 dictionary.spr___74("", this.revision);
             } else {
@@ -943,7 +943,7 @@ public class spriga implements Cloneable {
             dictionary.spr___88("", "");
             dictionary.spr___88("StrF", "");
             dictionary.spr___104("", new sprEha(this.buildCryptFilters()));
-            if (this.getKeySize() == PdfEncryptionKeySize.Key_256_Bit) {
+            if (this.spr___105() == PdfEncryptionKeySize.Key_256_Bit) {
                 dictionary.spr___104("", new sprPIa(this.userEncryptedKey));
                 dictionary.spr___104("", new sprPIa(this.ownerEncryptedKey));
                 dictionary.spr___104("Perms", new sprPIa(this.permsValue));
@@ -957,7 +957,7 @@ public class spriga implements Cloneable {
         sprEha filters = new sprEha();
         sprEha standardFilter = new sprEha();
         if (!standardFilter.spr___75(new sprdIa(""))) {
-            if (this.getKeySize() == PdfEncryptionKeySize.Key_256_Bit) {
+            if (this.spr___105() == PdfEncryptionKeySize.Key_256_Bit) {
                 standardFilter.spr___99(new sprdIa(""), new sprdIa(""));
             } else {
                 standardFilter.spr___99(new sprdIa(""), new sprdIa(""));
@@ -969,7 +969,7 @@ public class spriga implements Cloneable {
         }
 
         if (!standardFilter.spr___75(new sprdIa("Length"))) {
-            if (this.getKeySize() == PdfEncryptionKeySize.Key_256_Bit) {
+            if (this.spr___105() == PdfEncryptionKeySize.Key_256_Bit) {
                 standardFilter.spr___99(new sprdIa("Length"), new sprcHa(32));
             } else {
                 standardFilter.spr___99(new sprdIa("Length"), new sprcHa(128));
@@ -983,10 +983,10 @@ public class spriga implements Cloneable {
         return filters;
     }
 
-    public byte[] transform(long objectNumber, byte[] data, boolean fEncrypt) {
+    public byte[] spr___22(long objectNumber, byte[] data, boolean fEncrypt) {
         if (data == null) {
             throw new NullPointerException("data");
-        } else if (this.getKeySize() == PdfEncryptionKeySize.Key_256_Bit) {
+        } else if (this.spr___105() == PdfEncryptionKeySize.Key_256_Bit) {
             return fEncrypt ? this.encrypt256(data) : this.decrypt256(data);
         } else {
             this.ensureInitialized();

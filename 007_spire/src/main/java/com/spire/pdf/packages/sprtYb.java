@@ -18,7 +18,7 @@ public class sprtYb extends sprqxb
     
     @Override
     public void spr___72(final spryzb chunk) {
-        this.setEntryCount(chunk.spr___4 / 3);
+        this.spr___45(chunk.spr___4 / 3);
         int p = 0;
         int i = 0;
         while (i < this.entryCount) {
@@ -40,7 +40,7 @@ public class sprtYb extends sprqxb
     @Override
     public void spr___75(final sprAWb otherChunk) {
         final sprtYb otherPaletteChunk = (sprtYb)otherChunk;
-        this.setEntryCount(otherPaletteChunk.getEntryCount());
+        this.spr___45(otherPaletteChunk.spr__());
         System.arraycopy(otherPaletteChunk.palette, 0, this.palette, 0, this.entryCount);
     }
     
@@ -52,7 +52,7 @@ public class sprtYb extends sprqxb
         int p = 0;
         int i = 0;
         while (i < this.entryCount) {
-            this.getColor(i, entry);
+            this.spr___95(i, entry);
             final byte[] spr__ = chunk.spr__;
             final int length = p;
             p = length + 1;
@@ -70,7 +70,7 @@ public class sprtYb extends sprqxb
         return chunk;
     }
     
-    public void setEntryCount(final int n) {
+    public void spr___45(final int n) {
         this.entryCount = n;
         if (this.entryCount < 1 || this.entryCount > 256) {
             throw new sprjxb(sprOVb.spr___3("") + this.entryCount);
@@ -80,7 +80,7 @@ public class sprtYb extends sprqxb
         }
     }
     
-    public int getEntryCount() {
+    public int spr__() {
         return this.entryCount;
     }
     
@@ -92,7 +92,7 @@ public class sprtYb extends sprqxb
         this.palette[n] = (r << 16 | g << 8 | b);
     }
     
-    public void getColor(final int n, final int[] entry) {
+    public void spr___95(final int n, final int[] entry) {
         this.getColor(n, entry, 0);
     }
     
@@ -116,12 +116,12 @@ public class sprtYb extends sprqxb
         return 8;
     }
     
-    public byte[][] toPlanes() {
+    public byte[][] spr___81() {
         final int[] color = new int[3];
         final byte[][] planes = new byte[3][this.entryCount];
         int i = 0;
         while (i < this.entryCount) {
-            this.getColor(i, color);
+            this.spr___95(i, color);
             planes[0][i] = (byte)color[0];
             planes[1][i] = (byte)color[1];
             planes[2][i] = (byte)color[2];
@@ -130,7 +130,7 @@ public class sprtYb extends sprqxb
         return planes;
     }
     
-    public void setPalette(final int[] palette) {
+    public void spr___93(final int[] palette) {
         this.palette = palette;
     }
 }

@@ -232,10 +232,10 @@ public class PdfButtonWidgetFieldWidget extends PdfStyledFieldWidget
 		if (getFlatten())
 		{
 			PdfStringFormat sf = graphics.spr___140();
-			if (sf != null && sf.spr___23() != null)
+			if (sf != null && sf.getAlignment() != null)
 			{
 
-				state.spr___4.setAlignment(sf.spr___23());
+				state.spr___4.setAlignment(sf.getAlignment());
 			}
 			else
 			{

@@ -275,7 +275,7 @@ public class PdfComboBoxWidgetFieldWidget extends PdfChoiceWidgetFieldWidget {
                 bounds = widgetItem.spr___65();
                 bounds.spr___78(sprSCc.spr___70());
                 drawItemText(template.getGraphics(),widgetItem);
-                template.getGraphics().drawString(selectedValue, widgetItem.spr___3(), widgetItem.spr___21(), sprzCc.spr___23(bounds),widgetItem.spr___22());
+                template.getGraphics().drawString(selectedValue, widgetItem.getFont(), widgetItem.getForegroundBrush(), sprzCc.spr___23(bounds),widgetItem.getStringFormat());
 
                 widgetItem.getPage().getCanvas().drawTemplate(template, sprSCc.spr___22(widgetItem.spr___65().spr___72()));
             }

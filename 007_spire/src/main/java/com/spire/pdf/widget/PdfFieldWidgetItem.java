@@ -31,20 +31,20 @@ public class PdfFieldWidgetItem
 	 */
 	private void setSizeData(sprVcc value)
 	{
-		applyBounds(new sprzCc(getBoundsData().spr___72(), value));
+		applyBounds(new sprzCc(spr___65().spr___72(), value));
 	}
 
-	public PdfStyledFieldWidget getFieldWidget()
+	public PdfStyledFieldWidget spr___7()
 	{
 		return fieldWidget;
 	}
 
-	public PdfStyledFieldWidget getStyledFieldWidget()
+	public PdfStyledFieldWidget spr___75()
 	{
 		return fieldWidget;
 	}
 
-	public sprzCc getBoundsData()
+	public sprzCc spr___65()
 	{
 		// The current value from spr___102 is saved before spr___85 selects this item's index, so
 		// that spr___85 can put it back once the read is done. Every per-item getter and
@@ -60,12 +60,12 @@ public class PdfFieldWidgetItem
 
 	private sprVcc getSizeData()
 	{
-		return getBoundsData().spr___68();
+		return spr___65().spr___68();
 	}
 
 	private sprSCc getLocationData()
 	{
-		return getBoundsData().spr___72();
+		return spr___65().spr___72();
 	}
 
 	private void applyBounds(sprzCc value)
@@ -117,7 +117,7 @@ public class PdfFieldWidgetItem
 	 	 */
 	public Rectangle2D getBounds()
 	{
-		return sprzCc.spr___23(getBoundsData());
+		return sprzCc.spr___23(spr___65());
 	}
 
 	/**
@@ -176,9 +176,9 @@ public class PdfFieldWidgetItem
 	/**
 	 * This getter does not select index first, unlike the other getters.
 	 */
-	public sprmLa getFieldData()
+	public sprmLa spr___67()
 	{
-		return getFieldWidget().spr___104();
+		return spr___7().spr___104();
 	}
 
 	public PdfBorderStyle getBorderStyle()
@@ -262,7 +262,7 @@ public class PdfFieldWidgetItem
 		return result;
 	}
 
-	public sprEha getOwner()
+	public sprEha spr___71()
 	{
 		return owner;
 	}

@@ -59,7 +59,7 @@ public class PdfFormFieldWidgetCollection extends PdfFieldCollection
 				formWidget.spr___65().spr___104("Fields",fieldArray);
 			}
 			else{
-				if(formWidget.spr___2()){
+				if(formWidget.isUniqueNames()){
 					
 					String name = generateUniqueName(field.getName());
 					field.spr___14(name);

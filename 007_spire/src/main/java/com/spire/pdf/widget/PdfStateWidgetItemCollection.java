@@ -12,7 +12,7 @@ import com.spire.pdf.packages.sprLNb;
 public class PdfStateWidgetItemCollection extends PdfCollection
 {
 	/** Adds a PdfStateWidgetItem to the collection. */
-	public void add(PdfStateWidgetItem widgetItem)
+	public void spr___3(PdfStateWidgetItem widgetItem)
 	{
 		if(widgetItem == null)
 		{

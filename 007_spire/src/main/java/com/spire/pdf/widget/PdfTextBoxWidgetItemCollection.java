@@ -23,7 +23,7 @@ public class PdfTextBoxWidgetItemCollection extends PdfCollection
 
 	/** Adds a PdfTextBoxWidgetItem to the collection. */
 
-	public void add(spruha widgetItem)	{
+	public void spr___3(spruha widgetItem)	{
 
 		if(widgetItem == null) {
 			throw new NullPointerException(spriZ.spr___3(""));
