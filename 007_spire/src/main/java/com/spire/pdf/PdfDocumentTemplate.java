@@ -60,7 +60,7 @@ public class PdfDocumentTemplate {
 	 * @param isEvenPage
 	 *            flag indicating evenness of the page.
 	 */
-	public PdfPageTemplateElement getRightTemplate(PdfPageBase page, boolean isEvenPage) {
+	public PdfPageTemplateElement spr___2(PdfPageBase page, boolean isEvenPage) {
 		if (page == null) {
 			throw new NullPointerException("page");
 
@@ -94,7 +94,7 @@ public class PdfDocumentTemplate {
 	/**
 	 * Gets the appropriate top template for the specified page.
 	 */
-	public PdfPageTemplateElement getTopTemplate(PdfPageBase page, boolean isEvenPage) {
+	public PdfPageTemplateElement spr__(PdfPageBase page, boolean isEvenPage) {
 		if (page == null) {
 			throw new NullPointerException("page");
 		}
@@ -147,7 +147,7 @@ public class PdfDocumentTemplate {
 	/**
 	 * Gets whether a page is an even page.
 	 */
-	public boolean isEvenPage(PdfPageBase page) {
+	public boolean spr___15(PdfPageBase page) {
 		if (page == null) {
 			throw new NullPointerException("page");
 		}
@@ -178,7 +178,7 @@ public class PdfDocumentTemplate {
 	/**
 	 * Get the appropriate left template for the specified page.
 	 */
-	public PdfPageTemplateElement getLeftTemplate(PdfPageBase page, boolean isEvenPage) {
+	public PdfPageTemplateElement spr___7(PdfPageBase page, boolean isEvenPage) {
 		if (page == null) {
 			throw new NullPointerException("page");
 
@@ -234,7 +234,7 @@ public class PdfDocumentTemplate {
 	/**
 	 * Get whether the document template has some values.
 	 */
-	public boolean hasTemplates() {
+	public boolean spr___22() {
 		boolean retVal = true;
 		if ((evenBottom == null) && (evenLeft == null) && (evenRight == null)
 				&& (evenTop == null) && (oddBottom == null) && (oddLeft == null) && (oddRight == null)
@@ -266,7 +266,7 @@ public class PdfDocumentTemplate {
 	/**
 	 * Gets the appropriate bottom template for the specified page.
 	 */
-	public PdfPageTemplateElement getBottomTemplate(PdfPageBase page, boolean isEvenPage) {
+	public PdfPageTemplateElement spr___23(PdfPageBase page, boolean isEvenPage) {
 		if (page == null) {
 			throw new NullPointerException("page");
 		}

@@ -3490,7 +3490,7 @@ public abstract class PdfPageBase implements IPdfWrapper
         // element for even or odd pages. For example, margin 40 and template 20 give 60.
         float offset = includeMargins ? this.getDocument().getPageSettings().getMargins().getRight() : 0.0f;
         PdfPageTemplateElement element = this.getDocument().getTemplate().spr___2(this, even);
-        float templateOffset = element != null ? element.spr__() : 0.0f;
+        float templateOffset = element != null ? element.getWidth() : 0.0f;
         offset += templateOffset;
         return offset;
     }
@@ -3792,7 +3792,7 @@ public abstract class PdfPageBase implements IPdfWrapper
         // Same as the right-side version, using the left margin and the left template element.
         float offset = includeMargins ? this.getDocument().getPageSettings().getMargins().getLeft() : 0.0f;
         PdfPageTemplateElement element = this.getDocument().getTemplate().spr___7(this, even);
-        float templateOffset = element != null ? element.spr__() : 0.0f;
+        float templateOffset = element != null ? element.getWidth() : 0.0f;
         offset += templateOffset;
         return offset;
     }

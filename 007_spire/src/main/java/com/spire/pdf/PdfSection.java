@@ -10,6 +10,7 @@ import com.spire.pdf.packages.sprDC;
 import com.spire.pdf.packages.sprEha;
 import com.spire.pdf.packages.sprGGa;
 import com.spire.pdf.packages.sprGIa;
+import com.spire.pdf.packages.sprSCc;
 import com.spire.pdf.packages.sprcHa;
 import com.spire.pdf.packages.sprdIa;
 import com.spire.pdf.packages.sprpHa;
@@ -61,7 +62,7 @@ public class PdfSection implements IPdfWrapper, IEnumerable<PdfNewPage> {
     }
 
     public PdfDocumentBase getDocument() {
-        return parent.getDocument();
+        return parent.spr___15();
     }
 
     /**
@@ -231,7 +232,7 @@ public class PdfSection implements IPdfWrapper, IEnumerable<PdfNewPage> {
     // -------- templates --------
 
     private PdfPageTemplateElement getTemplateElement(PdfNewDocument document, PdfNewPage page, TemplateType type) {
-        boolean even = getTemplate().isEvenPage(page);
+        boolean even = getTemplate().spr___15(page);
         PdfPageTemplateElement element = templateOf(getTemplate(), page, even, type);
         if (element == null && document != null && appliesDocumentTemplate(type)) {
             element = templateOf(document.getTemplate(), page, even, type);
@@ -242,13 +243,13 @@ public class PdfSection implements IPdfWrapper, IEnumerable<PdfNewPage> {
     private static PdfPageTemplateElement templateOf(PdfDocumentTemplate source, PdfNewPage page, boolean even, TemplateType type) {
         switch (type) {
             case Left:
-                return source.getLeftTemplate(page, even);
+                return source.spr___7(page, even);
             case Top:
-                return source.getTopTemplate(page, even);
+                return source.spr__(page, even);
             case Right:
-                return source.getRightTemplate(page, even);
+                return source.spr___2(page, even);
             case Bottom:
-                return source.getBottomTemplate(page, even);
+                return source.spr___23(page, even);
             default:
                 return null;
         }
@@ -332,6 +333,27 @@ public class PdfSection implements IPdfWrapper, IEnumerable<PdfNewPage> {
         double x = point.getX() + bounds.getX();
         double y = settings.getSize().getHeight() - (bounds.getY() + point.getY());
         return new Point2D.Float((float) x, (float) y);
+    }
+
+    /**
+     * Gets the area of a page of the section where its content goes (see spr___71).
+     */
+    public Rectangle2D spr___99(PdfPageBase page, boolean includeMargins) {
+        return spr___71(sectionDocument(), (PdfNewPage) page, includeMargins);
+    }
+
+    /**
+     * Turns a point given from the top left of the content area of a page into PDF coordinates.
+     */
+    public sprSCc spr___15(PdfPageBase page, sprSCc point) {
+        return sprSCc.spr___23(spr___73(page, sprSCc.spr___22(point)));
+    }
+
+    /**
+     * Gets the pages of the section.
+     */
+    public List<PdfNewPage> getNewPages() {
+        return pages;
     }
 
     private PdfNewDocument sectionDocument() {

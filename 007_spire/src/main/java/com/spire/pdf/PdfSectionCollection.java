@@ -48,7 +48,7 @@ public class PdfSectionCollection implements IPdfWrapper, IEnumerable<PdfSection
         });
     }
 
-    public PdfDocumentBase getDocument() {
+    public PdfDocumentBase spr___15() {
         return document;
     }
 

@@ -475,7 +475,7 @@ public abstract class PdfAnnotation implements IPdfWrapper {
 	    return bounds.spr___72();
 	}
 	
-	public void setPage(PdfPageBase page)
+	public void spr___69(PdfPageBase page)
 	{
 	    this.page = page;
 	    if (this.page != null && this.page instanceof PdfNewPage)

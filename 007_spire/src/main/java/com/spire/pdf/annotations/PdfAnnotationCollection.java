@@ -33,7 +33,7 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	 */
 	private void insertAnnotation(int index,PdfAnnotation annot)
 	{
-	    annot.setPage(page);
+	    annot.spr___69(page);
 	    getList().insertItem(index, annot);
 
 	    sprtia element = new sprtia(annot);
@@ -81,7 +81,7 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	{
 	    int index = getList().indexOf(annotation);
 
-	    annotation.setPage(null);
+	    annotation.spr___69(null);
 
 	    getList().removeItem(annotation);
 
@@ -166,7 +166,7 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	{
 	    if (this.page != null)
 	    {
-	        annot.setPage(this.page);
+	        annot.spr___69(this.page);
 	    }
 
 	    sprtia element = new sprtia(annot);
@@ -302,7 +302,7 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	private int appendAnnotation(PdfAnnotation annotation)
 	{
 	    int index = 0;
-	    annotation.setPage(this.page);
+	    annotation.spr___69(this.page);
 	    this.getList().addItem(annotation);
 	    index = this.getList().size() - 1;
 	    this.annotations.spr___7(new sprtia(annotation));

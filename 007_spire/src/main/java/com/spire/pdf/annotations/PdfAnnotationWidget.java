@@ -60,7 +60,7 @@ public abstract class PdfAnnotationWidget extends PdfAnnotation {
                 }
             }
         }
-        sprPIa val = (sprPIa)sprLNb.spr___2((sprDC)getAttribute(getDictionary(), getCrossTable(), "Contents", true), sprPIa.class);
+        sprPIa val = (sprPIa)sprLNb.spr___2((sprDC)spr___22(getDictionary(), getCrossTable(), "Contents", true), sprPIa.class);
         String text = "";
         if (val != null)
             text = val.spr___78();
@@ -128,7 +128,7 @@ public abstract class PdfAnnotationWidget extends PdfAnnotation {
     //#endregion
 
     //#region Methods
-    public static sprDC getAttribute(sprEha dictionary, sprmLa crossTable, String parameterName, boolean inheritable) {
+    public static sprDC spr___22(sprEha dictionary, sprmLa crossTable, String parameterName, boolean inheritable) {
         sprDC obj = null;
         if (dictionary.spr___81(parameterName))
         {
@@ -202,7 +202,7 @@ public abstract class PdfAnnotationWidget extends PdfAnnotation {
         }
     }
 
-    public sprEha findWidgetDictionary(sprEha dictionary, sprmLa crossTable) {
+    public sprEha spr___68(sprEha dictionary, sprmLa crossTable) {
 
         sprEha widgetDict = null;
         if (dictionary.spr___81("Kids")) {

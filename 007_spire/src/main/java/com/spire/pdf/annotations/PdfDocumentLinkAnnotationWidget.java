@@ -12,6 +12,6 @@ import java.awt.geom.Rectangle2D;
 public class PdfDocumentLinkAnnotationWidget extends PdfStyledAnnotationWidget {
     public PdfDocumentLinkAnnotationWidget(sprEha dictionary, sprmLa crossTable, Rectangle2D rectangle, PdfPageBase page) {
         super(dictionary, crossTable);
-        setPage(page);
+        spr___69(page);
     }
 }

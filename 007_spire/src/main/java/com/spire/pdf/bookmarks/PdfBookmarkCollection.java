@@ -32,7 +32,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 	private List<PdfBookmarkCollection> childrenCache;
 	private sprmLa crossTable;
 
-	public List<PdfBookmarkCollection> getChildren() {
+	public List<PdfBookmarkCollection> spr___68() {
 		return this.children;
 	}
 
@@ -46,6 +46,13 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 		this.dictionary = dictionary;
 		if (crossTable != null)
 			this.crossTable = crossTable;
+	}
+
+	/**
+	 * Gets the dictionary of the bookmark or outline.
+	 */
+	public sprEha spr___64() {
+		return this.getDictionary();
 	}
 
 	public sprEha getDictionary() {
@@ -80,7 +87,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 		if (previousBookmark != null) {
 			previousBookmark.setNext(newBookmark);
 		}
-		this.getChildren().add(newBookmark);
+		this.spr___68().add(newBookmark);
 		this.updateDictionary();
 		return newBookmark;
 	}
@@ -109,7 +116,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 			PdfBookmark next = this.get(index);
 			PdfBookmark prev = index == 0 ? null : this.get(index - 1);
 			PdfBookmark newItem = new PdfBookmark(title, this, prev, next);
-			this.getChildren().add(newItem);
+			this.spr___68().add(newItem);
 			if (prev != null) {
 				prev.setNext(newItem);
 			}
@@ -153,7 +160,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 	}
 
 	public boolean contains(PdfBookmark outline) {
-		return this.getChildren().contains(outline);
+		return this.spr___68().contains(outline);
 	}
 
 	public sprmLa getCrossTable() {
@@ -169,7 +176,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 	 */
 
     public PdfBookmark get(int index) {
-        return sprLNb.spr___2(getChildren().get_Item(index), PdfBookmark.class);
+        return sprLNb.spr___2(spr___68().get_Item(index), PdfBookmark.class);
     }
 
 	public void removeNextEntry() {
@@ -192,13 +199,13 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 				widget.spr___23();
 			}
 
-			for (int l = 0; l < (getChildren().size()); l++) {
-				if (sprLNb.spr___2((getChildren().get_Item(l)), PdfBookmark.class) != null) {
-					allBookmarks.add((sprLNb.spr___2((getChildren().get_Item(l)), PdfBookmark.class)));
-					if ((getChildren().get_Item(l)).getChildren().size() != 0) {
-									for (int r = 0; r < ((getChildren().get_Item(l)).getChildren().size()); r++) {
+			for (int l = 0; l < (spr___68().size()); l++) {
+				if (sprLNb.spr___2((spr___68().get_Item(l)), PdfBookmark.class) != null) {
+					allBookmarks.add((sprLNb.spr___2((spr___68().get_Item(l)), PdfBookmark.class)));
+					if ((spr___68().get_Item(l)).spr___68().size() != 0) {
+									for (int r = 0; r < ((spr___68().get_Item(l)).spr___68().size()); r++) {
 										allBookmarks
-												.add((sprLNb.spr___2((getChildren().get_Item(l)).getChildren().get_Item(r),
+												.add((sprLNb.spr___2((spr___68().get_Item(l)).spr___68().get_Item(r),
 												PdfBookmark.class)));
 									}
 								}
@@ -242,7 +249,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
     /// </summary>
     /// 
     public void clear() {
-        this.getChildren().clear();
+        this.spr___68().clear();
         if (this.childrenCache != null)
             this.childrenCache.clear();
 
@@ -255,7 +262,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 
 		if (this.getCount() > 0) {
 
-			this.dictionary.spr___74("Count", this.getChildren().size());
+			this.dictionary.spr___74("Count", this.spr___68().size());
 
 			this.dictionary.spr___104("First", new sprtia(this.get(0)));
 
@@ -277,9 +284,9 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 			widget.spr___23();
 		
 
-			for (int l = 0; l < (getChildren().size()); l++) {
-				if (sprLNb.spr___2((getChildren().get_Item(l)), PdfBookmark.class) != null) {
-					allBookmarks.add((sprLNb.spr___2((getChildren().get_Item(l)), PdfBookmark.class)));
+			for (int l = 0; l < (spr___68().size()); l++) {
+				if (sprLNb.spr___2((spr___68().get_Item(l)), PdfBookmark.class) != null) {
+					allBookmarks.add((sprLNb.spr___2((spr___68().get_Item(l)), PdfBookmark.class)));
 				} else {
 					throw new RuntimeException(sprEQ.spr___3(""));
 				}
@@ -293,7 +300,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 			}
 		}
 		if (index >= 0 && index < this.allBookmarks.size()) {
-			if (index >= this.getChildren().size()
+			if (index >= this.spr___68().size()
 					&& index >= this.allBookmarks.size()) {
 				throw new IllegalArgumentException();
 			}
@@ -308,7 +315,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 						if (item.getDictionary().spr___81("Prev")) {
 							this.dictionary.spr___104("First", item.getDictionary().spr___94("Next"));
 						} else {
-							if (this.getChildren().size() > 1) {
+							if (this.spr___68().size() > 1) {
 								this.dictionary.spr___104("First", item.getDictionary().spr___94("First"));
 							} else {
 								this.dictionary.spr___93("First");
@@ -356,7 +363,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 						if (item1.getDictionary().spr___81("Prev")) {
 							this.dictionary.spr___104("First", item1.getDictionary().spr___94("Next"));
 						} else {
-							if (this.getChildren().size() > 1) {
+							if (this.spr___68().size() > 1) {
 								this.dictionary.spr___104("First", item1.getDictionary().spr___94("First"));
 							} else {
 								this.dictionary.spr___93("First");
@@ -414,7 +421,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 	@Deprecated
     @Override
 	public IEnumerator iterator() {
-		return getChildren().iterator();
+		return spr___68().iterator();
 	}
 
 	public void loadChildWidgets() {
@@ -435,12 +442,12 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
                 .spr___2(this.crossTable.spr___107(), PdfDocumentWidget.class) != null) {
             if (this.childrenCache == null) {
                 this.childrenCache = new List<PdfBookmarkCollection>();
-                for (int m = 0; m < this.getChildren().size(); m++) {
-                    this.childrenCache.add((PdfBookmarkCollection) this.getChildren().get_Item(m));
+                for (int m = 0; m < this.spr___68().size(); m++) {
+                    this.childrenCache.add((PdfBookmarkCollection) this.spr___68().get_Item(m));
                 }
             }
-            return getChildren().size();
+            return spr___68().size();
         } else
-            return getChildren().size();
+            return spr___68().size();
     }
 }

@@ -42,13 +42,6 @@ public class PdfBookmarkWidget extends PdfBookmark {
 		return getParent();
 	}
 
-	/**
-	 * Gets the dictionary of the bookmark.
-	 */
-	public sprEha spr___64() {
-		return getDictionary();
-	}
-
 	private PdfBookmarkWidget readLinked(String key) {
 		sprEha linked = readDictionary(key);
 		return linked == null ? null : new PdfBookmarkWidget(linked, getCrossTable());

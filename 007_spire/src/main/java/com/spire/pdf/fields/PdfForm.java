@@ -82,7 +82,7 @@ public class PdfForm implements IPdfWrapper{
 	}
 	private boolean rebuildRequired;
 	
-	public void applyNeedAppearances(boolean value)
+	public void spr___14(boolean value)
 	{
 		this.setNeedAppearances(value);
 	}

@@ -126,10 +126,10 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
     }
 	
 	public String getName() {
-		return getFontDescriptor().spr___17;
+		return spr___94().spr___17;
 	}
 
-	public void setFontDescriptor(sprQna value) {
+	public void spr___71(sprQna value) {
 		fontDescriptor = value;
 	}
 	
@@ -175,7 +175,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
         		linesFilled));
     }
     
-    public void setCacheCollection(sprOLb poPdfCacheCollection)
+    public void spr___96(sprOLb poPdfCacheCollection)
     {
     	cacheCollection = poPdfCacheCollection;
     }
@@ -215,6 +215,20 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
         int[] fitted = new int[] { 0 };
         int[] filled = new int[] { 0 };
         return layoutFitted(text, format, fitted, filled);
+    }
+
+    /**
+     * Tells whether bold must be simulated (the font has no bold face); a TrueType font overrides it.
+     */
+    public boolean spr___108() {
+        return false;
+    }
+
+    /**
+     * Tells whether italic must be simulated (the font has no italic face); a TrueType font overrides it.
+     */
+    public boolean spr__() {
+        return false;
     }
 
     public boolean isCompositeFont() {
@@ -301,7 +315,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
 	}
 
 	public float getHeight() {
-		return this.getFontDescriptor().spr___8(null);
+		return this.spr___94().spr___8(null);
 	}
 
 	public String getFontName() {
@@ -319,11 +333,11 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
 	/**
 	 * @return sprQna fontDescriptor
 	 */
-	public sprQna getFontDescriptor() {
+	public sprQna spr___94() {
 		return fontDescriptor;
 	}
 
-    public sprOLb getCacheCollection() {
+    public sprOLb spr___99() {
         return cacheCollection;
     }
 }

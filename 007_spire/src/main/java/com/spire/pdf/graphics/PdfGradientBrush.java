@@ -51,10 +51,10 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
         boolean result = false;
         if (brush != this)
         {
-            if (getColorSpace() != currentColorSpace)
+            if (spr___75() != currentColorSpace)
             {
-                setColorSpace(currentColorSpace);
-                refreshColorSpace();
+                spr___68(currentColorSpace);
+                spr___96();
             }
 
             writer.spr___83("Pattern", saveState); //$NON-NLS-1$
@@ -65,7 +65,7 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
         return result;
     }
 
-    public void copyBackgroundTo(PdfGradientBrush gradientBrush)
+    public void spr___21(PdfGradientBrush gradientBrush)
     {
     	PdfRGBColor bg = getBackground();
         if (bg != null && !bg.spr___64())
@@ -74,8 +74,8 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
         }
     }
 
-	public void setColorSpace(sprxma value) {
-		sprDC dict = getShading().spr___94("ColorSpace"); //$NON-NLS-1$
+	public void spr___68(sprxma value) {
+		sprDC dict = spr___94().spr___94("ColorSpace"); //$NON-NLS-1$
 		if (value != colorSpace || dict == null)
 		{
 			this.colorSpace = value;
@@ -91,12 +91,12 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 				}
 				else
 				{
-					getShading().spr___85("ColorSpace", new sprdIa(csName)); //$NON-NLS-1$
+					spr___94().spr___85("ColorSpace", new sprdIa(csName)); //$NON-NLS-1$
 				}
 			}
 			else
 			{
-				getShading().spr___85("ColorSpace", new sprdIa(csName)); //$NON-NLS-1$
+				spr___94().spr___85("ColorSpace", new sprdIa(csName)); //$NON-NLS-1$
 			}
 		}
 	}
@@ -128,7 +128,7 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 
 	private sprgKb function = null;
 	
-	public sprEha getPatternDictionary() {
+	public sprEha spr___77() {
 		if (patternDictionary == null)
 		{
 			patternDictionary = new sprEha();
@@ -136,20 +136,20 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 		return patternDictionary;
 	}
 
-	public void copyAntiAliasTo(PdfGradientBrush gradientBrush) {
+	public void spr___74(PdfGradientBrush gradientBrush) {
 		if (gradientBrush == null)
         {
             throw new NullPointerException(sprQqb.spr___23(""));
         }
         sprZia antiAliasNative = sprLNb.spr___2(
-                getShading().spr___94("AntiAlias"), sprZia.class);
+                spr___94().spr___94("AntiAlias"), sprZia.class);
         if (antiAliasNative != null)
         {
-        	gradientBrush.getShading().spr___85("AntiAlias", new sprZia(antiAliasNative.spr___7()));
+        	gradientBrush.spr___94().spr___85("AntiAlias", new sprZia(antiAliasNative.spr___7()));
         }
 	}
 
-	public sprxma getColorSpace() {
+	public sprxma spr___75() {
 		return colorSpace;
 	}
 
@@ -162,7 +162,7 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 	}
 
 	public void setAntiAlias(boolean aBoolean) {
-		sprEha shadingDict = getShading();
+		sprEha shadingDict = spr___94();
         sprZia antiAliasPdf = 
         		sprLNb.spr___2(shadingDict.spr___94("AntiAlias"), sprZia.class);
         if (antiAliasPdf == null)
@@ -190,11 +190,11 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
        patternDictionary.spr___85("PatternType", new sprcHa(2)); //$NON-NLS-1$ // 1 Tiling, 2 Shading
 
        setShading(shadingDict);
-       setColorSpace(sprxma.spr__);
+       spr___68(sprxma.spr__);
 	}
 
 	public void setBBox(sprGIa value) {
-		sprEha shadingDict = getShading();
+		sprEha shadingDict = spr___94();
 		if (value == null)
 		{
 			shadingDict.spr___93("BBox"); //$NON-NLS-1$
@@ -206,7 +206,7 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 	}
 
 	public sprGIa getBBox() {
-		sprEha shadingDict = getShading();
+		sprEha shadingDict = spr___94();
 		sprGIa bboxdict = sprLNb.spr___2(shadingDict.spr___94("BBox"), sprGIa.class); //$NON-NLS-1$
         return bboxdict;
 	}
@@ -217,10 +217,10 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
         boolean result = false;
         if (brush != this)
         {
-            if (getColorSpace() != currentColorSpace)
+            if (spr___75() != currentColorSpace)
             {
-                setColorSpace(currentColorSpace);
-                refreshColorSpace();
+                spr___68(currentColorSpace);
+                spr___96();
             }
 
             writer.spr___83("Pattern", saveState); //$NON-NLS-1$
@@ -233,7 +233,7 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 
 	public void setBackground(PdfRGBColor value) {
 		this.background = value;
-		sprEha shadingDict = this.getShading();
+		sprEha shadingDict = this.spr___94();
         if (PdfRGBColor.spr___7(value, PdfRGBColor.getEmpty()))
         {
 
@@ -243,14 +243,14 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
         else
         {
 
-            shadingDict.spr___85("Background", value.spr___71(getColorSpace())); //$NON-NLS-1$
+            shadingDict.spr___85("Background", value.spr___71(spr___75())); //$NON-NLS-1$
         }
 	}
 
-	public abstract void refreshColorSpace();
+	public abstract void spr___96();
 
 	public boolean isAntiAlias() {
-		sprEha shadingDict= this.getShading();
+		sprEha shadingDict= this.spr___94();
         sprZia antiAliasPdf = 
         		sprLNb.spr___2(shadingDict.spr___94("AntiAlias"), sprZia.class); //$NON-NLS-1$
         return antiAliasPdf.spr___7();
@@ -258,11 +258,11 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 
 	private sprJoa matrix;
 	
-	public sprJoa getMatrix() {
+	public sprJoa spr___72() {
 		return matrix;
 	}
 	
-	public void setMatrix(sprJoa value) {
+	public void spr___93(sprJoa value) {
 		if (value == null)
         {
             throw new NullPointerException("Matrix");
@@ -279,7 +279,7 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 	}
 
 
-	public sprEha getShading() {
+	public sprEha spr___94() {
 		return shading;
 	}
 	
@@ -292,14 +292,14 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
         if (value != shading)
         {
             shading = value;
-            getPatternDictionary().spr___85("Shading", new sprtia(
+            spr___77().spr___85("Shading", new sprtia(
                     shading));
         }
     }
 
 	private sprEha patternDictionary;
 
-	public void setPatternDictionary(sprEha patternDictionary) {
+	public void spr___45(sprEha patternDictionary) {
 		this.patternDictionary = patternDictionary;
 	}
 
@@ -314,7 +314,7 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 		return this.patternDictionary;
 	}
 
-	public void setFunction(sprgKb value)
+	public void spr___99(sprgKb value)
     {
         if (function != null)
         {
@@ -323,12 +323,12 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
         function = value;
         if (value != null)
         {
-            getShading().spr___85("Function", new sprtia( //$NON-NLS-1$
+            spr___94().spr___85("Function", new sprtia( //$NON-NLS-1$
             		function));
         }
         else
         {
-            getShading().spr___93("Function"); //$NON-NLS-1$
+            spr___94().spr___93("Function"); //$NON-NLS-1$
         }
     }
 
@@ -353,10 +353,10 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 		boolean result = false;
         if (brush != this)
         {
-            if (getColorSpace() != currentColorSpace)
+            if (spr___75() != currentColorSpace)
             {
-                setColorSpace(currentColorSpace);
-                refreshColorSpace();
+                spr___68(currentColorSpace);
+                spr___96();
             }
 
             writer.spr___83("Pattern", saveState); //$NON-NLS-1$
@@ -379,10 +379,10 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 		boolean result = false;
         if (brush != this)
         {
-            if (getColorSpace() != currentColorSpace)
+            if (spr___75() != currentColorSpace)
             {
-                setColorSpace(currentColorSpace);
-                refreshColorSpace();
+                spr___68(currentColorSpace);
+                spr___96();
             }
 
             writer.spr___83("Pattern", saveState); //$NON-NLS-1$

@@ -30,7 +30,7 @@ public final class PdfSolidBrush extends PdfBrush  implements Cloneable{
 	}
 	
 	@Override
-	public boolean writeBrush(PdfBrush brush, sprxJa streamWriter, PdfPageLayer$2 resources, boolean saveChanges, sprxma currentColorSpace, boolean check)
+	public boolean spr___66(PdfBrush brush, sprxJa streamWriter, PdfPageLayer$2 resources, boolean saveChanges, sprxma currentColorSpace, boolean check)
 	{
 		boolean result = false;
 		if (streamWriter == null)
@@ -62,7 +62,7 @@ public final class PdfSolidBrush extends PdfBrush  implements Cloneable{
 			}
 			else
 			{
-				brush.writeDefault(streamWriter);
+				brush.spr___23(streamWriter);
 				streamWriter.spr___159(_color, currentColorSpace, false);
 				result = true;
 			}
@@ -70,7 +70,7 @@ public final class PdfSolidBrush extends PdfBrush  implements Cloneable{
 		return result;
 	}
 	@Override
-	public boolean writeBrushIndexed(PdfBrush brush, sprxJa streamWriter, PdfPageLayer$2 resources, boolean saveChanges, sprxma currentColorSpace, boolean check,boolean iccbased,boolean indexed)
+	public boolean spr___15(PdfBrush brush, sprxJa streamWriter, PdfPageLayer$2 resources, boolean saveChanges, sprxma currentColorSpace, boolean check,boolean iccbased,boolean indexed)
 	{
 		boolean result = false;
 		if (streamWriter == null)
@@ -101,7 +101,7 @@ public final class PdfSolidBrush extends PdfBrush  implements Cloneable{
 			}
 			else
 			{
-				brush.writeDefault(streamWriter);
+				brush.spr___23(streamWriter);
 				streamWriter.spr___159(_color, currentColorSpace, false);
 				result = true;
 			}
@@ -220,7 +220,7 @@ public final class PdfSolidBrush extends PdfBrush  implements Cloneable{
 	}
 	
 	@Override
-	public boolean writeBrushPlain(PdfBrush brush, sprxJa streamWriter,
+	public boolean spr___64(PdfBrush brush, sprxJa streamWriter,
 			PdfPageLayer$2 resources, boolean saveChanges,
 			sprxma currentColorSpace) {
 		boolean result = false;		
@@ -253,7 +253,7 @@ public final class PdfSolidBrush extends PdfBrush  implements Cloneable{
 			}
 			else
 			{
-				brush.writeDefault(streamWriter);
+				brush.spr___23(streamWriter);
 				streamWriter.spr___159(_color, currentColorSpace, false);
 				result = true;
 			}
@@ -267,13 +267,13 @@ public final class PdfSolidBrush extends PdfBrush  implements Cloneable{
       this(new PdfRGBColor((byte)0, (byte)0, (byte)0));
     }
 	@Override
-	public void writeDefault(sprxJa streamWriter) {
+	public void spr___23(sprxJa streamWriter) {
 		PdfSolidBrush defaultSolidBrush = new PdfSolidBrush(new PdfRGBColor((byte)0, (byte)0, (byte)0));
 		streamWriter.spr___159(defaultSolidBrush.getColor(), sprxma.spr__, false);
 	}
 
 	@Override
-	public boolean writeBrushIccBased(PdfBrush brush, sprxJa streamWriter,
+	public boolean spr___22(PdfBrush brush, sprxJa streamWriter,
 			PdfPageLayer$2 resources, boolean saveChanges,
 			sprxma currentColorSpace, boolean check, boolean iccbased) {
 		boolean result = false;		
@@ -307,7 +307,7 @@ public final class PdfSolidBrush extends PdfBrush  implements Cloneable{
 			}
 			else
 			{
-				brush.writeDefault(streamWriter);
+				brush.spr___23(streamWriter);
 				streamWriter.spr___159(_color, currentColorSpace, false);
 				result = true;
 			}

@@ -35,10 +35,10 @@ public final class PdfStringFormat implements sprab,Cloneable{
 	public float getScale() {
 		return scale;
 	}
-	public PdfVerticalAlignment getLineAlignment() {
+	public PdfVerticalAlignment spr___15() {
 		return this.lineAlignment;
 	}
-	public PdfSubSuperScript getSubSuperScript() {
+	public PdfSubSuperScript spr___22() {
 		return this.subSuperScript;
 	}
 	public void setLineSpacing(float value) {
@@ -98,13 +98,13 @@ public final class PdfStringFormat implements sprab,Cloneable{
 	public void setWordSpacing(float value) {
 		this.wordSpacing = value;
 	}
-	public boolean isNoClip() {
+	public boolean spr__() {
 		return noClip;
 	}
-	public float getWordSpacing() {
+	public float spr___14() {
 		return wordSpacing;
 	}
-	public float getCharacterSpacing() {
+	public float spr___4() {
 		return characterSpacing;
 	}
 	public void setScale(float value) {
@@ -114,7 +114,7 @@ public final class PdfStringFormat implements sprab,Cloneable{
         }
         this.scale = value;
 	}
-	public float getParagraphIndent() {
+	public float spr___67() {
 		return paragraphIndent;
 	}
 	public void setParagraphIndent(float value) {
@@ -127,7 +127,7 @@ public final class PdfStringFormat implements sprab,Cloneable{
 	public void setLineLimit(boolean value) {
 		this.lineLimit = value;	
 	}
-	public boolean isRightToLeft() {
+	public boolean spr___21() {
 		return this.rightToLeft;
 	}
 	public boolean isLineLimit() {

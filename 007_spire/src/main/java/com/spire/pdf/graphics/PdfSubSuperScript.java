@@ -2,5 +2,7 @@ package com.spire.pdf.graphics;
 
 public enum PdfSubSuperScript
 {
-    None;
+    None,
+    Super_Script,
+    Sub_Script
 }

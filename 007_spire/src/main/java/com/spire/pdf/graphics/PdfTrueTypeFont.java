@@ -77,7 +77,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 	 * 
 	 * @return true if unicode is enabled
 	 */
-	public boolean isUnicode()
+	public boolean spr___8()
 	{
 		return this.unicodeEnabled;
 	}
@@ -86,7 +86,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 	 * Get the fontProgram
 	 * @return the fontProgram object
 	 */
-	public sprRb getFontProgram()
+	public sprRb spr___121()
 	{
 		return fontProgram;
 	}
@@ -186,7 +186,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 		{
 			throw new NullPointerException(sprrkB.spr___22(""));
 		}
-		this.unicodeEnabled = ttf.isUnicode();
+		this.unicodeEnabled = ttf.spr___8();
 		fontUri = ttf.fontUri;
 		initFromPrototype(ttf);
 	}
@@ -586,10 +586,10 @@ public class PdfTrueTypeFont extends PdfFontBase
 		if (PdfNewDocument.spr___71() == PdfConformanceLevel.Pdf_A_1_B){
 			unicodeEnabled = true;
 		}
-		if (this.isUnicode())
+		if (this.spr___8())
 		{
 			sprNla srcParser = sprLNb.spr___2(
-					ttf.getFontProgram(), sprNla.class);
+					ttf.spr___121(), sprNla.class);
 			fontProgram = new sprNla(srcParser, spr___99());
 		}
 		else
@@ -653,12 +653,12 @@ public class PdfTrueTypeFont extends PdfFontBase
 	 */
 	private void initFontProgram(sprrDc font)
 	{
-		if (this.isUnicode() && useTrueType)
+		if (this.spr___8() && useTrueType)
 		{
 			fontProgram = new sprNla(font, getSize(),
                     sprYma.spr___2, spr___99());
 		}
-		else if (this.isUnicode() && !useTrueType)
+		else if (this.spr___8() && !useTrueType)
 		{
 			fontProgram = new sprNla(font, getSize(),
                     sprYma.spr__, spr___99());
@@ -694,7 +694,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 				metrics.spr___9 = this
                         .getSize();
 				this.spr___71(metrics);
-				fontProgram = ((PdfTrueTypeFont) cachedFont).getFontProgram();
+				fontProgram = ((PdfTrueTypeFont) cachedFont).spr___121();
 			}
 			else
 			{
@@ -719,7 +719,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 	 */
 	@Override public boolean spr___98(char value)
 	{
-		return getFontProgram().spr___71(value);
+		return spr___121().spr___71(value);
 	}
 
 	/**
@@ -730,7 +730,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 	 */
 	@Override public float spr___73(char charCode, PdfStringFormat format)
 	{
-		float width = getFontProgram().spr___68(charCode);
+		float width = spr___121().spr___68(charCode);
         float emSize = spr___94().spr__(format);
 		return width *= 0.001f * emSize;
 	}
@@ -745,7 +745,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 	{
 		float result = 0f;
 		PdfTrueTypeFont currentFont = this;
-		if (format != null && format.spr___21() && this.isUnicode())
+		if (format != null && format.spr___21() && this.spr___8())
 		{
 			float[] fret = new float[1];
 			fret[0] = result;
@@ -753,12 +753,12 @@ public class PdfTrueTypeFont extends PdfFontBase
 			result = fret[0];
 			if (!isConvert)
 			{
-				result = currentFont.getFontProgram().spr___23(text);
+				result = currentFont.spr___121().spr___23(text);
 			}
 		}
 		else
 		{
-			result = currentFont.getFontProgram().spr___23(text);
+			result = currentFont.spr___121().spr___23(text);
 		}
         float emSize = currentFont.spr___94().spr__(format);
 		result *= 0.001f * emSize;
@@ -790,7 +790,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 		{
 			//glyphs
 			sprNla parser = (sprNla)
-					sprLNb.spr___2(this.getFontProgram(), sprNla.class);
+					sprLNb.spr___2(this.spr___121(), sprNla.class);
 			glyphs = parser.spr___93();
 			//foreach gid
 			for (int gid : arr_gindex)
@@ -900,7 +900,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 
     public sprrDc spr___120()
     {
-        return this.getFontProgram().spr___22();
+        return this.spr___121().spr___22();
     }
 
     /**
@@ -948,7 +948,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 	{
 		String fontName = null;
 		sprNla _parser;
-		if ((_parser = (sprNla)sprLNb.spr___2(this.getFontProgram()
+		if ((_parser = (sprNla)sprLNb.spr___2(this.spr___121()
                 , sprNla.class)) != null)
 		{
 			fontName = _parser.spr___44();

@@ -77,7 +77,7 @@ public class ImageResampler
     private static int[] resizeNearest(int[] data, int width, int height, int newWidth, int newHeight)
     {
         if (data == null) {
-            throw new ArgumentNullException(ImageStrings.get(""));
+            throw new sprKhc(ImageStrings.get(""));
         }
         if (data.length != (width * height)) {
             throw new ImageFormatException(MatrixTransform.spr___3(""), ImageStrings.get(""));
@@ -158,7 +158,7 @@ public class ImageResampler
     {
         if (data == null)
         {
-            throw new ArgumentNullException(MatrixTransform.spr___3(""));
+            throw new sprKhc(MatrixTransform.spr___3(""));
         }
         if (data.length != (width * height)) {
             throw new ImageFormatException(ImageStrings.get(""), MatrixTransform.spr___3(""));

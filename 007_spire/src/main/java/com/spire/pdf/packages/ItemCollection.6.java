@@ -19,7 +19,7 @@ public final class ItemCollection
     }
     if (item == null)
     {
-      throw new ArgumentNullException(StringDecoderF.decode(""));
+      throw new sprKhc(StringDecoderF.decode(""));
     }
     super.insertItem(index, item);
   }
@@ -51,7 +51,7 @@ public final class ItemCollection
     }
     if (item == null)
     {
-      throw new ArgumentNullException(StringDecoderE.decode(""));
+      throw new sprKhc(StringDecoderE.decode(""));
     }
     super.setItem(index, item);
   }

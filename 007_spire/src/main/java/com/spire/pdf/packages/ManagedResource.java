@@ -10,7 +10,7 @@ public abstract class ManagedResource implements Disposable {
 		this.properties = new PropertyMap();
 		this.mode = 1;
 		if (handle == null)
-			throw new ArgumentNullException();
+			throw new sprKhc();
 		this.handle = handle;
 		this.properties.setName(Defaults.VALUE);
 		this.properties.setOwner(null);
@@ -32,7 +32,7 @@ public abstract class ManagedResource implements Disposable {
 		this.properties = new PropertyMap();
 		this.mode = 1;
 		if (uri == null)
-			throw new ArgumentNullException();
+			throw new sprKhc();
 		this.handle = ResourceHandles.create(uri);
 		this.properties.setName(name);
 	}
@@ -41,7 +41,7 @@ public abstract class ManagedResource implements Disposable {
 		this.properties = new PropertyMap();
 		this.mode = 1;
 		if (uri == null)
-			throw new ArgumentNullException();
+			throw new sprKhc();
 		this.handle = ResourceHandles.create(uri);
 		this.properties = properties;
 	}
@@ -54,7 +54,7 @@ public abstract class ManagedResource implements Disposable {
 		this.properties = new PropertyMap();
 		this.mode = 1;
 		if (handle == null || properties == null)
-			throw new ArgumentNullException();
+			throw new sprKhc();
 		this.handle = handle;
 		this.properties = properties;
 	}
@@ -67,7 +67,7 @@ public abstract class ManagedResource implements Disposable {
 		this.properties = new PropertyMap();
 		this.mode = 1;
 		if (handle == null)
-			throw new ArgumentNullException();
+			throw new sprKhc();
 		this.handle = handle;
 		this.properties.setName(name);
 	}
@@ -83,7 +83,7 @@ public abstract class ManagedResource implements Disposable {
 
 	public void setDescription(final String value) {
 		if (value == null)
-			throw new ArgumentNullException();
+			throw new sprKhc();
 		this.description = value;
 	}
 
@@ -91,7 +91,7 @@ public abstract class ManagedResource implements Disposable {
 		this.properties = new PropertyMap();
 		this.mode = 1;
 		if (uri == null) {
-			throw new ArgumentNullException();
+			throw new sprKhc();
 		} else {
 			this.handle = ResourceHandles.create(uri);
 			this.properties = new PropertyMap(ManagedResource$1.create(uri));

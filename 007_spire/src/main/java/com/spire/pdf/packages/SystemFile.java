@@ -33,7 +33,7 @@ public final class SystemFile extends FileEntry
 	{
 		super();
 		if (fileName == null) {
-			throw new ArgumentNullException(ErrorStrings.get(""));
+			throw new sprKhc(ErrorStrings.get(""));
 		}
 		checkPath(fileName);
 		name = fileName;
@@ -123,7 +123,7 @@ public final class SystemFile extends FileEntry
             throw new SystemFileNotFoundException();
         }
         if (fileName == null) {
-            throw new ArgumentNullException(ResourceStrings.get(""));
+            throw new sprKhc(ResourceStrings.get(""));
         }
         if (fileName.length() == 0) {
             throw new ArgumentException(ErrorStrings.get(""), ResourceStrings.get(""));
@@ -152,7 +152,7 @@ public final class SystemFile extends FileEntry
 	{
         if (newName == null)
         {
-            throw new ArgumentNullException(ResourceStrings.get(""));
+            throw new sprKhc(ResourceStrings.get(""));
         }
 		if (!(StringUtil.equals(newName, getName()))
 				&& (!(StringUtil.equals(newName, getFullName()))))
@@ -168,7 +168,7 @@ public final class SystemFile extends FileEntry
 	public SystemFile moveTo(String path, boolean overwrite)
 	{
         if (path == null) {
-            throw new ArgumentNullException(ResourceStrings.get(""));
+            throw new sprKhc(ResourceStrings.get(""));
         }
         if (path.length() == 0) {
             throw new ArgumentException(ErrorStrings.get(""), ResourceStrings.get(""));

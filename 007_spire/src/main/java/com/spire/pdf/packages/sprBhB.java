@@ -6,7 +6,7 @@ public class sprBhB {
 	public static int spr___7(byte[] bytes, int index)
 	{
 		if (bytes == null)
-			throw new ArgumentNullException("bytes");
+			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 4 > bytes.length))
 			throw new ArgumentOutOfRangeException("index", Section.decode(""));
 		return (bytes[index] & 255) << 24 | (bytes[(index + 1)] & 255) << 16 |
@@ -17,7 +17,7 @@ public class sprBhB {
 	public static int readUnsignedShort(byte[] bytes, int index)
 	{
 		if (bytes == null)
-			throw new ArgumentNullException("bytes");
+			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 2 > bytes.length))
 			throw new ArgumentOutOfRangeException("index", ErrorTexts.get(""));
 		return (bytes[index] & 255) << 8 | (bytes[(index + 1)] & 255);
@@ -26,7 +26,7 @@ public class sprBhB {
 	public static float readFloat(byte[] bytes, int index)
 	{
 		if (bytes == null)
-			throw new ArgumentNullException("bytes");
+			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 4 > bytes.length))
 			throw new ArgumentOutOfRangeException("index", Section.decode(""));
 		byte[] buff = new byte[4];
@@ -81,7 +81,7 @@ public class sprBhB {
 	public static long readLong(byte[] bytes, int index)
 	{
 		if (bytes == null)
-			throw new ArgumentNullException("bytes");
+			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 8 > bytes.length))
 			throw new ArgumentOutOfRangeException("index", ErrorTexts.get(""));
 		return (long)(bytes[index] & 255) << 56 | (long)(bytes[(index + 1)] & 255) << 48 |
@@ -158,7 +158,7 @@ public class sprBhB {
 	public static double readDouble(byte[] bytes, int index)
 	{
 		if (bytes == null)
-			throw new ArgumentNullException("bytes");
+			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 8 > bytes.length))
 			throw new ArgumentOutOfRangeException("index", Section.decode(""));
 		byte[] buff = new byte[8];
@@ -190,7 +190,7 @@ public class sprBhB {
 	public static long readLongCopy(byte[] bytes, int index)
 	{
 		if (bytes == null)
-			throw new ArgumentNullException("bytes");
+			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 8 > bytes.length))
 			throw new ArgumentOutOfRangeException("index", ErrorTexts.get(""));
 		return (long)(bytes[index] & 255) << 56 | (long)(bytes[(index + 1)] & 255) << 48 |
@@ -205,7 +205,7 @@ public class sprBhB {
 	public static long readUnsignedInt(byte[] bytes, int index)
 	{
 		if (bytes == null)
-			throw new ArgumentNullException("bytes");
+			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 4 > bytes.length))
 			throw new ArgumentOutOfRangeException("index", Section.decode(""));
 		return ((bytes[index] & 255) << 24 | (bytes[(index + 1)] & 255) << 16 |
@@ -280,7 +280,7 @@ public class sprBhB {
 	public static short readShort(byte[] bytes, int index)
 	{
 		if (bytes == null)
-			throw new ArgumentNullException("bytes");
+			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 2 > bytes.length))
 			throw new ArgumentOutOfRangeException("index", ErrorTexts.get(""));
 		return (short)((bytes[index] & 255) << 8 | bytes[(index + 1)] & 255);

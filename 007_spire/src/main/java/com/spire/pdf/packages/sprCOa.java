@@ -86,7 +86,7 @@ public class sprCOa {
     }
 
 
-    public sprrDc getFont(float fontSize) {
+    public sprrDc spr___2(float fontSize) {
         if (fontCacheMap == null) {
             fontCacheMap = new HashMap<>();
         }
@@ -117,7 +117,7 @@ public class sprCOa {
         return fontCacheMap.get(fontSize);
     }
 
-    public sprrDc getFontAlt(float fontSize)
+    public sprrDc spr___4(float fontSize)
     {
         if(fontCacheMap == null)
         {
@@ -165,7 +165,7 @@ public class sprCOa {
         } else {
             fontName = sprCaA.spr___3("");
         }
-        this.setShaping(true);
+        this.spr___70(true);
         return fontName;
     }
 
@@ -208,7 +208,7 @@ public class sprCOa {
         return (String[]) tempArray.toArray(new String[0]);
     }
 
-    public float getPendingOffset() {
+    public float spr___7() {
         return pendingOffset;
     }
 
@@ -675,7 +675,7 @@ public class sprCOa {
             float tx = (float) t1.spr___66().getX();
             if (t1.spr___64() != null) {
                 if ((t1.spr___68() == '\r' && t1.spr___64().spr___129() == 0) || (t1.spr___68() == '\r' && t1.spr___64().spr___129() == 21 && !spr___5.spr___80('\r'))) {
-                    if (this.getPendingOffset() == 0.0f) {
+                    if (this.spr___7() == 0.0f) {
                         g2.spr___217((float) t1.spr___66().getX(), 0f);
                         continue;
                     }
@@ -685,10 +685,10 @@ public class sprCOa {
                     if (t1.spr___64() != null && t1.spr___64().spr___129() == 0) {
                         sprrDc bf = null;
                         if (render.spr___21() > 0) {
-                            if (element.spr___15().isFlagSet()) {
-                                bf = element.spr___15().getFont(render.spr___21());
+                            if (element.spr___15().spr___86()) {
+                                bf = element.spr___15().spr___2(render.spr___21());
                             } else {
-                                bf = element.spr___15().getFontEmbedded(render.spr___21(), spr___5.spr___83());
+                                bf = element.spr___15().spr___82(render.spr___21(), spr___5.spr___83());
                             }
                         }
                         float baseUnits = 0;
@@ -742,10 +742,10 @@ public class sprCOa {
                 g2.spr___162(state);
                 sprrDc bf = null;
                 sprJCc fc = new sprgdc(element.spr___70()).spr___66();
-                if (element.spr___15().isFlagSet()) {
-                    bf = element.spr___15().getFont(render.spr___21());
+                if (element.spr___15().spr___86()) {
+                    bf = element.spr___15().spr___2(render.spr___21());
                 } else {
-                    bf = element.spr___15().getFontEmbedded(render.spr___21(), spr___5.spr___83());
+                    bf = element.spr___15().spr___82(render.spr___21(), spr___5.spr___83());
                 }
                 String basefont = Character.toString(t1.spr___68());
 
@@ -786,7 +786,7 @@ public class sprCOa {
         spr___5.spr___105(false);
     }
 
-    public float measureWidth(String extractedString, String decodeString, double fontSize, float textScale, List<Float>[] charWidths)
+    public float spr___68(String extractedString, String decodeString, double fontSize, float textScale, List<Float>[] charWidths)
     {
         textScale = Math.abs(textScale);
         float w = 0.0f;
@@ -800,7 +800,7 @@ public class sprCOa {
             float wn = spr___5.spr___66((char) code, null);
             if (wn <= 0) {
                 if (cf == null) {
-                    cf = getFont(Math.abs((float) fontSize));
+                    cf = spr___2(Math.abs((float) fontSize));
                 }
                 wn = measureStringWidth(cf, Character.toString(decodeString.charAt(i)));
                 charWidths[0].add(wn * textScale);
@@ -861,7 +861,7 @@ public class sprCOa {
         return w;
     }
 
-    public void setShaping(boolean value) {
+    public void spr___70(boolean value) {
         shaping = value;
     }
 
@@ -1009,11 +1009,11 @@ public class sprCOa {
         return italic;
     }
 
-    public void setFlagSet(boolean value) {
+    public void spr___73(boolean value) {
         this.flagSet = value;
     }
 
-    public String decodeSegments(String tokenType, String textToDecode, float[] innerDistance, List<String>[] decodeList,
+    public String spr___74(String tokenType, String textToDecode, float[] innerDistance, List<String>[] decodeList,
             List<Float>[] distanceList)
     {
         String decoded = "";
@@ -1138,7 +1138,7 @@ public class sprCOa {
             float wn = spr___5.spr___66((char) code, Character.toString(decodeString.charAt(i)));
             if (wn == 0.0f && !spr___5.spr___94()) {
                 if (cf == null) {
-                    cf = getFont(Math.abs((float) fontSize));
+                    cf = spr___2(Math.abs((float) fontSize));
                 }
                 wn = measureStringWidth(cf, Character.toString(decodeString.charAt(i)));
                 charMetrics[0][i] = new sprSNa(wn, fontSize);
@@ -1466,7 +1466,7 @@ public class sprCOa {
         }
     }
 
-    public sprrDc getFontEmbedded(float fontSize, boolean IsEmbed)
+    public sprrDc spr___82(float fontSize, boolean IsEmbed)
     {
         sprrDc rdc = getFontForSize(fontSize);
         spr___5.spr___105(IsEmbed);
@@ -1477,7 +1477,7 @@ public class sprCOa {
         setLastSpaceWidth(value);
     }
 
-    public boolean isFlagSet() {
+    public boolean spr___86() {
         return flagSet;
     }
 
@@ -1658,7 +1658,7 @@ public class sprCOa {
         return fd2.spr___3(t2a);
     }
 
-    public void setPendingOffset(float value) {
+    public void spr___85(float value) {
         this.pendingOffset = value;
     }
 
@@ -1677,7 +1677,7 @@ public class sprCOa {
         return font;
     }
 
-    public List decodeToList(sprjza renderContext, String tokenType, String textToDecode)
+    public List spr___99(sprjza renderContext, String tokenType, String textToDecode)
     {
         List list = new List<>();
         if (!"".equals(textToDecode) && !sprFFc.spr___3("").equals(textToDecode))
@@ -2175,14 +2175,14 @@ public class sprCOa {
                                 String number = sprNZa.spr___66(cur.substring(0, startOdd));
                                 float[] parsed = {0.0f};
                                 if (sprZtb.spr___65(number, 167, sprtAc.spr___78(), parsed)) {
-                                    setPendingOffset(parsed[0]);
+                                    spr___85(parsed[0]);
                                 }
                                 if (spr___5.spr___83()) {
                                     spr___19.spr___73(tokenType, this, decoded, true);
                                 } else {
                                     spr___19.spr___73(tokenType, this, decoded, true);
                                 }
-                                setPendingOffset(0.0f);
+                                spr___85(0.0f);
                                 decoded = "";
                             }
                             String number = sprNZa.spr___66(cur.substring(0, startOdd));

@@ -461,7 +461,7 @@ public class sprDtB extends sprtla<sprDtB> implements Comparable<sprDtB>
         ZERO = new sprDtB(0);
     }
 
-    public double totalSeconds()
+    public double spr___23()
     {
         return ticks / 1.0E7;
     }

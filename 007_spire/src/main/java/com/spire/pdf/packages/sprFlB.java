@@ -27,8 +27,8 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
 
     public HashSet<Integer> markers=new HashSet<Integer>();
 
-    public void transformCoords(AffineTransform transformMatrix,int startIndex,int endIndex){
-        float[] coordinates=this.coordinates();
+    public void spr___76(AffineTransform transformMatrix,int startIndex,int endIndex){
+        float[] coordinates=this.spr___95();
         List<Byte> segTypesInFlatten = new ArrayList<>();
         PathIterator tmpPi = this.getPathIterator(null);
 
@@ -38,25 +38,25 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         }
 
         transformMatrix.transform(coordinates,startIndex,coordinates,startIndex,endIndex/2);
-        this.reset();
+        this.spr___21();
 
         int index = 0;
         for(Byte type:segTypesInFlatten){
             switch(type) {
                 case SEG_MOVE:
-                    this.moveTo((float) coordinates[index++], (float) coordinates[index++]);
+                    this.spr___7((float) coordinates[index++], (float) coordinates[index++]);
                     break;
                 case SEG_LINE:
-                    this.lineTo((float) coordinates[index++], (float) coordinates[index++]);
+                    this.spr___73((float) coordinates[index++], (float) coordinates[index++]);
                     break;
                 case SEG_QUAD:
                     this.quadTo((float) coordinates[index++], (float) coordinates[index++], (float) coordinates[index++], (float) coordinates[index++]);
                     break;
                 case SEG_CUBIC:
-                    this.curveTo((float) coordinates[index++], (float) coordinates[index++], (float) coordinates[index++], (float) coordinates[index++], (float) coordinates[index++], (float) coordinates[index++]);
+                    this.spr___75((float) coordinates[index++], (float) coordinates[index++], (float) coordinates[index++], (float) coordinates[index++], (float) coordinates[index++], (float) coordinates[index++]);
                     break;
                 case SEG_CLOSE:
-                    this.closePath();
+                    this.spr___22();
                     break;
                 default:
                     throw new IllegalStateException(sproaA.spr___22("") + type);
@@ -78,13 +78,13 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
                 return true;
             } else {
                 sprFlB copy = ((sprFlB) this.deepClone());
-                if (copy.applyTransform(transform, 25.0F)) {
-                    float[] coords = copy.coordinates();
+                if (copy.spr___102(transform, 25.0F)) {
+                    float[] coords = copy.spr___95();
                     sprSCc pt = new sprSCc(coords[0], coords[1]);
                     sprSCc minPt = pt;
                     rect.spr___2(pt.spr___83());
                     rect.spr___80(minPt.spr___73());
-                    if (copy.pointCount() == 1) {
+                    if (copy.spr___4() == 1) {
                         rect.spr___85(0.0F);
                         rect.spr___4(0.0F);
                         return true;
@@ -203,11 +203,11 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         return new sprxdc(this);
     }
 
-    public int coordinateCount() {
-        return this.coordinates().length;
+    public int spr___2() {
+        return this.spr___95().length;
     }
 
-    public static int normalizeFlag(int mode) {
+    public static int spr___81(int mode) {
         switch(mode) {
             case 0:
             case 1:
@@ -218,9 +218,9 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
     }
 
     @Override
-    public void reset() {
-        super.reset();
-        this.spr___15(normalizeFlag(0));
+    public void spr___21() {
+        super.spr___21();
+        this.spr___15(spr___81(0));
         this.markers.clear();
     }
 
@@ -245,18 +245,18 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         if (onlyLine) return; // no quadratic segments
 
         // Rebuild the path with every quadratic segment turned into a cubic one
-        float[] coords = this.coordinates();
+        float[] coords = this.spr___95();
         int ci = 0;
 
-        this.reset();
+        this.spr___21();
 
         for (Byte s : seg) {
             switch (s) {
                 case SEG_MOVE:
-                    this.moveTo(coords[ci++], coords[ci++]);
+                    this.spr___7(coords[ci++], coords[ci++]);
                     break;
                 case SEG_LINE:
-                    this.lineTo(coords[ci++], coords[ci++]);
+                    this.spr___73(coords[ci++], coords[ci++]);
                     break;
                 case SEG_QUAD:
                     // Quadratic to cubic conversion trick
@@ -268,13 +268,13 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
                     float cy1 = cy + (2.0f / 3.0f) * (qy - cy);
                     float cx2 = cx1 + (1.0f / 3.0f) * (qx2 - cx);
                     float cy2 = cy1 + (1.0f / 3.0f) * (qy2 - cy);
-                    this.curveTo(cx1, cy1, cx2, cy2, qx2, qy2);
+                    this.spr___75(cx1, cy1, cx2, cy2, qx2, qy2);
                     break;
                 case SEG_CUBIC:
-                    this.curveTo(coords[ci++], coords[ci++], coords[ci++], coords[ci++], coords[ci++], coords[ci++]);
+                    this.spr___75(coords[ci++], coords[ci++], coords[ci++], coords[ci++], coords[ci++], coords[ci++]);
                     break;
                 case SEG_CLOSE:
-                    this.closePath();
+                    this.spr___22();
                     break;
                 default:
                     // ignore other cases
@@ -284,7 +284,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
 
 
     public void setShape(Shape shape) {
-        this.append(shape, !isClosed());
+        this.spr___65(shape, !spr___78());
     }
 
     private static boolean flattenSegment(float[] allCoords, int index,
@@ -341,7 +341,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
     }
 
     @Override
-    public Shape createTransformedShape(AffineTransform at) {
+    public Shape spr___74(AffineTransform at) {
         sprFlB p = (sprFlB) this.deepClone();
         if (at != null) {
             p.spr___3(at);
@@ -359,24 +359,24 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
             pathIterator.next();
         }
 
-        this.reset();
+        this.spr___21();
         for (int i = 0; i <segmentTypes.size(); i++) {
             byte type = segmentTypes.get(i);
             switch(type) {
                 case SEG_MOVE:
-                    this.moveTo(0 , 0);
+                    this.spr___7(0 , 0);
                     break;
                 case SEG_LINE:
-                    this.lineTo(0 , 0);
+                    this.spr___73(0 , 0);
                     break;
                 case SEG_QUAD:
                     this.quadTo(0 , 0 , 0 , 0);
                     break;
                 case SEG_CUBIC:
-                    this.curveTo(0 , 0 , 0 , 0 , 0 , 0);
+                    this.spr___75(0 , 0 , 0 , 0 , 0 , 0);
                     break;
                 case SEG_CLOSE:
-                    this.closePath();
+                    this.spr___22();
                     break;
             }
         }
@@ -384,7 +384,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
 
 
     public void reverse() {
-        float[] allCoords = this.coordinates();
+        float[] allCoords = this.spr___95();
 
         for (int i = 0, j = allCoords.length - 2; i < j; i += 2, j -= 2) {
             float iX = allCoords[i];
@@ -395,7 +395,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
             allCoords[j + 1] = iY;
         }
 
-        byte[] allStypes = this.segmentFlags();
+        byte[] allStypes = this.spr___103();
         List<Byte> segmentTypes = new ArrayList();
         PathIterator pathIterator = this.getPathIterator(null);
 
@@ -404,7 +404,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
             pathIterator.next();
         }
 
-        super.reset();
+        super.spr___21();
 
         List<Byte> reversedSegmentTypes = new ArrayList(segmentTypes.size());
         boolean needMoveToOrigin = true;
@@ -443,10 +443,10 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
             byte s = reversedSegmentTypes.get(i);
             switch(s) {
                 case SEG_MOVE:
-                    this.moveTo((float) allCoords[ci++], (float) allCoords[ci++]);
+                    this.spr___7((float) allCoords[ci++], (float) allCoords[ci++]);
                     break;
                 case SEG_LINE:
-                    this.lineTo((float) allCoords[ci++], (float) allCoords[ci++]);
+                    this.spr___73((float) allCoords[ci++], (float) allCoords[ci++]);
                     break;
                 case SEG_QUAD:
                     this.quadTo((float) allCoords[ci++], (float) allCoords[ci++], (float) allCoords[ci++], (float) allCoords[ci++]);
@@ -456,11 +456,11 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
                     if (allCoords.length < ci+6) {
                         this.quadTo((float) allCoords[ci++], (float) allCoords[ci++], (float) allCoords[ci++], (float) allCoords[ci++]);
                     } else {
-                        this.curveTo((float) allCoords[ci++], (float) allCoords[ci++], (float) allCoords[ci++], (float) allCoords[ci++], (float) allCoords[ci++], (float) allCoords[ci++]);
+                        this.spr___75((float) allCoords[ci++], (float) allCoords[ci++], (float) allCoords[ci++], (float) allCoords[ci++], (float) allCoords[ci++], (float) allCoords[ci++]);
                     }
                     break;
                 case SEG_CLOSE:
-                    this.closePath();
+                    this.spr___22();
                     break;
                 default:
                     // ignore other cases
@@ -485,7 +485,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         return new sprFlB(this);
     }
 
-    public void addMarker(int i) {
+    public void spr___77(int i) {
         if (i > 0) {
             this.markers.add(i - 1);
         }
@@ -507,7 +507,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         return this.clone();
     }
 
-    public float[] coordinates() {
+    public float[] spr___95() {
         float[] allCoords = new float[6];
         float[] coords = new float[20];
         int index = 0;
@@ -575,7 +575,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
 
     }
 
-    public boolean isClosed() {
+    public boolean spr___78() {
         PathIterator pathIterator = this.getPathIterator(null);
         byte previousType = -1;
 
@@ -593,7 +593,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         }
     }
 
-    public int segmentPointCount() {
+    public int spr___83() {
         int count = 0;
         PathIterator pathIterator = this.getPathIterator(null);
 
@@ -617,8 +617,8 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         return count;
     }
 
-    public sprSCc lastPoint() {
-        float[] allCoords = this.coordinates();
+    public sprSCc spr___98() {
+        float[] allCoords = this.spr___95();
         if (allCoords.length == 0) {
             throw new sprcsB(sprno.spr___3(""));
         } else {
@@ -628,8 +628,8 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
     }
 
     @Override
-    public void append(Shape s, boolean connect) {
-        super.append(s, connect);
+    public void spr___65(Shape s, boolean connect) {
+        super.spr___65(s, connect);
         rebuildMarkers();
 
     }
@@ -646,22 +646,22 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         return types;
     }
 
-    public boolean applyTransform(sprdDc transform, float tolerance) {
+    public boolean spr___102(sprdDc transform, float tolerance) {
         List<sprSCc> coords = new ArrayList();
         List<Byte> segmentTypes = new ArrayList();
         sprFlB shape = null;
 
         if (transform != null) {
             Rectangle2D bounds = this.getBounds2D();
-            this.reset();
+            this.spr___21();
             this.setShape(transform.spr___65().createTransformedShape(bounds));
         }
 
         if (!this.hasCurve()) {
             return true;
         } else {
-            float[] allCoords = this.coordinates();
-            byte[] allStypes = this.segmentFlags();
+            float[] allCoords = this.spr___95();
+            byte[] allStypes = this.spr___103();
             int index = 0;
 
             while (index < allCoords.length / 2) {
@@ -701,25 +701,25 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
 
             if(shape==null){shape= this;}
 
-            shape.reset();
+            shape.spr___21();
             index = 0;
 
             for (int i = 0; i < segmentTypes.size(); ++i) {
                 byte type = segmentTypes.get(index);
                 switch(type & 255) {
                     case SEG_MOVE:
-                        shape.moveTo(coords.get(index).spr___83(), coords.get(index).spr___73());
+                        shape.spr___7(coords.get(index).spr___83(), coords.get(index).spr___73());
                         break;
                     case SEG_LINE:
-                        shape.lineTo((float) coords.get(index).spr___83(), (float) coords.get(index).spr___73());
+                        shape.spr___73((float) coords.get(index).spr___83(), (float) coords.get(index).spr___73());
                         break;
                     case SEG_CLOSE:
-                        shape.closePath();
+                        shape.spr___22();
                         break;
                     case 129:
                     case 161:
-                        shape.lineTo((float) coords.get(index).spr___83(), (float) coords.get(index).spr___73());
-                        shape.closePath();
+                        shape.spr___73((float) coords.get(index).spr___83(), (float) coords.get(index).spr___73());
+                        shape.spr___22();
                         break;
                     default:
                         throw new IllegalStateException(sproaA.spr___22("") + (type & 255));
@@ -733,7 +733,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
     }
 
     public void markCurrentEnd() {
-        this.addMarker(this.segmentPointCount());
+        this.spr___77(this.spr___83());
     }
 
     public sprFlB(GeneralPath gp) {
@@ -755,25 +755,25 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
             pathIterator.next();
         }
 
-        this.reset();
+        this.spr___21();
 
         for (int i = 0; i < segmentTypes.size(); ++i) {
             byte type = segmentTypes.get(i);
             switch(type) {
                 case SEG_MOVE:
-                    this.moveTo(Float.NaN, Float.NaN);
+                    this.spr___7(Float.NaN, Float.NaN);
                     break;
                 case SEG_LINE:
-                    this.lineTo(Float.NaN, Float.NaN);
+                    this.spr___73(Float.NaN, Float.NaN);
                     break;
                 case SEG_QUAD:
                     this.quadTo(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
                     break;
                 case SEG_CUBIC:
-                    this.curveTo(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+                    this.spr___75(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN);
                     break;
                 case SEG_CLOSE:
-                    this.closePath();
+                    this.spr___22();
             }
         }
     }
@@ -783,11 +783,11 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         return new sprIjB(this.getPathIterator((AffineTransform) at), (double) flatness);
     }
 
-    public int pointCount() {
-        return this.coordinateCount() / 2;
+    public int spr___4() {
+        return this.spr___2() / 2;
     }
 
-    public byte[] segmentFlags() {
+    public byte[] spr___103() {
         byte[] types = new byte[20];
         int index = 0;
         PathIterator pathIterator = this.getPathIterator(null);
@@ -839,11 +839,11 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
 
     public void resetMarkers() {
         this.markers.clear();
-        this.reset();
+        this.spr___21();
     }
 
     public boolean lastFlagSet() {
-        byte[] flags = this.segmentFlags();
+        byte[] flags = this.spr___103();
         if (flags.length == 0) {
             return true;
         } else {
@@ -858,7 +858,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
 
     public void roundCoordinates() {
         List<Byte> segTypes = new ArrayList<>();
-        float[] allCoords = this.coordinates();
+        float[] allCoords = this.spr___95();
 
         // get all segments' type
         PathIterator pIter = this.getPathIterator(null);
@@ -868,29 +868,29 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         }
 
         // rebuild shape with rounded coordinates
-        this.reset();
+        this.spr___21();
 
         int index = 0;
         for (int i = 0; i < segTypes.size(); i++) {
             byte type = segTypes.get(i);
             switch (type) {
                 case SEG_MOVE:
-                    this.moveTo(Math.round(allCoords[index++]), Math.round(allCoords[index++]));
+                    this.spr___7(Math.round(allCoords[index++]), Math.round(allCoords[index++]));
                     break;
                 case SEG_LINE:
-                    this.lineTo(Math.round(allCoords[index++]), Math.round(allCoords[index++]));
+                    this.spr___73(Math.round(allCoords[index++]), Math.round(allCoords[index++]));
                     break;
                 case SEG_QUAD:
                     this.quadTo(Math.round(allCoords[index++]), Math.round(allCoords[index++]),
                             Math.round(allCoords[index++]), Math.round(allCoords[index++]));
                     break;
                 case SEG_CUBIC:
-                    this.curveTo(Math.round(allCoords[index++]), Math.round(allCoords[index++]),
+                    this.spr___75(Math.round(allCoords[index++]), Math.round(allCoords[index++]),
                             Math.round(allCoords[index++]), Math.round(allCoords[index++]),
                             Math.round(allCoords[index++]), Math.round(allCoords[index++]));
                     break;
                 case SEG_CLOSE:
-                    this.closePath();
+                    this.spr___22();
                     break;
                 default:
                     // ignore other cases
@@ -903,8 +903,8 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
     }
 
 
-    public void insertCloses() {
-        float[] allCoords = this.coordinates();
+    public void spr___5() {
+        float[] allCoords = this.spr___95();
         List<Byte> segTypes = new ArrayList<>();
 
         // get all segments' type
@@ -923,27 +923,27 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         }
 
         // rebuild shape
-        this.reset();
+        this.spr___21();
 
         int index = 0;
         for (int i = 0; i < segTypes.size(); i++) {
             byte type = segTypes.get(i);
             switch(type) {
                 case SEG_MOVE:
-                    this.moveTo(allCoords[index++], allCoords[index++]);
+                    this.spr___7(allCoords[index++], allCoords[index++]);
                     break;
                 case SEG_LINE:
-                    this.lineTo(allCoords[index++], allCoords[index++]);
+                    this.spr___73(allCoords[index++], allCoords[index++]);
                     break;
                 case SEG_QUAD:
                     this.quadTo(allCoords[index++], allCoords[index++], allCoords[index++], allCoords[index++]);
                     break;
                 case SEG_CUBIC:
-                    this.curveTo(allCoords[index++], allCoords[index++], allCoords[index++], allCoords[index++], allCoords[index++],
+                    this.spr___75(allCoords[index++], allCoords[index++], allCoords[index++], allCoords[index++], allCoords[index++],
                             allCoords[index++]);
                     break;
                 case SEG_CLOSE:
-                    this.closePath();
+                    this.spr___22();
                     break;
                 default:
                     // ignore other cases

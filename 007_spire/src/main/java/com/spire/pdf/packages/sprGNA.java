@@ -70,7 +70,7 @@ public class sprGNA extends sprtua {
     }
 
     @sprtD
-    public sprPoA readPoA() {
+    public sprPoA spr___105() {
         int x1 = spr___66();
         int y1 = spr___66();
         int x2 = spr___66();

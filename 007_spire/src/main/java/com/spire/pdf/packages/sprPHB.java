@@ -11,7 +11,7 @@ public final class sprPHB {
     /*
     * The header.
     */
-    public sprmiB header;
+    public sprmiB spr__;
     public String userName;
     public String passwordText;
     public String extraText;
@@ -33,7 +33,7 @@ public final class sprPHB {
      * Initializes a new instance of the EncryptionInfo class with a copy of the given header.
      */
     public sprPHB(sprmiB encryptionType) {
-        header = new sprmiB(encryptionType);
+        spr__ = new sprmiB(encryptionType);
         tailBytes = new byte[10];
         userName = encryptionType.spr___5;
         passwordText = "";
@@ -45,7 +45,7 @@ public final class sprPHB {
      * @return the length
      */
     public int spr___3() {
-        return 34 + header.spr___21() + NAME_CHARS * 2 + PASSWORD_CHARS * 2;
+        return 34 + spr__.spr___21() + NAME_CHARS * 2 + PASSWORD_CHARS * 2;
     }
 
     /**
@@ -57,8 +57,8 @@ public final class sprPHB {
      */
     public int spr___7(byte[] mem, int index) {
         int start = index;
-        header = new sprmiB();
-        index += header.spr___3(mem, index);
+        spr__ = new sprmiB();
+        index += spr__.spr___3(mem, index);
         tailBytes = new byte[10];
         if (mem.length - start <= 320) {
             userName = readFixedString(mem, index, NAME_CHARS);
@@ -102,7 +102,7 @@ public final class sprPHB {
      * @return the position after the written structure
      */
     public int spr___15(byte[] mem, int index) {
-        index = header.spr___7(mem, index);
+        index = spr__.spr___7(mem, index);
         int nameLen = userName.length() < NAME_CHARS ? userName.length() : NAME_CHARS;
         for (int i = 0; i < nameLen; i++) {
             sprDIB.spr___23(mem, index, userName.charAt(i));

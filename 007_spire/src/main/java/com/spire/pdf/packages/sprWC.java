@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public interface sprWC extends sprM, sprjC {
 
-	sprM getObject(int n, boolean isWorker) throws IOException;
+	sprM spr___3(int n, boolean isWorker) throws IOException;
 
-	int getCount();
+	int spr___23();
 }

@@ -5,7 +5,7 @@ import java.awt.geom.GeneralPath;
 public class sprbkB implements java.awt.Shape, Cloneable {
 	private java.awt.geom.GeneralPath path;
 
-	public void transform(java.awt.geom.AffineTransform at) {
+	public void spr___3(java.awt.geom.AffineTransform at) {
 		path.transform(at);
 	}
 
@@ -13,19 +13,19 @@ public class sprbkB implements java.awt.Shape, Cloneable {
 		path = new java.awt.geom.GeneralPath(capacity);
 	}
 
-	public void reset() {
+	public void spr___21() {
 		path.reset();
 	}
 
-	public void setWindingRule(int rule) {
+	public void spr___15(int rule) {
 		path.setWindingRule(rule);
 	}
 
-	public void closePath() {
+	public void spr___22() {
 		path.closePath();
 	}
 
-	public void moveTo(float x, float y) {
+	public void spr___7(float x, float y) {
 		path.moveTo(x, y);
 	}
 
@@ -33,11 +33,11 @@ public class sprbkB implements java.awt.Shape, Cloneable {
 		path.quadTo((float)x1, (float)y1, (float)x2, (float)y2);
 	}
 
-	public void append(java.awt.geom.PathIterator iterator, boolean connect) {
+	public void spr___65(java.awt.geom.PathIterator iterator, boolean connect) {
 		path.append(iterator, connect);
 	}
 
-	public void moveTo(double x, double y) {
+	public void spr___7(double x, double y) {
 		path.moveTo((float)x, (float)y);
 	}
 
@@ -53,7 +53,7 @@ public class sprbkB implements java.awt.Shape, Cloneable {
 		path = p2d;
 	}
 
-	public void append(java.awt.Shape s, boolean connect) {
+	public void spr___65(java.awt.Shape s, boolean connect) {
 		path.append(s, connect);
 	}
 
@@ -70,7 +70,7 @@ public class sprbkB implements java.awt.Shape, Cloneable {
 		return path.contains(p);
 	}
 
-	public void curveTo(double x1, double y1, double x2, double y2, double x3, double y3) {
+	public void spr___75(double x1, double y1, double x2, double y2, double x3, double y3) {
 		path.curveTo((float)x1, (float)y1, (float)x2, (float)y2, (float)x3, (float)y3);
 	}
 
@@ -78,7 +78,7 @@ public class sprbkB implements java.awt.Shape, Cloneable {
 		path = new java.awt.geom.GeneralPath(rule, initialCapacity);
 	}
 
-	public int getWindingRule() {
+	public int spr___68() {
 		return path.getWindingRule();
 	}
 
@@ -94,11 +94,11 @@ public class sprbkB implements java.awt.Shape, Cloneable {
 		return path.getPathIterator(at, flatness);
 	}
 
-	public void lineTo(double x, double y) {
+	public void spr___73(double x, double y) {
 		path.lineTo((float)x, (float)y);
 	}
 
-	public java.awt.geom.GeneralPath getPath() {
+	public java.awt.geom.GeneralPath spr___71() {
 		return path;
 	}
 
@@ -119,11 +119,11 @@ public class sprbkB implements java.awt.Shape, Cloneable {
 		return path.getBounds2D();
 	}
 
-	public void lineTo(float x, float y) {
+	public void spr___73(float x, float y) {
 		path.lineTo(x, y);
 	}
 
-	public java.awt.Shape createTransformedShape(java.awt.geom.AffineTransform at) {
+	public java.awt.Shape spr___74(java.awt.geom.AffineTransform at) {
 		return path.createTransformedShape(at);
 	}
 
@@ -139,7 +139,7 @@ public class sprbkB implements java.awt.Shape, Cloneable {
 		path = new java.awt.geom.GeneralPath(s);
 	}
 
-	public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+	public void spr___75(float x1, float y1, float x2, float y2, float x3, float y3) {
 		path.curveTo(x1, y1, x2, y2, x3, y3);
 	}
 }

@@ -24,15 +24,15 @@ public class sprzHA implements sprLb {
         }
     }
 
-    public sprCNa getStream() {
+    public sprCNa spr___70() {
         return stream;
     }
 
     public sprCNa getStreamForWrite() {
-        return getStream();
+        return spr___70();
     }
 
-    public void releaseStream() {
+    public void spr___69() {
         if (stream != null) {
             stream.spr___45();
             stream = null;
@@ -41,7 +41,7 @@ public class sprzHA implements sprLb {
 
     @Override
     public void spr___22(byte[] s) {
-        sprCNa stream = getStream();
+        sprCNa stream = spr___70();
         int count = s.length;
         length += count;
         position += count;
@@ -71,11 +71,11 @@ public class sprzHA implements sprLb {
 
     }
 
-    public void close() {
-        releaseStream();
+    public void spr___45() {
+        spr___69();
     }
 
-    public void writeByte(byte value) throws Exception {
+    public void spr___71(byte value) throws Exception {
         sprCNa stream = getStreamForWrite();
         stream.spr___79(value);
     }

@@ -792,7 +792,7 @@ public class sprzka {
 
             PdfSolidBrush newBrush1 = sprLNb.spr___2(newBrush, PdfSolidBrush.class);
 
-            if ((newBrush1 != null) && newBrush1.spr___67().spr___3() != 0
+            if ((newBrush1 != null) && newBrush1.getColor().spr___3() != 0
                     || newBrush1 == null) {
                 pPen.setBrush(newBrush);
                 alpha[0] = transparency;
@@ -884,7 +884,7 @@ public class sprzka {
                 pStringFormat = new PdfStringFormat();
             }
 
-            pStringFormat.spr___66(scale * 100f);
+            pStringFormat.setScale(scale * 100f);
         }
 
         int nHorizontalAlignment = 28672;
@@ -1341,7 +1341,7 @@ public class sprzka {
                 pStringFormat = new PdfStringFormat();
             }
 
-            pStringFormat.spr___66(scale * 100f);
+            pStringFormat.setScale(scale * 100f);
         }
 
         int nHorizontalAlignment = 28672;
@@ -2378,7 +2378,7 @@ public class sprzka {
             sprVcc bounds, PdfStringFormat stringFormat) {
         sprSCc point = position;
 
-        switch (stringFormat.spr___23())
+        switch (stringFormat.getAlignment())
         {
             case Center:
                 point.spr___45(point.spr___83() + (size.spr___67() / 2));

@@ -1,6 +1,6 @@
 package com.spire.ms.System.Xml;
 
-import com.spire.pdf.packages.NavigableData;
+import com.spire.pdf.packages.sprepB;
 import com.spire.pdf.packages.sprKrB;
 import com.spire.pdf.packages.sprdPB;
 import com.spire.pdf.packages.sprgqB;
@@ -21,7 +21,7 @@ public class DTMXPathNavigator2 extends XPathNavigator implements sprjf
     // index in the name pool of "http://www.w3.org/XML/1998/namespace"
     private static final int INDEX_XML = 2;
 
-    private NavigableData document;
+    private sprepB document;
     private sprgqB nameTable;
     private boolean currentIsNode;
     private boolean currentIsAttr;
@@ -30,7 +30,7 @@ public class DTMXPathNavigator2 extends XPathNavigator implements sprjf
     private int currentNs;
     private StringBuilder valueBuilder;
 
-    public DTMXPathNavigator2(NavigableData document)
+    public DTMXPathNavigator2(sprepB document)
     {
         moveToRoot();
         this.document = document;

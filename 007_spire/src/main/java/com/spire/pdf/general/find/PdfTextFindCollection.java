@@ -53,7 +53,7 @@ public class PdfTextFindCollection
 	  Add a find item to list.
 	 </summary>
 	 */
-	public void addFind(PdfTextFind find)
+	public void spr___3(PdfTextFind find)
 	{
 		finds.add(find);
 	}

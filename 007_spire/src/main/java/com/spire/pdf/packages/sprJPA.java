@@ -1,0 +1,132 @@
+package com.spire.pdf.packages;
+
+public abstract class sprJPA {
+
+    private int type;
+
+    private int startSize;
+
+    private int endSize = 0;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public int getEndSize() {
+        return endSize;
+    }
+
+    public void setEndSize(int endSize) {
+        this.endSize = endSize;
+    }
+
+    public int getStartSize() {
+        return startSize;
+    }
+
+    public void setStartSize(int startSize) {
+        this.startSize = startSize;
+    }
+
+    public sprJPA() {
+        type = 0;
+        startSize = 0;
+    }
+
+    public void spr___66(sprJPA result){
+        result.setEndSize(this.getEndSize());
+        result.setStartSize(this.getStartSize());
+        result.setType(this.getType());
+    }
+
+    //Converts this to a sprqWA.
+    public sprqWA toNative() {
+
+        // Convert this object.
+        sprqWA item = new sprqWA();
+        item.spr___23(toStyleType(this.getType()));
+
+        // Convert the sprbwA's.
+        item.spr___21(toSizeType(this.getEndSize()));
+        item.spr___64(toSizeType(this.getStartSize()));
+        return item;
+    }
+
+    //Converts a style type to a spreWA.
+    private static spreWA toStyleType(int type) {
+        switch (type) {
+            case 0:
+                return spreWA.spr___6;
+            case 1:
+                return spreWA.spr___3;
+            case 2:
+                return spreWA.spr___2;
+            case 3:
+                return spreWA.spr___7;
+            case 4:
+                return spreWA.spr___8;
+            case 5:
+                return spreWA.spr__;
+            default:
+                throw new IllegalArgumentException(sprGfB.spr___73(""));
+        }
+    }
+
+    //Converts a size type to a sprbwA.
+    private static sprbwA toSizeType(int type) {
+        switch (type) {
+            case 0:
+                return sprbwA.spr___2;
+            case 1:
+                return sprbwA.spr___3;
+            case 2:
+                return sprbwA.spr__;
+            default:
+                throw new IllegalArgumentException(sprBhB.spr___71(""));
+        }
+    }
+
+    public abstract sprJPA spr___3();
+
+    /**
+     Applies this style to the pen.
+
+     @param pen The pen to apply style.
+     */
+    public abstract void spr___15(sprCsA pen);
+
+    /**
+     * default width of the border style
+     *
+     * @return width of the border style
+     */
+    public int getDefaultWidth() {
+        switch (getType()) {
+            case 1:
+                return 20;
+
+            case 3:
+                return 18;
+
+            case 2:
+                return 19;
+
+            case 4:
+                return 20;
+
+            case 5:
+                return 20;
+
+            case 0:
+                return 0;
+
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+}

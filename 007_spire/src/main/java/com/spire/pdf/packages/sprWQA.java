@@ -1,0 +1,25 @@
+package com.spire.pdf.packages;
+
+public class sprWQA {
+    private String value;
+
+    public String getValue() {
+        return this.value;
+    }
+    
+    public sprWQA(double d) {
+        this.value = sprpwA.spr___83(d);
+    }
+
+    public double evaluate(sprUf guideValueProvider) {
+        return sprQPA.spr___3(this.value, guideValueProvider);
+    }
+
+    public sprWQA(String rawValue) {
+        if (!sproIb.spr___112(rawValue)) {
+            this.value = "0";
+        } else {
+            this.value = rawValue;
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.Generic.Dictionary;
+
+public class sprWcB {
+    private int position;
+    private int stride;
+    private Dictionary<Integer, sprFaB> objectMap;
+    private Dictionary<Integer, spryBB> resourceMap;
+    private sprwZb output;
+    private sprtbB source;
+    private sprNCB marker;
+    private int depth;
+    private sprDcc header;
+    private int[][] table;
+    private int count;
+    private sprmaB settings;
+    private sprgAB handler;
+    private boolean enabled;
+    private boolean inverted;
+
+    public void setResourceMap(Dictionary<Integer, spryBB> value) {
+        this.resourceMap = value;
+    }
+
+    public sprDcc getHeader() {
+        return this.header;
+    }
+
+    public void setDepth(int value) {
+        this.depth = value;
+    }
+
+    public sprWcB(sprKzb settings) {
+        this.resourceMap = new Dictionary<>();
+        this.objectMap = new Dictionary<>();
+
+        this.settings = new sprmaB(settings);
+    }
+
+    public sprmaB getSettings() {
+        return this.settings;
+    }
+
+    public int getPosition() {
+        return this.position;
+    }
+
+    public void setHeader(sprDcc value) {
+        this.header = value;
+    }
+
+    public void setEnabled(boolean value) {
+        this.enabled = value;
+    }
+
+    public int getDepth() {
+        return this.depth;
+    }
+
+    public void setHandler(sprgAB value) {
+        this.handler = value;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public sprgAB getHandler() {
+        return this.handler;
+    }
+
+    public void setInverted(boolean value) {
+        this.inverted = value;
+    }
+
+    public void setStride(int value) {
+        this.stride = value;
+    }
+
+    public boolean isInverted() {
+        return this.inverted;
+    }
+
+    public int getCount() {
+        return this.count;
+    }
+
+    public void setTable(int[][] value) {
+        this.table = value;
+    }
+
+    public void setCount(int value) {
+        this.count = value;
+    }
+
+    public int[][] getTable() {
+        return this.table;
+    }
+
+    public Dictionary<Integer, sprFaB> getObjectMap() {
+        return this.objectMap;
+    }
+
+    public void setSettings(sprmaB value) {
+        this.settings = value;
+    }
+
+    public Dictionary<Integer, spryBB> getResourceMap() {
+        return this.resourceMap;
+    }
+
+    public void setMarker(sprNCB value) {
+        this.marker = value;
+    }
+
+    public sprtbB getSource() {
+        return this.source;
+    }
+
+    public void setSource(sprtbB value) {
+        this.source = value;
+    }
+
+    public sprNCB getMarker() {
+        return this.marker;
+    }
+
+    public int getStride() {
+        return this.stride;
+    }
+
+    public void setOutput(sprwZb value) {
+        this.output = value;
+    }
+
+    public sprwZb getOutput() {
+        return this.output;
+    }
+
+    public void setObjectMap(Dictionary<Integer, sprFaB> value) {
+        this.objectMap = value;
+    }
+
+    public void setPosition(int value) {
+        this.position = value;
+    }
+}
