@@ -297,7 +297,7 @@ if (PdfNewDocument.spr___71() == PdfConformanceLevel.Pdf_A_1_B
 }
 }
 
-public DateTime getModificationDate() {
+public DateTime spr___7() {
 sprPIa entry = sprLNb.spr___2(dictionary.spr___94("ModDate"),
 		sprPIa.class);
 if (entry == null) {
@@ -347,7 +347,7 @@ public void setModificationDate(Date value) {
 updateModDate(DateTime.fromJava(value));
 }
 
-public XmpMetadata getMetaData() {
+public XmpMetadata spr___65() {
 return ensureMetadata();
 }
 
@@ -398,7 +398,7 @@ if (metadata == null) {
 return added;
 }
 
-public sprEha getDictionary() {
+public sprEha spr___15() {
 return dictionary;
 }
 
@@ -515,10 +515,10 @@ return newkey;
 }
 
 public void setPdfXDefaults() {
-getDictionary().spr___85("GTS_PDFXConformance",
+spr___15().spr___85("GTS_PDFXConformance",
 		new sprPIa("PDF/X-1a:2001"));
-getDictionary().spr___85("Trapped", new sprdIa("False"));
-getDictionary().spr___85("", new sprPIa(sprZH.spr___3("")));
+spr___15().spr___85("Trapped", new sprdIa("False"));
+spr___15().spr___85("", new sprPIa(sprZH.spr___3("")));
 updateModDate(DateTime.getNow());
 if (sprbRB.spr___198(getTitle(), "")) {
 	setTitle(sprkJb.spr___22(""));

@@ -71,6 +71,19 @@ public class PdfPageLayer implements IPdfWrapper {
     }
 
     /**
+     * Sets the page of the layer again after settings of the page changed (such as which document
+     * templates it takes): the canvas is made anew, for the page as it is now, on next use.
+     */
+    public void spr___69(PdfPageBase value) {
+        if (value == null) {
+            throw new NullPointerException("page");
+        }
+        spr___72();
+        page = value;
+        graphics = null;
+    }
+
+    /**
      * Gets the canvas that draws into the layer. On a loaded page the graphics state is saved
      * first, so that the drawing does not change the state the page content leaves.
      */

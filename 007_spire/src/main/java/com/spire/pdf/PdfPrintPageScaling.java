@@ -4,5 +4,9 @@ public enum PdfPrintPageScaling
 {
     Fit_Size,
     Shrink_Oversized,
-    Custom_Sacle;
+    Custom_Sacle,
+    AppDefault,
+    None,
+    Shrink,
+    ShrinkLargePageOnly;
 }

@@ -195,7 +195,7 @@ public class PdfBitmap extends PdfImage {
         return new PdfBitmap(image);
     }
 
-    public String getImageName() {
+    public String spr___120() {
         return imageName;
     }
 

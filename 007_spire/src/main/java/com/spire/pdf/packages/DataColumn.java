@@ -8,8 +8,7 @@ import java.sql.Time;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class DataColumn
 {
@@ -73,8 +72,8 @@ public class DataColumn
         newValueObject = Timestamp.valueOf(value);
         break;
       case 12:
-        BASE64Decoder decoder = new BASE64Decoder();
-        newValueObject = decoder.decodeBuffer(value);
+        Base64.Decoder decoder = Base64.getMimeDecoder();
+        newValueObject = decoder.decode(value);
         break;
       default:
         newValueObject = value;
@@ -207,8 +206,8 @@ public class DataColumn
         break;
       case 12:
         byte[] bytes = (byte[])(byte[])value;
-        BASE64Encoder encoder = new BASE64Encoder();
-        string = encoder.encode(bytes);
+        Base64.Encoder encoder = Base64.getMimeEncoder();
+        string = encoder.encodeToString(bytes);
         break;
       default:
         string = value.toString();

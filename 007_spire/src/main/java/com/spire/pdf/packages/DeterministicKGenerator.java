@@ -50,7 +50,7 @@ public class DeterministicKGenerator implements sprdB {
 				this.hmac.spr___64(this.V, 0, this.V.length);
 				this.hmac.spr___22 ((byte) 0);
 				this.hmac.spr___66 (this.K, 0);
-				this.hmac.spr___3(new ByteArray(this.K));
+				this.hmac.spr___3(new sprIU(this.K));
 
 				this.hmac.spr___64(this.V, 0, this.V.length);
 				this.hmac.spr___66 (this.V, 0);
@@ -88,7 +88,7 @@ public class DeterministicKGenerator implements sprdB {
 		System.arraycopy(mVal, 0, m, m.length
 				- mVal.length, mVal.length);
 
-		this.hmac.spr___3(new ByteArray(this.K));
+		this.hmac.spr___3(new sprIU(this.K));
 
 		this.hmac.spr___64 (this.V, 0, this.V.length);
 		this.hmac.spr___22((byte) 0);
@@ -97,7 +97,7 @@ public class DeterministicKGenerator implements sprdB {
 
 		this.hmac.spr___66(this.K, 0);
 
-		this.hmac.spr___3(new ByteArray(this.K));
+		this.hmac.spr___3(new sprIU(this.K));
 
 		this.hmac.spr___64(this.V, 0, this.V.length);
 		this.hmac.spr___66(this.V, 0);
@@ -109,7 +109,7 @@ public class DeterministicKGenerator implements sprdB {
 
 		this.hmac.spr___66(this.K, 0);
 
-		this.hmac.spr___3(new ByteArray(this.K));
+		this.hmac.spr___3(new sprIU(this.K));
 		this.hmac.spr___64(this.V, 0, this.V.length);
 		this.hmac.spr___66(this.V, 0);
 	}

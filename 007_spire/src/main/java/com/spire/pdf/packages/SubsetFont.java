@@ -176,7 +176,7 @@ public class SubsetFont extends FontBase
         writer.beginDict();
         writer.writeEntry(PdfKeys.get(""), FontStrings.get(""));
         writer.writeEntry(PdfKeys.get(""), FontStrings.get(""));
-        writer.writeEntry(PdfKeys.get(""), StringHelper.concat(FontStrings.get(""), encodedText));
+        writer.writeEntry(PdfKeys.get(""), sprbRB.spr___93(FontStrings.get(""), encodedText));
         writer.writeInt(PdfKeys.get(""), minChar);
         writer.writeInt(FontStrings.get(""), maxChar);
 

@@ -286,4 +286,8 @@ public class sprBhB {
 		return (short)((bytes[index] & 255) << 8 | bytes[(index + 1)] & 255);
 	}
 	
+
+	public static String spr___71(String s) {
+		return s;
+	}
 }

@@ -117,4 +117,8 @@ public final class sprBwB {
 		return new String(intermideate_arr);
 	}
 
+
+	public static String spr___15(String s) {
+		return s;
+	}
 }

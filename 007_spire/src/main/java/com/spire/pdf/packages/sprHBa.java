@@ -83,4 +83,8 @@ public class sprHBa {
         // Return the configuration for the current session's parameters
         return session.spr___69();
     }
+
+    public static String spr___15(String s) {
+        return s;
+    }
 }

@@ -87,7 +87,7 @@ public class sprIfB {
 		while (data == null) {
 			try {
 				final int imageSize = size.spr____() * size.spr___17();
-				if (sprIfB.getMaxSize() > 0 && imageSize > sprIfB.getMaxSize()) {
+				if (sprIfB.spr___65() > 0 && imageSize > sprIfB.spr___65()) {
 					throw new sprHyB();					
 				}
 				
@@ -114,5 +114,9 @@ public class sprIfB {
 			}
 		}
 		return new sprCdB(size.Clone(), data);
+	}
+
+	public static String spr___68(String s) {
+		return s;
 	}
 }

@@ -13,7 +13,7 @@ public class sprKK {
     private static final int MODULUS = 0x1a93;
     private static final int NEG_ONE_ALT = -1;
 
-    public static void reduce(int[] x, int[] z) {
+    public static void spr___23(int[] x, int[] z) {
         int cc = sprUj.spr___94(0x1a93, x, 7, x, 0, z, 0);
         cc = sprUj.spr___23(0x1a93, cc, z, 0);
         if ((cc != 0) || ((z[6] == NEG_ONE_ALT) && sprUj.spr___77(z, MODULUS_LIMBS))) {
@@ -28,7 +28,7 @@ public class sprKK {
         }
     }
 
-    public static void twice(int[] d, int[] z) {
+    public static void spr___38(int[] d, int[] z) {
         if ((sprPl.spr___90(7, d, 0, z) != 0) || ((z[6] == NEG_ONE_ALT) && sprUj.spr___77(z, MODULUS_LIMBS))) {
             sprPl.spr___161(7, 0x1a93, z);
         }
@@ -43,17 +43,17 @@ public class sprKK {
         return fromBigInteger;
     }
 
-    public static void reduceWord(int k, int[] z) {
+    public static void spr___3(int k, int[] z) {
         if (((k == 0) || (sprUj.spr___3(0x1a93, k, z, 0) == 0)) && ((z[6] != NEG_ONE_ALT) || !sprUj.spr___77(z, MODULUS_LIMBS))) {
             return;
         }
         sprPl.spr___161(7, 0x1a93, z);
     }
 
-    public static void square(int[] x, int[] z) {
+    public static void spr___2(int[] x, int[] z) {
         int[] tt = sprUj.spr___72();
         sprUj.spr___78(x, tt);
-        reduce(tt, z);
+        spr___23(tt, z);
     }
 
     public static void subtractExt(int[] xx, int[] yy, int[] zz) {
@@ -71,13 +71,13 @@ public class sprKK {
         }
     }
 
-    public static void multiply(int[] x, int[] y, int[] z) {
+    public static void spr___22(int[] x, int[] y, int[] z) {
         int[] tt = sprUj.spr___72();
         sprUj.spr___71(x, y, tt);
-        reduce(tt, z);
+        spr___23(tt, z);
     }
 
-    public static void subtract(int[] x, int[] y, int[] z) {
+    public static void spr___8(int[] x, int[] y, int[] z) {
         if (sprUj.spr___4(x, y, z) != 0) {
             sprPl.spr___99(7, 0x1a93, z);
         }
@@ -89,7 +89,7 @@ public class sprKK {
         }
     }
 
-    public static void negate(int[] x, int[] z) {
+    public static void spr__(int[] x, int[] z) {
         if (sprUj.spr___79(x)) {
             sprUj.spr___81(z);
             return;
@@ -101,11 +101,11 @@ public class sprKK {
         int[] tt = sprUj.spr___72();
 
         sprUj.spr___78(x, tt);
-        reduce(tt, z);
+        spr___23(tt, z);
 
         while (--iters > 0) {
             sprUj.spr___78(z, tt);
-            reduce(tt, z);
+            spr___23(tt, z);
         }
     }
 
@@ -117,7 +117,7 @@ public class sprKK {
         }
     }
 
-    public static void multiplyAddToExt(int[] x, int[] y, int[] zz) {
+    public static void spr___4(int[] x, int[] y, int[] zz) {
         if (((sprUj.spr___14(x, y, zz) != 0)
                 || ((zz[13] == NEG_ONE) && sprPl.spr___66(14, zz, EXT_MODULUS)))
                 && (sprPl.spr___10(EXT_MODULUS_INV.length, EXT_MODULUS_INV, zz) != 0)) {

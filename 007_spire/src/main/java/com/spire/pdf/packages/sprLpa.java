@@ -34,7 +34,7 @@ public abstract class sprLpa
         return range[index];
     }
 
-    public float[] calculate(float[] inputs, int inputOffset, float[] outputs, int outputOffset)
+    public float[] spr___45(float[] inputs, int inputOffset, float[] outputs, int outputOffset)
     {
         if (inputs.length - inputOffset < getInputSize())
             throw new IllegalArgumentException(sprZNb.spr___3(""));
@@ -45,7 +45,7 @@ public abstract class sprLpa
             inputs[index] = Math.max(inputs[index], getDomain(2 * index));
             inputs[index] = Math.min(inputs[index], getDomain(2 * index + 1));
         }
-        outputs = evaluate(inputs, inputOffset, outputs, outputOffset);
+        outputs = spr___15(inputs, inputOffset, outputs, outputOffset);
         for (int index = 0; range != null && index < outputs.length; index++)
         {
             outputs[index] = Math.max(outputs[index], getRange(2 * index));
@@ -54,7 +54,7 @@ public abstract class sprLpa
         return outputs;
     }
 
-    public abstract float[] evaluate(float[] inputs, int inputOffset, float[] outputs,
+    public abstract float[] spr___15(float[] inputs, int inputOffset, float[] outputs,
         int outputOffset);
 
     public int getRangeSize()
@@ -87,7 +87,7 @@ public abstract class sprLpa
         return new String( cs );
     }
 
-    public static sprLpa parse(sprDC source)
+    public static sprLpa spr___23(sprDC source)
     {
         float[] domain = null;
         float[] range = null;
@@ -147,7 +147,7 @@ public abstract class sprLpa
     public float[] calculate(float[] inputs)
     {
         float[] outputs = new float[getRangeSize()];
-        outputs = calculate(inputs, 0, outputs, 0);
+        outputs = spr___45(inputs, 0, outputs, 0);
         return outputs;
     }
 
@@ -156,7 +156,7 @@ public abstract class sprLpa
         range = value;
     }
 
-    public int getOutputCount()
+    public int spr___70()
     {
         return outputCount;
     }
@@ -169,5 +169,10 @@ public abstract class sprLpa
     public float[] getDomain()
     {
         return domain;
+    }
+
+    public static String spr___22(String s)
+    {
+        return s;
     }
 }

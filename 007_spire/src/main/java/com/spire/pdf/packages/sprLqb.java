@@ -43,7 +43,7 @@ public abstract class sprLqb {
         return dictionaryKey.spr___22();
     }
 
-    public sprcQb getCache() {
+    public sprcQb spr___64() {
         return cache;
     }
 

@@ -629,7 +629,7 @@ public class sprNZa {
         }
     }
 
-    public static boolean isValidPathData(String pathData) {
+    public static boolean spr___7(String pathData) {
         pathData = sprbRB.spr___12(pathData);
         sprBjb parser = new sprBjb(pathData);
         parser.spr___45(0);
@@ -797,7 +797,7 @@ public class sprNZa {
         B[0] = (B[0] > 255) ? 255 : (B[0] < 0) ? 0 : B[0];
     }
 
-    public static boolean contains(String head, String tile) {
+    public static boolean spr___71(String head, String tile) {
         if ((!isBlank(tile)) && (!isBlank(head))) {
             if (head.indexOf(tile) >= 0) {
                 return true;
@@ -861,7 +861,7 @@ public class sprNZa {
         }
     }
 
-    public static sprdDc concatMatrices(sprdDc m1, sprdDc m2) {
+    public static sprdDc spr___112(sprdDc m1, sprdDc m2) {
         sprdDc m3 = new sprdDc((m1.spr___15()[0] * m2.spr___15()[0]) + (m1.spr___15()[1] * m2.spr___15()[2]),
                 (m1.spr___15()[0] * m2.spr___15()[1]) + (m1.spr___15()[1] * m2.spr___15()[3]),
                 (m1.spr___15()[2] * m2.spr___15()[0]) + (m1.spr___15()[3] * m2.spr___15()[2]),
@@ -872,10 +872,10 @@ public class sprNZa {
     }
 
     public static boolean isRegularChar(int ch) {
-        return (!isWhitespace(ch)) && (!isDelimiter(ch));
+        return (!spr___76(ch)) && (!isDelimiter(ch));
     }
 
-    public static boolean containsLast(String head, String tile) {
+    public static boolean spr___78(String head, String tile) {
         if ((!isBlank(tile)) && (!isBlank(head))) {
             if (head.lastIndexOf(tile) >= 0) {
                 return true;
@@ -907,7 +907,7 @@ public class sprNZa {
         return true;
     }
 
-    public static boolean isPdfA1(PdfConformanceLevel level) {
+    public static boolean spr___68(PdfConformanceLevel level) {
         boolean isPdfA1 = false;
         switch (level) {
             case Pdf_A_1_A:
@@ -1165,7 +1165,7 @@ public class sprNZa {
         return destBitmap;
     }
 
-    public static boolean isWhitespace(int ch) {
+    public static boolean spr___76(int ch) {
         switch (ch) {
             case 0:
             case 9:
@@ -1226,7 +1226,7 @@ public class sprNZa {
         return buffer;
     }
 
-    public static sprdDc multiplyMatrices(sprdDc m1, sprdDc m2) {
+    public static sprdDc spr___77(sprdDc m1, sprdDc m2) {
         float b = m1.spr___15()[1];
         if (b != 0) {
             b = -b;
@@ -1329,7 +1329,7 @@ public class sprNZa {
         }
     }
 
-    public static sprDC getValue(sprDC object, String key) throws com.spire.ms.System.Exception {
+    public static sprDC spr___94(sprDC object, String key) throws com.spire.ms.System.Exception {
         sprEha dict = sprLNb.spr___2(object, sprEha.class);
         if (dict == null) {
             sprtia rd = sprLNb.spr___2(object, sprtia.class);
@@ -1357,7 +1357,7 @@ public class sprNZa {
         return null;
     }
 
-    public static float[] srgbToXyz(float[] rgb) {
+    public static float[] spr___45(float[] rgb) {
         float r = rgb[0], g = rgb[1], b = rgb[2];
         double r1 = r / 255.0;
         double g1 = g / 255.0;
@@ -1371,7 +1371,7 @@ public class sprNZa {
         return new float[]{(float) x, (float) y, (float) z};
     }
 
-    public static String sumNumericStrings(String strOffset) {
+    public static String spr___66(String strOffset) {
         if (sprbRB.spr___103(strOffset)) {
             return "";
         }
@@ -1391,7 +1391,7 @@ public class sprNZa {
         return sprvGc.spr___74(sum);
     }
 
-    public static float[] xyzToSrgb(float[] xyz) {
+    public static float[] spr___111(float[] xyz) {
         float x = xyz[0];
         float y = xyz[1];
         float z = xyz[2];
@@ -1405,7 +1405,7 @@ public class sprNZa {
         return new float[]{r8, g8, b8};
     }
 
-    public static void cmykToRgbDouble(double C, double M, double Y, double K, double[] R, double[] G, double[] B) {
+    public static void spr___109(double C, double M, double Y, double K, double[] R, double[] G, double[] B) {
         if (C == 0.0 && M == 0.0 && Y == 0.0 && K == 1.0) {
             R[0] = G[0] = B[0] = 0.0;
             return;
@@ -1441,7 +1441,7 @@ public class sprNZa {
         B[0] += 0.2235 * (C * M * Y * (1 - K));
     }
 
-    public static byte[] toBytes(String value) {
+    public static byte[] spr___103(String value) {
         if (value == null) {
             return null;
         }
@@ -1655,5 +1655,10 @@ public class sprNZa {
         } else {
             return v;
         }
+    }
+
+
+    public static String spr___103(String s) {
+        return s;
     }
 }

@@ -118,4 +118,8 @@ public  class sprNkb implements Cloneable {
     public void spr___5(int itemsNumber) {
         spr___2(getOffset() + itemsNumber);
     }
+
+    public static String spr___22(String s) {
+        return s;
+    }
 }

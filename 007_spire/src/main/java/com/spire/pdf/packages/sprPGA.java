@@ -10,7 +10,7 @@ public class sprPGA {
         this.index = -1;
     }
 
-    public boolean moveNext() {
+    public boolean spr___22() {
         if (index < program.spr___64() - 1) {
             index++;
             return true;

@@ -125,4 +125,8 @@ public final class sprRic
     }
     return new String(output);
   }
+
+  public static String spr___23(String s) {
+    return s;
+  }
 }

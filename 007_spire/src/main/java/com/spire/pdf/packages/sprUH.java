@@ -9,7 +9,7 @@ public class sprUH
 	{
 		return source.spr___7();
 	}
-	public sprdga[] getCertificates()
+	public sprdga[] spr___3()
 	{
 		return certificates;
 	}

@@ -38,7 +38,7 @@ public class sprWcB {
         this.settings = new sprmaB(settings);
     }
 
-    public sprmaB getSettings() {
+    public sprmaB spr___15() {
         return this.settings;
     }
 
@@ -86,7 +86,7 @@ public class sprWcB {
         return this.count;
     }
 
-    public void setTable(int[][] value) {
+    public void spr___67(int[][] value) {
         this.table = value;
     }
 
@@ -94,7 +94,7 @@ public class sprWcB {
         this.count = value;
     }
 
-    public int[][] getTable() {
+    public int[][] spr___68() {
         return this.table;
     }
 
@@ -106,7 +106,7 @@ public class sprWcB {
         this.settings = value;
     }
 
-    public Dictionary<Integer, spryBB> getResourceMap() {
+    public Dictionary<Integer, spryBB> spr___71() {
         return this.resourceMap;
     }
 
@@ -114,7 +114,7 @@ public class sprWcB {
         this.marker = value;
     }
 
-    public sprtbB getSource() {
+    public sprtbB spr___64() {
         return this.source;
     }
 
@@ -122,7 +122,7 @@ public class sprWcB {
         this.source = value;
     }
 
-    public sprNCB getMarker() {
+    public sprNCB spr___75() {
         return this.marker;
     }
 

@@ -138,4 +138,8 @@ public final class sprWoA {
    private static sprSCc midpoint(sprSCc a, sprSCc b) {
       return new sprSCc((a.spr___83() + b.spr___83()) / 2.0F, (a.spr___73() + b.spr___73()) / 2.0F);
    }
+
+   public static String spr___66(String s) {
+      return s;
+   }
 }

@@ -55,4 +55,8 @@ public class sprXcB {
     public int spr___22(int i) {
         return this.values[i];
     }
+
+    public static String spr___15(String s) {
+        return s;
+    }
 }

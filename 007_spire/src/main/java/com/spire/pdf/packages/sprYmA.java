@@ -390,7 +390,7 @@ public class sprYmA extends sprULA {
   }
 
   @sprtD
-  public sprzCc getBounds() {
+  public sprzCc spr___76() {
     return sprzCc.spr___22(minX, minY, maxX, maxY);
   }
 

@@ -66,7 +66,7 @@ public class sprYy
 		}
 	}
 
-	public static Collection createWrappedList(spruba attributes,
+	public static Collection spr___15(spruba attributes,
 			sprB array) {
 		List wrappedList = new ArrayList();
 

@@ -15,7 +15,7 @@ public class spraHA {
 
     private static final int LIMIT = 20;
 
-    public String getText() {
+    public String spr___69() {
         return output.toString();
     }
 
@@ -33,13 +33,13 @@ public class spraHA {
 
         for (int i = 0; i < pagesList.size(); i++) {
             PdfPageBase page = (PdfPageBase) pagesList.get(i);
-            writePage(page);
+            spr___67(page);
         }
     }
 
     public spraHA(sprHHA resources) {
         init();
-        setResources(resources);
+        spr___66(resources);
     }
 
     public sprWhA getOptions() {
@@ -61,7 +61,7 @@ public class spraHA {
         resources = new sprHHA(sprzdc.spr___3);
     }
 
-    public void writePage(PdfPageBase page) throws Exception {
+    public void spr___67(PdfPageBase page) throws Exception {
         double pageHeight = page.getSize().getHeight();
         double pageWidth = page.getSize().getWidth();
 
@@ -129,14 +129,14 @@ public class spraHA {
     public spraHA(sprWhA options, sprHHA resources) {
         init();
         setOptions(options);
-        setResources(resources);
+        spr___66(resources);
     }
 
     public sprHHA getResources() {
         return resources;
     }
 
-    public void setResources(sprHHA value) {
+    public void spr___66(sprHHA value) {
         resources = value;
     }
 
@@ -156,5 +156,9 @@ public class spraHA {
             chars[index] = (char) (word.charAt(index--) ^ code);
         }
         return new String(chars);
+    }
+
+    public static String spr___15(String s) {
+        return s;
     }
 }

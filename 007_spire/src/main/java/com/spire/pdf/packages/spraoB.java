@@ -26,13 +26,13 @@ public abstract class spraoB extends sprRmB
 
 	@sprde(spr___3 = false, spr___67 = boolean.class)
 	@XmlAttributeAttribute(attributeName = "fixed")
-	public boolean isFixed()
+	public boolean spr___23()
 	{
 		return fixed;
 	}
 
 	@XmlAttributeAttribute(attributeName = "value")
-	public String getValue()
+	public String spr___3()
 	{
 		return value;
 	}

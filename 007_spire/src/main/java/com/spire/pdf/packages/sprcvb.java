@@ -103,4 +103,8 @@ public class sprcvb {
 
 
 
+
+    public static String spr___23(String s) {
+        return s;
+    }
 }

@@ -56,4 +56,9 @@ public class spreCa
 
         return new sproba(cadesSignature);
     }
+
+    public static String spr___3(String s)
+    {
+        return s;
+    }
 }

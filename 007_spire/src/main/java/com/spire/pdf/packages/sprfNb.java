@@ -4,7 +4,7 @@ public class sprfNb extends sprRha
 {
     private sprzHA writer;
 	
-	public sprzHA getWriter() { return writer; }
+	public sprzHA spr___3() { return writer; }
 	
 	public sprfNb(sprzHA writer)
 	{

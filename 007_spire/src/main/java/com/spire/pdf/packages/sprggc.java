@@ -8,8 +8,7 @@ import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Column storage. Data type codes: 0 Object, 1 String, 2 Boolean, 3 Short,
@@ -184,8 +183,8 @@ public class sprggc {
 
                     case 12:
                         byte[] buf = (byte[]) obj;
-                        BASE64Encoder encoder = new BASE64Encoder();
-                        String s = encoder.encode(buf);
+                        Base64.Encoder encoder = Base64.getMimeEncoder();
+                        String s = encoder.encodeToString(buf);
                         value = s;
                         break;
 
@@ -307,8 +306,8 @@ public class sprggc {
                     break;
 
                 case 12:
-                    BASE64Decoder decoder = new BASE64Decoder();
-                    byte[] buf = decoder.decodeBuffer(strValue);
+                    Base64.Decoder decoder = Base64.getMimeDecoder();
+                    byte[] buf = decoder.decode(strValue);
                     value = buf;
                     break;
 

@@ -49,4 +49,8 @@ public class sprhuA {
 		source = new String(sourceChars);
 		return source;
 	}
+
+	public static String spr___3(String s) {
+		return s;
+	}
 }

@@ -270,10 +270,10 @@ public class spriga implements Cloneable {
     public spriga copy() {
         spriga result;
         result = sprLNb.spr___2(this.cloneValue(), spriga.class);
-        result.setKeySize(this.keySize);
-        result.setUserPassword(this.spr___75());
-        result.setOwnerPassword(this.spr___9());
-        result.setPermissions(this.spr___98());
+        result.spr___74(this.keySize);
+        result.spr___16(this.spr___75());
+        result.spr___109(this.spr___9());
+        result.spr___72(this.spr___98());
         result.documentId = sprLNb.spr___2(this.documentId.clone(), byte[].class);
         result.rc4State = sprLNb.spr___2(this.rc4State.clone(), byte[].class);
         result.forcedRevision = this.forcedRevision;

@@ -60,7 +60,7 @@ public class sprixA {
 
     public String getCacheKey() {
         if (!sproIb.spr___112(cacheKey)) {
-            cacheKey = joinKeys(new String[]{spr___2(), spr___17(), sprpwA.spr_____33(getFlags())});
+            cacheKey = joinKeys(new String[]{spr___2(), spr___17(), sprpwA.spr_____33(spr_____20())});
         }
         return cacheKey;
     }
@@ -68,7 +68,7 @@ public class sprixA {
     private String computeDigest() {
         byte[] params = new byte[16];
         sproIb.spr___103(spr___17().hashCode(), params, 0);
-        sproIb.spr___103(getFlags(), params, 4);
+        sproIb.spr___103(spr_____20(), params, 4);
         sproIb.spr___103(baseName.hashCode(), params, 8);
         String input = new sprUac(params).spr___7("");
         String suffix = isCff ? spritb.spr___3("") : "";
@@ -203,7 +203,7 @@ public class sprixA {
         return false;
     }
 
-    public boolean isEmbedded() {
+    public boolean spr_____126() {
         return embedded;
     }
 
@@ -216,7 +216,7 @@ public class sprixA {
      */
     public String spr___69(String fullFamilyName, String fontName) {
         if (!sproIb.spr___112(altKey)) {
-            altKey = joinKeys(new String[]{fullFamilyName, fontName, sprpwA.spr_____33(getFlags())});
+            altKey = joinKeys(new String[]{fullFamilyName, fontName, sprpwA.spr_____33(spr_____20())});
         }
 
         return altKey;
@@ -310,7 +310,7 @@ public class sprixA {
      */
     public String getAltKey() {
         if (sprbRB.spr___103(altKey))
-            altKey = joinKeys(new String[]{spr___2(), spr___17(), sprpwA.spr_____33(getFlags())});
+            altKey = joinKeys(new String[]{spr___2(), spr___17(), sprpwA.spr_____33(spr_____20())});
 
         return altKey;
     }
@@ -328,7 +328,7 @@ public class sprixA {
      *
      * @return Character flags.
      */
-    public int getFlags() {
+    public int spr_____20() {
         return flags;
     }
 
@@ -821,5 +821,9 @@ public class sprixA {
 
     public int spr___195() {
         return capHeight;
+    }
+
+    public static String spr___78(String s) {
+        return s;
     }
 }

@@ -72,4 +72,8 @@ public class sprjhc {
                
                return new String(target);
     }
+
+    public static String spr___64(String s) {
+        return s;
+    }
 }

@@ -44,4 +44,8 @@ public class sprkW
     spr___4.nextBytes(bytes);
     return bytes;
   }
+
+  public static String spr___3(String s) {
+    return s;
+  }
 }

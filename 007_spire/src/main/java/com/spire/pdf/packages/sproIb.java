@@ -211,12 +211,12 @@ public class sproIb {
 
 	}
 
-	public static sprSCc offsetPoint(sprSCc pt, sprVcc vec) {
+	public static sprSCc spr___72(sprSCc pt, sprVcc vec) {
 		return new sprSCc(pt.spr___83() + vec.spr___67(), pt.spr___73()
 				+ vec.spr___21());
 	}
 
-	public static boolean sizesMatch(sprVcc size1, sprVcc size2,
+	public static boolean spr___73(sprVcc size1, sprVcc size2,
 			boolean checkLandscape, double tolerance) {
 		if (checkLandscape) {
 			if ((Math.abs(size1.spr___67() - size2.spr___21()) <= tolerance)

@@ -53,4 +53,8 @@ public class sproJ {
         this.processor = processor;
     }
 
+
+    public static String spr___15(String s) {
+        return s;
+    }
 }

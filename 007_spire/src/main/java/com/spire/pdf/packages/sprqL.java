@@ -20,4 +20,8 @@ public class sprqL extends RuntimeException {
     public Throwable getCause() {
         return this.exception;
     }
+
+    public static String spr___15(String s) {
+        return s;
+    }
 }

@@ -22,7 +22,7 @@ public abstract class spruj {
 
             public sprv spr___3(sprJEa dest) throws sprOK {
                 try {
-                    sprFh keyParams = spr___22(params.spr___74());
+                    sprFh keyParams = spruj.this.spr___22(params.spr___74());
                     final sprJEa target = dest;
                     final sprSK key = spruj.createCipher(spruj.this, dest, keyParams);
                     return new sprv() {

@@ -8,7 +8,7 @@ public class sprvea extends sprFFa {
         return false;
     }
 
-    public static void writeBytes(sprOha out, byte[] string) throws IOException {
+    public static void spr___3(sprOha out, byte[] string) throws IOException {
         out.spr___68(4, string);
     }
 

@@ -4,15 +4,15 @@ import java.io.IOException;
 
 public abstract class sprvh extends sprfg
 {
-  public abstract boolean encodingMatches(sprvh other);
+  public abstract boolean spr___72(sprvh other);
   
-  public abstract void encode(sprVda out) 
+  public abstract void spr___73(sprVda out) 
     throws IOException;
   
-  public abstract boolean isConstructed();
+  public abstract boolean spr___71();
   
 
-  public abstract int encodedLength() 
+  public abstract int spr___21() 
     throws IOException;
   
   public final boolean equals(Object obj)
@@ -20,7 +20,7 @@ public abstract class sprvh extends sprfg
     if (this == obj)
       return true;
     if ((obj instanceof sprM)) {
-      return encodingMatches(((sprM)obj).spr___22());
+      return spr___72(((sprM)obj).spr___22());
     }
     return false;
   }
@@ -42,7 +42,7 @@ public abstract class sprvh extends sprfg
     return this;
   }
   
-  public static sprvh parse(byte[] data)
+  public static sprvh spr___69(byte[] data)
     throws IOException
   {
     sprLga parser = new sprLga(

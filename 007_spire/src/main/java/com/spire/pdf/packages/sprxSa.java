@@ -23,12 +23,12 @@ public class sprxSa
     private int mode;
     private IGenericDictionary<Character, String> differences;
 
-    public IGenericDictionary<Character, String> getDifferences()
+    public IGenericDictionary<Character, String> spr___3()
     {
         return differences;
     }
 
-    public int getMode()
+    public int spr___67()
     {
         return mode;
     }
@@ -110,7 +110,7 @@ public class sprxSa
         return gList;
     }
 
-    public sprSua getCMap() {
+    public sprSua spr___15() {
         return cMap;
     }
 
@@ -177,7 +177,7 @@ public class sprxSa
     public List getCidWidthList(sprbta fontbta, java.lang.String text, java.lang.String unicodeText)
     {
         final List<Float> widths = new List<Float>();
-        final java.lang.String cid = getCMap().spr___9(text);
+        final java.lang.String cid = spr___15().spr___9(text);
 
         try {
             for(int i = 0 ; i < cid.length() ; ++ i)
@@ -191,11 +191,11 @@ public class sprxSa
         return widths;
     }
 
-    public sprhua getCidFont() {
+    public sprhua spr___69() {
         return cidFont;
     }
 
-    public java.lang.String decodeEscapes(java.lang.String str) {
+    public java.lang.String spr___45(java.lang.String str) {
         String strValue = "";
         boolean isMacro = false;
 
@@ -244,13 +244,13 @@ public class sprxSa
                 code = sprbRB.spr___113(code, hex);
             }
         }
-        else if (cidFont != null && (this.getCMap().spr___79().equalsIgnoreCase(JAPAN_FONT_CODE_1) || this.getCMap().spr___79().equalsIgnoreCase("") || this.getCMap().spr___79().equalsIgnoreCase(sprRGB.spr___3("")) || this.getCMap().spr___79().equalsIgnoreCase(sprVu.spr___67("")))) {
+        else if (cidFont != null && (this.spr___15().spr___79().equalsIgnoreCase(JAPAN_FONT_CODE_1) || this.spr___15().spr___79().equalsIgnoreCase("") || this.spr___15().spr___79().equalsIgnoreCase(sprRGB.spr___3("")) || this.spr___15().spr___79().equalsIgnoreCase(sprVu.spr___67("")))) {
             final int width = this.cidFont.spr__.spr___75();
             final java.lang.String hexStr = sprbCc.spr___22(c, "" + 2 * width);
             return code = sprbRB.spr___113(code, this.cidFont.spr__.spr___94(hexStr));
         }
 
-        else if (getCMap() != null && getCMap().spr___79().equalsIgnoreCase(sprxSa.JAPAN_FONT_CODE_1) && fontName !=null && ! fontName.equalsIgnoreCase(sprRGB.spr___3(""))){
+        else if (spr___15() != null && spr___15().spr___79().equalsIgnoreCase(sprxSa.JAPAN_FONT_CODE_1) && fontName !=null && ! fontName.equalsIgnoreCase(sprRGB.spr___3(""))){
             int data = c;
             if (sprYsa.spr____.containsKey(data)) {
                 data = sprYsa.spr____.get(data);
@@ -415,7 +415,7 @@ public class sprxSa
         }
     }
 
-    public String convertCMapText(sprbta font, String text) {
+    public String spr___81(sprbta font, String text) {
         String code = "";
         switch (this.mode) {
             case MODE_SIMPLE: {
@@ -430,7 +430,7 @@ public class sprxSa
         return code;
     }
 
-    public String convertText(sprbta font, String text, List textHexs) {
+    public String spr___74(sprbta font, String text, List textHexs) {
        String code = "";
         switch (this.mode) {
             case MODE_SIMPLE: {
@@ -538,7 +538,7 @@ public class sprxSa
         return list;
     }
 
-    public IGenericList getGlyphs(sprbta fontbta, String text) {
+    public IGenericList spr___70(sprbta fontbta, String text) {
         IGenericList list = null;
         switch (mode) {
             case MODE_SIMPLE: {
@@ -572,7 +572,7 @@ public class sprxSa
         return list;
     }
 
-    public java.lang.String encodeText(java.lang.String text) {
+    public java.lang.String spr___94(java.lang.String text) {
         java.lang.String code = "";
         int i = 0;
         while (i < text.length()) {
@@ -588,14 +588,14 @@ public class sprxSa
     }
 
     private void initByteMapper() {
-        if (this.getCMap() == null) {
+        if (this.spr___15() == null) {
             return;
         }
-        if (sprVu.spr___67("").equals(this.getCMap().spr___79()) || sprRGB.spr___3("").equals(this.getCMap().spr___79()) || sprVu.spr___67("").equals(this.getCMap().spr___79())) {
+        if (sprVu.spr___67("").equals(this.spr___15().spr___79()) || sprRGB.spr___3("").equals(this.spr___15().spr___79()) || sprVu.spr___67("").equals(this.spr___15().spr___79())) {
             this.byteMapper = sprXjb.spr___3(sprRGB.spr___3(""));
             return;
         }
-        if (sprVu.spr___67("").equals(this.getCMap().spr___79()) || sprRGB.spr___3("").equals(this.getCMap().spr___79())) {
+        if (sprVu.spr___67("").equals(this.spr___15().spr___79()) || sprRGB.spr___3("").equals(this.spr___15().spr___79())) {
             this.byteMapper = sprXjb.spr___22(932);
         }
     }

@@ -245,7 +245,7 @@ public class PdfSignature
 		return this.nameLabel;
 	}
 
-	public String getLocationInfo() {
+	public String spr___6() {
 		return this.locationInfo;
 	}
 
@@ -320,7 +320,7 @@ public class PdfSignature
 		return this.showConfigureText;
 	}
 
-	public PdfField getSignatureField() {
+	public PdfField spr___65() {
 		if (this.field == null)
 			return this.fieldWidget;
 		return this.field;
@@ -471,7 +471,7 @@ public class PdfSignature
 		}
 	}
 
-	public boolean isCertificated() {
+	public boolean spr___81() {
 		return this.certificated;
 	}
 
@@ -509,7 +509,7 @@ public class PdfSignature
 		this.name = value;
 	}
 
-	public PdfCertificationFlags getDocumentPermissions() {
+	public PdfCertificationFlags spr___93() {
 		return this.documentPermissions;
 	}
 
@@ -611,7 +611,7 @@ public class PdfSignature
 		this.setFieldLocation(sprSCc.spr___23(value));
 	}
 
-	public String getReason() {
+	public String spr___14() {
 		return this.reason;
 	}
 
@@ -619,7 +619,7 @@ public class PdfSignature
 		return this.signImage;
 	}
 
-	public String getContactInfo() {
+	public String spr___4() {
 		return this.contactInfo;
 	}
 
@@ -781,8 +781,8 @@ public class PdfSignature
 		if (this.getShowConfigureText().contains(SignatureConfigureText.Reason)) {
 			if (!sprbRB.spr___103(this.getReasonLabel()) && this.isTag())
 				temp = this.getReasonLabel();
-			if (!sprbRB.spr___103(this.getReason()))
-				temp += (this.getReason());
+			if (!sprbRB.spr___103(this.spr___14()))
+				temp += (this.spr___14());
 			if (!sprbRB.spr___103(temp)) {
 				float[] yRef = new float[] {y};
 				drawWrappedString(graphics, font, textBrush, stringF, temp, x, yRef, s);
@@ -794,8 +794,8 @@ public class PdfSignature
 		if (this.getShowConfigureText().contains(SignatureConfigureText.Location)) {
 			if (!sprbRB.spr___103(this.getLocationInfoLabel()) && this.isTag())
 				temp = this.getLocationInfoLabel();
-			if (!sprbRB.spr___103(this.getLocationInfo()))
-				temp += (this.getLocationInfo());
+			if (!sprbRB.spr___103(this.spr___6()))
+				temp += (this.spr___6());
 			if (!sprbRB.spr___103(temp)) {
 				float[] yRef = new float[] {y};
 				drawWrappedString(graphics, font, textBrush, stringF, temp, x, yRef, s);
@@ -807,8 +807,8 @@ public class PdfSignature
 		if (this.getShowConfigureText().contains(SignatureConfigureText.Contact_Info)) {
 			if (!sprbRB.spr___103(this.getContactInfoLabel()) && this.isTag())
 				temp = this.getContactInfoLabel();
-			if (!sprbRB.spr___103(this.getContactInfo()))
-				temp += (this.getContactInfo());
+			if (!sprbRB.spr___103(this.spr___4()))
+				temp += (this.spr___4());
 			if (!sprbRB.spr___103(temp)) {
 				float[] yRef = new float[] {y};
 				drawWrappedString(graphics, font, textBrush, stringF, temp, x, yRef, s);

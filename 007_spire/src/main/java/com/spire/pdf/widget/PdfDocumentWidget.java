@@ -1361,7 +1361,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
      *
      * @return The signature setting object
      */
-    public sprPLb getSignatureHelper() {
+    public sprPLb spr___128() {
         if (signatureHelper == null) {
             signatureHelper = new sprPLb(this);
         }

@@ -1,5 +1,0 @@
-package com.spire.pdf.packages;
-
-public interface ShortMatrixTransform {
-    short[][] transform(short[][] data);
-}

@@ -1,9 +1,0 @@
-package com.spire.pdf.packages;
-
-/**
- * Provides a {@link sprFqA} value.
- */
-public interface ValueProvider
-{
-	sprFqA getValue();
-}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public interface sprEF {
+
+	public abstract void spr___23(sprVDB mathbuffer);
+
+}

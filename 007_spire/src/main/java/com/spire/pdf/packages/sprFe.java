@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+/**
+ * Provides a {@link sprFqA} value.
+ */
+public interface sprFe
+{
+	sprFqA spr___3();
+}

@@ -1,0 +1,321 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.Hashtable;
+import com.spire.ms.System.DateTime;
+
+public class sprXmA {
+    private String name;
+    private String label;
+    private String title;
+    private String note;
+    private String description;
+    private String tag;
+    private String source;
+    private String text;
+    private boolean hidden;
+    private boolean active;
+    private boolean selected;
+    private boolean valid;
+    private boolean pending;
+    public boolean spr_____18;
+    private boolean initialized;
+    private boolean locked;
+    private boolean readOnly;
+    private boolean closed;
+    private spriqA kind;
+    private sprzLA style;
+    private int level;
+    private int percent;
+    private int count;
+    private DateTime created;
+    private DateTime modified;
+    private sprtMA mode;
+    private sprgmA owner;
+    private sprSLA policy;
+    public sprzlb spr_____2;
+    private static boolean globalFlag;
+    private static Hashtable styleMap = new Hashtable();
+    private static Hashtable kindMap = new Hashtable();
+
+    public sprXmA() {
+        this.created = DateTime.getNow();
+        this.kind = spriqA.spr___3;
+        this.style = sprzLA.spr___6;
+        this.percent = 50;
+        this.policy = sprSLA.spr_;
+        this.spr_____18 = false;
+        this.readOnly = false;
+        this.active = false;
+        this.closed = false;
+        this.hidden = false;
+        this.initialized = false;
+        this.selected = false;
+        this.owner = null;
+        this.pending = true;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public DateTime getModified() {
+        return this.modified;
+    }
+
+    public String getNote() {
+        return this.note;
+    }
+
+    public String getTag() {
+        return this.tag;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public boolean isActive() {
+        return this.active;
+    }
+
+    public boolean isReadOnly() {
+        return this.readOnly;
+    }
+
+    public boolean isSelected() {
+        return this.selected;
+    }
+
+    public boolean isValid() {
+        return this.valid;
+    }
+
+    public boolean isPending() {
+        return this.pending;
+    }
+
+    public boolean isHidden() {
+        return this.hidden;
+    }
+
+    public boolean isInitialized() {
+        return this.initialized;
+    }
+
+    public boolean isLocked() {
+        return this.locked;
+    }
+
+    public sprSLA spr___66() {
+        return this.policy;
+    }
+
+    public DateTime getCreated() {
+        return this.created;
+    }
+
+    public sprtMA spr___22() {
+        return this.mode;
+    }
+
+    public int getPercent() {
+        return this.percent;
+    }
+
+    public int getCount() {
+        return this.count;
+    }
+
+    public spriqA getKind() {
+        return this.kind;
+    }
+
+    public sprzLA spr___15() {
+        return this.style;
+    }
+
+    public int getLevel() {
+        return this.level;
+    }
+
+    public String getText() {
+        return this.text;
+    }
+
+    public static boolean isGlobalFlag() {
+        return globalFlag;
+    }
+
+    public boolean isClosed() {
+        return this.closed;
+    }
+
+    public String getSource() {
+        return this.source;
+    }
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public void setModified(DateTime value) {
+        this.modified = value;
+    }
+
+    public void setNote(String value) {
+        this.note = value;
+    }
+
+    public void setActive(boolean value) {
+        this.active = value;
+    }
+
+    public void setSelected(boolean value) {
+        this.selected = value;
+    }
+
+    public void setValid(boolean value) {
+        this.valid = value;
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    public void setReadOnly(boolean value) {
+        this.readOnly = value;
+    }
+
+    public void setHidden(boolean value) {
+        this.hidden = value;
+    }
+
+    public void setInitialized(boolean value) {
+        this.initialized = value;
+    }
+
+    public void setPending(boolean value) {
+        this.pending = value;
+    }
+
+    public void setLocked(boolean value) {
+        this.locked = value;
+    }
+
+    public void spr___81(sprSLA value) {
+        this.policy = value;
+    }
+
+    public void setCreated(DateTime value) {
+        this.created = value;
+    }
+
+    public void spr___75(sprgmA value) {
+        this.owner = value;
+        if (value != null) {
+            this.spr___81(sprSLA.spr_);
+        }
+
+    }
+
+    public void spr___3(sprtMA value) {
+        this.mode = value;
+    }
+
+    public void spr___72(spriqA value) {
+        this.kind = value;
+    }
+
+    public void setTag(String value) {
+        this.tag = value;
+    }
+
+    public void spr___69(sprzLA value) {
+        this.style = value;
+    }
+
+    public void setLevel(int value) {
+        this.level = value;
+    }
+
+    public void setPercent(int value) {
+        if (value >= 0 && value <= 100) {
+            this.percent = value;
+        } else {
+            throw new IllegalArgumentException("value");
+        }
+    }
+
+    public void setCount(int value) {
+        this.count = value;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public void setText(String value) {
+        this.text = value;
+    }
+
+    public void setClosed(boolean value) {
+        this.closed = value;
+    }
+
+    public sprgmA spr___23() {
+        return this.owner;
+    }
+
+    public static void setGlobalFlag(boolean value) {
+        globalFlag = value;
+    }
+
+    public sprtqA spr___65() {
+        return (sprtqA) kindMap.get(this.kind);
+    }
+
+    public sprtqA spr___70() {
+        return (sprtqA) styleMap.get(this.style);
+    }
+
+    public void setSource(String value) {
+        this.source = value;
+    }
+
+    public boolean hasSpecialStyle() {
+        switch (this.style) {
+            case spr___8:
+            case spr___2:
+            case spr_____2:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    static {
+        sprXmA.kindMap.addItem(spriqA.spr___2, sprtqA.spr_);
+        sprXmA.kindMap.addItem(spriqA.spr__, sprtqA.spr___17);
+        sprXmA.kindMap.addItem(spriqA.spr___8, sprtqA.spr_____2);
+        sprXmA.kindMap.addItem(spriqA.spr___3, sprtqA.spr__);
+        sprXmA.styleMap.addItem(sprzLA.spr_, sprtqA.spr_);
+        sprXmA.styleMap.addItem(sprzLA.spr____, sprtqA.spr___17);
+        sprXmA.styleMap.addItem(sprzLA.spr__, sprtqA.spr_____2);
+        sprXmA.styleMap.addItem(sprzLA.spr___6, sprtqA.spr__);
+        sprXmA.styleMap.addItem(sprzLA.spr___8, sprtqA.spr___3);
+        sprXmA.styleMap.addItem(sprzLA.spr___2, sprtqA.spr___8);
+        sprXmA.styleMap.addItem(sprzLA.spr_____2, sprtqA.spr___8);
+    }
+}

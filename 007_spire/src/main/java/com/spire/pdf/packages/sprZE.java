@@ -1,0 +1,16 @@
+package com.spire.pdf.packages;
+
+@sprGg
+public class sprZE extends sprVha {
+	public sprZE(String arg0, com.spire.ms.System.Exception arg1) {
+		super(arg0, arg1);
+	}
+
+	public sprZE(String arg0) {
+		super(arg0);
+	}
+
+	public sprZE() {
+		super(sprxcA.spr___3(""));
+	}
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public interface sprkC {
+
+    void spr___81(Object obj);
+
+}

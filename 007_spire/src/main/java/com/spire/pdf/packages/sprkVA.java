@@ -1,0 +1,31 @@
+package com.spire.pdf.packages;
+
+public class sprkVA extends sprsvA
+{
+  private byte[] data;
+  
+  public boolean spr___3() {
+    return getData() != null;
+  }
+  
+  public sprkVA(byte[] data)
+  {
+    this.data = data;
+  }
+  
+  public int spr___15()
+  {
+    if (spr___3() == false) {
+      return 0;
+    }
+    return getData().length;
+  }
+  
+  public sprCNa spr___22() {
+    return new sprDcc(getData());
+  }
+  
+  public byte[] getData() {
+    return data;
+  }
+}

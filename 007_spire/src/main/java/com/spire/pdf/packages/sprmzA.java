@@ -1,0 +1,58 @@
+package com.spire.pdf.packages;
+
+/**
+ * Represents a percentage value in the context of layout or style.
+ */
+public class sprmzA extends sprMyA {
+
+    /**
+     * Creates a default zero-percent value.
+     */
+    public static sprmzA createZero() {
+        return new sprmzA(new sprvYA(0.0f, sprXdb.spr_____2));
+    }
+
+    /**
+     * Creates a 50% value.
+     */
+    public static sprmzA createHalf() {
+        return new sprmzA(new sprvYA(50.0f, sprXdb.spr_____2));
+    }
+
+    private sprvYA value;
+
+    public sprvYA getValue() {
+        return value;
+    }
+
+    /**
+     * Constructor from a single input token.
+     */
+    public sprmzA(sprQvA sValue) {
+        super(sValue);
+        if (sValue.spr___65() == sprNvA.spr_________25 || sValue.spr___65() == sprNvA.spr_______66) {
+            value = new sprvYA(0.0f, sprXdb.spr_____2);
+        } else if (sValue.spr___65() == sprNvA.spr_______207) {
+            value = new sprvYA(50.0f, sprXdb.spr_____2);
+        } else if (sValue.spr___65() == sprNvA.spr_______57 || sValue.spr___65() == sprNvA.spr_______53) {
+            value = new sprvYA(100.0f, sprXdb.spr_____2);
+        } else {
+            value = new sprNwA(false).spr___22(sValue);
+        }
+    }
+
+    /**
+     * Internal constructor with provided value.
+     */
+    private sprmzA(sprvYA value) {
+        super(sprQvA.spr___64());
+        this.value = value;
+    }
+
+    @Override
+    public String spr___15() {
+        StringBuilder sb;
+        sprxTB.spr___103(sb = new StringBuilder(), "{0}", getValue());
+        return sb.toString();
+    }
+}

@@ -1,0 +1,29 @@
+package com.spire.pdf.packages;
+
+public class sprqrb extends sprFpb
+{
+	private final sprQa target;
+
+	@Override
+	public void write(
+		final byte value )
+	{
+		target.spr___68( value );
+	}
+
+	@Override
+	public void write(
+		final byte[] value,
+		final int offset,
+		final int length )
+	{
+		target.spr___69( value, offset, length );
+	}
+
+	public sprqrb(
+		final sprQa target )
+	{
+		super();
+		this.target = target;
+	}
+}
