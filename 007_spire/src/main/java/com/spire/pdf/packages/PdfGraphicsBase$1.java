@@ -7,17 +7,17 @@ import java.util.List;
 public class PdfGraphicsBase$1 extends Event<sprroa>
 {
 
-    public final PdfGraphicsBase owner;
+    public final sprxMa owner;
 
     public static List<sprroa> getHandlers(PdfGraphicsBase$1 event)
     {
         return event.spr__;
     }
 
-    public PdfGraphicsBase$1(PdfGraphicsBase g)
+    public PdfGraphicsBase$1(sprxMa g)
     {
         super();
         owner = g;
-        PdfGraphicsBase.setPropertyListener(owner, new PdfGraphicsBase$1$1(this));
+        sprxMa.setPropertyListener(owner, new PdfGraphicsBase$1$1(this));
     }
 }

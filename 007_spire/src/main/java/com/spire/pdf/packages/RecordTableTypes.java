@@ -13,10 +13,10 @@ public final class RecordTableTypes {
 
     public static final int TYPE_EIGHT = 0x8;
 
-    private RecordTableTypes(RecordTable parent) {
+    private RecordTableTypes(sprNRa parent) {
         this.owner = parent;
     }
 
-    public final RecordTable owner;
+    public final sprNRa owner;
 
 }

@@ -29,7 +29,7 @@ public class sprGMb extends sprEha {
         properties = new sprEha();
     }
 
-    public String getLayerName(sprDC layerId) {
+    public String spr___130(sprDC layerId) {
         String layerName = "";
         Iterator keys = properties.spr___70().iterator();
         while (keys.hasNext()) {
@@ -63,7 +63,7 @@ public class sprGMb extends sprEha {
         return layerId;
     }
 
-    public void addProperty(String layerId, sprtia layerdic) {
+    public void spr___121(String layerId, sprtia layerdic) {
         properties.spr___85(layerId, layerdic);
         this.spr___85("Properties", properties);
     }
@@ -117,7 +117,7 @@ public class sprGMb extends sprEha {
         return getResource(name, type);
     }
 
-    public Dictionary<sprDC, sprdIa> getResourceNames() {
+    public Dictionary<sprDC, sprdIa> spr___11() {
         if (resourceNames == null) {
             resourceNames = new Dictionary<sprDC, sprdIa>();
             sprDC dict = spr___94("Font");
@@ -187,7 +187,7 @@ public class sprGMb extends sprEha {
         return false;
     }
 
-    public sprdIa getResourceName(IPdfWrapper obj) {
+    public sprdIa spr___135(IPdfWrapper obj) {
         if (obj == null) {
             throw new NullPointerException("obj");
         }
@@ -212,13 +212,13 @@ public class sprGMb extends sprEha {
     }
 
     private Dictionary<sprDC, sprdIa> getResourceNameCache() {
-        return getResourceNames();
+        return spr___11();
     }
 
     private void addResourceFor(IPdfWrapper obj, sprdIa resName) {
         PdfFontBase font = sprLNb.spr___2(obj, PdfFontBase.class);
         if (font != null && sprbRB.spr___12(font.getName()).length() > 0) {
-            addFont(font, resName);
+            spr___120(font, resName);
             return;
         }
         PdfTemplate xtemp = sprLNb.spr___2(obj, PdfTemplate.class);
@@ -377,7 +377,7 @@ public class sprGMb extends sprEha {
 
     }
 
-    public void addFont(PdfFontBase font, sprdIa resName) {
+    public void spr___120(PdfFontBase font, sprdIa resName) {
         sprEha resource = null;
         sprDC dc = spr___94("Font");
 

@@ -156,7 +156,7 @@ public class sprJiA
 		// Writes the glyph table to the writer.
 		//
 		//param name="writer">The writer.</param>
-		public void write(spregA writer)
+		public void spr___3(spregA writer)
 		{
 			spriiA pclWriter = new spriiA(writer);
 			pclWriter.spr___3(this.glyphTable);
@@ -194,4 +194,9 @@ public class sprJiA
 		{
 			pclName = value;
 		}
-	}
+
+		public static String spr___45(String s)
+		{
+			return s;
+		}
+}

@@ -32,7 +32,7 @@ public class sprTha extends sprEha implements sprgb
         writer.spr___23().setCompressionLevel(PdfCompressionLevel.spr___2);
         PdfCompressionLevel level;
         int compress = (level = writer.spr___23().getCompressionLevel()) != PdfCompressionLevel.None ? 1 : 0;
-        byte[] content = getData();
+        byte[] content = spr___131();
         if ((compress != 0) && (compressed))
         {
             content = new sprYkb(level).spr___64(content);
@@ -65,7 +65,7 @@ public class sprTha extends sprEha implements sprgb
         return rawData;
     }
 
-    public String getOnInstantiate()
+    public String spr___122()
     {
         return onInstantiate;
     }
@@ -97,7 +97,7 @@ public class sprTha extends sprEha implements sprgb
         compressed = false;
     }
 
-    public int getOrdinal()
+    public int spr___10()
     {
         return ordinal;
     }
@@ -107,7 +107,7 @@ public class sprTha extends sprEha implements sprgb
         resource = value;
     }
 
-    public static byte[] readDecoded(sprCNa stream)
+    public static byte[] spr___129(sprCNa stream)
     {
         byte[] bytes = readAll(stream);
         return sprBrb.spr___105(sprBrb.spr____(), sprBrb.spr_____33(), bytes);
@@ -206,7 +206,7 @@ public class sprTha extends sprEha implements sprgb
         return data;
     }
 
-    public Pdf3DViewCollection getViews()
+    public Pdf3DViewCollection spr___125()
     {
         return views;
     }
@@ -232,7 +232,7 @@ public class sprTha extends sprEha implements sprgb
         return bytes;
     }
 
-    public void decodeStream()
+    public void spr___38()
     {
         sprDC filter;
         if ((filter = spr___94("Filter")) instanceof sprtia)
@@ -258,7 +258,7 @@ public class sprTha extends sprEha implements sprgb
                     if ((filterName = sprLNb.spr___2((sprDC)iter.next(), sprdIa.class).spr___21()) == null) {
                         throw new sprmKb("Invalid/Unknown/Unsupported format");
                     }
-                    setData(filterData(getData(), filterName));
+                    setData(filterData(spr___131(), filterName));
                     loopIter = iter;
                 }
                 self = this;
@@ -332,8 +332,8 @@ public class sprTha extends sprEha implements sprgb
     @Override
     public void spr___9()
     {
-        getBuffer().spr___77(0L);
-        getBuffer().spr___74(0L);
+        spr___130().spr___77(0L);
+        spr___130().spr___74(0L);
         spr___93("Filter");
         compressed = true;
         spr___117();
@@ -378,17 +378,17 @@ public class sprTha extends sprEha implements sprgb
         filters.spr___74(0, name);
     }
 
-    public sprDcc getBuffer()
+    public sprDcc spr___130()
     {
         return buffer;
     }
 
-    public void setOrdinal(int value)
+    public void spr___161(int value)
     {
         ordinal = value;
     }
 
-    public byte[] getData()
+    public byte[] spr___131()
     {
         return buffer.spr___93();
     }
@@ -399,7 +399,7 @@ public class sprTha extends sprEha implements sprgb
         if ((encryptor != null) && (!encrypted))
         {
             encrypted = true;
-            setData(encryptor.spr___22(objectNumber, getData(), false));
+            setData(encryptor.spr___22(objectNumber, spr___131(), false));
         }
     }
 

@@ -106,7 +106,7 @@ public class sprbXa {
             int width = spr___93().spr___81();
             sprzCc bounds = new sprzCc(0.0F, 0.0F, width, height);
             sprOEc image;
-            sprxCc graphics = sprxCc.spr___21(image = createImage(new sprDcc(), (int)bounds.spr___9(), (int)bounds.spr_____2()));
+            sprxCc graphics = sprxCc.spr___21(image = spr___81(new sprDcc(), (int)bounds.spr___9(), (int)bounds.spr_____2()));
             sprxCc graphicsToRelease;
             try {
                 graphics.spr___200(4);
@@ -423,7 +423,7 @@ public class sprbXa {
         return rotation;
     }
 
-    public static sprOEc createImage(sprCNa stream, int width, int height)
+    public static sprOEc spr___81(sprCNa stream, int width, int height)
     {
         return null;
     }
@@ -612,7 +612,7 @@ public class sprbXa {
             }
             sprzCc bounds = new sprzCc(0.0F, 0.0F, width, height);
             sprOEc image;
-            sprxCc graphics = sprxCc.spr___21(image = createImage(new sprDcc(), (int)bounds.spr___9(), (int)bounds.spr_____2()));
+            sprxCc graphics = sprxCc.spr___21(image = spr___81(new sprDcc(), (int)bounds.spr___9(), (int)bounds.spr_____2()));
             try {
                 graphics.spr___200(4);
                 setupClip(graphics, bounds);

@@ -52,7 +52,7 @@ public class sprdpb extends sprfg implements sprTb {
     }
 
     public sprdpb(byte[] certificate) {
-        this.ffa = new PlainFFa(certificate);
+        this.ffa = new sprvea(certificate);
     }
 
     private sprdpb(sprzfa instance) {

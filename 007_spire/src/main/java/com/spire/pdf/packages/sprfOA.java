@@ -159,7 +159,7 @@ public class sprfOA
      * @param useShadding
      * @param opacity
      */
-    public void strokePen(sprCsA pen, boolean useShadding, float opacity)
+    public void spr___23(sprCsA pen, boolean useShadding, float opacity)
     {
         if (pen.spr_____33 != 0 || useShadding)
         {

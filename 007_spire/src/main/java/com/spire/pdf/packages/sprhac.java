@@ -395,7 +395,7 @@ public final class sprhac
     return font.spr___68().getSize2D();
   }
 
-  public sprKcc next()
+  public sprKcc spr___68()
   {
     if ((this.lineStart >= this.lineLength) || (spr___64().spr___44()))
     {
@@ -436,7 +436,7 @@ public final class sprhac
     return (this.font.spr___81().equalsIgnoreCase(DataColumn.spr___64(""))) && (this.options != null) && (this.options.spr___65()) && (this.options.spr___4()) && (getLineLength() > 1) && (this.currentLine.endsWith(" "));
   }
 
-  public AffineTransform getAlignTransform()
+  public AffineTransform spr___7()
   {
     if (spr___64().spr___46() == 0) return null;
 

@@ -1,29 +1,22 @@
 package com.spire.pdf.packages;
 
-public class sprlRA
-        extends sprStA
-        implements sproD
+public class sprlRA extends sprbuA
 {
-
-	public int spr___5()
-	{
-		return ((Integer)spr___73().spr___15(9)).intValue();
-	}
-
-	public sprMuA spr__()
-	{
-		return spr___79().spr___65(
-				(Integer)spr___73().spr___15(2)
-		);
-	}
-
-	public int spr___70()
-	{
-		return 1;
-	}
-
-	public void spr___45(int paramInt)
-	{
-		spr___73().spr___3(9, paramInt);
-	}
+    @Override
+    public int spr___70() {
+        return 7;
+    }
+    
+    public void spr___45(final int value) {
+        this.spr___73().spr___3(21, value);
+    }
+    
+    @Override
+    public boolean spr___2() {
+        return true;
+    }
+    
+    public int spr___5() {
+        return (Integer)this.spr___73().spr___15(21);
+    }
 }

@@ -51,7 +51,7 @@ public class sprlmA extends sprQNA {
 	    attributeObject = value;
 	}
 	
-	public static String getTypeName(int tag) {
+	public static String spr___69(int tag) {
 		String structElementName = "";
 
 		switch (tag) {

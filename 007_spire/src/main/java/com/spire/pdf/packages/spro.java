@@ -3,9 +3,9 @@ package com.spire.pdf.packages;
 public interface spro
 {
 	
-	sprJEa transform(sprJEa data);
+	sprJEa spr___15(sprJEa data);
 
 	
-	sprJEa create(String algorithm);
+	sprJEa spr___3(String algorithm);
 
 }

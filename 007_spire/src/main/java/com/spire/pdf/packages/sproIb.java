@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 public class sproIb {
 
-	public static void copyStream(sprCNa srcStream, sprCNa dstStream) {
+	public static void spr___3(sprCNa srcStream, sprCNa dstStream) {
 		if (srcStream == null) {
 			throw new NullPointerException(sprbhA.spr___65(""));
 		}
@@ -58,7 +58,7 @@ public class sproIb {
 		}
 		com.spire.pdf.packages.sprDcc bstream = new com.spire.pdf.packages.sprDcc(
 				(int) srcStream.spr___70());
-		copyStream(srcStream, bstream);
+		spr___3(srcStream, bstream);
 		return bstream;
 	}
 
@@ -138,7 +138,7 @@ public class sproIb {
 		try {
 
 			srcStream.spr___74(0);// reset stream
-			copyStream(srcStream, bstream);
+			spr___3(srcStream, bstream);
 
 		} finally {
 			if (bstream != null) {
@@ -235,7 +235,7 @@ public class sproIb {
 
 		sprCNa in = sprrcc.spr___75(fileName);
 		try {
-			copyStream(in, dstStream);
+			spr___3(in, dstStream);
 		} finally {
 			if (in != null) {
 				in.spr___67();
@@ -321,7 +321,7 @@ public class sproIb {
 		return res;
 	}
 
-	public static byte[] readAndRestore(sprCNa inStream, int len) {
+	public static byte[] spr___94(sprCNa inStream, int len) {
 		long pos = inStream.spr___76();
 		byte[] res = new byte[len];
 		inStream.spr___75(res, 0, res.length);

@@ -6,35 +6,35 @@ public class sprov extends sprPV
 {
     private BigInteger p;
 
-    public BigInteger getP()
+    public BigInteger spr____()
     {
         return p;
     }
 
     private BigInteger dP;
 
-    public BigInteger getDP()
+    public BigInteger spr_____2()
     {
         return dP;
     }
 
     private BigInteger publicExponent;
 
-    public BigInteger getPublicExponent()
+    public BigInteger spr___17()
     {
         return publicExponent;
     }
 
     private BigInteger dQ;
 
-    public BigInteger getDQ()
+    public BigInteger spr___8()
     {
         return dQ;
     }
 
     private BigInteger qInv;
 
-    public BigInteger getQInv()
+    public BigInteger spr___2()
     {
         return qInv;
     }
@@ -54,7 +54,7 @@ public class sprov extends sprPV
         this.qInv = qInv;
     }
 
-    public BigInteger getQ()
+    public BigInteger spr__()
     {
         return q;
     }

@@ -49,4 +49,8 @@ public class sprqpb {
 
       return new String(spr__);
    }
+
+   public static String spr___22(String s) {
+      return s;
+   }
 }

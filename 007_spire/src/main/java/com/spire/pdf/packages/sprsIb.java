@@ -348,7 +348,7 @@ public class sprsIb {
     }
 
 
-    public byte[] toBytes() throws Exception {
+    public byte[] spr___74() throws Exception {
         sprDcc out = new sprDcc();
         sprQVa writer = new sprQVa(out);
         int a = 0;
@@ -403,7 +403,7 @@ public class sprsIb {
         this.codePage = codePage;
     }
 
-    public sprUac getFormatId() {
+    public sprUac spr___75() {
         return formatId;
     }
 }

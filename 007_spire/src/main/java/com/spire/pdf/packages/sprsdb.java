@@ -24,7 +24,7 @@ public abstract class sprsdb implements sprfD
         }
         this.counterManager = counterManager;
         sprazA counters;
-        counters = getProperty(sprAfb.spr_______53, sprnbb.spr___82()).spr___3();
+        counters = spr___22(sprAfb.spr_______53, sprnbb.spr___82()).spr___3();
         if (!counters.spr___22())
         {
         	Iterator iterator = counters.spr___23().iterator();
@@ -45,7 +45,7 @@ public abstract class sprsdb implements sprfD
                 }
             }
         }
-        counters = getProperty(sprAfb.spr_______52, sprgbb.spr___82()).spr___3();
+        counters = spr___22(sprAfb.spr_______52, sprgbb.spr___82()).spr___3();
         if (!counters.spr___22())
         {
         	Iterator iterator = counters.spr___23().iterator();

@@ -22,22 +22,22 @@ public class spryka
     private final static float UNIT_SCALE=2540;
     private sprDic defaultDictionary=new sprDic(1,1);
 
-    public int getUnitValue()
+    public int spr__()
 {
     return 1;
 }
 
-    public void setLevel(int i)
+    public void spr___4(int i)
     {
 
     }
 
-    public int getDepth()
+    public int spr___75()
     {
         return 0;
     }
 
-    public void setMode(int i)
+    public void spr___2(int i)
     {
 
     }
@@ -47,18 +47,18 @@ public class spryka
         return 0;
     }
 
-    public void dispose()
+    public void spr___5()
     {
-        if (colorResource != null && !getResourceManager().spr___15(colorResource)){
+        if (colorResource != null && !spr___23().spr___15(colorResource)){
             colorResource.dispose();
         }
-        if (fontResource != null && !getResourceManager().spr___15(fontResource)){
+        if (fontResource != null && !spr___23().spr___15(fontResource)){
             fontResource.dispose();
         }
-        if (pattern != null && !getResourceManager().spr___15(pattern)){
+        if (pattern != null && !spr___23().spr___15(pattern)){
             pattern.dispose();
         }
-        if (clipPath != null && !getResourceManager().spr___15(clipPath)){
+        if (clipPath != null && !spr___23().spr___15(clipPath)){
             clipPath.dispose();
         }
 
@@ -84,12 +84,12 @@ public class spryka
         clipPath = null;
     }
 
-    public sprnhc getFallback()
+    public sprnhc spr___77()
     {
         return null;
     }
 
-    public void setFallback(sprnhc value)
+    public void spr___78(sprnhc value)
     {
         sprlHc.spr___64(value);
     }
@@ -99,12 +99,12 @@ public class spryka
         return null;
     }
 
-    public void setAlternate(sprnhc value)
+    public void spr___95(sprnhc value)
     {
         sprlHc.spr___64(value);
     }
 
-    public sprDic getResourceDictionary()
+    public sprDic spr___79()
     {
         return resourceDictionary;
     }
@@ -116,12 +116,12 @@ public class spryka
         }
     }
 
-    public sprCec getContext()
+    public sprCec spr___94()
     {
         return context;
     }
 
-    public void setContext(sprCec value)
+    public void spr___103(sprCec value)
     {
         context = value;
     }
@@ -134,16 +134,16 @@ public class spryka
         return stateStack;
     }
 
-    public sprSCc getSourceView()
+    public sprSCc spr___83()
     {
         return null;
     }
 
-    public void setSourceView(sprSCc value)
+    public void spr___71(sprSCc value)
     {
     }
 
-    public sprSla getResourceManager()
+    public sprSla spr___23()
     {
         if (resourceManager == null){
             resourceManager = new sprSla();
@@ -158,15 +158,15 @@ public class spryka
         }
     }
 
-    public sprxEc getClipPath()
+    public sprxEc spr___73()
     {
         return clipPath;
     }
 
-    public void setClipPath(sprxEc value)
+    public void spr___74(sprxEc value)
     {
         if (clipPath != value){
-            if (clipPath != null && !getResourceManager().spr___15(clipPath)){
+            if (clipPath != null && !spr___23().spr___15(clipPath)){
                 clipPath.dispose();
             }
             clipPath = value;
@@ -178,7 +178,7 @@ public class spryka
         return source;
     }
 
-    public float getScale()
+    public float spr___66()
     {
         return scale;
     }
@@ -190,19 +190,19 @@ public class spryka
         }
     }
 
-    public boolean hasClipping(){
-        if (active && getClipPath() != null){
+    public boolean spr___3(){
+        if (active && spr___73() != null){
             return true;
         }else {
             return false;
         }
     }
 
-    public sprrDc getColorResource()
+    public sprrDc spr___69()
     {
         if (colorResource == null){
             colorResource = sprLNb.spr___2(
-                    getResourceManager().spr___22(sprIGa.spr___8),sprrDc.class);
+                    spr___23().spr___22(sprIGa.spr___8),sprrDc.class);
         }
         return colorResource;
     }
@@ -214,18 +214,18 @@ public class spryka
         }
     }
 
-    public sprJCc getPattern()
+    public sprJCc spr___104()
     {
         if (pattern == null){
-            pattern = sprLNb.spr___2(getResourceManager().spr___22(sprIGa.spr_____7),sprJCc.class);
+            pattern = sprLNb.spr___2(spr___23().spr___22(sprIGa.spr_____7),sprJCc.class);
         }
         return pattern;
     }
 
-    public sprgdc getFontResource()
+    public sprgdc spr___65()
     {
         if (fontResource == null){
-            fontResource = sprLNb.spr___2(getResourceManager().spr___22(sprIGa.spr__),sprgdc.class);
+            fontResource = sprLNb.spr___2(spr___23().spr___22(sprIGa.spr__),sprgdc.class);
         }
         return fontResource;
     }
@@ -252,7 +252,7 @@ public class spryka
         return renderMode;
     }
 
-    public sprxCc getPathState()
+    public sprxCc spr___82()
     {
         if (pathState == null){
             pathState = sprxCc.spr___21(defaultDictionary);
@@ -260,7 +260,7 @@ public class spryka
         return pathState;
     }
 
-    public void setResource(Object settings)
+    public void spr___98(Object settings)
     {
         if (settings != null){
             sprgdc font;
@@ -287,12 +287,12 @@ public class spryka
         }
     }
 
-    public void adjustValue(int units)
+    public void spr___7(int units)
 {
     units++;
 }
 
-    public void disposeResource(Object object)
+    public void spr___45(Object object)
     {
         if (object != null){
             sprgdc font;
@@ -342,20 +342,20 @@ public class spryka
     }
 
     private void releaseResources(){
-        if (getResourceManager().spr___67().size() > 0){
-            Iterator ite = getResourceManager().spr___67().keySet().iterator();
+        if (spr___23().spr___67().size() > 0){
+            Iterator ite = spr___23().spr___67().keySet().iterator();
             while (ite.hasNext()){
                 Object value;
                 Object key = ite.next();
-                if ((value = getResourceManager().spr___67().get(key) )!= null){
-                    disposeResource(value);
+                if ((value = spr___23().spr___67().get(key) )!= null){
+                    spr___45(value);
                 }
             }
         }
-        getResourceManager().spr___65();
+        spr___23().spr___65();
     }
 
-    public void save()
+    public void spr___70()
     {
         spryka state = new spryka(new sprVcc(source.spr___83(),
                 source.spr___73()));
@@ -363,7 +363,7 @@ public class spryka
         getStateStack().push(state);
     }
 
-    public void restore(int index)
+    public void spr___76(int index)
     {
         int nRestore=0;
         if (index < 0){

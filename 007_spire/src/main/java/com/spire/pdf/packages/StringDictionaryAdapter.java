@@ -1,7 +1,0 @@
-package com.spire.pdf.packages;
-
-import com.spire.ms.System.Collections.Specialized.StringDictionary;
-
-public class StringDictionaryAdapter extends StringDictionary
-{
-}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.Specialized.StringDictionary;
+
+public class sprUHc extends StringDictionary
+{
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class sprdUa {
+    public static String spr___69(String s) {
+        return s;
+    }
+}

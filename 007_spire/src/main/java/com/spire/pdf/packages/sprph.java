@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class sprph {
+    public static String spr___3(String s) {
+        return s;
+    }
+}
