@@ -218,7 +218,7 @@ public class sprKMA
 
 				if (isValidXmlChar(utf32Char))
 				{
-					sprxTB.spr___45(buffer, CodePoints.codePointToString(utf32Char));
+					sprxTB.spr___45(buffer, sprxIB.codePointToString(utf32Char));
 				}
 			}
 
@@ -313,7 +313,7 @@ public class sprKMA
 			{
 				int utf32Char = (Integer) iterator.next();
 				String next = isNameChar(utf32Char, isFirst)
-					? CodePoints.codePointToString(utf32Char)
+					? sprxIB.codePointToString(utf32Char)
 					: fallback;
 
 				sprxTB.spr___45(output, next);

@@ -221,7 +221,7 @@ public class sprXWb
    /**
     * Returns the resolved image type specifier, or null if none fits.
     */
-   public ImageTypeSpecifier getImageType()
+   public ImageTypeSpecifier spr_____31()
    {
       ImageTypeSpecifier spec = null;
 

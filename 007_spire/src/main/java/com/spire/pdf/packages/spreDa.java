@@ -14,7 +14,7 @@ public class spreDa extends sprfg
         return version;
     }
 
-    public BigInteger getSecond() {
+    public BigInteger spr___4() {
         return second.spr___7();
     }
 
@@ -35,7 +35,7 @@ public class spreDa extends sprfg
         third = (sprOfa)e.nextElement();
     }
 
-    public BigInteger getThird() {
+    public BigInteger spr___21() {
         return third.spr___7();
     }
 
@@ -71,7 +71,7 @@ public class spreDa extends sprfg
         return ((spreDa)obj);
     }
 
-    public BigInteger getFirst() {
+    public BigInteger spr___69() {
         return first.spr___7();
     }
 

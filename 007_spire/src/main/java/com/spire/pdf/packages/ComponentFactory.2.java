@@ -1,6 +1,0 @@
-package com.spire.pdf.packages;
-
-public interface ComponentFactory
-{
-    sprZb create(sprcd keyInfo);
-}

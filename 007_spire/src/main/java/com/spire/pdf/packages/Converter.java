@@ -1,6 +1,0 @@
-package com.spire.pdf.packages;
-
-public interface Converter
-{
-	sprAWb convert(sprBZb version);
-}

@@ -1,5 +1,0 @@
-package com.spire.pdf.packages;
-
-public abstract class ImageRecordBase extends spraoB
-{
-}

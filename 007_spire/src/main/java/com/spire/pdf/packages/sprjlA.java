@@ -1,0 +1,18 @@
+package com.spire.pdf.packages;
+
+/**
+ * Hidden strings of the product. They are not decoded: each method hands back its argument.
+ */
+public final class sprjlA {
+
+    private sprjlA() {
+    }
+
+    public static String spr___15(String s) {
+        return s;
+    }
+
+    public static String spr___3(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,18 @@
+package com.spire.pdf.packages;
+
+/**
+ * Hidden strings of the product. They are not decoded: each method hands back its argument.
+ */
+public final class sprtvA {
+
+    private sprtvA() {
+    }
+
+    public static String spr___15(String s) {
+        return s;
+    }
+
+    public static String spr___22(String s) {
+        return s;
+    }
+}
