@@ -8,7 +8,7 @@ public class sprIUA {
 		sprIUA customCharset = new sprIUA();
 		customCharset.glyphMap = new sprwIb(nGlyphs);
 
-		customCharset.getGlyphMap().spr___71(0, 0);
+		customCharset.spr___64().spr___71(0, 0);
 		long pos = cffIndex.spr___64().spr___76();
 
 		int size = readFormat(cffIndex, nGlyphs, customCharset);
@@ -52,7 +52,7 @@ public class sprIUA {
 					: (rdStream.spr___15() & 0xFFFF);
 			int i = 0;
 			while (i <= tmp) {
-				result.getGlyphMap().spr___71(offset++, first++);
+				result.spr___64().spr___71(offset++, first++);
 				i++;
 			}
 			index += 2 + (isCardinal ? 1 : 2);
@@ -64,7 +64,7 @@ public class sprIUA {
 			sprIUA result) {
 		int index = 1;
 		while (index < nGlyphs) {
-			result.getGlyphMap().spr___71(index++, stream.spr___15());
+			result.spr___64().spr___71(index++, stream.spr___15());
 		}
 		return 1 + 2 * (nGlyphs - 1);
 	}
@@ -72,15 +72,15 @@ public class sprIUA {
 	private byte[] data;
 	private sprwIb glyphMap;
 
-	public int getLength() {
+	public int spr___15() {
 		return this.data.length;
 	}
 
-	public void write(sprMWA stream) {
+	public void spr___23(sprMWA stream) {
 		stream.spr___3(this.data);
 	}
 
-	public sprwIb getGlyphMap() {
+	public sprwIb spr___64() {
 		return this.glyphMap;
 	}
 

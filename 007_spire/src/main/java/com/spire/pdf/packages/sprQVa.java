@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 /**
  * Writes numbers, bytes, characters and strings to a stream in binary form, little-endian; characters
- * and strings in the writer's encoding (UTF-8 unless given), a string after its byte length in
+ * and strings in the writer's encoding (UTF-8 unless given: sprBrb.spr___38), a string after its byte length in
  * 7-bit groups.
  */
 public class sprQVa implements sprgB {
@@ -11,7 +11,7 @@ public class sprQVa implements sprgB {
     private final byte[] buffer = new byte[16];
 
     public sprQVa(sprCNa stream) {
-        this(stream, new sprMTB(false, true));
+        this(stream, sprBrb.spr___38());
     }
 
     public sprQVa(sprCNa stream, sprBrb encoding) {

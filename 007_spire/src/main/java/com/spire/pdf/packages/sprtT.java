@@ -11,126 +11,109 @@ import java.security.spec.DSAPrivateKeySpec;
 import java.util.Enumeration;
 
 public class sprtT implements DSAPrivateKey, sprea {
-    private static final long STREAM_VERSION = -4677259546958385734L;
-    public BigInteger privateValue;
-    public DSAParams params;
 
-    public sprtT() {
+	private transient sprvr attributes;
+	private transient DSAParams params;
+	private BigInteger x;
+	private static final long serialVersionUID = -4677259546958385734L;
 
-    }
+	public Enumeration spr___23() {
+		return attributes.spr___23();
+	}
 
-    public sprtT(DSAPrivateKeySpec spec) {
-        this.privateValue = spec.getX();
-        this.params = new DSAParameterSpec(spec.getP(), spec.getQ(), spec.getG());
-    }
+	public sprtT(sprww key) {
+		attributes = new sprvr();
+		x = key.spr___22();
+		params = new DSAParameterSpec(key.spr___15().spr___15(),
+				key.spr___15().spr___7(), key.spr___15().spr__());
+	}
 
-    public sprtT(DSAPrivateKey key) {
-        this.privateValue = key.getX();
-        this.params = key.getParams();
-    }
+	public String getAlgorithm() {
+		return "DSA";
+	}
 
-    public sprtT(sprIEa info) throws IOException {
-        sprlba params = sprlba.spr___15(info.spr___7().spr___72());
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.defaultWriteObject();
+		out.writeObject(params.getP());
+		out.writeObject(params.getQ());
+		out.writeObject(params.getG());
+	}
 
-        privateValue = sprOfa.spr___75(info.spr___72()).spr___76();
+	public byte[] getEncoded() {
+		return sprap.spr___7(
+				new sprJEa(sprnc.spr_____78, new sprlba(
+						params.getP(), params.getQ(), params.getG()).spr___22()),
+				new sprOfa(getX()));
+	}
 
-        this.params = new DSAParameterSpec(params.spr___4(), params.spr___7(), params.spr___23());
-    }
+	public BigInteger getX() {
+		return x;
+	}
 
-    public sprtT(sprww props) {
-        privateValue = props.spr___22();
-        params = new DSAParameterSpec(props.spr___15().spr___15(), props.spr___15().spr___7(), props.spr___15().spr__());
-    }
+	public sprtT(DSAPrivateKey key) {
+		attributes = new sprvr();
+		x = key.getX();
+		params = key.getParams();
+	}
 
-    public String getAlgorithm() {
-        return "DSA";
-    }
+	public String getFormat() {
+		return sprgTA.spr___23("");
+	}
 
-    /**
-     * return the encoding format we produce in getEncoded().
-     */
-    public String getFormat() {
-        return sprEJa.spr___72("");
-    }
+	public boolean equals(Object o) {
+		if (!(o instanceof DSAPrivateKey)) {
+			return false;
+		}
+		DSAPrivateKey key = (DSAPrivateKey) o;
+		if (getX().equals(key.getX())
+				&& getParams().getG().equals(key.getParams().getG())
+				&& getParams().getP().equals(key.getParams().getP())
+				&& getParams().getQ().equals(key.getParams().getQ())) {
+			return true;
+		}
+		return false;
+	}
 
-    /**
-     * Returns the encoded private key info, or null if encoding fails.
-     */
-    public byte[] getEncoded() {
-        try {
-            sprJEa algId = new sprJEa(sprnc.spr_____78, new sprlba(params.getP(), params.getQ(), params.getG()));
-            sprIEa info = new sprIEa(algId, new sprOfa(getX()));
+	private void readObject(ObjectInputStream in) throws IOException,
+			ClassNotFoundException {
+		in.defaultReadObject();
+		params = new DSAParameterSpec((BigInteger) in.readObject(),
+				(BigInteger) in.readObject(), (BigInteger) in.readObject());
+		attributes = new sprvr();
+	}
 
-            return info.spr___67("");
-        } catch (IOException e) {
-            return null;
-        }
-    }
+	public sprtT(DSAPrivateKeySpec spec) {
+		attributes = new sprvr();
+		x = spec.getX();
+		params = new DSAParameterSpec(spec.getP(), spec.getQ(), spec.getG());
+	}
 
+	public void spr___22(spruba oid, sprM attribute) {
+		attributes.spr___22(oid, attribute);
+	}
 
-    public DSAParams getParams() {
-        return params;
-    }
+	public sprtT(sprIEa keyInfo) throws IOException {
+		attributes = new sprvr();
+		sprlba a = sprlba.spr___15(keyInfo.spr___7().spr___72());
+		x = ((sprOfa) keyInfo.spr___72()).spr___76();
+		params = new DSAParameterSpec(a.spr___4(), a.spr___7(), a.spr___23());
+	}
 
-    public BigInteger getX() {
-        return privateValue;
-    }
+	public int hashCode() {
+		return getX().hashCode() ^ getParams().getG().hashCode()
+				^ getParams().getP().hashCode()
+				^ getParams().getQ().hashCode();
+	}
 
-    public boolean equals(Object o) {
-        if (!(o instanceof DSAPrivateKey)) {
-            return false;
-        }
+	public sprtT() {
+		attributes = new sprvr();
+	}
 
-        DSAPrivateKey other = (DSAPrivateKey) o;
+	public sprM spr___15(spruba oid) {
+		return attributes.spr___15(oid);
+	}
 
-        return getX().equals(other.getX())
-                && getParams().getG().equals(other.getParams().getG())
-                && getParams().getP().equals(other.getParams().getP())
-                && getParams().getQ().equals(other.getParams().getQ());
-    }
-
-    public int hashCode() {
-        return getX().hashCode()
-                ^ getParams().getG().hashCode()
-                ^ getParams().getP().hashCode()
-                ^ getParams().getQ().hashCode();
-    }
-
-    public void spr___22(spruba oid, sprM attribute) {
-        attributes.spr___22(oid, attribute);
-    }
-
-    public sprM spr___15(spruba oid) {
-        return attributes.spr___15(oid);
-    }
-
-    public Enumeration spr___23() {
-        return attributes.spr___23();
-    }
-
-    private void readFrom(ObjectInputStream in)
-            throws IOException, ClassNotFoundException {
-        this.privateValue = (BigInteger) in.readObject();
-
-        this.params = new DSAParameterSpec(
-                (BigInteger) in.readObject(),
-                (BigInteger) in.readObject(),
-                (BigInteger) in.readObject());
-
-        this.attributes = new sprvr();
-
-        this.attributes.spr___65(in);
-    }
-
-    private void writeTo(ObjectOutputStream out)
-            throws IOException {
-        out.writeObject(this.privateValue);
-        out.writeObject(this.params.getP());
-        out.writeObject(this.params.getQ());
-        out.writeObject(this.params.getG());
-
-        this.attributes.spr___67(out);
-    }
-
-    private sprvr attributes = new sprvr();
+	public DSAParams getParams() {
+		return params;
+	}
 }
