@@ -168,7 +168,7 @@ public abstract class BaseDecoder implements sprbg {
     }
 
     @Override
-    public int getTotalBytes() {
+    public int spr___65() {
         return totalBytes;
     }
 
@@ -177,7 +177,7 @@ public abstract class BaseDecoder implements sprbg {
     }
 
     @Override
-    public boolean hasBuffer() {
+    public boolean spr___15() {
         if (buffer != null) {
             return true;
         }
@@ -189,7 +189,7 @@ public abstract class BaseDecoder implements sprbg {
      * decodes the first @offset bytes of @data into @pixels starting at @index
      */
     @Override
-    public void decode(byte[] data, int offset, int[] pixels, int[] index) {
+    public void spr___23(byte[] data, int offset, int[] pixels, int[] index) {
         if (pixels == null) {
             throw new sprKhc(sprluA.spr___69(""));
         }
@@ -365,7 +365,7 @@ public abstract class BaseDecoder implements sprbg {
     }
 
     @Override
-    public void flush(int[] pixels, int[] index) {
+    public void spr___66(int[] pixels, int[] index) {
         if (buffer != null) {
             if (partialBits >= bitsPerComponent) {
                 decodeBuffered(pixels, index, buffer, bufferOffset, bufferLength);
@@ -374,19 +374,19 @@ public abstract class BaseDecoder implements sprbg {
     }
 
     @Override
-    public void seekRow(int row) {
+    public void spr___3(int row) {
         bitPosition = row * rowBits;
         skipBytes = (int) ((params.spr___76() - row) * rowBits / 8);
     }
 
     @Override
-    public void setPosition(int col, int row) {
+    public void spr___64(int col, int row) {
         bitPosition = (row * rowBits) + ((long) col * bitsPerComponent);
         skipBytes = 0;
     }
 
     @Override
-    public sprpEB getLocation() {
+    public sprpEB spr___22() {
         int row = (int) (bitPosition / rowBits);
         int col = (int) (bitPosition % rowBits / bitsPerComponent);
         return new sprpEB(col, row);

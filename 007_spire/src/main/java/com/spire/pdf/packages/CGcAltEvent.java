@@ -5,13 +5,13 @@ import com.spire.ms.lang.Event;
 import java.util.List;
 
 public class CGcAltEvent extends Event<sprDHc> {
-	public CGcAltEvent(PdfDocumentState outer) {
+	public CGcAltEvent(sprrgc outer) {
 		super();
 		this.owner = outer;
-		PdfDocumentState.setCGcAltHandler(owner, new CGcAltEventHandler(this));
+		sprrgc.setCGcAltHandler(owner, new CGcAltEventHandler(this));
 	}
 
-	public final PdfDocumentState owner;
+	public final sprrgc owner;
 
 	// Exposes the subscriber list to the dispatching handler.
 	public static List getHandlers(CGcAltEvent event) {

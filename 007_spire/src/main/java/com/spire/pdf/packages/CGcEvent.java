@@ -5,13 +5,13 @@ import com.spire.ms.lang.Event;
 import java.util.List;
 
 public class CGcEvent extends Event<sprDHc> {
-	public CGcEvent(PdfDocumentState outer) {
+	public CGcEvent(sprrgc outer) {
 		super();
 		this.owner = outer;
-		PdfDocumentState.setCGcHandler(owner, new CGcEventHandler(this));
+		sprrgc.setCGcHandler(owner, new CGcEventHandler(this));
 	}
 
-	public final PdfDocumentState owner;
+	public final sprrgc owner;
 
 	// Exposes the subscriber list to the dispatching handler.
 	public static List getHandlers(CGcEvent event) {

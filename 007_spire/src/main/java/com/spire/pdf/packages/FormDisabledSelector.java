@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /***
  * Form disabled selector.
  */
-public class FormDisabledSelector extends Operator {
+public class FormDisabledSelector extends sprQyA {
 
     public FormDisabledSelector(sprQvA selector) {
         super(selector);
@@ -13,7 +13,7 @@ public class FormDisabledSelector extends Operator {
     public boolean spr___21(sprFHb elem) {
         sprDvA e = elem.spr___23();
 
-        if (!FormTags.isFormTag(e.spr___38()))
+        if (!sprQzA$2.spr___3(e.spr___38()))
             return false;
 
         if (!spr___22(e, "disabled"))

@@ -5,20 +5,20 @@ import javax.print.event.PrintJobListener;
 
 public class PrintJobWatcher
         implements PrintJobListener {
-    public final PrintDevice device;
+    public final sprNic device;
 
     public void printDataTransferCompleted(PrintJobEvent pje) {
     }
 
     public void printJobRequiresAttention(PrintJobEvent pje) {
-        PrintDevice.setJobFailed(device, true);
+        sprNic.setJobFailed(device, true);
     }
 
     public void printJobNoMoreEvents(PrintJobEvent pje) {
     }
 
     public void printJobFailed(PrintJobEvent pje) {
-        PrintDevice.setJobFailed(device, true);
+        sprNic.setJobFailed(device, true);
     }
 
     public void printJobCanceled(PrintJobEvent pje) {
@@ -27,7 +27,7 @@ public class PrintJobWatcher
     public void printJobCompleted(PrintJobEvent pje) {
     }
 
-    private PrintJobWatcher(PrintDevice device) {
+    private PrintJobWatcher(sprNic device) {
         this.device=device;
     }
 }

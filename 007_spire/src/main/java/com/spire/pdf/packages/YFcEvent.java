@@ -5,13 +5,13 @@ import com.spire.ms.lang.Event;
 import java.util.List;
 
 public class YFcEvent extends Event<sprBhc> {
-	public YFcEvent(PdfDocumentState outer) {
+	public YFcEvent(sprrgc outer) {
 		super();
 		this.owner = outer;
-		PdfDocumentState.setYFcHandler(owner, new YFcEventHandler(this));
+		sprrgc.setYFcHandler(owner, new YFcEventHandler(this));
 	}
 
-	public final PdfDocumentState owner;
+	public final sprrgc owner;
 
 	// Exposes the subscriber list to the dispatching handler.
 	public static List getHandlers(YFcEvent event) {

@@ -5,13 +5,13 @@ import com.spire.ms.lang.Event;
 import java.util.List;
 
 public class ZhcEvent extends Event<sprIHc> {
-	public ZhcEvent(PdfDocumentState outer) {
+	public ZhcEvent(sprrgc outer) {
 		super();
 		this.owner = outer;
-		PdfDocumentState.setZhcHandler(owner, new ZhcEventHandler(this));
+		sprrgc.setZhcHandler(owner, new ZhcEventHandler(this));
 	}
 
-	public final PdfDocumentState owner;
+	public final sprrgc owner;
 
 	// Exposes the subscriber list to the dispatching handler.
 	public static List getHandlers(ZhcEvent event) {

@@ -21,7 +21,7 @@ public class sprTHA extends sprxiA {
     public void childCompleted(Object completedEngine) {
         sprRHA middleEngine = sprLNb.cast(completedEngine, sprRHA.class);
         if (middleEngine != null) {
-            dictionary.getTable().addEntry(middleEngine.getEntry());
+            dictionary.getTable().addEntry(middleEngine.spr___80());
         }
 
         super.childCompleted(completedEngine);

@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public class sprUIA implements sprXC {
+
+    @Override
+    public sprCc spr___3() {
+        return new sprkkA();
+    }
+}

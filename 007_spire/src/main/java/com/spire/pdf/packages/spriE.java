@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface spriE {
+    void spr___3(sprDlb event);
+}

@@ -1,0 +1,10 @@
+package com.spire.pdf.packages;
+
+public abstract interface sprjf
+{
+  public abstract int getLinePosition();
+
+  public abstract boolean hasLineInfo();
+
+  public abstract int getLineNumber();
+}

@@ -1,0 +1,210 @@
+package com.spire.pdf.packages;
+
+public class sprvpA {
+    private sprIQA properties = new sprIQA();
+    private int index;
+    private sprbPA baseStyle;
+    private sprjqA extension;
+    private static sprNb DEFAULTS = new sprWrA(sprTpA.spr___66());
+	
+    public void spr___3(sprvpA value) 
+    {
+        properties.spr___3(new sprWrA(value.properties));
+    }
+
+    public void setPropBool6(boolean value) 
+    {
+        setProp(6, value);
+    }
+
+    public void setSourceProperties(sprTpA value) 
+    {
+        properties.spr___3(new sprWrA(value));
+    }
+
+    public int spr_____2() 
+    {
+        return ((Integer) getProp(0));
+    }
+
+    public int spr___17() 
+    {
+        return ((Integer) getProp(5));
+    }
+
+    public void setPropInt8(int value) 
+    {
+        setProp(8, value);
+    }
+
+    public int spr___8() 
+    {
+        return index;
+    }
+
+    public int spr___14() 
+    {
+        return ((Integer) getProp(8));
+    }
+
+    public void setTextListStyles(final sprwOA textListStyles) 
+    {
+        properties.spr___3(new sprNb() {
+            private sprwOA styles = textListStyles;
+            private sprvpA owner = sprvpA.this;
+
+            public sprbC spr___3() 
+            {
+                // Resolves the list style for the owner's current index.
+                return sprvpA.getProperties(styles.spr___15(owner.spr___8()));
+            }
+        });
+    }
+
+    public void setPropInt1(int value) 
+    {
+        setProp(1, value);
+    }
+
+    public void setBaseStyle(sprbPA value) 
+    {
+        this.baseStyle = value;
+    }
+
+    public sprEpA getPropObj13() 
+    {
+        return (sprEpA) getProp(13);
+    }
+
+    public int getPropInt1() 
+    {
+        return ((Integer) getProp(1));
+    }
+
+    private void setProp(int name, Object value) 
+    {
+        properties.spr___22(name, value);
+    }
+
+    public sprbPA getBaseStyle() 
+    {
+        return baseStyle;
+    }
+
+    public int spr___7() 
+    {
+        return ((Integer) getProp(7));
+    }
+
+    private Object getProp(int id) 
+    {
+        return properties.spr___15(id);
+    }
+
+    public void setPropBool9(boolean value) 
+    {
+        setProp(9, value);
+    }
+
+    public boolean getPropBool9() 
+    {
+        return ((Boolean) getProp(9));
+    }
+
+    public void setPropInt5(int value) 
+    {
+        setProp(5, value);
+    }
+
+    public void setPropInt7(int value) 
+    {
+        setProp(7, value);
+    }
+
+    public void spr___9(int value) 
+    {
+        setProp(0, value);
+    }
+
+    public boolean getPropBool4() 
+    {
+        return ((Boolean) getProp(4));
+    }
+
+    public sprEpA getPropObj11() 
+    {
+        return (sprEpA) getProp(11);
+    }
+
+    public sprjqA spr___67() 
+    {
+        if (extension == null)
+            extension = new sprjqA();
+        return extension;
+    }
+
+    public void spr___11(sprEpA value) 
+    {
+        setProp(11, value);
+    }
+
+    public boolean getPropBool6() 
+    {
+        return ((Boolean) getProp(6));
+    }
+
+    public boolean getPropBool2() 
+    {
+        return ((Boolean) getProp(2));
+    }
+
+    public void setPropBool4(boolean value) 
+    {
+        setProp(4, value);
+    }
+
+    public void spr___77(sprEpA value) 
+    {
+        setProp(13, value);
+    }
+
+    public static sprIQA getProperties(sprvpA value) 
+    {
+        return value.properties;
+    }
+
+    public void setPropBool2(boolean value) 
+    {
+        setProp(2, value);
+    }
+
+    public void spr___72(sprEpA value) 
+    {
+        setProp(12, value);
+    }
+
+    public sprEpA getPropObj12() 
+    {
+        return (sprEpA) getProp(12);
+    }
+
+    public void spr___78(int value) 
+    {
+        setProp(3, value);
+    }
+
+    public sprvpA() 
+    {
+        properties.spr___3(DEFAULTS);
+    }
+
+    public int getPropInt3() 
+    {
+        return ((Integer) getProp(3));
+    }
+
+    public void setIndex(int value) 
+    {
+        this.index = value;
+    }
+}
