@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class PairOperator extends OperatorBase {
+public class PairOperator extends sprAna {
 
     public boolean isComplete() {
         return leftOperand.isComplete() && rightOperand.isComplete();

@@ -233,7 +233,7 @@ public class sprLFa extends sprvh
     return spr___80(asn1Object);
   }
 
-  public String spr___66()
+  public String getString()
   {
     return sprvI.spr___7(this.value);
   }

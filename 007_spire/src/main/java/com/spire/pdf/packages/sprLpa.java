@@ -15,14 +15,14 @@ public abstract class sprLpa
         domain = value;
     }
 
-    public int getInputSize()
+    public int spr__()
     {
         return domain.length / 2;
     }
 
-    public abstract void init(sprDC source);
+    public abstract void spr___3(sprDC source);
 
-    public float getRange(int index)
+    public float spr___21(int index)
     {
         if (range == null)
         {
@@ -36,20 +36,20 @@ public abstract class sprLpa
 
     public float[] spr___45(float[] inputs, int inputOffset, float[] outputs, int outputOffset)
     {
-        if (inputs.length - inputOffset < getInputSize())
+        if (inputs.length - inputOffset < spr__())
             throw new IllegalArgumentException(sprZNb.spr___3(""));
         if (range != null && outputs.length - outputOffset < getRangeSize())
             throw new IllegalArgumentException(sprMf.spr___3(""));
         for (int index = 0; index < inputs.length; index++)
         {
-            inputs[index] = Math.max(inputs[index], getDomain(2 * index));
-            inputs[index] = Math.min(inputs[index], getDomain(2 * index + 1));
+            inputs[index] = Math.max(inputs[index], spr___67(2 * index));
+            inputs[index] = Math.min(inputs[index], spr___67(2 * index + 1));
         }
         outputs = spr___15(inputs, inputOffset, outputs, outputOffset);
         for (int index = 0; range != null && index < outputs.length; index++)
         {
-            outputs[index] = Math.max(outputs[index], getRange(2 * index));
-            outputs[index] = Math.min(outputs[index], getRange(2 * index + 1));
+            outputs[index] = Math.max(outputs[index], spr___21(2 * index));
+            outputs[index] = Math.min(outputs[index], spr___21(2 * index + 1));
         }
         return outputs;
     }
@@ -140,7 +140,7 @@ public abstract class sprLpa
         {
             function.setRange(range);
         }
-        function.init(source);
+        function.spr___3(source);
         return function;
     }
 
@@ -161,12 +161,12 @@ public abstract class sprLpa
         return outputCount;
     }
 
-    public float getDomain(int index)
+    public float spr___67(int index)
     {
         return domain[index > domain.length - 1 ? domain.length - 1 : index];
     }
 
-    public float[] getDomain()
+    public float[] spr___68()
     {
         return domain;
     }

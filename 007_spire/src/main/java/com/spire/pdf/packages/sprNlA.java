@@ -12,7 +12,7 @@ public class sprNlA extends spraLA {
     /**
      * The program.
      */
-    public byte[] program;
+    public byte[] spr___10;
 
     public sprNlA(sprFlA closestParent, long checkSum, long offset,
             long length) {
@@ -26,8 +26,8 @@ public class sprNlA extends spraLA {
             try {
                 sprajA out = new sprajA(buf, true);
                 try {
-                    if (program != null) {
-                        out.spr___3(program);
+                    if (spr___10 != null) {
+                        out.spr___3(spr___10);
                     }
                     spr___66(out, buf, ret, offsets, sizes);
                 } finally {

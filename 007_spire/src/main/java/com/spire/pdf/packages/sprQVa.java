@@ -92,13 +92,14 @@ public class sprQVa implements sprgB {
         writeLittleEndian(value, 4);
     }
 
-    /** An unsigned 32-bit value. */
+    /** An unsigned 16-bit value (kept in an int). */
     public void spr___4(int value) {
-        writeLittleEndian(value, 4);
+        writeLittleEndian(value, 2);
     }
 
+    /** An unsigned 32-bit value (kept in a long). */
     public void spr___45(long value) {
-        writeLittleEndian(value, 8);
+        writeLittleEndian(value, 4);
     }
 
     /** An unsigned 64-bit value. */

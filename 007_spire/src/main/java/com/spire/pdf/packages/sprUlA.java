@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 public class sprUlA extends spraLA {
     private spriLA kernTable = null;
 
-    public spriLA getKernTable() {
+    public spriLA spr___72() {
         spr___64();
         return kernTable;
     }

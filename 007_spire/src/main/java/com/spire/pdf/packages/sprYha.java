@@ -47,7 +47,7 @@ public class sprYha extends sprRia
     /**
      * Gets or sets the page.
      */
-    public PdfNewPage getPage()
+    public PdfNewPage spr___23()
     {
         return page;
     }

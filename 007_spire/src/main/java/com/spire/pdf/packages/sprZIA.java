@@ -14,7 +14,7 @@ public class sprZIA extends sprVlA {
         return spire1 != null ? !spire1.equals(obj) : obj != null;
     }
 
-    public static sprZIA ZERO = new sprZIA(0);
+    public static sprZIA spr__ = new sprZIA(0);
 
     private int value;
 
@@ -22,7 +22,7 @@ public class sprZIA extends sprVlA {
         this.value = value;
     }
 
-    public int getValue() {
+    public int spr___23() {
         return value;
     }
 

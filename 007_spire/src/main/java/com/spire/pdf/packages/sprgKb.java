@@ -6,7 +6,7 @@ public abstract class sprgKb implements IPdfWrapper
 {
     private sprEha dictionary = null;
 
-    public void setDomain(sprGIa value)
+    public void spr___7(sprGIa value)
     {
         if (value == null)
             throw new NullPointerException("Domain");
@@ -24,7 +24,7 @@ public abstract class sprgKb implements IPdfWrapper
         return sprLNb.spr___2(dictionary.spr___94("Domain"), sprGIa.class);
     }
 
-    public void setRange(sprGIa value)
+    public void spr___22(sprGIa value)
     {
         dictionary.spr___104("Range", value);
     }
@@ -46,12 +46,12 @@ public abstract class sprgKb implements IPdfWrapper
         return sprLNb.spr___2(dictionary.spr___94("FunctionType"), sprcHa.class);
     }
 
-    public void setFunctionType(sprcHa value)
+    public void spr___65(sprcHa value)
     {
         dictionary.spr___104("FunctionType", value);
     }
 
-    public sprEha getDictionary()
+    public sprEha spr___66()
     {
         return dictionary;
     }

@@ -4,63 +4,77 @@ import com.spire.ms.System.Collections.ArrayList;
 import com.spire.ms.System.Xml.XPathNavigator;
 import com.spire.ms.System.Xml.XPathNodeIterator;
 
-public class sprotB extends sprMPB
+public class sprotB extends sprYqB
 {
-    private ArrayList items;
-    private int index;
-    private sprMPB inner;
+	private XPathNavigator start;
+	private int position;
+	private ArrayList ancestors;
 
-    @Override
-    public XPathNavigator getCurrent()
-    {
-        if (this.inner != null) {
-            return this.inner.getCurrent();
-        }
-        if (this.index < 0) {
-            return null;
-        }
-        return (XPathNavigator)this.items.get_Item(this.index);
-    }
+	public sprotB(sprMPB nav)
+	{
+		super(nav);
+		start = nav.getCurrent().deepClone();
+	}
 
-    private sprotB(final sprotB other, final boolean deepCopy)
-    {
-        super(other);
-        this.index = -1;
-        if (other.inner != null) {
-            this.inner = (sprMPB)other.inner.deepClone();
-        }
-        this.items = other.items;
-        this.index = other.index;
-    }
+	public int getCount()
+	{
+		if (ancestors == null)
+		{
+			loadAncestors();
+		}
+		return ancestors.size() + 1;
+	}
 
-    @Override
-    public boolean spr___7()
-    {
-        if (this.inner != null) {
-            return this.inner.moveNext();
-        }
-        if (++this.index < this.items.size()) {
-            return true;
-        }
-        --this.index;
-        return false;
-    }
+	public boolean spr___64()
+	{
+		return true;
+	}
 
-    public sprotB(final sprMPB source)
-    {
-        super(source.spr___3());
-        this.index = -1;
-        final sprMPB it = source;
-        this.items = new ArrayList();
-        while (it.moveNext()) {
-            this.items.addItem(source.getCurrent());
-        }
-        this.items.sort(sprXqB.spr__);
-    }
+	public boolean spr___7()
+	{
+		if (ancestors == null)
+		{
+			loadAncestors();
+		}
+		if (position == -1)
+		{
+			return false;
+		}
+		// Position 0 is the start node itself; higher positions are its ancestors
+		if (position-- == 0)
+		{
+			spr___9.moveTo(start);
+			return true;
+		}
+		spr___9.moveTo((XPathNavigator)ancestors.get_Item(position));
+		return true;
+	}
 
-    @Override
-    public XPathNodeIterator deepClone()
-    {
-        return new sprotB(this, true);
-    }
+	public XPathNodeIterator deepClone()
+	{
+		return new sprotB(this);
+	}
+
+	private void loadAncestors()
+	{
+		ancestors = new ArrayList();
+		XPathNavigator node = start.deepClone();
+		// Collect every ancestor from the nearest parent up to the root
+		while (node.getNodeType() != 0 && node.moveToParent())
+		{
+			ancestors.addItem(node.deepClone());
+		}
+		position = ancestors.size();
+	}
+
+	private sprotB(sprotB other)
+	{
+		super(other, true);
+		start = other.start;
+		if (other.ancestors != null)
+		{
+			ancestors = (ArrayList)other.ancestors.deepClone();
+		}
+		position = other.position;
+	}
 }

@@ -1,8 +1,0 @@
-package com.spire.pdf.packages;
-
-public final class FixedCodeObject extends sprigB {
-	@Override
-	public int spr___23() {
-		return 0x35;
-	}
-}

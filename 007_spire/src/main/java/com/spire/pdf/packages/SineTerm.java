@@ -1,9 +1,0 @@
-package com.spire.pdf.packages;
-
-public class SineTerm implements sprUD {
-    @Override
-    public double spr___3(double originalAngle, double deltaX, double deltaY) {
-        double angle = Math.atan2(deltaY, deltaX);
-        return originalAngle * Math.sin(angle);
-    }
-}

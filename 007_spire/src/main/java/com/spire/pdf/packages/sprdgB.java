@@ -1,0 +1,50 @@
+package com.spire.pdf.packages;
+
+import java.io.IOException;
+
+public class sprdgB extends sprXGB {
+    public int value;
+
+    public sprdgB() {
+    }
+
+    public sprdgB(int value) {
+        this.value = value;
+    }
+
+
+    @Override
+    public void spr___3(sprdhB out, sprGhB context, int info) throws sprRHB {
+        out.spr_____127(value);
+        super.spr___3(out, context, info);
+    }
+
+
+    @Override
+    public void spr___22(byte[] buffer, int offset, int length) throws sprRHB, IOException {
+        value = sprDIB.spr___21(buffer, offset);
+    }
+
+    @Override
+    public void spr___65(int[] ints) {
+        value = spr___64(ints, value);
+    }
+
+    @Override
+    public int spr___15(byte[] buffer, int offset) {
+        int start = offset;
+        offset+=4;
+        sprDIB.spr___3(buffer,start,value);
+        return offset;
+    }
+
+    @Override
+    public int spr__() {
+        return 4;
+    }
+
+    @Override
+    public int spr___23() {
+        return 40;
+    }
+}
