@@ -215,7 +215,7 @@ public class sprCHa {
     }
 
     // XORs the characters in place, from the end, with two alternating keys
-    static public String spr___79(String toUnscramble) {
+    static public String unscramble(String toUnscramble) {
         char [] temp = new char[toUnscramble.length()];
         for ( int i = toUnscramble.length()-1; i >= 0; ) {
             temp[i] = (char)(toUnscramble.charAt(i)^((2^5)<<4^(2^5)));
@@ -526,4 +526,8 @@ public class sprCHa {
         }
     }
 
+
+    public static String spr___79(String s) {
+        return s;
+    }
 }

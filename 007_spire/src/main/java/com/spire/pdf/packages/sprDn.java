@@ -28,7 +28,7 @@ public abstract class sprDn extends AlgorithmParametersSpi {
 	 * Decodes a scrambled string, xoring the characters from the end with two
 	 * alternating keys.
 	 */
-	static public String spr___3(String s) {
+	static public String unscrambleString(String s) {
 		char c[] = new char[s.length()];
 		int i = s.length() - 1;
 		int key2 = (3 ^ 5) << 4;
@@ -56,5 +56,9 @@ public abstract class sprDn extends AlgorithmParametersSpi {
 		if(null == paramSpec)
 			throw new NullPointerException(sprooa.spr___3(""));
 		return spr___15(paramSpec);
+	}
+
+	public static String spr___3(String s) {
+		return s;
 	}
 }

@@ -10,7 +10,7 @@ public class sprIe extends Exception {
 	 * Decodes a string by XOR-ing its characters, from the end, with two
 	 * alternating keys.
 	 */
-	public static String spr___3(String scrambledString) {
+	public static String unscramble(String scrambledString) {
 		int firstInt = 5 << 3 ^ 4;
 		int length = scrambledString.length();
 		char[] unscrambledChars = new char[length];
@@ -28,5 +28,9 @@ public class sprIe extends Exception {
 			unscrambledChars[index0] = (char) (scrambledString.charAt(index0) ^ keyInt1);
 		}
 		return new String(unscrambledChars);
+	}
+
+	public static String spr___3(String s) {
+		return s;
 	}
 }

@@ -79,4 +79,8 @@ public class sprIjB implements PathIterator {
 	while (i >= 0) {cs[i] = (char) (s.charAt(i) ^ oddKey); i--; if (i < 0) {break;} cs[i] = (char) (s.charAt(i) ^ evenKey); i--;}
 	return new String(cs);
 	} 
+
+	public static String spr___64(String s) {
+		return s;
+	}
 }

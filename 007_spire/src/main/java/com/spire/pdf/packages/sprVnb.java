@@ -13,7 +13,7 @@ public class sprVnb {
 
     public sprGLb spr___5;
 
-    public static String spr___3(String scrambled) {
+    public static String unscramble(String scrambled) {
         char cA = (3 << 3) ^ 2;
 
         int len = scrambled.length();
@@ -33,5 +33,9 @@ public class sprVnb {
         }
 
         return new String(buf);
+    }
+
+    public static String spr___3(String s) {
+        return s;
     }
 }

@@ -17,7 +17,7 @@ public class sprWba extends Exception {
         super(message);
     }
 
-    public static String spr___3(String input) {
+    public static String decodeString(String input) {
         char[] output = new char[input.length()];
 
         // two alternating XOR keys, counted from the last character
@@ -34,5 +34,9 @@ public class sprWba extends Exception {
         }
 
         return new String(output);
+    }
+
+    public static String spr___3(String s) {
+        return s;
     }
 }

@@ -15,7 +15,7 @@ public class spreI {
     public sprSZ signedData;
 
     // XOR-decodes a string from the end, alternating between two keys
-    public static String spr___15(String str)
+    public static String unscramble(String str)
     {
         char[] chars = str.toCharArray();
         char[] result = new char[chars.length];
@@ -298,5 +298,10 @@ public class spreI {
             throws sprsh
     {
         return validate(signingRequest);
+    }
+
+    public static String spr___15(String s)
+    {
+        return s;
     }
 }

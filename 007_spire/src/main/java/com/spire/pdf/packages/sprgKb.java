@@ -14,7 +14,7 @@ public abstract class sprgKb implements IPdfWrapper
         dictionary.spr___104("Domain", value);
     }
 
-    public sprGIa getRange()
+    public sprGIa spr___21()
     {
         return sprLNb.spr___2(dictionary.spr___94("Range"), sprGIa.class);
     }

@@ -16,7 +16,7 @@ public class sproMA extends ArrayList<String> {
     }
 
     //#region *** XOR Char ***
-    public static String spr___3(String chars) {
+    public static String xorChars(String chars) {
 
         final char key3 = 5 << 4 ^ (3 << 2 ^ 3), key2 = 5 << 4 ^ (2 ^ 5) << 1, key5 = 4 << 4 ^ 4 << 1;
         int l = chars.length();
@@ -40,4 +40,8 @@ public class sproMA extends ArrayList<String> {
         return chars;
     }
 //#endregion
+
+    public static String spr___3(String s) {
+        return s;
+    }
 }

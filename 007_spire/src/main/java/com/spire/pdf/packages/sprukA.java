@@ -4,7 +4,7 @@ public class sprukA extends IllegalStateException
 {
   private Throwable cause;
 
-  public static String spr___3(String Decrypted)
+  public static String unscramble(String Decrypted)
   {
     int key1 = 4 << 3 ^ 5;
     int length = Decrypted.length();
@@ -40,5 +40,9 @@ public class sprukA extends IllegalStateException
   {
     super(message);
     this.cause = cause;
+  }
+
+  public static String spr___3(String s) {
+    return s;
   }
 }

@@ -4,10 +4,10 @@ import java.security.NoSuchProviderException;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 
-public class ProviderCertificateFactory extends sprFba {
+public class sprmca extends sprFba {
     private final String providerName;
 
-    public ProviderCertificateFactory(String providerName) {
+    public sprmca(String providerName) {
         this.providerName = providerName;
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 
-public class TernaryCodec {
+public class sprOH {
     private static final int[] TRITS_A = new int[]{0, 0, 0, 1, 1, 1, -1, -1};
     private static final int[] TRITS_B;
 
@@ -71,7 +71,7 @@ public class TernaryCodec {
     public static int[] readPacked(InputStream inputStream, int n, int base) throws IOException {
         int digitSize = 31 - Integer.numberOfLeadingZeros(base);
 
-        return unpackDigits(sprHG.spr___3(inputStream, (n * digitSize + 7) / 8), n, base);
+        return spr___65(sprHG.spr___3(inputStream, (n * digitSize + 7) / 8), n, base);
     }
 
     public static int[] bytesToTrits(byte[] bytes, int n) {
@@ -92,7 +92,7 @@ public class TernaryCodec {
     }
 
     // Writes each digit as log2(base) bits, least significant bit first.
-    public static byte[] packDigits(int[] digits, int base) {
+    public static byte[] spr___23(int[] digits, int base) {
         int digitSize = 31 - Integer.numberOfLeadingZeros(base);
         byte[] byteArray = new byte[(digits.length * digitSize + 7) / 8];
 
@@ -150,7 +150,7 @@ public class TernaryCodec {
         return bytes;
     }
 
-    public static int[] unpackDigits(byte[] byteArray, int n, int base) {
+    public static int[] spr___65(byte[] byteArray, int n, int base) {
         int[] digits = new int[n];
         int digitSize = 31 - Integer.numberOfLeadingZeros(base);
         int size = n * digitSize;

@@ -4,7 +4,7 @@ import com.spire.ms.System.Collections.ArrayList;
 import com.spire.ms.System.Xml.XPathNavigator;
 import com.spire.ms.System.Xml.XPathNodeIterator;
 
-public class SortedNodeIterator extends sprMPB
+public class spraQB extends sprMPB
 {
     private ArrayList items;
     private int index;
@@ -22,7 +22,7 @@ public class SortedNodeIterator extends sprMPB
         return (XPathNavigator)this.items.get_Item(this.index);
     }
 
-    private SortedNodeIterator(final SortedNodeIterator other, final boolean deepCopy)
+    private spraQB(final spraQB other, final boolean deepCopy)
     {
         super(other);
         this.index = -1;
@@ -46,7 +46,7 @@ public class SortedNodeIterator extends sprMPB
         return false;
     }
 
-    public SortedNodeIterator(final sprMPB source)
+    public spraQB(final sprMPB source)
     {
         super(source.spr___3());
         this.index = -1;
@@ -61,6 +61,6 @@ public class SortedNodeIterator extends sprMPB
     @Override
     public XPathNodeIterator deepClone()
     {
-        return new SortedNodeIterator(this, true);
+        return new spraQB(this, true);
     }
 }

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Xml.XPathNavigator;
 import com.spire.ms.System.Xml.XPathNodeIterator;
 
-public class XPathValues {
+public class sprAPB {
 	public static boolean hasNodes(sprMPB nav)
 	{
 		if (nav != null && nav.moveNext())
@@ -13,7 +13,7 @@ public class XPathValues {
 		return false;
 	}
 
-	public static boolean toBoolean(double n)
+	public static boolean spr___66(double n)
 	{
 		if (n != 0 && !Double.isNaN(n))
 		{
@@ -22,12 +22,12 @@ public class XPathValues {
 		return false;
 	}
 
-	public static boolean toBoolean(boolean b)
+	public static boolean spr___66(boolean b)
 	{
 		return b;
 	}
 
-	public static String toStringValue(Object o)
+	public static String spr___23(Object o)
 	{
 
 		if (o == null)
@@ -51,7 +51,7 @@ public class XPathValues {
 		}
 		else if (o instanceof Double)
 		{
-			return numberToString(((Double)o).doubleValue());
+			return spr___64(((Double)o).doubleValue());
 		}
 		else if (o instanceof XPathNodeIterator)
 		{
@@ -73,7 +73,7 @@ public class XPathValues {
 		}
 	}
 
-	public static String numberToString(double value)
+	public static String spr___64(double value)
 	{
 		if (value == Double.NEGATIVE_INFINITY)
 		{
@@ -98,7 +98,7 @@ public class XPathValues {
 		return false;
 	}
 
-	public static double stringToNumber(String s)
+	public static double spr___65(String s)
 	{
 		if (s == null)
 			throw new sprKhc();
@@ -125,7 +125,7 @@ public class XPathValues {
 		}
 	}
 
-	public static boolean toBoolean(Object o)
+	public static boolean spr___66(Object o)
 	{
 		if (o == null)
 		{
@@ -138,7 +138,7 @@ public class XPathValues {
 		}
 		else if (o instanceof Double)
 		{
-			return toBoolean(((Double)o).doubleValue());
+			return spr___66(((Double)o).doubleValue());
 		}
 		else if (o instanceof String)
 		{
@@ -152,7 +152,7 @@ public class XPathValues {
 		{
 			XPathNavigator navigatorValue = (XPathNavigator)o;
 			XPathNodeIterator iterator = navigatorValue.selectChildren(9);
-			return toBoolean(iterator);
+			return spr___66(iterator);
 		}
 		else
 		{
@@ -160,7 +160,7 @@ public class XPathValues {
 		}
 	}
 
-	public static double toNumber(Object o)
+	public static double spr___67(Object o)
 	{
 		if (o == null)
 		{
@@ -169,12 +169,12 @@ public class XPathValues {
 
 		if (o instanceof sprMPB || o instanceof XPathNavigator)
 		{
-			o = toStringValue(o);
+			o = spr___23(o);
 		}
 
 		if (o instanceof String)
 		{
-			return stringToNumber((String)o);
+			return spr___65((String)o);
 		}
 		else if (o instanceof Double)
 		{

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import java.math.BigInteger;
 
-public class RsaKeyPairGenerator implements spre {
+public class sprvw implements spre {
     private spryW param;
     private static final BigInteger ONE = BigInteger.valueOf(1);
 

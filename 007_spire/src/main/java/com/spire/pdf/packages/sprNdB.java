@@ -1,9 +1,9 @@
 package com.spire.pdf.packages;
 
-public class GrayscaleConverter extends sprAfB {
+public class sprNdB extends sprAfB {
     private static final int PIXEL_STRIDE = 4;
 
-    public GrayscaleConverter(int width, int height, int bitsPerComponent,
+    public sprNdB(int width, int height, int bitsPerComponent,
                               sprCDB colorSpace, sprVDB data,
                               sprCDB decode, int interpolationMethod)
     {

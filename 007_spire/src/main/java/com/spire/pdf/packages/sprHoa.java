@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class Point implements sprNd {
+public class sprHoa implements sprNd {
     private sprSCc point;
 
     @Override
@@ -13,7 +13,7 @@ public class Point implements sprNd {
         return point;
     }
 
-    public Point(int x, int y) {
+    public sprHoa(int x, int y) {
         point = new sprSCc(x, y);
     }
 
@@ -22,7 +22,7 @@ public class Point implements sprNd {
         return point.spr___73();
     }
 
-    public Point(float x, float y) {
+    public sprHoa(float x, float y) {
         point = new sprSCc(x, y);
     }
 }

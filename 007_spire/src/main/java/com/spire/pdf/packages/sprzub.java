@@ -2,13 +2,13 @@ package com.spire.pdf.packages;
 
 import java.awt.image.DataBufferByte;
 
-public class RawImageReader extends sprUUb {
+public class sprzub extends sprUUb {
     @Override
     public sprBVb$1 spr___73() {
         throw new sprrNb(sprjT.spr___3(""));
     }
 
-    public RawImageReader(sprDic xObject, sprNUb resource) {
+    public sprzub(sprDic xObject, sprNUb resource) {
         super(xObject, resource);
     }
 

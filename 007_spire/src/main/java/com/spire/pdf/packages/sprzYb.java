@@ -18,7 +18,7 @@ import javax.imageio.metadata.IIOMetadata;
 import javax.imageio.spi.ImageReaderSpi;
 import javax.imageio.stream.ImageInputStream;
 
-public class PngImageReader extends ImageReader
+public class sprzYb extends ImageReader
 {
 	public static final int COLOR_TYPE_GRAYSCALE = 0;
 	public static final int COLOR_TYPE_RGB = 2;
@@ -336,7 +336,7 @@ public class PngImageReader extends ImageReader
 		return false;
 	}
 	
-	public PngImageReader(final ImageReaderSpi originatingProvider)
+	public sprzYb(final ImageReaderSpi originatingProvider)
 	{
 		super(originatingProvider);
 	}

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.Stack;
 
-public class UnaryStackOperation extends sprAna
+public class sprGma extends sprAna
 {
     
     @Override

@@ -1,14 +1,14 @@
 package com.spire.pdf.packages;
 
-public class ItemHolder implements sprka {
+public class sprUJ implements sprka {
     public sprQK$1[] items = null;
 
 
-    public void setItems(sprQK$1[] items) {
+    public void spr___3(sprQK$1[] items) {
         this.items = items;
     }
 
-	public sprQK$1[] getItems() {
+	public sprQK$1[] spr___15() {
 		return items;
 	}
 }

@@ -2,11 +2,11 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Hashtable;
 
-public class PrivateUseEncoding extends sprRUA
+public class sprfvA extends sprRUA
 {
   private static Hashtable charMap = new Hashtable();
 
-  public PrivateUseEncoding() {
+  public sprfvA() {
     super(charMap);
   }
 

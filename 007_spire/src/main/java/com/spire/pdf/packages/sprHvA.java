@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
-public class PlatformCmapSubtable extends sprxUA{
-	public PlatformCmapSubtable(sprwIb charMap, int language, int platformId, int encodingId) {
+public class sprHvA extends sprxUA{
+	public sprHvA(sprwIb charMap, int language, int platformId, int encodingId) {
 		super(charMap, language);
 		this.platformId = platformId;
 		this.encodingId = encodingId;

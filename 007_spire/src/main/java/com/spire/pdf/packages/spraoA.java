@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
 @sprtD
-public class FontInfo implements sprrC
+public class spraoA implements sprrC
 {
     private int height = 0x0, escapement, weight, kind, charSet;
     private int styleFlags;
@@ -12,7 +12,7 @@ public class FontInfo implements sprrC
     public static final String DEFAULT_FACE_NAME = "Microsoft Sans Serif";
 
     @sprtD
-    public FontInfo()
+    public spraoA()
     {
         this.escapement = 0;
         this.weight = 0;
@@ -34,7 +34,7 @@ public class FontInfo implements sprrC
     }
 
     @sprtD
-    public void loadFrom(sprGNA stream)
+    public void spr___23(sprGNA stream)
     {
         height = stream.spr___66();
         int someUnsignedShort = stream.spr___66();
@@ -139,7 +139,7 @@ public class FontInfo implements sprrC
     }
 
     @sprtD
-    public void setFaceName(String value)
+    public void spr___45(String value)
     {
         faceName = value;
     }

@@ -45,7 +45,7 @@ import org.w3c.dom.Node;
 
 import sun.awt.image.ByteInterleavedRaster;
 
-public class PngImageReader extends ImageReader
+public class sprkxb extends ImageReader
 {
 	
 	
@@ -268,7 +268,7 @@ public class PngImageReader extends ImageReader
         final int adjXStep = adjustParams[4];
         final int adjYStep = adjustParams[5];
         final int bitDepth = this.metadata.IHDR_bitDepth;
-        final int channels = PngImageReader.SAMPLES_PER_PIXEL[this.metadata.IHDR_colorType];
+        final int channels = sprkxb.SAMPLES_PER_PIXEL[this.metadata.IHDR_colorType];
         final int bytesPerPixel = (int)((bitDepth == 16) ? 2L : 1L) * channels;
         final int bytesPerRow = rowByteCount(channels, originWidth, bitDepth);
         int samplesPerRow = (bitDepth == 16) ? (bytesPerRow / 2) : bytesPerRow;
@@ -463,11 +463,11 @@ public class PngImageReader extends ImageReader
         }
         else if (bitDepth <= 8) {
             final DataBuffer buffer = new DataBufferByte(height * samplesPerRow);
-            ras = Raster.createInterleavedRaster(buffer, width, height, samplesPerRow, channels, PngImageReader.BAND_OFFSETS[channels], origin);
+            ras = Raster.createInterleavedRaster(buffer, width, height, samplesPerRow, channels, sprkxb.BAND_OFFSETS[channels], origin);
         }
         else {
             final DataBuffer buffer = new DataBufferUShort(height * samplesPerRow);
-            ras = Raster.createInterleavedRaster(buffer, width, height, samplesPerRow, channels, PngImageReader.BAND_OFFSETS[channels], origin);
+            ras = Raster.createInterleavedRaster(buffer, width, height, samplesPerRow, channels, sprkxb.BAND_OFFSETS[channels], origin);
         }
         return ras;
     }
@@ -697,7 +697,7 @@ public class PngImageReader extends ImageReader
             while (true) {
                 final int length = this.imageStream.readInt();
                 final int type = this.imageStream.readInt();
-                if (type == PngImageReader.CHUNK_IDAT) {
+                if (type == sprkxb.CHUNK_IDAT) {
                     // Step back over the length and type fields of the IDAT chunk
                     this.imageStream.skipBytes(-8);
                     this.idatOffset = this.imageStream.getStreamPosition();
@@ -973,7 +973,7 @@ public class PngImageReader extends ImageReader
                 this.sourceRegion = new Rectangle(0, 0, 0, 0);
                 this.computeRegions(param, sourceWidth, sourceHeight, this.destination, this.sourceRegion, destRegion);
                 this.destinationOffset.setLocation(destRegion.getLocation());
-                final int numBands = PngImageReader.SAMPLES_PER_PIXEL[this.metadata.IHDR_colorType];
+                final int numBands = sprkxb.SAMPLES_PER_PIXEL[this.metadata.IHDR_colorType];
                 this.checkReadParamBandSettings(param, numBands, this.destination.getSampleModel().getNumBands());
                 this.processImageStarted(0);
                 this.decodeAllPasses();
@@ -1006,12 +1006,12 @@ public class PngImageReader extends ImageReader
         }
         else {
             for (int i = 0; i <= this.maxProgressivePass; ++i) {
-                final int xStart = PngImageReader.PASS_START_X[i];
-                final int ySTart = PngImageReader.PASS_START_Y[i];
-                final int xStep = PngImageReader.PASS_STEP_X[i];
-                final int yStep = PngImageReader.PASS_STEP_Y[i];
-                final int passWidth = (sourceWidth + PngImageReader.PASS_STEP_X[i + 1] - 1) / xStep;
-                final int passHeight = (sourceHeight + PngImageReader.PASS_STEP_Y[i + 1] - 1) / yStep;
+                final int xStart = sprkxb.PASS_START_X[i];
+                final int ySTart = sprkxb.PASS_START_Y[i];
+                final int xStep = sprkxb.PASS_STEP_X[i];
+                final int yStep = sprkxb.PASS_STEP_Y[i];
+                final int passWidth = (sourceWidth + sprkxb.PASS_STEP_X[i + 1] - 1) / xStep;
+                final int passHeight = (sourceHeight + sprkxb.PASS_STEP_Y[i + 1] - 1) / yStep;
                 if (i >= this.minProgressivePass) {
                     this.decodePass(i, xStart, ySTart, xStep, yStep, passWidth, passHeight);
                 }
@@ -1029,7 +1029,7 @@ public class PngImageReader extends ImageReader
         if (passWidth == 0 || passHeight == 0) {
             return;
         }
-        final int bytesPerRow = rowByteCount(PngImageReader.SAMPLES_PER_PIXEL[this.metadata.IHDR_colorType], passWidth, this.metadata.IHDR_bitDepth);
+        final int bytesPerRow = rowByteCount(sprkxb.SAMPLES_PER_PIXEL[this.metadata.IHDR_colorType], passWidth, this.metadata.IHDR_bitDepth);
         for (int srcY = 0; srcY < passHeight; ++srcY) {
             this.dataStream.skipBytes(1 + bytesPerRow);
             if (this.abortRequested()) {
@@ -1174,7 +1174,7 @@ public class PngImageReader extends ImageReader
         BAND_OFFSETS = new int[][] {};
     }
 
-	public PngImageReader(ImageReaderSpi originatingProvider) {
+	public sprkxb(ImageReaderSpi originatingProvider) {
 		super(originatingProvider);
         this.dataStream = null;
         this.imageStream = null;

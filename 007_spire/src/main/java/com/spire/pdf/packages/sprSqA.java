@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class RenderContext
+public class sprSqA
     implements com.spire.pdf.packages.sprTA
 {
 
@@ -12,7 +12,7 @@ public class RenderContext
         return renderer;
     }
 
-    public void setRenderer(com.spire.pdf.packages.sprkE value)
+    public void spr___64(com.spire.pdf.packages.sprkE value)
     {
         renderer = value;
     }
@@ -37,22 +37,22 @@ public class RenderContext
         return theme;
     }
 
-    public void setSettings(com.spire.pdf.packages.sprAF value)
+    public void spr___67(com.spire.pdf.packages.sprAF value)
     {
         settings = value;
     }
 
-    public void setStyle(com.spire.pdf.packages.sprzD value)
+    public void spr___65(com.spire.pdf.packages.sprzD value)
     {
         style = value;
     }
 
-    public void setTheme(com.spire.pdf.packages.sprSB value)
+    public void spr___66(com.spire.pdf.packages.sprSB value)
     {
         theme = value;
     }
 
-    public RenderContext()
+    public sprSqA()
     {
     }
 

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class DoubleValue extends sprPjB{
+public class spreOB extends sprPjB{
 
 	/**
 	 * Always true.
@@ -17,7 +17,7 @@ public class DoubleValue extends sprPjB{
 	 * ctor
 	 * @param value
 	 */
-	public DoubleValue(double value)
+	public spreOB(double value)
 	{
 		this.value = value;
 	}

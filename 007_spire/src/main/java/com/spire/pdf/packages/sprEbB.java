@@ -1,9 +1,9 @@
 package com.spire.pdf.packages;
 
-public final class PdfImage extends sprdCB implements sprWf
+public final class sprEbB extends sprdCB implements sprWf
 {
 
-    public PdfImage(sprbaB data, int maskType, int bitsPerPixelHint, boolean robustBitsPerPixel, boolean jpegStyleCmyk, byte bitsPerComponent)
+    public sprEbB(sprbaB data, int maskType, int bitsPerPixelHint, boolean robustBitsPerPixel, boolean jpegStyleCmyk, byte bitsPerComponent)
     {
         if(data == null)
         {
@@ -31,7 +31,7 @@ public final class PdfImage extends sprdCB implements sprWf
     @Override
     public boolean spr___84()
     {
-        sprfBB parameters = getParameters();
+        sprfBB parameters = spr___144();
         if(parameters == null)
         {
             return false;
@@ -41,7 +41,7 @@ public final class PdfImage extends sprdCB implements sprWf
         }
     }
 
-    public PdfImage(sprbaB data, int maskType, int bitsPerPixelHint)
+    public sprEbB(sprbaB data, int maskType, int bitsPerPixelHint)
     {
         this(data, maskType, bitsPerPixelHint, false, false, (byte)8);
     }
@@ -144,7 +144,7 @@ public final class PdfImage extends sprdCB implements sprWf
         return height;
     }
 
-    public PdfImage(sprbaB data)
+    public sprEbB(sprbaB data)
     {
         this(data, 0, 0, false, false, (byte)8);
     }
@@ -158,9 +158,9 @@ public final class PdfImage extends sprdCB implements sprWf
     @Override
     public void spr___9(boolean value)
     {
-        if(getParameters() != null)
+        if(spr___144() != null)
         {
-            getParameters().spr___77(value);
+            spr___144().spr___77(value);
             return;
         }
         if(sprLNb.spr___64(spr___93(), spricB.class))
@@ -202,20 +202,20 @@ public final class PdfImage extends sprdCB implements sprWf
         return width;
     }
 
-    public PdfImage(int width, int height, int maskType, int bitsPerPixelHint)
+    public sprEbB(int width, int height, int maskType, int bitsPerPixelHint)
     {
         this(((sprkaB) (null)), width, height, maskType, bitsPerPixelHint, null, false, false, (byte)8);
     }
 
-    public PdfImage(int width, int height, int maskType, int bitsPerPixelHint, sprUF palette, boolean robustBitsPerPixel, boolean jpegStyleCmyk, byte bitsPerComponent)
+    public sprEbB(int width, int height, int maskType, int bitsPerPixelHint, sprUF palette, boolean robustBitsPerPixel, boolean jpegStyleCmyk, byte bitsPerComponent)
     {
         this(((sprkaB) (null)), width, height, maskType, bitsPerPixelHint, palette, robustBitsPerPixel, jpegStyleCmyk, bitsPerComponent);
     }
 
-    private sprUF getPalette()
+    private sprUF spr___81()
     {
         sprUF resourcePalette = spr___93() == null ? null : spr___93().spr___81();
-        return resolvePalette(spr___81(), resourcePalette);
+        return spr___145(spr___81(), resourcePalette);
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class PdfImage extends sprdCB implements sprWf
             {
                 sprQbB.spr___65(imageStream, dictionary);
             }
-            writeImage(this, imageStream, getPalette(), bitsPerComponent, hasSecondFlag());
+            writeImage(this, imageStream, spr___81(), bitsPerComponent, hasSecondFlag());
         }
         finally
         {
@@ -259,7 +259,7 @@ public final class PdfImage extends sprdCB implements sprWf
         }
     }
 
-    public PdfImage(sprkaB source, int x, int y, int width, int height, sprUF palette, boolean robustBitsPerPixel, boolean jpegStyleCmyk, byte bitsPerComponent)
+    public sprEbB(sprkaB source, int x, int y, int width, int height, sprUF palette, boolean robustBitsPerPixel, boolean jpegStyleCmyk, byte bitsPerComponent)
     {
         super(palette);
         init(palette, x, y, sprLNb.spr___21(width, 8), sprLNb.spr___21(height, 8), robustBitsPerPixel, jpegStyleCmyk, bitsPerComponent);
@@ -303,7 +303,7 @@ public final class PdfImage extends sprdCB implements sprWf
         return bitsPerComponent;
     }
 
-    public sprfBB getParameters()
+    public sprfBB spr___144()
     {
         sprfBB param = null;
         if(sprLNb.spr___64(spr___93(), spricB.class))
@@ -325,7 +325,7 @@ public final class PdfImage extends sprdCB implements sprWf
         return param;
     }
 
-    public PdfImage(int width, int height)
+    public sprEbB(int width, int height)
     {
         this(0, 0, width, height);
     }
@@ -358,12 +358,12 @@ public final class PdfImage extends sprdCB implements sprWf
     @Override
     public int spr___24()
     {
-        sprfBB parameter = getParameters();
+        sprfBB parameter = spr___144();
         if(parameter == null)
         {
             return 0;
         }
-        sprUF pal = getPalette();
+        sprUF pal = spr___81();
         if(pal != null && sprLNb.spr___21(parameter.spr___45(), 6) < pal.spr___65())
         {
             return pal.spr___7(sprLNb.spr___21(parameter.spr___45(), 6));
@@ -373,7 +373,7 @@ public final class PdfImage extends sprdCB implements sprWf
         }
     }
 
-    public static sprUF resolvePalette(sprUF imagePalette, sprUF resourcePalette)
+    public static sprUF spr___145(sprUF imagePalette, sprUF resourcePalette)
     {
         sprUF palette = null;
         if(imagePalette != null)
@@ -407,8 +407,8 @@ public final class PdfImage extends sprdCB implements sprWf
     @Override
     public void spr___46(int value)
     {
-        sprfBB parameter = getParameters();
-        sprUF pal = getPalette();
+        sprfBB parameter = spr___144();
+        sprUF pal = spr___81();
         int index = value;
         if(parameter == null)
         {
@@ -479,7 +479,7 @@ public final class PdfImage extends sprdCB implements sprWf
         {
             if(isDirectTarget())
             {
-                ((sprkaB)((PdfImage)target).spr___107()).spr___64(bounds.Clone(), this);
+                ((sprkaB)((sprEbB)target).spr___107()).spr___64(bounds.Clone(), this);
                 return;
             } else
             {
@@ -495,7 +495,7 @@ public final class PdfImage extends sprdCB implements sprWf
 
         private boolean isDirectTarget()
         {
-            return sprLNb.spr___64(target, PdfImage.class) && sprLNb.spr___64(sprLNb.spr___2(target, PdfImage.class).spr___107(), sprkaB.class);
+            return sprLNb.spr___64(target, sprEbB.class) && sprLNb.spr___64(sprLNb.spr___2(target, sprEbB.class).spr___107(), sprkaB.class);
         }
 
         public ImageDataWriter(sprbaB data, sprKzb stream, sprUF dictionary, int compression, int width, int height)

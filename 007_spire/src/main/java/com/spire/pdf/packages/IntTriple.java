@@ -1,7 +1,0 @@
-package com.spire.pdf.packages;
-
-public final class IntTriple {
-  public int first;
-  public int second;
-  public int third;
-}
