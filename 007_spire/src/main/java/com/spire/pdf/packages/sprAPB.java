@@ -89,7 +89,7 @@ public class sprAPB {
 	}
 
 	// Checks that the string is neither null nor empty
-	public static boolean isNonEmpty(String s)
+	public static boolean spr___68(String s)
 	{
 		if (s != null && s.length() > 0)
 		{

@@ -212,7 +212,7 @@ public final class sprEbB extends sprdCB implements sprWf
         this(((sprkaB) (null)), width, height, maskType, bitsPerPixelHint, palette, robustBitsPerPixel, jpegStyleCmyk, bitsPerComponent);
     }
 
-    private sprUF spr___81()
+    private sprUF getPalette()
     {
         sprUF resourcePalette = spr___93() == null ? null : spr___93().spr___81();
         return spr___145(spr___81(), resourcePalette);
@@ -231,7 +231,7 @@ public final class sprEbB extends sprdCB implements sprWf
             {
                 sprQbB.spr___65(imageStream, dictionary);
             }
-            writeImage(this, imageStream, spr___81(), bitsPerComponent, hasSecondFlag());
+            writeImage(this, imageStream, getPalette(), bitsPerComponent, hasSecondFlag());
         }
         finally
         {
@@ -363,7 +363,7 @@ public final class sprEbB extends sprdCB implements sprWf
         {
             return 0;
         }
-        sprUF pal = spr___81();
+        sprUF pal = getPalette();
         if(pal != null && sprLNb.spr___21(parameter.spr___45(), 6) < pal.spr___65())
         {
             return pal.spr___7(sprLNb.spr___21(parameter.spr___45(), 6));
@@ -408,7 +408,7 @@ public final class sprEbB extends sprdCB implements sprWf
     public void spr___46(int value)
     {
         sprfBB parameter = spr___144();
-        sprUF pal = spr___81();
+        sprUF pal = getPalette();
         int index = value;
         if(parameter == null)
         {

@@ -498,6 +498,30 @@ public abstract class sprqLB {
         return nsmgr;
     }
 
+    public void searchDescendantElements(String name, boolean matchAll, ArrayList list) {
+        for (sprqLB n = getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n.getNodeType() != 1) {
+                continue;
+            }
+            if (matchAll || n.getName().equals(name)) {
+                list.add(n);
+            }
+            n.searchDescendantElements(name, matchAll, list);
+        }
+    }
+
+    public void searchDescendantElements(String name, boolean matchAllName, String ns, boolean matchAllNS, ArrayList list) {
+        for (sprqLB n = getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n.getNodeType() != 1) {
+                continue;
+            }
+            if ((matchAllName || n.getLocalName().equals(name)) && (matchAllNS || n.getNamespaceURI().equals(ns))) {
+                list.add(n);
+            }
+            n.searchDescendantElements(name, matchAllName, ns, matchAllNS, list);
+        }
+    }
+
     public abstract void writeContentTo(sprdMB w);
 
     public abstract void writeTo(sprdMB w);

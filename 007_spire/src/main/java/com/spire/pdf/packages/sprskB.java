@@ -56,7 +56,7 @@ public class sprskB {
             return makeMmB((sprjnB) node);
         }else if (node instanceof sprvMB)
             return makeSpromB((sprvMB) node);
-        else if (node instanceof sprcMB$2)
+        else if (node == sprcMB.spr___68())
             return makeWMB();
         throw new sprrNb(sprmEA.spr___3(""));
     }

@@ -2,19 +2,19 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class ArrayToken extends sprmYA<sprxyA>
+public class sprnAb extends sprmYA<sprxyA>
 {
-    public ArrayToken(sprxyA val)
+    public sprnAb(sprxyA val)
     {
         super(sprAfb.spr_______58, val);
     }
 
-    public static ArrayToken create()
+    public static sprnAb spr___82()
     {
-        return new ArrayToken(sprxyA.spr___23());
+        return new sprnAb(sprxyA.spr___23());
     }
 
-    private ArrayToken()
+    private sprnAb()
     {
     }
 
@@ -27,13 +27,13 @@ public class ArrayToken extends sprmYA<sprxyA>
         return new sprxyA(parser.spr___23());
     }
 
-    public ArrayToken(sprQvA token, IGenericList<sprQvA> valueTokens)
+    public sprnAb(sprQvA token, IGenericList<sprQvA> valueTokens)
     {
         super(sprAfb.spr_______58, token, valueTokens);
     }
 
     @Override
     public sprmYA<sprxyA> spr___77() {
-        return new ArrayToken();
+        return new sprnAb();
     }
 }

@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class ResourceAccessor implements sprjb {
+public class sprFMA implements sprjb {
 	private sprJJA source; 
-	public ResourceAccessor(sprJJA source) {
+	public sprFMA(sprJJA source) {
 	this.source = source;
 	} 
 	public long spr___80() {

@@ -5,17 +5,17 @@ import com.spire.ms.System.Collections.Generic.IGenericList;
 //
 //The Token Class that works on sprUZA
 //
-public class ArrayToken extends sprmYA<sprUZA> {
-    public ArrayToken(sprUZA value) {
+public class sproYA extends sprmYA<sprUZA> {
+    public sproYA(sprUZA value) {
         super(sprAfb.spr_______168, value);
     }
 
-    private ArrayToken() {
+    private sproYA() {
     }
 
     @Override
     public sprmYA<sprUZA> spr___77() {
-        return new ArrayToken();
+        return new sproYA();
     }
 
     @Override
@@ -25,11 +25,11 @@ public class ArrayToken extends sprmYA<sprUZA> {
         return pdfArray;
     }
 
-    public static ArrayToken createDefault() {
-        return new ArrayToken(sprUZA.spr___23());
+    public static sproYA spr___82() {
+        return new sproYA(sprUZA.spr___23());
     }
 
-    public ArrayToken(sprQvA name, IGenericList<sprQvA> value) {
+    public sproYA(sprQvA name, IGenericList<sprQvA> value) {
         super(sprAfb.spr_______168, name, value);
     }
 }

@@ -2,13 +2,13 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class ParsedTokenArray extends sprmYA<sprzxA>
+public class sprmbb extends sprmYA<sprzxA>
 {
 
     /**
      * Create a token with byte position info and an array of child tokens.
      */
-    public ParsedTokenArray(sprQvA bytePositionInfo, IGenericList<sprQvA> content)
+    public sprmbb(sprQvA bytePositionInfo, IGenericList<sprQvA> content)
     {
         super(sprAfb.spr_____92, bytePositionInfo, content);
     }
@@ -17,16 +17,16 @@ public class ParsedTokenArray extends sprmYA<sprzxA>
      * Create a token from default values.
      * 从默认设置创建Token
      */
-    public static ParsedTokenArray createDefault()
+    public static sprmbb spr___82()
     {
-        return new ParsedTokenArray(sprzxA.spr___7());
+        return new sprmbb(sprzxA.spr___7());
     }
 
     /**
      * Create a token from value.
      * 从指定内容创建Token
      */
-    public ParsedTokenArray(sprzxA value)
+    public sprmbb(sprzxA value)
     {
         super(sprAfb.spr_____92, value);
     }
@@ -45,10 +45,10 @@ public class ParsedTokenArray extends sprmYA<sprzxA>
     @Override
     public sprmYA<sprzxA> spr___77()
     {
-        return new ParsedTokenArray();
+        return new sprmbb();
     }
 
-    private ParsedTokenArray()
+    private sprmbb()
     {
     }
 }

@@ -2,30 +2,30 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class ArrayValue extends sprDYA<sprpfb>
+public class sprzAb extends sprDYA<sprpfb>
 {
-    private ArrayValue()
+    private sprzAb()
     {
     }
 
-    public ArrayValue(sprpfb value)
+    public sprzAb(sprpfb value)
     {
         super(sprAfb.spr______25, value);
     }
 
-    public ArrayValue(sprQvA inits,
+    public sprzAb(sprQvA inits,
                       IGenericList<sprQvA> vals)
     {
         super(sprAfb.spr______25, inits, vals);
     }
 
-    public static ArrayValue create()
+    public static sprzAb spr___82()
     {
-        return new ArrayValue(sprpfb.spr___2);
+        return new sprzAb(sprpfb.spr___2);
     }
 
     public sprmYA<sprAyA<sprpfb>> spr___77()
     {
-        return new ArrayValue();
+        return new sprzAb();
     }
 }

@@ -2,31 +2,31 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class ArrayNode extends sprDYA<sprgdb>
+public class sprYxA extends sprDYA<sprgdb>
 {
-	public static ArrayNode defaultInstance() 
+	public static sprYxA spr___82() 
 	{
 		
-		return new ArrayNode(sprgdb.spr___3);
+		return new sprYxA(sprgdb.spr___3);
 		
 	}
 	public sprmYA<sprAyA<sprgdb>> spr___77()
 	{
-		return new ArrayNode();
+		return new sprYxA();
 	}
-	private ArrayNode() 
+	private sprYxA() 
 	{
 		
 		super();
 		
 	}
-	public ArrayNode(sprQvA syntaxParsed, IGenericList<sprQvA> syntaxParsedPerChild) 
+	public sprYxA(sprQvA syntaxParsed, IGenericList<sprQvA> syntaxParsedPerChild) 
 	{
 		
 		super(sprAfb.spr_______177, syntaxParsed, syntaxParsedPerChild);
 		
 	}
-	public ArrayNode(sprgdb type) 
+	public sprYxA(sprgdb type) 
 	{
 		
 		super(sprAfb.spr_______177, type);

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import java.io.ByteArrayOutputStream;
 
-public class DataBuffer extends sprKzb {
+public class sprbXb extends sprKzb {
     private static final int READ_CHUNK_SIZE = 65536;
 
     private boolean throwOnError = true;
@@ -43,7 +43,7 @@ public class DataBuffer extends sprKzb {
     public long[] readLongs(long count) {
         long[] longs = null;
         byte[] bytes;
-        if ((bytes = readExact((count & 4294967295L) * 4 &
+        if ((bytes = spr___85((count & 4294967295L) * 4 &
                 4294967295L)) != null)
             longs = toLongs(bytes);
         return longs;
@@ -80,7 +80,7 @@ public class DataBuffer extends sprKzb {
         if (count < 0)
             throw new sprTHc(sprrI.spr___3(""),
                     sprdjA.spr___3(""));
-        return readShorts(count & 4294967295L);
+        return spr___121(count & 4294967295L);
     }
 
     // Each long is stored as 4 bytes.
@@ -95,7 +95,7 @@ public class DataBuffer extends sprKzb {
         }
     }
 
-    public sprncB[] readPairs(long pairCount) {
+    public sprncB[] spr___145(long pairCount) {
         sprncB[] pairs = null;
         long length = (pairCount & 4294967295L) * 8L;
         byte[] bytes = length <= Integer.MAX_VALUE ? readFully((int) length) : null;
@@ -140,7 +140,7 @@ public class DataBuffer extends sprKzb {
         }
     }
 
-    public DataBuffer(sprCNa s, boolean b) {
+    public sprbXb(sprCNa s, boolean b) {
         super(s, b);
     }
 
@@ -161,7 +161,7 @@ public class DataBuffer extends sprKzb {
                 input.length * 2);
     }
 
-    public DataBuffer(sprCNa s) {
+    public sprbXb(sprCNa s) {
         super(s);
     }
 
@@ -171,7 +171,7 @@ public class DataBuffer extends sprKzb {
                 input.length * 8);
     }
 
-    public void writeShorts(short[] shorts) {
+    public void spr___113(short[] shorts) {
         byte[] bytes = new byte[shorts.length * sprVxb.spr__()[8]];
         shortsToBytes(shorts, bytes);
         spr___80(bytes);
@@ -181,7 +181,7 @@ public class DataBuffer extends sprKzb {
         if (count < 0)
             throw new sprTHc(sprrI.spr___3(""),
                     sprdjA.spr___3(""));
-        return readDoubles(count & 4294967295L);
+        return spr___102(count & 4294967295L);
     }
 
     public void writeLongPairs(sprLbB[] longPairs) {
@@ -205,7 +205,7 @@ public class DataBuffer extends sprKzb {
         if (count < 0)
             throw new sprTHc(sprrI.spr___3(""),
                     sprdjA.spr___3(""));
-        return readPairs(count & 4294967295L);
+        return spr___145(count & 4294967295L);
     }
 
     public void floatsToBytes(float[] floats, byte[] bytes) {
@@ -223,7 +223,7 @@ public class DataBuffer extends sprKzb {
     }
 
     public int readInt() {
-        int[] ints = readInts(1);
+        int[] ints = spr___125(1);
         int result = 0;
         if (ints != null && ints.length == 1) {
             result = ints[0];
@@ -234,8 +234,8 @@ public class DataBuffer extends sprKzb {
         return result;
     }
 
-    public double[] readDoubles(long count) {
-        byte[] bytes = readExact((count & 4294967295L) * 8 & 4294967295L);
+    public double[] spr___102(long count) {
+        byte[] bytes = spr___85((count & 4294967295L) * 8 & 4294967295L);
         double[] doubles = null;
         if (bytes != null)
             doubles = toDoubles(bytes);
@@ -245,7 +245,7 @@ public class DataBuffer extends sprKzb {
     public int[] readUnsignedShorts(long count) {
         int[] unsignedShorts = null;
         byte[] bytes;
-        if ((bytes = readExact((count & 4294967295L) * 2 &
+        if ((bytes = spr___85((count & 4294967295L) * 2 &
                 4294967295L)) != null)
             unsignedShorts = toUnsignedShorts(bytes);
         return unsignedShorts;
@@ -274,13 +274,13 @@ public class DataBuffer extends sprKzb {
         writeLongPairs(longPairs);
     }
 
-    public void writeInts(int[] ints) {
+    public void spr___142(int[] ints) {
         byte[] bytes = new byte[ints.length * sprVxb.spr__()[9]];
         intsToBytes(ints, bytes);
         spr___80(bytes);
     }
 
-    public int readUnsignedShort() {
+    public int spr___159() {
         int[] unsignedShorts = readUnsignedShorts(1);
         int result = 0;
         if (unsignedShorts != null && unsignedShorts.length == 1) {
@@ -299,21 +299,21 @@ public class DataBuffer extends sprKzb {
         return readUnsignedShorts(count & 4294967295L);
     }
 
-    public void writeShort(short value) {
+    public void spr___133(short value) {
         short[] values = {
                 value
         };
-        writeShorts(values);
+        spr___113(values);
     }
 
-    public void writeUnsignedInt(int value) {
+    public void spr___110(int value) {
         int[] values = {
                 value
         };
         writeUnsignedShorts(values);
     }
 
-    public long readLong() {
+    public long spr___10() {
         long[] longs = readLongs(1);
         long result = 0L;
         if (longs != null && longs.length == 1) {
@@ -376,23 +376,23 @@ public class DataBuffer extends sprKzb {
         return longPair;
     }
 
-    public void writeInt(int value) {
+    public void spr___77(int value) {
         int[] values = {
                 value
         };
-        writeInts(values);
+        spr___142(values);
     }
 
-    public void writeDoubles(double[] doubles) {
+    public void spr___122(double[] doubles) {
         byte[] bytes = new byte[doubles.length * sprVxb.spr__()[12]];
         doublesToBytes(doubles, bytes);
         spr___80(bytes);
     }
 
-    public short[] readShorts(long count) {
+    public short[] spr___121(long count) {
         short[] result = null;
         byte[] bytes;
-        if ((bytes = readExact((count & 4294967295L) * 2L &
+        if ((bytes = spr___85((count & 4294967295L) * 2L &
                 4294967295L)) != null)
             result = toShorts(bytes);
         return result;
@@ -417,7 +417,7 @@ public class DataBuffer extends sprKzb {
         spr___80(bytes);
     }
 
-    public void writeLong(long value) {
+    public void spr___44(long value) {
         long[] values = {
                 value
         };
@@ -428,7 +428,7 @@ public class DataBuffer extends sprKzb {
         sprncB[] pairs = {
                 pair
         };
-        writePairs(pairs);
+        spr___140(pairs);
     }
 
     public boolean isThrowOnError() {
@@ -447,7 +447,7 @@ public class DataBuffer extends sprKzb {
         return result;
     }
 
-    public void writeBytes(byte[] b) {
+    public void spr___90(byte[] b) {
         byte[] copy = new byte[b.length];
         sprkGc.spr___3(sprgic.spr___149(b), 0,
                 sprgic.spr___149(copy), 0,
@@ -468,8 +468,8 @@ public class DataBuffer extends sprKzb {
         spr___80(bytes);
     }
 
-    public int[] readInts(long count) {
-        byte[] bytes = readExact((count & 4294967295L) * 4 &
+    public int[] spr___78(long count) {
+        byte[] bytes = spr___85((count & 4294967295L) * 4 &
                 4294967295L);
         int[] ints = null;
         if (bytes != null)
@@ -477,11 +477,11 @@ public class DataBuffer extends sprKzb {
         return ints;
     }
 
-    public int[] readInts(int count) {
+    public int[] spr___125(int count) {
         if (count < 0)
             throw new sprTHc(sprrI.spr___3(""),
                     sprdjA.spr___3(""));
-        return readInts(count & 4294967295L);
+        return spr___78(count & 4294967295L);
     }
 
     public long[] readLongs(int count) {
@@ -495,14 +495,14 @@ public class DataBuffer extends sprKzb {
         if (count < 0)
             throw new sprTHc(sprdjA.spr___3(""),
                     sprrI.spr___3(""));
-        return readBytes(count & 4294967295L);
+        return spr___146(count & 4294967295L);
     }
 
     public void writeDouble(double value) {
         double[] values = {
                 value
         };
-        writeDoubles(values);
+        spr___122(values);
     }
 
     public float[] toFloats(byte[] bytes) {
@@ -544,11 +544,11 @@ public class DataBuffer extends sprKzb {
         if (count < 0)
             throw new sprTHc(sprrI.spr___3(""),
                     sprdjA.spr___3(""));
-        return readExact(count & 4294967295L);
+        return spr___85(count & 4294967295L);
     }
 
     public float[] readFloats(long count) {
-        byte[] bytes = readExact((count & 4294967295L) * 4 &
+        byte[] bytes = spr___85((count & 4294967295L) * 4 &
                 4294967295L);
         float[] floats = null;
         if (bytes != null)
@@ -556,7 +556,7 @@ public class DataBuffer extends sprKzb {
         return floats;
     }
 
-    public void writePairs(sprncB[] pairs) {
+    public void spr___140(sprncB[] pairs) {
         for (int i = 0; i < pairs.length; i++) {
             byte[] pair1
                     = new byte[4];
@@ -573,8 +573,8 @@ public class DataBuffer extends sprKzb {
         }
     }
 
-    public byte[] readBytes(long count) {
-        byte[] source = readExact(count);
+    public byte[] spr___146(long count) {
+        byte[] source = spr___85(count);
         byte[] result = null;
         if (source != null) {
             result = new byte[(int)(count & 4294967295L)];
@@ -614,7 +614,7 @@ public class DataBuffer extends sprKzb {
         return out.toByteArray();
     }
 
-    public byte[] readExact(long count) {
+    public byte[] spr___85(long count) {
         long length = count & 4294967295L;
         byte[] bytes = length <= Integer.MAX_VALUE ? readFully((int) length) : null;
         if (bytes == null) {

@@ -2,14 +2,14 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class PdfEntryToken extends sprmYA<sprgXA>
+public class sprRAb extends sprmYA<sprgXA>
 {
-    private PdfEntryToken()
+    private sprRAb()
     {
         super();
     }
 
-    public PdfEntryToken(sprQvA prev, IGenericList<sprQvA> nextRemoved)
+    public sprRAb(sprQvA prev, IGenericList<sprQvA> nextRemoved)
     {
         super(sprAfb.spr_______40, prev, nextRemoved);
     }
@@ -17,17 +17,17 @@ public class PdfEntryToken extends sprmYA<sprgXA>
     @Override
     public sprmYA<sprgXA> spr___77()
     {
-        return new PdfEntryToken();
+        return new sprRAb();
     }
 
-    public PdfEntryToken(sprgXA val)
+    public sprRAb(sprgXA val)
     {
         super(sprAfb.spr_______40, val);
     }
 
-    public static PdfEntryToken create()
+    public static sprRAb spr___82()
     {
-        return new PdfEntryToken(sprgXA.spr___23());
+        return new sprRAb(sprgXA.spr___23());
     }
 
 

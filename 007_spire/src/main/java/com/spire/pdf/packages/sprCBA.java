@@ -4,7 +4,7 @@ import com.spire.ms.System.Collections.msArrayList;
 
 import java.util.ArrayList;
 
-public class PageLayout implements sprNA
+public class sprCBA implements sprNA
 {
   private sprAbA source;
   private sprddA height;
@@ -19,7 +19,7 @@ public class PageLayout implements sprNA
     return this.source;
   }
 
-  public void writeTo(sprRcA page, sprjBA resolver) {
+  public void spr___64(sprRcA page, sprjBA resolver) {
     page.spr___65(new sprVAA(sprgmA.spr___65(""), sprWCA.spr___21((this.width
       .spr___64() & 0xffffffffL) / 1440.0f)));
 
@@ -67,7 +67,7 @@ public class PageLayout implements sprNA
     this.orientation = value;
   }
 
-  public boolean readOperand(sprNeA operand)
+  public boolean spr___23(sprNeA operand)
   {
     boolean result = true;
     sprYEA operator = sprYEA.spr___22(operand.spr___22().spr___23());

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public final class ZlibStream {
+public final class sproLb {
 
     public sprymb engine;
     public sprhob codec;
@@ -18,10 +18,10 @@ public final class ZlibStream {
     public long checksum;
     public int strategy = 0;
 
-    public ZlibStream() {
+    public sproLb() {
     }
 
-    public ZlibStream(int mode) {
+    public sproLb(int mode) {
         if (mode == 0) {
             int err = initDefault();
             if (err != 0)
@@ -232,4 +232,8 @@ public final class ZlibStream {
         return chars;
     }
 //#endregion
+
+    public static String spr___22(String s) {
+        return s;
+    }
 }

@@ -4,25 +4,25 @@ import com.spire.ms.System.Collections.Generic.IGenericList;
 
 import java.awt.Color;
 
-public class ColorToken extends sprmYA<sprhyA> {
-    public ColorToken(sprQvA valueToken, IGenericList<sprQvA> packedColor) {
+public class sprzab extends sprmYA<sprhyA> {
+    public sprzab(sprQvA valueToken, IGenericList<sprQvA> packedColor) {
         super(sprAfb.spr______12, valueToken, packedColor);
     }
 
-    private ColorToken() {
+    private sprzab() {
         super();
     }
 
     @Override
     public sprmYA<sprhyA> spr___77() {
-        return new ColorToken();
+        return new sprzab();
     }
 
-    public static ColorToken black() {
-        return new ColorToken(new sprdfb(Color.BLACK));
+    public static sprzab spr___82() {
+        return new sprzab(new sprdfb(Color.BLACK));
     }
 
-    public ColorToken(sprdfb color) {
+    public sprzab(sprdfb color) {
         super(sprAfb.spr______12, new sprhyA(sprQvA.spr___64(), color));
     }
 

@@ -5,12 +5,12 @@ import com.spire.ms.System.Collections.Generic.IGenericList;
 /**
  * Represents an array
  */
-public class ArrayOp extends sprmYA<sprazA>
+public class sprnbb extends sprmYA<sprazA>
 {
     /**
      * Initializes a new instance of the {@link ArrayOp} class.
      */
-    private ArrayOp()
+    private sprnbb()
     {
     }
 
@@ -19,7 +19,7 @@ public class ArrayOp extends sprmYA<sprazA>
      * 
      * @param inner The array content
      */
-    public ArrayOp(sprazA inner)
+    public sprnbb(sprazA inner)
     {
         super(sprAfb.spr_______53, inner);
     }
@@ -27,9 +27,9 @@ public class ArrayOp extends sprmYA<sprazA>
     /**
      * Creates an empty array.
      */
-    public static ArrayOp empty()
+    public static sprnbb spr___82()
     {
-        return new ArrayOp(sprazA.spr___64());
+        return new sprnbb(sprazA.spr___64());
     }
 
     
@@ -39,14 +39,14 @@ public class ArrayOp extends sprmYA<sprazA>
      * @param token The token
      * @param operands The operands
      */
-    public ArrayOp(sprQvA token, IGenericList<sprQvA> operands)
+    public sprnbb(sprQvA token, IGenericList<sprQvA> operands)
     {
         super(sprAfb.spr_______53, token, operands);
     }
 
     public sprmYA<sprazA> spr___77()
     {
-        return new ArrayOp();
+        return new sprnbb();
     }
 
     public sprazA spr___80(IGenericList<sprQvA> operands)

@@ -2,28 +2,28 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class PdfValueParser extends sprmYA<sprgXA> {
+public class sprXcb extends sprmYA<sprgXA> {
 
-    private PdfValueParser() {
+    private sprXcb() {
         super();
     }
 
     @Override
     public sprmYA<sprgXA> spr___77() {
-        return new PdfValueParser();
+        return new sprXcb();
     }
 
-    public PdfValueParser(final sprQvA startToken, final IGenericList<sprQvA> remainingTokens) {
+    public sprXcb(final sprQvA startToken, final IGenericList<sprQvA> remainingTokens) {
         super(sprAfb.spr_____69, startToken, remainingTokens);
     }
 
-    public PdfValueParser(final sprgXA operand) {
+    public sprXcb(final sprgXA operand) {
         super(sprAfb.spr_____69, operand);
     }
 
-    public static PdfValueParser createDefault() {
+    public static sprXcb spr___82() {
         final sprgXA startToken = sprgXA.spr___23();
-        return new PdfValueParser(startToken);
+        return new sprXcb(startToken);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.spire.ms.System.Collections.msArrayList;
 
 import java.util.Iterator;
 
-public class ElementNode implements sprNA
+public class spriCA implements sprNA
 {
     public sprAbA getLabel()
     {
@@ -42,7 +42,7 @@ public class ElementNode implements sprNA
         return this.secondary;
     }
 
-    public ArrayList getChildren()
+    public ArrayList spr___64()
     {
         return children;
     }
@@ -52,17 +52,17 @@ public class ElementNode implements sprNA
         return sourceRef;
     }
 
-    public void setKind(spridA kind)
+    public void spr___71(spridA kind)
     {
         this.kind = kind;
     }
 
-    public void setSourceRef(spryAA sourceRef)
+    public void spr___70(spryAA sourceRef)
     {
         this.sourceRef = sourceRef;
     }
 
-    public void setLabel(sprAbA label)
+    public void spr___65(sprAbA label)
     {
         this.label = label;
     }
@@ -99,7 +99,7 @@ public class ElementNode implements sprNA
         return temp;
     }
 
-    public void setTargetRef(spryAA targetRef)
+    public void spr___66(spryAA targetRef)
     {
         this.targetRef = targetRef;
     }
@@ -120,7 +120,7 @@ public class ElementNode implements sprNA
     private sprBdA secondary;
     private ArrayList children;
 
-    public ElementNode()
+    public spriCA()
     {
         children = new ArrayList();
     }

@@ -2,12 +2,12 @@ package com.spire.pdf.packages;
 
 import java.security.SecureRandom;
 
-public class RandomEncryptor extends sprHi {
+public class sprnj extends sprHi {
   private sprKd cipher;
   private sprIU key;
   private SecureRandom random;
 
-  public RandomEncryptor(sprJEa params, sprKd cipher, sprIU key) {
+  public sprnj(sprJEa params, sprKd cipher, sprIU key) {
     super(params);
     this.cipher = cipher;
     this.key = key;
@@ -24,7 +24,7 @@ public class RandomEncryptor extends sprHi {
     return cipher.spr___7(text, 0, text.length);
   }
 
-  public RandomEncryptor withRandom(SecureRandom random) {
+  public sprnj withRandom(SecureRandom random) {
     this.random = random;
     return this;
   }

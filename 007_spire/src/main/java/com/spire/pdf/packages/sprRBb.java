@@ -2,14 +2,14 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class PdfNameToken extends sprmYA<sprzxA>
+public class sprRBb extends sprmYA<sprzxA>
 {
-    private PdfNameToken(sprzxA val)
+    private sprRBb(sprzxA val)
     {
         super(sprAfb.spr_______86, val);
     }
 
-    private PdfNameToken()
+    private sprRBb()
     {
         super();
     }
@@ -44,12 +44,12 @@ public class PdfNameToken extends sprmYA<sprzxA>
         return null;
     }
 
-    public static PdfNameToken create()
+    public static sprRBb spr___82()
     {
-        return new PdfNameToken(sprzxA.spr___23());
+        return new sprRBb(sprzxA.spr___23());
     }
 
-    public PdfNameToken(sprQvA prev,
+    public sprRBb(sprQvA prev,
                         IGenericList<sprQvA> nextRemoved)
     {
         super(sprAfb.spr_______86, prev, nextRemoved);
@@ -58,6 +58,6 @@ public class PdfNameToken extends sprmYA<sprzxA>
     @Override
     public sprmYA<sprzxA> spr___77()
     {
-        return new PdfNameToken();
+        return new sprRBb();
     }
 }

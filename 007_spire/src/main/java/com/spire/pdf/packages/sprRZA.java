@@ -2,25 +2,25 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class PdfOperator extends sprmYA<sprBYA> {
-   private PdfOperator() {
+public class sprRZA extends sprmYA<sprBYA> {
+   private sprRZA() {
    }
 
-   public PdfOperator(sprQvA token, IGenericList<sprQvA> operands) {
+   public sprRZA(sprQvA token, IGenericList<sprQvA> operands) {
       super(sprAfb.spr_______173, token, operands);
    }
 
-   public PdfOperator(sprBYA operator) {
+   public sprRZA(sprBYA operator) {
       super(sprAfb.spr_______173, operator);
    }
 
-   public static PdfOperator createDefault() {
-      return new PdfOperator(sprBYA.spr___65());
+   public static sprRZA spr___82() {
+      return new sprRZA(sprBYA.spr___65());
    }
 
    @Override
    public sprmYA<sprBYA> spr___77() {
-      return new PdfOperator();
+      return new sprRZA();
    }
 
    @Override

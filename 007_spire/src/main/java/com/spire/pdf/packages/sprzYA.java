@@ -2,9 +2,9 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class ArrayValue extends sprmYA<sprTZA>
+public class sprzYA extends sprmYA<sprTZA>
 {
-	public ArrayValue(final sprQvA token, final sprQvA[] values)
+	public sprzYA(final sprQvA token, final sprQvA[] values)
 	{
 		super(sprAfb.spr______41, token, values);
 	}
@@ -15,17 +15,17 @@ public class ArrayValue extends sprmYA<sprTZA>
 		return new sprTZA(values.get_Item(0));
 	}
 	
-	public ArrayValue(final sprTZA val)
+	public sprzYA(final sprTZA val)
 	{
 		super(sprAfb.spr______41, val);
 	}
 	
-	public static ArrayValue empty()
+	public static sprzYA spr___82()
 	{
-		return new ArrayValue(sprTZA.spr___21());
+		return new sprzYA(sprTZA.spr___21());
 	}
 	
-	public ArrayValue(final sprQvA token, IGenericList<sprQvA> values)
+	public sprzYA(final sprQvA token, IGenericList<sprQvA> values)
 	{
 		super(sprAfb.spr______41, token, values);
 	}
@@ -33,10 +33,10 @@ public class ArrayValue extends sprmYA<sprTZA>
 	@Override
 	public sprmYA<sprTZA> spr___77()
 	{
-		return new ArrayValue();
+		return new sprzYA();
 	}
 	
-	private ArrayValue()
+	private sprzYA()
 	{
 	}
 }

@@ -2,9 +2,9 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Security.Cryptography.RSA;
 
-public class RsaKeyWriter
+public class sprSRb
         extends sprpsb {
-    public RsaKeyWriter(sprgsb outer) {
+    public sprSRb(sprgsb outer) {
         super(outer, (byte) 16);
     }
 

@@ -2,14 +2,14 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class PdfLiteralToken extends sprmYA<spriXA>
+public class sprRCb extends sprmYA<spriXA>
 {
-    public static PdfLiteralToken create()
+    public static sprRCb spr___82()
     {
-        return new PdfLiteralToken(spriXA.spr___22());
+        return new sprRCb(spriXA.spr___22());
     }
 
-    private PdfLiteralToken()
+    private sprRCb()
     {
         super();
     }
@@ -21,7 +21,7 @@ public class PdfLiteralToken extends sprmYA<spriXA>
         return new spriXA(tokens);
     }
 
-    public PdfLiteralToken(sprQvA prev,
+    public sprRCb(sprQvA prev,
                            IGenericList<sprQvA> nextRemoved)
     {
         super(sprAfb.spr______18, prev, nextRemoved);
@@ -30,10 +30,10 @@ public class PdfLiteralToken extends sprmYA<spriXA>
     @Override
     public sprmYA<spriXA> spr___77()
     {
-        return new PdfLiteralToken();
+        return new sprRCb();
     }
 
-    private PdfLiteralToken(spriXA literal)
+    private sprRCb(spriXA literal)
     {
         super(sprAfb.spr______18, literal);
     }

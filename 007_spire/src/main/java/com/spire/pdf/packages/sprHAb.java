@@ -2,25 +2,25 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class ParseNode extends sprmYA<sprzxA> {
-	private ParseNode() {
+public class sprHAb extends sprmYA<sprzxA> {
+	private sprHAb() {
 	}
 
-	public static ParseNode createEmpty() {
-		return new ParseNode(sprzxA.spr__());
+	public static sprHAb spr___82() {
+		return new sprHAb(sprzxA.spr__());
 	}
 
-	public ParseNode(sprQvA data, IGenericList<sprQvA> stack) {
+	public sprHAb(sprQvA data, IGenericList<sprQvA> stack) {
 		super(sprAfb.spr_______112, data, stack);
 	}
 
-	public ParseNode(sprzxA expression) {
+	public sprHAb(sprzxA expression) {
 		super(sprAfb.spr_______112, expression);
 	}
 
 	@Override
 	public sprmYA<sprzxA> spr___77() {
-		return new ParseNode();
+		return new sprHAb();
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class CompositeOperator
+public class sprDyA
         extends sprmYA<sprzxA>
 {
 
@@ -32,22 +32,22 @@ public class CompositeOperator
         return new sprzxA(parser.spr___23(), font);
     }
 
-    private CompositeOperator()
+    private sprDyA()
     {
     }
 
-    public static CompositeOperator createDefault()
+    public static sprDyA spr___82()
     {
-        return new CompositeOperator(sprzxA.spr__());
+        return new sprDyA(sprzxA.spr__());
     }
 
-    public CompositeOperator(sprQvA op, 
+    public sprDyA(sprQvA op, 
                              IGenericList<sprQvA> operands)
     {
         super(sprAfb.spr_______156, op, operands);
     }
 
-    public CompositeOperator(sprzxA value)
+    public sprDyA(sprzxA value)
     {
         super(sprAfb.spr_______156, value);
     }
@@ -55,6 +55,6 @@ public class CompositeOperator
     @Override
     public sprmYA<sprzxA> spr___77()
     {
-        return new CompositeOperator();
+        return new sprDyA();
     }
 }

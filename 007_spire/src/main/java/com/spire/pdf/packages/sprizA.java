@@ -2,13 +2,13 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class PdfArrayValue extends sprmYA < sprMzA > {
+public class sprizA extends sprmYA < sprMzA > {
     @Override
     public sprmYA < sprMzA > spr___77() {
-        return new PdfArrayValue();
+        return new sprizA();
     }
-    public static PdfArrayValue create() {
-        return new PdfArrayValue(sprMzA.spr___7());
+    public static sprizA spr___82() {
+        return new sprizA(sprMzA.spr___7());
     }
  
     @Override
@@ -18,14 +18,14 @@ public class PdfArrayValue extends sprmYA < sprMzA > {
         return new sprMzA(reducer.spr___23());
     }
  
-    public PdfArrayValue(sprMzA parent) {
+    public sprizA(sprMzA parent) {
         super(sprAfb.spr_____87, parent);
     }
-    private PdfArrayValue() {
+    private sprizA() {
     }
  
  
-    public PdfArrayValue(sprQvA startTag, IGenericList< sprQvA > tokens) {
+    public sprizA(sprQvA startTag, IGenericList< sprQvA > tokens) {
         super(sprAfb.spr_____87, startTag, tokens);
     }
  

@@ -1,10 +1,10 @@
 package com.spire.pdf.packages;
 
-public class PdfTextReader extends spriIA
+public class sprqjA extends spriIA
 {
 	private String text;
 
-	public String getText()
+	public String spr___15()
 	{
 		return this.text;
 	}
@@ -43,7 +43,7 @@ public class PdfTextReader extends spriIA
 	///Creates a new instance of PdfTextReader class.
 	///</summary>
 
-	public PdfTextReader(spriIA pageParser,  byte[] content)
+	public sprqjA(spriIA pageParser,  byte[] content)
 	{
 		super(pageParser,content);
 

@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
 @sprtD
-public class PenObject implements sprrC {
+public class sprzmA implements sprrC {
 
     private int size;
     private int styleFlags = 0;
@@ -45,7 +45,7 @@ public class PenObject implements sprrC {
     }
 
     @sprtD
-    public PenObject() {
+    public sprzmA() {
         color = sprYWA.spr_______38;
         brushIndex = 0;
         penType = 1;
@@ -90,7 +90,7 @@ public class PenObject implements sprrC {
     }
 
     @sprtD
-    public void readLegacy(sprGNA stream) {
+    public void spr___66(sprGNA stream) {
         styleFlags = stream.spr___66();
         width = sprWKB.spr___94(stream.spr___66(), (short) 1);
         stream.spr___66();
@@ -99,13 +99,13 @@ public class PenObject implements sprrC {
     }
 
     @sprtD
-    public void setStyle(int value) {
+    public void spr___70(int value) {
         styleFlags = value;
         normalizeStyle();
     }
 
     @sprtD
-    public void setColor(sprYWA value) {
+    public void spr___64(sprYWA value) {
         color = value;
     }
 

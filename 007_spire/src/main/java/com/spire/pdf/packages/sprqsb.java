@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class ReservedSegment extends sprpsb
+public class sprqsb extends sprpsb
 {
 	@Override
 	public void spr___63()
@@ -8,7 +8,7 @@ public class ReservedSegment extends sprpsb
 
 	}
 
-	public ReservedSegment(
+	public sprqsb(
 		final sprgsb source )
 	{
 		super( source, (byte)14 );
