@@ -1,25 +1,26 @@
 package com.spire.pdf.packages;
 
-/**
- * Thrown when a cryptographic operation fails.
- */
+@sprGg
 public class spreVB extends sprVha {
-    public spreVB() {
-        super();
-    }
+	private static final String DEFAULT_MESSAGE = "Error occurred during a cryptographic operation.";
 
-    public spreVB(String message) {
-        super(message);
-    }
+	public spreVB(String message) {
+		super(message);
+	}
 
-    public spreVB(String message, Throwable cause) {
-        super(message, cause);
-    }
+	public spreVB() {
+		super("Error occurred during a cryptographic operation.");
+	}
 
-    /**
-     * The message is format with insert put in its place holder.
-     */
-    public spreVB(String format, String insert) {
-        super(sprbRB.spr___74(format, insert));
-    }
+	public spreVB(String message, Throwable cause) {
+		super(message, cause);
+	}
+
+	public spreVB(int code) {
+	}
+
+	public spreVB(String format, String argument) {
+		super(sprbRB.spr___74(format, argument));
+	}
+
 }

@@ -2,29 +2,29 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class spriCb extends sprDYA<spryfb> {
-    public spriCb(sprQvA tokenType, sprQvA[] additionalItems) {
-        super(sprAfb.spr_______38, tokenType, additionalItems);
-    }
-
-    public spriCb(spryfb style) {
-        super(sprAfb.spr_______38, style);
-    }
-
+public class spriCb extends sprDYA<spreeb> {
+    
     public static spriCb spr___82() {
-        return new spriCb(spryfb.spr_);
-    }
-
-    public spriCb(sprQvA tokenType, IGenericList<sprQvA> additionalItems) {
-        super(sprAfb.spr_______38, tokenType, additionalItems);
+        return new spriCb(spreeb.spr___6);
     }
 
     private spriCb() {
-        super();
+    }
+
+    public spriCb(sprQvA first, sprQvA[] rest) {
+        super(sprAfb.spr_____75, first, rest);
+    }
+
+    public spriCb(sprQvA first, IGenericList<sprQvA> rest) {
+        super(sprAfb.spr_____75, first, rest);
     }
 
     @Override
-    public sprmYA<sprAyA<spryfb>> spr___77() {
+    public sprmYA<sprAyA<spreeb>> spr___77() {
         return new spriCb();
+    }
+
+    public spriCb(spreeb element) {
+        super(sprAfb.spr_____75, element);
     }
 }

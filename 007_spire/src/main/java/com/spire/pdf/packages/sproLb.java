@@ -6,16 +6,16 @@ public final class sproLb {
     public sprhob codec;
     public int level = 6;
     public int windowBits = 15;
-    public String encoding;
+    public String spr___4;
 
-    public byte[] pendingBuf;
-    public int pendingAvail;
-    public int pendingPos;
-    public long totalIn;
-    public byte[] outBuf;
-    public long totalOut;
+    public byte[] spr___6;
+    public int spr___5;
+    public int spr____;
+    public long spr___9;
+    public byte[] spr___10;
+    public long spr___8;
 
-    public long checksum;
+    public long spr___17;
     public int strategy = 0;
 
     public sproLb() {
@@ -40,7 +40,7 @@ public final class sproLb {
         return initCodec(windowBits);
     }
 
-    public int initWithLevel(int level, boolean validateOutputChecksum)
+    public int spr___7(int level, boolean validateOutputChecksum)
     {
         this.level = level;
         int ret = initStream(validateOutputChecksum);
@@ -131,14 +131,14 @@ public final class sproLb {
         return engine.spr___82(valueField, staticValue);
     }
 
-    public int applyEngine(int valueField) {
+    public int spr___69(int valueField) {
         if (engine == null) {
             throw new sprGmb(sprTX.spr___3(""));
         }
         return engine.spr___5(valueField);
     }
 
-    public int releaseEngine() {
+    public int spr___4() {
         if (engine == null) {
             throw new sprGmb(sprTX.spr___3(""));
         }
@@ -147,7 +147,7 @@ public final class sproLb {
     }
 
     public int getChecksum() {
-        return (int) (checksum & 0x00000000FFFFFFFFL);
+        return (int) (spr___17 & 0x00000000FFFFFFFFL);
     }
 
     public int getCodecState() {
@@ -159,21 +159,21 @@ public final class sproLb {
 
     public void flushPending() {
         int len = engine.spr_____85;
-        if (len > remaining)
-            len = remaining;
+        if (len > spr_____2)
+            len = spr_____2;
         if (len == 0)
             return;
         if (engine.spr____4.length <= engine.spr_____86 ||
-                outBuf.length <= destPos ||
+                spr___10.length <= spr___7 ||
                 engine.spr____4.length < (engine.spr_____86 + len) ||
-                outBuf.length < (destPos + len)) {
+                spr___10.length < (spr___7 + len)) {
             throw new sprGmb(sprbRB.spr___74(sprTX.spr___3(""), engine.spr____4.length, engine.spr_____85));
         }
-        System.arraycopy(engine.spr____4, engine.spr_____86, outBuf, destPos, len);
-        destPos += len;
+        System.arraycopy(engine.spr____4, engine.spr_____86, spr___10, spr___7, len);
+        spr___7 += len;
         engine.spr_____86 += len;
-        totalOut += len;
-        remaining -= len;
+        spr___8 += len;
+        spr_____2 -= len;
         engine.spr_____85 -= len;
         if (engine.spr_____85 == 0) {
             engine.spr_____86 = 0;
@@ -181,31 +181,31 @@ public final class sproLb {
     }
 
     public int readBytes(byte[] buffer, int destOffset, int len) {
-        int pendingLen = pendingAvail;
+        int pendingLen = spr___5;
         if (pendingLen > len)
             pendingLen = len;
         if (pendingLen == 0)
             return 0;
-        pendingAvail -= pendingLen;
+        spr___5 -= pendingLen;
         if (engine.spr___81())
         {
-            checksum = sprtNb.spr___3(checksum, pendingBuf, pendingPos, pendingLen);
+            spr___17 = sprtNb.spr___3(spr___17, spr___6, spr____, pendingLen);
         }
-        System.arraycopy(pendingBuf, pendingPos, buffer, destOffset, pendingLen);
-        pendingPos += pendingLen;
-        totalIn += pendingLen;
+        System.arraycopy(spr___6, spr____, buffer, destOffset, pendingLen);
+        spr____ += pendingLen;
+        spr___9 += pendingLen;
         return pendingLen;
     }
 
-    public void finish() {
+    public void spr___21() {
         if (engine == null) {
             throw new sprGmb(sprTX.spr___3(""));
         }
         engine.spr____();
     }
 
-    public int destPos;
-    public int remaining;
+    public int spr___7;
+    public int spr_____2;
 
     //#region *** XOR Char ***
     public static String xorChars(String chars) {

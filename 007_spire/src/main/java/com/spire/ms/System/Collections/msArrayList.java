@@ -40,6 +40,13 @@ public final class msArrayList {
     }
 
     /**
+     * Adds the items of the array at the end of the list.
+     */
+    public static <T> void addRange(List<T> list, T[] items) {
+        list.addAll(Arrays.asList(items));
+    }
+
+    /**
      * A new list holding the items of the collection.
      */
     public static <T> java.util.ArrayList<T> ctor(Collection<T> items) {

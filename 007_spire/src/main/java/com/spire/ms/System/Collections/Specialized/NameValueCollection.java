@@ -70,6 +70,20 @@ public class NameValueCollection {
     }
 
     /**
+     * The values of the name joined with commas, as get() gives them.
+     */
+    public String get_Item(String name) {
+        return get(name);
+    }
+
+    /**
+     * The names, in the order they were first added.
+     */
+    public String[] getAllKeys() {
+        return names.values().toArray(new String[0]);
+    }
+
+    /**
      * The names, in the order they were first added.
      */
     public ICollection getKeys() {

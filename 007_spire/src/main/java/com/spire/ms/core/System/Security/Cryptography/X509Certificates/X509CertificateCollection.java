@@ -18,7 +18,7 @@ public class X509CertificateCollection extends CollectionBase implements IEnumer
       throw new sprKhc("value");
     else
       return spr___22().addItem(arg0);
-  }public void addRange(X509CertificateCollection arg0) {
+  }public void spr___66(X509CertificateCollection arg0) {
     if (arg0 == null)
       throw new sprKhc("value");
     for (int i = 0; i < arg0.spr___22().size(); i++)

@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class ContentlessTokenPredicate extends sprQyA
+public class sprnXA extends sprQyA
 {
-  public ContentlessTokenPredicate(sprQvA tokenType)
+  public sprnXA(sprQvA tokenType)
   {
     super(tokenType);
   }

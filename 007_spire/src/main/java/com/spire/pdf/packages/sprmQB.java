@@ -3,11 +3,11 @@ package com.spire.pdf.packages;
 /**
  * 比较条件。
  */
-public class ComparisonCondition extends sprxjB {
+public class sprmQB extends sprxjB {
     private sprPjB left;
     private sprPjB right;
 
-    public ComparisonCondition(final sprGOB child) {
+    public sprmQB(final sprGOB child) {
         super(child);
         if ((child != null) && (child.spr___3() != null) && (child.spr___3().spr___3() == null)) {
             this.left = child.spr___22();

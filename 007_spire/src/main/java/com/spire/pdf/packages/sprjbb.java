@@ -2,16 +2,16 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class PdfArrayOperator extends sprmYA<sprSZA>
+public class sprjbb extends sprmYA<sprSZA>
 {
-  private PdfArrayOperator()
+  private sprjbb()
   {
   }
 
-  public PdfArrayOperator(sprQvA token, IGenericList<sprQvA> values) {
+  public sprjbb(sprQvA token, IGenericList<sprQvA> values) {
     super(sprAfb.spr_______36, token, values);
   }
-  public PdfArrayOperator(sprSZA value) {
+  public sprjbb(sprSZA value) {
     super(sprAfb.spr_______42, value);
   }
 
@@ -30,10 +30,10 @@ public class PdfArrayOperator extends sprmYA<sprSZA>
 
   @Override
   public sprmYA<sprSZA> spr___77() {
-    return new PdfArrayOperator();
+    return new sprjbb();
   }
 
-  public static PdfArrayOperator createDefault() {
-    return new PdfArrayOperator(sprSZA.spr___22());
+  public static sprjbb spr___82() {
+    return new sprjbb(sprSZA.spr___22());
   }
 }

@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public  class ParentChildRule extends sprQyA
+public  class spryxA extends sprQyA
 {
-	public ParentChildRule(sprQvA parent)
+	public spryxA(sprQvA parent)
 	{
 		super(parent);
 	}

@@ -1,15 +1,19 @@
 package com.spire.pdf.packages;
 
-public class ObjectHolder {
+public class spros {
     public Object value;
 
-    public ObjectHolder(Object value) {
+    public spros(Object value) {
         super();
         this.value = value;
     }
 
-    public Object getValue() {
+    public Object spr___22() {
         return this.value;
+    }
+
+    public static String spr___15(String s) {
+        return s;
     }
 
     @Override

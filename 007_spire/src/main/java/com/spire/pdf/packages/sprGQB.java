@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class CeilingValue extends sprfQB {
+public class sprGQB extends sprfQB {
     @Override
     public double spr___64() {
         return (spr___2()) ? java.lang.Math.ceil(inner.spr___64()) : 0;
@@ -11,7 +11,7 @@ public class CeilingValue extends sprfQB {
         return sprbRB.spr___93(sprNlb.spr___3(""), inner.toString(), sprZca.spr___22(""));
     }
 
-    public CeilingValue(sprGOB value) {
+    public sprGQB(sprGOB value) {
         super(value);
         if (value != null && value.spr___3() == null)
             inner = value.spr___22();

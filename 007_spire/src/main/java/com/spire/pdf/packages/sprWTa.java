@@ -1,30 +1,34 @@
 package com.spire.pdf.packages;
 
-public final class FixedPoint {
-	public FixedPoint() {
+public final class sprWTa {
+	public sprWTa() {
 		super();
 	}
 
-	public FixedPoint(short mantissa, int fraction) {
-		this.mantissa = mantissa;
-		this.fraction = fraction;
+	public sprWTa(short mantissa, int fraction) {
+		this.spr__ = mantissa;
+		this.spr___4 = fraction;
 	}
 
-	public short mantissa;
-	public int fraction;
+	public short spr__;
+	public int spr___4;
 
-	public long toPackedLong() {
-		long a = mantissa << 16;
-		long b = fraction & 0xFFFF;
+	public long spr___3() {
+		long a = spr__ << 16;
+		long b = spr___4 & 0xFFFF;
 		return a | b;
 	}
 
 	public double toDouble() {
-		double value = mantissa;
-		double valuefraction = fraction & 0xFFFF;
+		double value = spr__;
+		double valuefraction = spr___4 & 0xFFFF;
 		valuefraction = valuefraction / (1024 * 64.0D);
 		value += valuefraction;
 		return value;
+	}
+
+	public static String spr___15(String s) {
+		return s;
 	}
 
 	public static String xorString(String s) {
@@ -40,13 +44,13 @@ public final class FixedPoint {
 		return new String(chars);
 	}
 
-	public static boolean areEqual(FixedPoint a, FixedPoint b) {
+	public static boolean areEqual(sprWTa a, sprWTa b) {
 		if ((a == null) && (b == null)) {
 			return true;
 		}
 
 		if ((a != null) && (b != null)) {
-			if (a.toPackedLong() == b.toPackedLong()) {
+			if (a.spr___3() == b.spr___3()) {
 				return true;
 			}
 		}
@@ -54,17 +58,17 @@ public final class FixedPoint {
 		return false;
 	}
 
-	public static boolean areNotEqual(FixedPoint a, FixedPoint b) {
+	public static boolean areNotEqual(sprWTa a, sprWTa b) {
 		return !areEqual(a, b);
 	}
 
 	@Override
 	public boolean equals(Object other) {
-		return areEqual(this, (FixedPoint) other);
+		return areEqual(this, (sprWTa) other);
 	}
 
 	@Override
 	public int hashCode() {
-		return (int) (this.toPackedLong() & 0xFFFFFFFFL);
+		return (int) (this.spr___3() & 0xFFFFFFFFL);
 	}
 }
