@@ -4,20 +4,20 @@ import com.spire.ms.System.Collections.Generic.IGenericList;
 
 import java.awt.Color;
 
-public class ColorOperator extends sprmYA<sprhyA> {
-	private ColorOperator() {
+public class sprXYA extends sprmYA<sprhyA> {
+	private sprXYA() {
 
 	}
 
-	public ColorOperator(sprQvA operand, IGenericList<sprQvA> operands) {
+	public sprXYA(sprQvA operand, IGenericList<sprQvA> operands) {
 		super(sprAfb.spr_______150, operand, operands);
 	}
 
-	public static ColorOperator createBlack() {
-		return new ColorOperator(Color.BLACK);
+	public static sprXYA spr___82() {
+		return new sprXYA(Color.BLACK);
 	}
 
-	private ColorOperator(Color color) {
+	private sprXYA(Color color) {
 		super(sprAfb.spr_______150, new sprhyA(sprQvA.spr___64(),
 				color));
 	}
@@ -53,6 +53,6 @@ public class ColorOperator extends sprmYA<sprhyA> {
 
 	@Override
 	public sprmYA<sprhyA> spr___77() {
-		return new ColorOperator();
+		return new sprXYA();
 	}
 }

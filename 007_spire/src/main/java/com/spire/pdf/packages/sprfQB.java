@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public abstract class AbstractWrapper extends sprxjB {
+public abstract class sprfQB extends sprxjB {
 	@Override
 	public int spr___21() {
 		return 0;
@@ -13,7 +13,7 @@ public abstract class AbstractWrapper extends sprxjB {
         return obj;
     }
 	
-	public AbstractWrapper(sprGOB ptr) {
+	public sprfQB(sprGOB ptr) {
 		super(ptr);
 	}
 }

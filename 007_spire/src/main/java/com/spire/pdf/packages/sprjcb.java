@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class DictionaryOperator extends sprmYA<sprJYA>
+public class sprjcb extends sprmYA<sprJYA>
 {
   @Override
   public sprJYA spr___80(IGenericList<sprQvA> values)
@@ -68,21 +68,21 @@ public class DictionaryOperator extends sprmYA<sprJYA>
     return null;
   }
 
-  public DictionaryOperator(sprQvA token, IGenericList<sprQvA> values)
+  public sprjcb(sprQvA token, IGenericList<sprQvA> values)
   {
     super(sprAfb.spr_____74, token, values);
   }
 
-  public static DictionaryOperator createDefault() {
-    return new DictionaryOperator(sprJYA.spr___22());
+  public static sprjcb spr___82() {
+    return new sprjcb(sprJYA.spr___22());
   }
-  public DictionaryOperator(sprJYA value) {
+  public sprjcb(sprJYA value) {
     super(sprAfb.spr_____74, value);
   }
-  private DictionaryOperator() {
+  private sprjcb() {
   }
   @Override
   public sprmYA<sprJYA> spr___77() {
-    return new DictionaryOperator();
+    return new sprjcb();
   }
 }
