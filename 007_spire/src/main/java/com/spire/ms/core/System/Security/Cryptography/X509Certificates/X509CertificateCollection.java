@@ -89,7 +89,7 @@ public class X509CertificateCollection extends CollectionBase implements IEnumer
     addRangeArray(arg0);
   }
   public X509CertificateCollection(X509CertificateCollection arg0) {
-    addRange(arg0);
+    spr___66(arg0);
   }
   public void setItem(int arg0, sprsSb arg1) {
     spr___22().set_Item(arg0, arg1);

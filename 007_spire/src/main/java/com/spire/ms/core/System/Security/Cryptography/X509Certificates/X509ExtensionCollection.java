@@ -66,6 +66,12 @@ public final class X509ExtensionCollection extends CollectionBase implements IEn
     public IEnumerator iterator(){
     	return spr___22().iterator();
     }
+    // the extension of the given OID, null when there is none
+    public sprLub spr___75(String arg0)
+    {
+		int i = indexOfOid(arg0);
+		return i == -1 ? null : (sprLub)spr___22().get_Item(i);
+    }
     public boolean containsOid(String arg0)
     {
 		return indexOfOid(arg0) != -1;

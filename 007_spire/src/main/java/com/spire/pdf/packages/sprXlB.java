@@ -5,12 +5,12 @@ import com.spire.ms.System.Xml.XPathNavigator;
 /**
  * The base class for compilable nodes.
  */
-public abstract class CompilableNode extends sproKB {
+public abstract class sprXlB extends sproKB {
 	private XPathNavigator debugInput;
 	private int lineNumber;
 	private int linePosition;
 
-	public CompilableNode(sprEOB c) {
+	public sprXlB(sprEOB c) {
 		XPathNavigator localXPathNavigator = c.spr___107();
 		sprjf localIXmlLineInfo = (localXPathNavigator instanceof sprjf) ? (sprjf) localXPathNavigator
 				: null;
