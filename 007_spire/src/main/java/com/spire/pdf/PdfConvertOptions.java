@@ -157,7 +157,7 @@ public class PdfConvertOptions
     /**
     Gets the width of SVG.
     */
-    public float getSvgWidth()
+    public float spr___3()
     {
         return svgWidth;
     }
@@ -176,7 +176,7 @@ public class PdfConvertOptions
     /**
     Gets the height of SVG.
     */
-    public float getSvgHeight()
+    public float spr___7()
     {
         return svgHeight;
     }
@@ -195,7 +195,7 @@ public class PdfConvertOptions
     /**
     Gets the outputToOneSvg value.
     */
-    public boolean getOutputToOneSvg()
+    public boolean spr___77()
     {
         return outputToOneSvg;
     }

@@ -70,7 +70,7 @@ public class PdfDocument implements Cloneable, Printable
 {
     public sprOEc renderPageImage(int pageNo, int dpiX, int dpiY) throws com.spire.ms.System.Exception 
     {
-        return this.getDocumentBase().spr___145(pageNo, dpiX, dpiY);
+        return this.spr___15().spr___145(pageNo, dpiX, dpiY);
     }
     public void setDocPrintDPI(int value)
     {
@@ -93,9 +93,9 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfJavaScriptAction getAfterPrintAction() 
     {
-        return this.getDocumentBase().getJavaScripts().spr__();
+        return this.spr___15().getJavaScripts().spr__();
     }
-    public PdfDocumentBase getDocumentBase() 
+    public PdfDocumentBase spr___15() 
     {
         if (this.document == null)
         {
@@ -111,11 +111,11 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfAction getAfterOpenAction() 
     {
-        return this.getDocumentBase().getJavaScripts().spr___15();
+        return this.spr___15().getJavaScripts().spr___15();
     }
     public PdfJavaScriptAction getAfterSaveAction() 
     {
-        return this.getDocumentBase().getJavaScripts().spr___8();
+        return this.spr___15().getJavaScripts().spr___8();
     }
     public static void setExportTextOCRHandler(IOCR value)
     {
@@ -137,21 +137,21 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfForm getForm() 
     {
-    	if(PdfDocumentBase.spr___37 && this.getDocumentBase() instanceof PdfNewDocument)
+    	if(PdfDocumentBase.spr___37 && this.spr___15() instanceof PdfNewDocument)
     	{
     		PdfDocumentWidget docW = null;
-    	    if(!sprbRB.spr___103(this.getDocumentBase().spr___21()) && !sprbRB.spr___103(this.getDocumentBase().spr___147()))
+    	    if(!sprbRB.spr___103(this.spr___15().spr___21()) && !sprbRB.spr___103(this.spr___15().spr___147()))
     	    {
-    	    	docW = new PdfDocumentWidget(this.getDocumentBase().spr___147(), this.getDocumentBase().spr___21());
+    	    	docW = new PdfDocumentWidget(this.spr___15().spr___147(), this.spr___15().spr___21());
     	    	return docW.getForm();
     	    }
-    	    else if(!sprbRB.spr___103(this.getDocumentBase().spr___147()))
+    	    else if(!sprbRB.spr___103(this.spr___15().spr___147()))
     	    {
-    	    	docW = new PdfDocumentWidget(this.getDocumentBase().spr___147());
+    	    	docW = new PdfDocumentWidget(this.spr___15().spr___147());
     	    	return docW.getForm();
     	    }
     	}
-        return this.getDocumentBase()._getForm();
+        return this.spr___15()._getForm();
     }
     public void loadFromStream(InputStream stream)
     {
@@ -190,7 +190,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfPageSettings getPageSettings() 
     {
-        return this.getDocumentBase().getPageSettings();
+        return this.spr___15().getPageSettings();
     }
     public static PdfDocumentBase merge(PdfDocumentBase destdocument, Object... srcdocument)
     {
@@ -203,7 +203,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfPageBase insertPage(PdfDocument pdfDoc, PdfPageBase page)
     {
-        return this.getDocumentBase().importPage(pdfDoc.getDocumentBase(), page);
+        return this.spr___15().importPage(pdfDoc.spr___15(), page);
     }
     public boolean isForceRebuild() 
     {
@@ -211,7 +211,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public void setBeforePrintAction(PdfJavaScriptAction value) 
     {
-        this.getDocumentBase().getJavaScripts().spr___4(value);
+        this.spr___15().getJavaScripts().spr___4(value);
     }
     public void loadStreamWithPassword(sprCNa stream, String password) 
     {
@@ -242,19 +242,19 @@ public class PdfDocument implements Cloneable, Printable
     }
     public sprJLb getJavaScripts() 
     {
-        return this.getDocumentBase().getJavaScripts();
+        return this.spr___15().getJavaScripts();
     }
     public void split(String filename , int startNumber) 
     {
-        this.getDocumentBase().split(filename, startNumber);
+        this.spr___15().split(filename, startNumber);
     }
     public XmpMetadata getXmpMetaData() 
     {
-        return this.getDocumentBase().getDocumentInformation().spr___65();
+        return this.spr___15().getDocumentInformation().spr___65();
     }
     public PdfAttachmentCollection getAttachments()
     {
-        return this.getDocumentBase().getAttachments();
+        return this.spr___15().getAttachments();
     }
     public static boolean isAutoOptimizingTextColor() 
     {
@@ -270,11 +270,11 @@ public class PdfDocument implements Cloneable, Printable
     }
     public void refreshWidget() 
     {
-        if (!(this.getDocumentBase() instanceof PdfDocumentWidget)) 
+        if (!(this.spr___15() instanceof PdfDocumentWidget)) 
         {
             return;
         }
-        sprLNb.spr___2(this.getDocumentBase(), PdfDocumentWidget.class).spr_();
+        sprLNb.spr___2(this.spr___15(), PdfDocumentWidget.class).spr_();
     }
     public void loadFromStream(InputStream stream, String password) 
     {
@@ -282,7 +282,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfJavaScriptAction getBeforeCloseAction() 
     {
-        return this.getDocumentBase().getJavaScripts().spr___64();
+        return this.spr___15().getJavaScripts().spr___64();
     }
     public Object getTag() 
     {
@@ -355,10 +355,10 @@ public class PdfDocument implements Cloneable, Printable
     {
     	return PdfDocumentBase.spr___72(docs);
     }
-    public static int splitPageLimit = 10;
+    public static int spr____4 = 10;
     public static int getPageSplitLimit()
     {
-        return splitPageLimit;
+        return spr____4;
     }
     public void setUsePsDirectlyForConvert(boolean value)
     {
@@ -368,7 +368,7 @@ public class PdfDocument implements Cloneable, Printable
     {
         this.trimExtraPages();
         sprDcc mstream = new sprDcc();
-        this.getDocumentBase().spr___44(mstream);
+        this.spr___15().spr___44(mstream);
         spromb.spr___7(mstream, destStream);
         mstream.spr___67();
         mstream = null;
@@ -380,15 +380,15 @@ public class PdfDocument implements Cloneable, Printable
     }
     public sprOEc renderPageImage(int pageNo, PdfImageType imageType, int dpiX, int dpiY) 
     {
-        return this.getDocumentBase().spr___109(pageNo, imageType, dpiX, dpiY);
+        return this.spr___15().spr___109(pageNo, imageType, dpiX, dpiY);
     }
     public Object deepClone() 
     {
-        return this.getDocumentBase().spr___67();
+        return this.spr___15().spr___67();
     }
     public void setPageNumber(PdfPageNumber value) 
     {
-        this.getDocumentBase().setPageLabel(value);
+        this.spr___15().setPageLabel(value);
     }
     public boolean getAllowCreateForm() 
     {
@@ -404,15 +404,15 @@ public class PdfDocument implements Cloneable, Printable
     }
     public void setBeforeCloseAction(PdfJavaScriptAction value) 
     {
-        this.getDocumentBase().getJavaScripts().spr___24(value);
+        this.spr___15().getJavaScripts().spr___24(value);
     }
     public void saveToFile(String destFile) 
     {
-       this.getDocumentBase().save(destFile);
+       this.spr___15().save(destFile);
     }
     public PdfPageCollection getPages()
     {
-        return this.getDocumentBase().getPages();
+        return this.spr___15().getPages();
     }
     public void applyPageRotation(sprbXa page, sprxCc g, float scaleHeightX, float scriptHeightY, float scaleWidthY) {
         sprbXa pDict = page;
@@ -504,7 +504,7 @@ public class PdfDocument implements Cloneable, Printable
         {
             if ((startPageNumber >= 0) && (endPageNumber < this.getPages().getCount()) && (startPageNumber <= endPageNumber))
             {
-                this.getDocumentBase().spr___85(destFile, startPageNumber, endPageNumber);
+                this.spr___15().spr___85(destFile, startPageNumber, endPageNumber);
                 return;
             }
         }
@@ -512,7 +512,7 @@ public class PdfDocument implements Cloneable, Printable
         {
             if ((startPageNumber >= 0) && (endPageNumber < this.getPages().getCount()) && (startPageNumber <= endPageNumber))
             {
-                this.getDocumentBase().spr___148(destFile, startPageNumber, endPageNumber);
+                this.spr___15().spr___148(destFile, startPageNumber, endPageNumber);
                 return;
             }
         }
@@ -543,7 +543,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public void appendPage(PdfDocument pdfDoc) 
     {
-        this.getDocumentBase().spr___9(pdfDoc.getDocumentBase());
+        this.spr___15().spr___9(pdfDoc.spr___15());
     }
 
     public void loadFromFile(String filename) {
@@ -555,20 +555,20 @@ public class PdfDocument implements Cloneable, Printable
     {
         this.trimExtraPages();
         sprCNa stream = new sprDcc();
-        this.getDocumentBase().spr___143(this.getConvertOptions());
+        this.spr___15().spr___143(this.getConvertOptions());
         switch (fileFormat) {
             case XPS:
-                this.getDocumentBase().spr___10(stream);
+                this.spr___15().spr___10(stream);
                 break;
             case DOC:
             case DOCX:
-                this.getDocumentBase().spr___68(stream, fileFormat == FileFormat.DOCX);
+                this.spr___15().spr___68(stream, fileFormat == FileFormat.DOCX);
                 break;
             case PDF:
-                this.getDocumentBase().spr___44(stream);
+                this.spr___15().spr___44(stream);
                 break;
             case HTML:
-                this.getDocumentBase().spr___86(stream);
+                this.spr___15().spr___86(stream);
         }
         spromb.spr___7(stream, outputStream);
         stream.spr___67();
@@ -583,13 +583,13 @@ public class PdfDocument implements Cloneable, Printable
         this.trimExtraPages();
         if (PdfDocumentBase.spr___37)
         {
-            if (startPageNumber > PdfDocument.splitPageLimit - 1) 
+            if (startPageNumber > PdfDocument.spr____4 - 1) 
             {
-            	startPageNumber = PdfDocument.splitPageLimit;
+            	startPageNumber = PdfDocument.spr____4;
             }
-            if (endPageNumber > PdfDocument.splitPageLimit - 1) 
+            if (endPageNumber > PdfDocument.spr____4 - 1) 
             {
-                endPageNumber = PdfDocument.splitPageLimit;
+                endPageNumber = PdfDocument.spr____4;
             }
         }
         sprCNa[] streams = this.splitToStreams(startPageNumber, endPageNumber, fileFormat);
@@ -608,7 +608,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfPageBase insertPageRange(PdfDocument pdfDoc, int startIndex, int endIndex) 
     {
-        return this.getDocumentBase().importPageRange(pdfDoc.getDocumentBase(), startIndex, endIndex);
+        return this.spr___15().importPageRange(pdfDoc.spr___15(), startIndex, endIndex);
     }
     public BufferedImage saveAsImage(int pageIndex, PdfImageType imageType, int dpiX, int dpiY) 
     {
@@ -647,15 +647,15 @@ public class PdfDocument implements Cloneable, Printable
     }
     public sprOEc renderPageImage(int pageNo) 
     {
-        return this.getDocumentBase().spr___77(pageNo);
+        return this.spr___15().spr___77(pageNo);
     }
     public void setFileInfo(PdfFileInfo value) 
     {
-        this.getDocumentBase().setFileStructure(value);
+        this.spr___15().setFileStructure(value);
     }
     public sprxma getColorSpace() 
     {
-        return this.getDocumentBase().getColorSpace();
+        return this.spr___15().getColorSpace();
     }
     private static boolean enableFontCache = true;
     public static boolean getEnableFontCache()
@@ -676,11 +676,11 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfJavaScriptAction getBeforePrintAction() 
     {
-        return this.getDocumentBase().getJavaScripts().spr___2();
+        return this.spr___15().getJavaScripts().spr___2();
     }
     public void setCompressionLevel(PdfCompressionLevel compressionLevel) 
     {
-        this.getDocumentBase().setCompressionLevel(compressionLevel);
+        this.spr___15().setCompressionLevel(compressionLevel);
     }
 
     public void setPrintFromPage(int value)
@@ -697,7 +697,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public void setColorSpace(sprxma value) 
     {
-        this.getDocumentBase().setColorSpace(value);
+        this.spr___15().setColorSpace(value);
     }
     public PdfPrintPageScaling getPageScaling() 
     {
@@ -705,11 +705,11 @@ public class PdfDocument implements Cloneable, Printable
     }
     public void setAfterOpenAction(PdfAction value) 
     {
-    	this.getDocumentBase().getJavaScripts().spr___22(value);
+    	this.spr___15().getJavaScripts().spr___22(value);
     }
     public PdfViewerPreferences getViewerPreferences() 
     {
-        return this.getDocumentBase().getViewerPreferences();
+        return this.spr___15().getViewerPreferences();
     }
     public PdfLayerCollection getLayers()throws com.spire.ms.System.Exception
     {
@@ -717,7 +717,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public void setPageSettings(PdfPageSettings value) 
     {
-        this.getDocumentBase().setPageSettings(value);
+        this.spr___15().setPageSettings(value);
     }
     public void loadFromBytes(byte[] bytes, String password)
     {
@@ -730,7 +730,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public sprOEc renderPageImage(int pageNo, float scale,boolean isWarning)
     {
-        return this.getDocumentBase().spr___132(pageNo, scale, isWarning);
+        return this.spr___15().spr___132(pageNo, scale, isWarning);
     }
     public sprWnb getPrintPageMode() 
     {
@@ -746,7 +746,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public void setAfterPrintAction(PdfJavaScriptAction value)
     {
-        this.getDocumentBase().getJavaScripts().spr___21(value);
+        this.spr___15().getJavaScripts().spr___21(value);
     }
     public void setPageScaling(PdfPrintPageScaling value) 
     {
@@ -761,11 +761,11 @@ public class PdfDocument implements Cloneable, Printable
     }
     public byte[] getSignatreContuent(String fieldName)
     {
-        if (!(this.getDocumentBase() instanceof PdfDocumentWidget)) 
+        if (!(this.spr___15() instanceof PdfDocumentWidget)) 
         {
             return null;
         }
-        return sprLNb.spr___2(this.getDocumentBase(), PdfDocumentWidget.class).spr___163(fieldName);
+        return sprLNb.spr___2(this.spr___15(), PdfDocumentWidget.class).spr___163(fieldName);
     }
     private static IOCR exportTextOCRHandler;
     public static IOCR getExportTextOCRHandler()
@@ -774,11 +774,11 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfPageBase insertPage(PdfDocument pdfDoc, int index) 
     {
-        return this.getDocumentBase().importPage(pdfDoc.getDocumentBase(), index);
+        return this.spr___15().importPage(pdfDoc.spr___15(), index);
     }
     public sprOEc renderPageImage(int index, PdfImageType imageType) 
     {
-        return this.getDocumentBase().spr___117(index, imageType);
+        return this.spr___15().spr___117(index, imageType);
     }
     public PdfDocument(InputStream stream, String Password)
     {
@@ -786,11 +786,11 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfPageNumber getPageNumber() 
     {
-        return this.getDocumentBase().getPageLabel();
+        return this.spr___15().getPageLabel();
     }
     public boolean verifySignature(String fieldName) 
     {
-        return this.getDocumentBase().spr___134(fieldName);
+        return this.spr___15().spr___134(fieldName);
     }
     public sprCNa[] splitToStreams(int startPageNumber, int endPageNumber, FileFormat fileFormat) 
     {
@@ -806,18 +806,18 @@ public class PdfDocument implements Cloneable, Printable
 				localException1.printStackTrace();
 			}
         }
-        if ((startPageNumber < 0) || (endPageNumber >= this.getDocumentBase().getPages().getCount()))
+        if ((startPageNumber < 0) || (endPageNumber >= this.spr___15().getPages().getCount()))
         {
             throw new sprTHc();
         }
         else
         {
             sprCNa stream = new sprDcc();
-            this.getDocumentBase().spr___143(this.getConvertOptions());
+            this.spr___15().spr___143(this.getConvertOptions());
             switch (fileFormat) 
             {
                 case XPS:
-                    this.getDocumentBase().spr___112(startPageNumber, endPageNumber, stream);
+                    this.spr___15().spr___112(startPageNumber, endPageNumber, stream);
                     retval = new sprCNa[] 
                     {
                         stream
@@ -825,22 +825,22 @@ public class PdfDocument implements Cloneable, Printable
                     break;
                 case DOC:
                 case DOCX:
-                    this.getDocumentBase().spr___95(startPageNumber, endPageNumber, stream, fileFormat == FileFormat.DOCX);
+                    this.spr___15().spr___95(startPageNumber, endPageNumber, stream, fileFormat == FileFormat.DOCX);
                     retval = new sprCNa[] 
                     {
                         stream
                     };
                     break;
                 case PDF:
-                    this.getDocumentBase().spr___75(stream, startPageNumber, endPageNumber);
+                    this.spr___15().spr___75(stream, startPageNumber, endPageNumber);
                     retval = new sprCNa[] { stream };
                     break;
                 case HTML:
-                    this.getDocumentBase().spr___98(startPageNumber, endPageNumber, stream);
+                    this.spr___15().spr___98(startPageNumber, endPageNumber, stream);
                     retval = new sprCNa[]{stream};
                     break;
                 case SVG:
-                    retval = this.getDocumentBase().spr___149(startPageNumber, endPageNumber);
+                    retval = this.spr___15().spr___149(startPageNumber, endPageNumber);
             }
         }
         return retval;
@@ -871,7 +871,7 @@ public class PdfDocument implements Cloneable, Printable
             sprOcc fs = new sprOcc(fileName, 2, 3, 1);
             try 
             {
-                pdfSaveHandler.spr___23(this.getDocumentBase(), fs, PdfConformanceLevel.spr___22(pdfConformanceLevel));
+                pdfSaveHandler.spr___23(this.spr___15(), fs, PdfConformanceLevel.spr___22(pdfConformanceLevel));
             } 
             finally 
             {
@@ -941,7 +941,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfCompressionLevel getCompressionLevel() 
     {
-        return this.getDocumentBase().getCompressionLevel();
+        return this.spr___15().getCompressionLevel();
     }
 
     public void setPrintToPage(int value)
@@ -988,11 +988,11 @@ public class PdfDocument implements Cloneable, Printable
     }
     public boolean getWidgetState() 
     {
-        if (!(this.getDocumentBase() instanceof PdfDocumentWidget)) 
+        if (!(this.spr___15() instanceof PdfDocumentWidget)) 
         {
             return false;
         }
-        return sprLNb.spr___2(this.getDocumentBase(), PdfDocumentWidget.class).spr___13();
+        return sprLNb.spr___2(this.spr___15(), PdfDocumentWidget.class).spr___13();
     }
     public void createBooklet(String filePath, double width, double height, boolean newFile)
     {
@@ -1051,7 +1051,7 @@ public class PdfDocument implements Cloneable, Printable
             sprOcc fs = new sprOcc(fileName, 2, 3, 1);
             try 
             {
-                pdfSaveHandler.spr___23(this.getDocumentBase(), fs, sprSLA.spr___17);
+                pdfSaveHandler.spr___23(this.spr___15(), fs, sprSLA.spr___17);
             } 
             finally 
             {
@@ -1064,28 +1064,28 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfPageBase appendPage() 
     {
-        return this.getDocumentBase().getPages().add();
+        return this.spr___15().getPages().add();
     }
     public PdfSectionCollection getSections() 
     {
-        return this.getDocumentBase().spr___115();
+        return this.spr___15().spr___115();
     }
     public void setAfterSaveAction(PdfJavaScriptAction value) 
     {
-        this.getDocumentBase().getJavaScripts().spr___23(value);
+        this.spr___15().getJavaScripts().spr___23(value);
     }
     public PdfDocumentTemplate getTemplate() 
     {
-        return this.getDocumentBase().getTemplate();
+        return this.spr___15().getTemplate();
     }
     public void saveToFile(String destFile, FileFormat fileFormat) 
     {
-        this.getDocumentBase().spr___143(this.getConvertOptions());
-        this.getDocumentBase().save(destFile, fileFormat);
+        this.spr___15().spr___143(this.getConvertOptions());
+        this.spr___15().save(destFile, fileFormat);
     }
     public PdfSecurity getSecurity() 
     {
-        return this.getDocumentBase().getSecurity();
+        return this.spr___15().getSecurity();
     }
     public int getPrintToPage() 
     {
@@ -1093,7 +1093,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfJavaScriptAction getBeforeSaveAction() 
     {
-        return this.getDocumentBase().getJavaScripts().spr___7();
+        return this.spr___15().getJavaScripts().spr___7();
     }
     private void resetPrintState() 
     {
@@ -1141,7 +1141,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfBookmarkCollection getBookmarks() 
     {
-        return this.getDocumentBase().getBookmarks();
+        return this.spr___15().getBookmarks();
     }
     public void setTag(Object value) 
     {
@@ -1226,7 +1226,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfUsedFont[] getUsedFonts() 
     {
-        return this.getDocumentBase().getUsedFonts();
+        return this.spr___15().getUsedFonts();
     }
     public static PdfDocumentBase mergeFiles(String firstInputFile, String secInputFile)
     {
@@ -1363,7 +1363,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfFileInfo getFileInfo() 
     {
-        return this.getDocumentBase().getFileStructure();
+        return this.spr___15().getFileStructure();
     }
     public void setPrintUsingImageMode(boolean usingImageMode) 
     {
@@ -1371,9 +1371,9 @@ public class PdfDocument implements Cloneable, Printable
     }
     public void applyOption(sprOic value) 
     {
-        if (this.getDocumentBase() != null)
+        if (this.spr___15() != null)
         {
-            this.getDocumentBase().spr___108(value);
+            this.spr___15().spr___108(value);
         }
     }
     private void adjustPageMargins()
@@ -1394,7 +1394,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public void setViewerPreferences(PdfViewerPreferences value) 
     {
-        this.getDocumentBase().setViewerPreferences(value);
+        this.spr___15().setViewerPreferences(value);
     }
     public void loadFromFile(String fileName, FileFormat fileFormat)
     {
@@ -1446,7 +1446,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public PdfDocumentInformation getDocumentInformation() 
     {
-        return this.getDocumentBase().getDocumentInformation();
+        return this.spr___15().getDocumentInformation();
     }
     public PdfConformanceLevel getConformance() 
     {
@@ -1466,7 +1466,7 @@ public class PdfDocument implements Cloneable, Printable
     }
     public void setBeforeSaveAction(PdfJavaScriptAction value) 
     {
-        this.getDocumentBase().getJavaScripts().spr___14(value);
+        this.spr___15().getJavaScripts().spr___14(value);
     }
     public static boolean getExportTextEnableOCR() 
     {

@@ -3,16 +3,16 @@ package com.spire.pdf;
 import com.spire.ms.System.Collections.Generic.List;
 
 public class PdfDocumentBase$2 {
-    public List kids;
-    public int index;
+    public List spr___4;
+    public int spr__;
 
-    public PdfDocumentBase$2(List kids) {
-        this.kids = kids;
-        index = 0;
+    public PdfDocumentBase$2(List spr___4) {
+        this.spr___4 = spr___4;
+        spr__ = 0;
     }
 
-    public PdfDocumentBase$2(List kids, int index) {
-        this(kids);
-        this.index = index;
+    public PdfDocumentBase$2(List spr___4, int spr__) {
+        this(spr___4);
+        this.spr__ = spr__;
     }
 }

@@ -7,18 +7,18 @@ import com.spire.pdf.packages.sproJA;
 
 public class PdfDocumentBase$3 {
    
-    public List<PdfBookmarkCollection> kids;
-    public PdfBookmarkCollection bookmarkBase;
-    public int index;
+    public List<PdfBookmarkCollection> spr__;
+    public PdfBookmarkCollection spr___3;
+    public int spr___4;
 
-    public PdfDocumentBase$3(PdfBookmarkCollection bookmarkBase, List kids)
+    public PdfDocumentBase$3(PdfBookmarkCollection spr___3, List spr__)
     {
-        if (bookmarkBase == null) {
+        if (spr___3 == null) {
             throw new NullPointerException(sproJA.spr___3(""));
-        } else if (kids == null) {
+        } else if (spr__ == null) {
            throw new NullPointerException(sprCRA.spr___15(""));
         }
-        this.bookmarkBase = bookmarkBase;
-        this.kids = kids;
+        this.spr___3 = spr___3;
+        this.spr__ = spr__;
     }
 }

@@ -442,7 +442,7 @@ if (PdfNewDocument.spr___71() == PdfConformanceLevel.Pdf_A_1_B) {
 }
 }
 
-public Dictionary getCustomProperties() {
+public Dictionary spr___64() {
 Dictionary customKeyItems = new Dictionary();
 for (Object item : (Iterable) dictionary.spr___109().getKeys()) {
 	sprdIa key = (sprdIa) item;
@@ -495,7 +495,7 @@ if (key[0].length() > 0) {
 }
 
 // Turns marker-separated hex escapes back into their characters
-public String decodeKey(String key) {
+public String spr___69(String key) {
 if (!key.contains(Character.toString(MARKER))) {
 	return key;
 }
@@ -514,7 +514,7 @@ for (int i = 1; i < codes.length; i++) {
 return newkey;
 }
 
-public void setPdfXDefaults() {
+public void spr___66() {
 spr___15().spr___85("GTS_PDFXConformance",
 		new sprPIa("PDF/X-1a:2001"));
 spr___15().spr___85("Trapped", new sprdIa("False"));

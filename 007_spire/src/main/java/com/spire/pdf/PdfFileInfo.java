@@ -122,7 +122,7 @@ public class PdfFileInfo {
 	 * 
 	 * @param value
 	 */
-	public void setVersionLocked(boolean value) {
+	public void spr___22(boolean value) {
 		versionLocked = value;
 	}
 

@@ -80,6 +80,13 @@ public class PdfSectionCollection implements IPdfWrapper, IEnumerable<PdfSection
         return sections.size();
     }
 
+    /**
+     * Gets the position of a section in the collection, or -1.
+     */
+    public int indexOf(PdfSection section) {
+        return sections.indexOf(section);
+    }
+
     public IEnumerator<PdfSection> iterator() {
         return sections.iterator();
     }

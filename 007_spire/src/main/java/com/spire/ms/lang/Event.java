@@ -7,23 +7,23 @@ import java.util.List;
 
 public abstract class Event<T extends sprVIa> {
 
-    public final List<T> handlers = new ArrayList<T>();
+    public final List<T> spr__ = new ArrayList<T>();
 
     public boolean isEmpty(){
-        return handlers.isEmpty();
+        return spr__.isEmpty();
     }
 
     public final void assign(final T handler) {
-        handlers.clear();
-        handlers.add(handler);
+        spr__.clear();
+        spr__.add(handler);
     }
 
     public final void remove(final T handler) {
-        handlers.remove(handler);
+        spr__.remove(handler);
     }
 
     public final void add(final T handler) {
-        handlers.add(handler);
+        spr__.add(handler);
     }
 
     public static String decodeString(String str) {

@@ -1,12 +1,12 @@
 package com.spire.pdf.actions;
 
 import com.spire.pdf.interfacess.IPdfWrapper;
-import com.spire.pdf.packages.ExceptionMessages;
-import com.spire.pdf.packages.PdfBase;
-import com.spire.pdf.packages.PdfDictionary;
-import com.spire.pdf.packages.PdfInternalMarker;
-import com.spire.pdf.packages.PdfName;
-import com.spire.pdf.packages.PdfReference;
+import com.spire.pdf.packages.sprHl;
+import com.spire.pdf.packages.sprDC;
+import com.spire.pdf.packages.sprEha;
+import com.spire.pdf.packages.sprtD;
+import com.spire.pdf.packages.sprdIa;
+import com.spire.pdf.packages.sprtia;
 
 /**
  * Represents the basic PDF action.</para>
@@ -26,28 +26,28 @@ public abstract class PdfAction implements IPdfWrapper
     public void setNextAction(PdfAction value)
     {
         if (value == null)
-            throw new NullPointerException(ExceptionMessages.get(""));
+            throw new NullPointerException(sprHl.spr___23(""));
 
         if (nextAction != value)
         {
             nextAction = value;
-            getDictionary().setItem("Next", new PdfReference(nextAction));
+            getDictionary().spr___85("Next", new sprtia(nextAction));
         }
     }
 
-    @PdfInternalMarker
+    @sprtD
     @Deprecated
-    public PdfBase spr___3()
+    public sprDC spr___3()
     {
         return dictionary;
     }
 
-    private PdfDictionary dictionary;
+    private sprEha dictionary;
 
     /**
      * See IPdfWrapper.Dictionary
      */
-    public PdfDictionary getDictionary()
+    public sprEha getDictionary()
     {
         return dictionary;
     }
@@ -59,7 +59,7 @@ public abstract class PdfAction implements IPdfWrapper
      */
     public void initialize()
     {
-        getDictionary().put("Type", new PdfName("Action"));
+        getDictionary().spr___85("Type", new sprdIa("Action"));
     }        
 
     /**
@@ -67,7 +67,7 @@ public abstract class PdfAction implements IPdfWrapper
      */
     public PdfAction()
     {
-        dictionary = new PdfDictionary();
+        dictionary = new sprEha();
         initialize();
     }
 }

@@ -1,18 +1,18 @@
 package com.spire.pdf.actions;
 
 import com.spire.pdf.interfacess.IPdfWrapper;
-import com.spire.pdf.packages.ExceptionMessagesB;
-import com.spire.pdf.packages.PdfAnnotationActions;
-import com.spire.pdf.packages.PdfBase;
-import com.spire.pdf.packages.PdfDictionary;
-import com.spire.pdf.packages.PdfInternalMarker;
+import com.spire.pdf.packages.sprHl;
+import com.spire.pdf.packages.sprxMb;
+import com.spire.pdf.packages.sprDC;
+import com.spire.pdf.packages.sprEha;
+import com.spire.pdf.packages.sprtD;
 
 /**
  * Represents the set of actions associated with field.</para>
  */
 public class PdfFieldActions implements IPdfWrapper
     {
-    private PdfDictionary dictionary;
+    private sprEha dictionary;
 
         /**
          * Sets the action to perform when mouse button is pushed inside the field’s active area.
@@ -68,21 +68,21 @@ public class PdfFieldActions implements IPdfWrapper
         /**
          * Initializes a new instance of PdfFieldActions.
          */
-		public PdfFieldActions(PdfAnnotationActions pAnnotationActions)
+		public PdfFieldActions(sprxMb pAnnotationActions)
         {
             if (pAnnotationActions == null)
-                throw new NullPointerException(ExceptionMessagesB.get(""));
+                throw new NullPointerException(sprHl.spr___23(""));
 
             annotationActions = pAnnotationActions;
-            dictionary = pAnnotationActions.getDictionary();
+            dictionary = pAnnotationActions.getNotifier();
             calculate = pAnnotationActions.getCalculate();
             validate = pAnnotationActions.getValidate();
             keyPressed = pAnnotationActions.getKeyPressed();
             format = pAnnotationActions.getFormat();
         }
-        @PdfInternalMarker
+        @sprtD
         @Deprecated
-        public PdfBase spr___3()
+        public sprDC spr___3()
 		{
 			return dictionary;
 		}
@@ -103,7 +103,7 @@ public class PdfFieldActions implements IPdfWrapper
         	return annotationActions.getMouseEnter();
         }
 
-        private PdfAnnotationActions annotationActions = null;
+        private sprxMb annotationActions = null;
         // Save annotation actions for shared actions
                 
         /**
@@ -132,7 +132,7 @@ public class PdfFieldActions implements IPdfWrapper
         	 if (format != value)
              {
                  format = value;
-                 dictionary.setProperty("", format);
+                 dictionary.spr___103("", format);
              }
         }
         private PdfJavaScriptAction format = null;
@@ -146,7 +146,7 @@ public class PdfFieldActions implements IPdfWrapper
             if (validate != value)
             {
                 validate = value;
-                dictionary.setProperty("", validate);
+                dictionary.spr___103("", validate);
             }
         }        
        
@@ -157,7 +157,7 @@ public class PdfFieldActions implements IPdfWrapper
             if (keyPressed != value)
             {
                 keyPressed = value;
-                dictionary.setProperty("", keyPressed);
+                dictionary.spr___103("", keyPressed);
             }
         }
         
@@ -187,7 +187,7 @@ public class PdfFieldActions implements IPdfWrapper
             if (calculate != value)
             {
                 calculate = value;
-                dictionary.setProperty("", calculate);
+                dictionary.spr___103("", calculate);
             }
         }
 

@@ -5,9 +5,9 @@ import com.spire.pdf.PdfPageWidget;
 import com.spire.pdf.graphics.PdfBrush;
 import com.spire.pdf.graphics.PdfCanvas;
 import com.spire.pdf.graphics.PdfFontBase;
-import com.spire.pdf.packages.Casts;
-import com.spire.pdf.packages.NumberFormats;
-import com.spire.pdf.packages.PdfRect;
+import com.spire.pdf.packages.sprLNb;
+import com.spire.pdf.packages.sprvLb;
+import com.spire.pdf.packages.sprzCc;
 import com.spire.pdf.widget.PdfDocumentWidget;
 
 import java.awt.geom.Rectangle2D;
@@ -34,18 +34,18 @@ public class PdfPageNumberField extends PdfMultipleNumberValueField {
      * @return The text representation of the field.
      */
     @Override
-    public String getText(PdfCanvas graphics) {
+    public String resolveText(PdfCanvas graphics) {
         String text = null;
-        if (graphics.getOwner() instanceof PdfNewPage) {
+        if (graphics.spr___107() instanceof PdfNewPage) {
             PdfNewPage page;
-            page = findNewPage(graphics);
+            page = getNewPage(graphics);
 
 
-            if ((page).getSection().owner instanceof PdfDocumentWidget) {
-                PdfDocumentWidget doc = Casts.cast(page.getSection().owner, PdfDocumentWidget.class);
-                int count = Casts.cast(page.getSection().owner, PdfDocumentWidget.class).getPages().getCount();
+            if ((page).getSection().getDocument() instanceof PdfDocumentWidget) {
+                PdfDocumentWidget doc = sprLNb.spr___2(page.getSection().getDocument(), PdfDocumentWidget.class);
+                int count = sprLNb.spr___2(page.getSection().getDocument(), PdfDocumentWidget.class).getPages().getCount();
                 for (int index = 0; index < count; index++) {
-                    if (doc.getPages().get(index) instanceof PdfNewPage && Casts.cast(doc.getPages().get(index), PdfNewPage.class).getPageDictionary().equals(graphics.getOwner().getPageDictionary())) {
+                    if (doc.getPages().get(index) instanceof PdfNewPage && sprLNb.spr___2(doc.getPages().get(index), PdfNewPage.class).spr___137().equals(graphics.spr___107().spr___137())) {
                         text = Integer.toString(index + 1);
                     }
                 }
@@ -54,9 +54,9 @@ public class PdfPageNumberField extends PdfMultipleNumberValueField {
                 text = formatPageNumber(page);
             }
 
-        } else if (graphics.getOwner() instanceof PdfPageWidget) {
+        } else if (graphics.spr___107() instanceof PdfPageWidget) {
             PdfPageWidget page;
-            page = findPageWidget(graphics);
+            page = getPageWidget(graphics);
             text = formatPageNumber(page);
         }
         return text;
@@ -69,8 +69,8 @@ public class PdfPageNumberField extends PdfMultipleNumberValueField {
      * @return The formatted page number.
      */
     public String formatPageNumber(PdfPageWidget page) {
-        String pageNumber = NumberFormats.format(
-                (Casts.cast(page.getDocument(), PdfDocumentWidget.class).getPages().indexOf(page)) + 1,
+        String pageNumber = sprvLb.spr___3(
+                (sprLNb.spr___2(page.getDocument(), PdfDocumentWidget.class).getPages().indexOf(page)) + 1,
                 getNumberStyle());
         return pageNumber;
     }
@@ -82,8 +82,8 @@ public class PdfPageNumberField extends PdfMultipleNumberValueField {
      * @return The formatted page number.
      */
     public String formatPageNumber(PdfNewPage page) {
-        String pageNumber = NumberFormats.format(
-                (page.getSection().getDocumentBase().getWidget().getPages().indexOf(page)) + 1,
+        String pageNumber = sprvLb.spr___3(
+                (page.getSection().getDocument().getPages().indexOf(page)) + 1,
                 getNumberStyle());
         return pageNumber;
     }
@@ -102,7 +102,7 @@ public class PdfPageNumberField extends PdfMultipleNumberValueField {
      * @param bounds The bounds of the field.
      */
     public PdfPageNumberField(PdfFontBase font, Rectangle2D bounds) {
-        this(font, PdfRect.fromRectangle(bounds));
+        this(font, sprzCc.spr___15(bounds));
     }
 
     /**
@@ -111,8 +111,8 @@ public class PdfPageNumberField extends PdfMultipleNumberValueField {
      * @param font The font of the field.
      * @param bounds The bounds of the field.
      */
-    private PdfPageNumberField(PdfFontBase font, PdfRect bounds) {
-        super(font, PdfRect.toRectangle(bounds));
+    private PdfPageNumberField(PdfFontBase font, sprzCc bounds) {
+        super(font, sprzCc.spr___23(bounds));
     }
 
     /**

@@ -6,12 +6,12 @@ import com.spire.pdf.PdfPageWidget;
 import com.spire.pdf.graphics.PdfBrush;
 import com.spire.pdf.graphics.PdfCanvas;
 import com.spire.pdf.graphics.PdfFontBase;
-import com.spire.pdf.packages.PdfArray;
-import com.spire.pdf.packages.PdfDictionary;
-import com.spire.pdf.packages.PdfReference;
-import com.spire.pdf.packages.Casts;
-import com.spire.pdf.packages.NumberFormats;
-import com.spire.pdf.packages.PdfRect;
+import com.spire.pdf.packages.sprGIa;
+import com.spire.pdf.packages.sprEha;
+import com.spire.pdf.packages.sprtia;
+import com.spire.pdf.packages.sprLNb;
+import com.spire.pdf.packages.sprvLb;
+import com.spire.pdf.packages.sprzCc;
 import com.spire.pdf.widget.PdfDocumentWidget;
 
 import java.awt.geom.Rectangle2D;
@@ -45,30 +45,30 @@ public class PdfSectionNumberField extends PdfMultipleNumberValueField {
      * @return The text representation of the field.
      */
     @Override
-    public String getText(PdfCanvas graphics) {
+    public String resolveText(PdfCanvas graphics) {
         String text = null;
-        if (graphics.getOwner() instanceof PdfNewPage) {
+        if (graphics.spr___107() instanceof PdfNewPage) {
             PdfNewPage page;
-            page = Casts.cast(graphics.getOwner(), PdfNewPage.class);
-            if ((page).getSection().owner instanceof PdfDocumentWidget) {
-                PdfReference ref = Casts.cast(page.getPageDictionary().getItem("Parent"), PdfReference.class);
-                PdfDictionary parent = Casts.cast(page.getSection().owner.getWidget().getObject(ref), PdfDictionary.class);
-                PdfDocumentWidget wrapper = Casts.cast(page.getSection().owner, PdfDocumentWidget.class);
-                PdfDictionary catalog;
-                catalog = Casts.cast(wrapper.getCatalog(), PdfDictionary.class);
-                PdfDictionary pagesDic = Casts.cast(
-                        wrapper.getWidget().getObject(catalog.getItem("Pages")), PdfDictionary.class);
+            page = sprLNb.spr___2(graphics.spr___107(), PdfNewPage.class);
+            if ((page).getSection().getDocument() instanceof PdfDocumentWidget) {
+                sprtia ref = sprLNb.spr___2(page.spr___137().spr___94("Parent"), sprtia.class);
+                sprEha parent = sprLNb.spr___2(page.getSection().getDocument().spr___15().spr__(ref), sprEha.class);
+                PdfDocumentWidget wrapper = sprLNb.spr___2(page.getSection().getDocument(), PdfDocumentWidget.class);
+                sprEha catalog;
+                catalog = sprLNb.spr___2(wrapper.spr___22(), sprEha.class);
+                sprEha pagesDic = sprLNb.spr___2(
+                        wrapper.spr___15().spr__(catalog.spr___94("Pages")), sprEha.class);
 
-                PdfArray kids = Casts.cast(pagesDic.getItem("Kids"), PdfArray.class);
+                sprGIa kids = sprLNb.spr___2(pagesDic.spr___94("Kids"), sprGIa.class);
 
                 int pageno = 0;
-                for (int index = 0; index < kids.getCount(); index++) {
-                    PdfReference aioRef = Casts.cast(kids.get(index), PdfReference.class);
-                    PdfDictionary aio = Casts.cast(aioRef.getObject(), PdfDictionary.class);
+                for (int index = 0; index < kids.spr___45(); index++) {
+                    sprtia aioRef = sprLNb.spr___2(kids.spr___73(index), sprtia.class);
+                    sprEha aio = sprLNb.spr___2(aioRef.spr___3(), sprEha.class);
 
                     if(aio.equals(parent)){
                         pageno=index+1;
-                        text = NumberFormats.format(pageno, getNumberStyle());
+                        text = sprvLb.spr___3(pageno, getNumberStyle());
                     }
 
                 }
@@ -76,28 +76,28 @@ public class PdfSectionNumberField extends PdfMultipleNumberValueField {
             else {
                 int pageno;
                 PdfDocumentBase doc = page.getDocument();
-                pageno = doc.getSections().indexOf(page.getSection()) + 1;
-                text = NumberFormats.format(pageno, getNumberStyle());
+                pageno = doc.spr___115().indexOf(page.getSection()) + 1;
+                text = sprvLb.spr___3(pageno, getNumberStyle());
             }
-        } else if (graphics.getOwner() instanceof PdfPageWidget) {
-            PdfPageWidget p = Casts.cast(graphics.getOwner(), PdfPageWidget.class);
+        } else if (graphics.spr___107() instanceof PdfPageWidget) {
+            PdfPageWidget p = sprLNb.spr___2(graphics.spr___107(), PdfPageWidget.class);
             int pno = 0;
-            PdfDocumentWidget widget = Casts.cast(p.getDocument(), PdfDocumentWidget.class);
-            PdfDictionary catalog = Casts.cast(p.getDocument().getCatalog(), PdfDictionary.class);
-            PdfDictionary pagesDic = Casts.cast(p.getCrossTable().getObject(catalog.getItem("Pages")), PdfDictionary.class);
-            PdfArray kids = Casts.cast(pagesDic.getItem("Kids"), PdfArray.class);
-            PdfDictionary pageDictionary = Casts.cast(p.getPageDictionary(), PdfDictionary.class);
-            PdfReference ref = Casts.cast(pageDictionary.getItem("Parent"), PdfReference.class);
-            int n = (int) ref.getIndex().value;
-            for (int i = 0; i < kids.getCount(); i++) {
-                PdfReference k = Casts.cast(kids.get(i), PdfReference.class);
-                if (k.getIndex() != null) {
-                    int referenceno = (int) k.getIndex().value;
+            PdfDocumentWidget widget = sprLNb.spr___2(p.getDocument(), PdfDocumentWidget.class);
+            sprEha catalog = sprLNb.spr___2(p.getDocument().spr___22(), sprEha.class);
+            sprEha pagesDic = sprLNb.spr___2(p.spr___134().spr__(catalog.spr___94("Pages")), sprEha.class);
+            sprGIa kids = sprLNb.spr___2(pagesDic.spr___94("Kids"), sprGIa.class);
+            sprEha pageDictionary = sprLNb.spr___2(p.spr___137(), sprEha.class);
+            sprtia ref = sprLNb.spr___2(pageDictionary.spr___94("Parent"), sprtia.class);
+            int n = (int) ref.spr___68().spr__;
+            for (int i = 0; i < kids.spr___45(); i++) {
+                sprtia k = sprLNb.spr___2(kids.spr___73(i), sprtia.class);
+                if (k.spr___68() != null) {
+                    int referenceno = (int) k.spr___68().spr__;
                     if (referenceno == n) {
                         pno = i+1;
                         int index;
                         index = pno;
-                        text = NumberFormats.format(index, getNumberStyle());
+                        text = sprvLb.spr___3(index, getNumberStyle());
                     }
                 }
             }
@@ -112,7 +112,7 @@ public class PdfSectionNumberField extends PdfMultipleNumberValueField {
      * @param bounds The bounds of the field.
      */
     public PdfSectionNumberField(PdfFontBase font, Rectangle2D bounds) {
-        this(font, PdfRect.fromRectangle(bounds));
+        this(font, sprzCc.spr___15(bounds));
     }
 
     /**
@@ -121,8 +121,8 @@ public class PdfSectionNumberField extends PdfMultipleNumberValueField {
      * @param font The font of the field.
      * @param bounds The bounds of the field.
      */
-    private PdfSectionNumberField(PdfFontBase font, PdfRect bounds) {
-        super(font, PdfRect.toRectangle(bounds));
+    private PdfSectionNumberField(PdfFontBase font, sprzCc bounds) {
+        super(font, sprzCc.spr___23(bounds));
     }
 
     /**

@@ -6,13 +6,13 @@ import com.spire.pdf.PdfSection;
 import com.spire.pdf.graphics.PdfBrush;
 import com.spire.pdf.graphics.PdfCanvas;
 import com.spire.pdf.graphics.PdfFontBase;
-import com.spire.pdf.packages.PdfArray;
-import com.spire.pdf.packages.PdfDictionary;
-import com.spire.pdf.packages.PdfReference;
+import com.spire.pdf.packages.sprGIa;
+import com.spire.pdf.packages.sprEha;
+import com.spire.pdf.packages.sprtia;
 import com.spire.pdf.packages.StringDecoder;
-import com.spire.pdf.packages.Casts;
-import com.spire.pdf.packages.NumberFormats;
-import com.spire.pdf.packages.PdfRect;
+import com.spire.pdf.packages.sprLNb;
+import com.spire.pdf.packages.sprvLb;
+import com.spire.pdf.packages.sprzCc;
 import com.spire.pdf.widget.PdfDocumentWidget;
 
 import java.awt.geom.Rectangle2D;
@@ -33,33 +33,33 @@ public class PdfSectionPageCountField extends PdfMultipleNumberValueField {
 	*
 	* */
     @Override
-    public String getText(PdfCanvas graphics) {
+    public String resolveText(PdfCanvas graphics) {
         String text = null;
 
         int pages = 0;
-        if (graphics.getOwner() instanceof PdfNewPage) {
-            PdfNewPage page = findNewPage(graphics);
+        if (graphics.spr___107() instanceof PdfNewPage) {
+            PdfNewPage page = getNewPage(graphics);
             PdfSection section = page.getSection();
             pages = section.getCount();
-            text = NumberFormats.format(pages, getNumberStyle());
-        } else if (graphics.getOwner() instanceof PdfPageWidget) {
-            PdfPageWidget p = Casts.cast(graphics.getOwner(), PdfPageWidget.class);
-            PdfDocumentWidget widget = Casts.cast(p.getDocument(), PdfDocumentWidget.class);
-            PdfDictionary catalog = Casts.cast(p.getDocument().getCatalog(), PdfDictionary.class);
-            PdfDictionary pagesObj = Casts.cast(p.getCrossTable().getObject(catalog.getItem("Pages")), PdfDictionary.class);
-            PdfArray kids = Casts.cast((pagesObj).getItem("Kids"), PdfArray.class);
-            for (int index = 0; index < kids.getCount(); index++) {
-                PdfReference pageRef = new PdfReference(p);
-                PdfReference sectionRef = Casts.cast(kids.get(index), PdfReference.class);
-                PdfDictionary coll = Casts.cast(sectionRef.getObject(), PdfDictionary.class);
-                String type = coll.getItem("Type").toString();
+            text = sprvLb.spr___3(pages, getNumberStyle());
+        } else if (graphics.spr___107() instanceof PdfPageWidget) {
+            PdfPageWidget p = sprLNb.spr___2(graphics.spr___107(), PdfPageWidget.class);
+            PdfDocumentWidget widget = sprLNb.spr___2(p.getDocument(), PdfDocumentWidget.class);
+            sprEha catalog = sprLNb.spr___2(p.getDocument().spr___22(), sprEha.class);
+            sprEha pagesObj = sprLNb.spr___2(p.spr___134().spr__(catalog.spr___94("Pages")), sprEha.class);
+            sprGIa kids = sprLNb.spr___2((pagesObj).spr___94("Kids"), sprGIa.class);
+            for (int index = 0; index < kids.spr___45(); index++) {
+                sprtia pageRef = new sprtia(p);
+                sprtia sectionRef = sprLNb.spr___2(kids.spr___73(index), sprtia.class);
+                sprEha coll = sprLNb.spr___2(sectionRef.spr___3(), sprEha.class);
+                String type = coll.spr___94("Type").toString();
                 if (StringDecoder.decode("").equals(type)) {
-                    PdfArray kid1 = Casts.cast(p.getCrossTable().getObject(coll.getItem("Kids")), PdfArray.class);
-                    for (int i = 0; i < kid1.getCount(); i++) {
-                        PdfReference childPage = Casts.cast(kid1.get(i), PdfReference.class);
-                        PdfDictionary aio = Casts.cast(p.getCrossTable().getObject(childPage), PdfDictionary.class);
-                        if (aio.equals(p.getPageDictionary()))
-                            text = NumberFormats.format(kid1.getCount(), getNumberStyle());
+                    sprGIa kid1 = sprLNb.spr___2(p.spr___134().spr__(coll.spr___94("Kids")), sprGIa.class);
+                    for (int i = 0; i < kid1.spr___45(); i++) {
+                        sprtia childPage = sprLNb.spr___2(kid1.spr___73(i), sprtia.class);
+                        sprEha aio = sprLNb.spr___2(p.spr___134().spr__(childPage), sprEha.class);
+                        if (aio.equals(p.spr___137()))
+                            text = sprvLb.spr___3(kid1.spr___45(), getNumberStyle());
                     }
                 }
             }
@@ -74,8 +74,8 @@ public class PdfSectionPageCountField extends PdfMultipleNumberValueField {
 	* @param bounds The bounds of the field.
 	*
 	* */
-    private PdfSectionPageCountField(PdfFontBase font, PdfRect bounds) {
-        super(font, PdfRect.toRectangle(bounds));
+    private PdfSectionPageCountField(PdfFontBase font, sprzCc bounds) {
+        super(font, sprzCc.spr___23(bounds));
     }
 
     /**
@@ -96,6 +96,6 @@ public class PdfSectionPageCountField extends PdfMultipleNumberValueField {
     }
 
     public PdfSectionPageCountField(PdfFontBase font, Rectangle2D bounds) {
-        this(font, PdfRect.fromRectangle(bounds));
+        this(font, sprzCc.spr___15(bounds));
     }
 }

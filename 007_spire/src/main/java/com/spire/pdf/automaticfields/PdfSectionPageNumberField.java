@@ -6,13 +6,13 @@ import com.spire.pdf.PdfSection;
 import com.spire.pdf.graphics.PdfBrush;
 import com.spire.pdf.graphics.PdfCanvas;
 import com.spire.pdf.graphics.PdfFontBase;
-import com.spire.pdf.packages.PdfArray;
-import com.spire.pdf.packages.PdfDictionary;
-import com.spire.pdf.packages.PdfReference;
-import com.spire.pdf.packages.Casts;
+import com.spire.pdf.packages.sprGIa;
+import com.spire.pdf.packages.sprEha;
+import com.spire.pdf.packages.sprtia;
+import com.spire.pdf.packages.sprLNb;
 import com.spire.pdf.packages.TextDecoder;
-import com.spire.pdf.packages.NumberFormats;
-import com.spire.pdf.packages.PdfRect;
+import com.spire.pdf.packages.sprvLb;
+import com.spire.pdf.packages.sprzCc;
 import com.spire.pdf.widget.PdfDocumentWidget;
 
 import java.awt.geom.Rectangle2D;
@@ -39,7 +39,7 @@ public class PdfSectionPageNumberField extends PdfMultipleNumberValueField {
     }
 
     public PdfSectionPageNumberField(PdfFontBase font, Rectangle2D bounds) {
-        this(font, PdfRect.fromRectangle(bounds));
+        this(font, sprzCc.spr___15(bounds));
     }
 
     /**
@@ -52,30 +52,30 @@ public class PdfSectionPageNumberField extends PdfMultipleNumberValueField {
 	*
 	* */
     @Override
-    public String getText(PdfCanvas graphics) {
+    public String resolveText(PdfCanvas graphics) {
         String text = null;
-        if (graphics.getOwner() instanceof PdfNewPage) {
+        if (graphics.spr___107() instanceof PdfNewPage) {
             PdfNewPage page;
-            page = findNewPage(graphics);
+            page = getNewPage(graphics);
             PdfSection section = page.getSection();
-            text = NumberFormats.format((section.getPageIndex(page) + 1), getNumberStyle());
-        } else if (graphics.getOwner() instanceof PdfPageWidget) {
-            PdfPageWidget p = Casts.cast(graphics.getOwner(), PdfPageWidget.class);
-            PdfDocumentWidget widget = Casts.cast(p.getDocument(), PdfDocumentWidget.class);
-            PdfDictionary catalog = Casts.cast(p.getDocument().getCatalog(), PdfDictionary.class);
-            PdfArray kids = Casts.cast(Casts.cast(p.getCrossTable().getObject(catalog.getItem("Pages")), PdfDictionary.class)
-                    .getItem("Kids"), PdfArray.class);
-            for (int index = 0; index < kids.getCount(); index++) {
-                PdfReference pageRef = new PdfReference(p);
-                PdfReference sectionRef = Casts.cast(kids.get(index), PdfReference.class);
-                PdfDictionary coll = Casts.cast(sectionRef.getObject(), PdfDictionary.class);
-                String type = coll.getItem("Type").toString();
+            text = sprvLb.spr___3((section.getPageIndex(page) + 1), getNumberStyle());
+        } else if (graphics.spr___107() instanceof PdfPageWidget) {
+            PdfPageWidget p = sprLNb.spr___2(graphics.spr___107(), PdfPageWidget.class);
+            PdfDocumentWidget widget = sprLNb.spr___2(p.getDocument(), PdfDocumentWidget.class);
+            sprEha catalog = sprLNb.spr___2(p.getDocument().spr___22(), sprEha.class);
+            sprGIa kids = sprLNb.spr___2(sprLNb.spr___2(p.spr___134().spr__(catalog.spr___94("Pages")), sprEha.class)
+                    .spr___94("Kids"), sprGIa.class);
+            for (int index = 0; index < kids.spr___45(); index++) {
+                sprtia pageRef = new sprtia(p);
+                sprtia sectionRef = sprLNb.spr___2(kids.spr___73(index), sprtia.class);
+                sprEha coll = sprLNb.spr___2(sectionRef.spr___3(), sprEha.class);
+                String type = coll.spr___94("Type").toString();
                 if (TextDecoder.decode("").equals(type)) {
-                    PdfArray kid1 = Casts.cast(p.getCrossTable().getObject(coll.getItem("Kids")), PdfArray.class);
-                    for (int i = 0; i < kid1.getCount(); i++) {
-                        PdfReference childPage = Casts.cast(kid1.get(i), PdfReference.class);
-                        if (pageRef.getObject().equals(childPage.getObject())) {
-                            text = NumberFormats.format((i + 1), getNumberStyle());
+                    sprGIa kid1 = sprLNb.spr___2(p.spr___134().spr__(coll.spr___94("Kids")), sprGIa.class);
+                    for (int i = 0; i < kid1.spr___45(); i++) {
+                        sprtia childPage = sprLNb.spr___2(kid1.spr___73(i), sprtia.class);
+                        if (pageRef.spr___3().equals(childPage.spr___3())) {
+                            text = sprvLb.spr___3((i + 1), getNumberStyle());
                         }
                     }
                 }
@@ -88,7 +88,7 @@ public class PdfSectionPageNumberField extends PdfMultipleNumberValueField {
         super(font, brush);
     }
 
-    private PdfSectionPageNumberField(PdfFontBase font, PdfRect bounds) {
-        super(font, PdfRect.toRectangle(bounds));
+    private PdfSectionPageNumberField(PdfFontBase font, sprzCc bounds) {
+        super(font, sprzCc.spr___23(bounds));
     }
 }

@@ -8,12 +8,12 @@ import com.spire.pdf.graphics.PdfBrush;
 import com.spire.pdf.graphics.PdfCanvas;
 import com.spire.pdf.graphics.PdfFontBase;
 import com.spire.pdf.graphics.PdfTemplate;
-import com.spire.pdf.packages.CachedTemplate;
-import com.spire.pdf.packages.PdfPoint;
-import com.spire.pdf.packages.PdfSize;
-import com.spire.pdf.packages.PdfRect;
-import com.spire.pdf.packages.Casts;
-import com.spire.pdf.packages.Strings;
+import com.spire.pdf.packages.sprsob;
+import com.spire.pdf.packages.sprSCc;
+import com.spire.pdf.packages.sprVcc;
+import com.spire.pdf.packages.sprzCc;
+import com.spire.pdf.packages.sprLNb;
+import com.spire.pdf.packages.sprbRB;
 import com.spire.pdf.widget.PdfDocumentWidget;
 
 import java.awt.geom.Point2D;
@@ -30,7 +30,7 @@ public abstract class PdfSingleValueField extends PdfDynamicField {
      * Canvases the cached template has already been drawn on.
      */
     private List<PdfCanvas> drawnCanvases;
-    private CachedTemplate cachedTemplate = null;// Unique to every instance of the single value field. Updated once the value changes
+    private sprsob cachedTemplate = null;// Unique to every instance of the single value field. Updated once the value changes
 
     /**
      * Initializes a new instance of the {@link PdfSingleValueField} class.
@@ -57,8 +57,8 @@ public abstract class PdfSingleValueField extends PdfDynamicField {
         this.drawnCanvases = new List<PdfCanvas>();
     }
 
-    private PdfSingleValueField(PdfFontBase font, PdfRect bounds) {
-        super(font, PdfRect.toRectangle(bounds));
+    private PdfSingleValueField(PdfFontBase font, sprzCc bounds) {
+        super(font, sprzCc.spr___23(bounds));
         this.drawnCanvases = new List<PdfCanvas>();
     }
 
@@ -67,9 +67,9 @@ public abstract class PdfSingleValueField extends PdfDynamicField {
      * location with a specified scaling.
      */
     @Override
-    public void draw(PdfCanvas graphics, Point2D location, float scalingX, float scalingY) {
+    public void drawAt(PdfCanvas graphics, Point2D location, float scalingX, float scalingY) {
 
-        this.drawValue(graphics, PdfPoint.fromPoint2D(location), scalingX, scalingY);
+        this.drawValue(graphics, sprSCc.spr___23(location), scalingX, scalingY);
     }
 
     /**
@@ -79,78 +79,78 @@ public abstract class PdfSingleValueField extends PdfDynamicField {
      * @param scalingX The horizontal scaling.
      * @param scalingY The vertical scaling.
      */
-    private void drawValue(PdfCanvas graphics, PdfPoint location, float scalingX, float scalingY) {
+    private void drawValue(PdfCanvas graphics, sprSCc location, float scalingX, float scalingY) {
         String text = null;
 
-        if(graphics.getOwner() instanceof PdfNewPage){
+        if(graphics.spr___107() instanceof PdfNewPage){
             //draw method if drawn on a page
-            super.draw(graphics,PdfPoint.toPoint2D(location), scalingX, scalingY);
-            PdfNewPage page = findNewPage(graphics);
-            if ((page).getSection().owner instanceof PdfDocumentWidget) {
-                PdfDocumentWidget doc = Casts.cast(page.getSection().owner, PdfDocumentWidget.class);
-                super.draw(graphics,PdfPoint.toPoint2D(location), scalingX, scalingY);
-                findNewPage(graphics);
-                doc = Casts.cast(page.getSection().owner, PdfDocumentWidget.class);
-                text = getText(graphics);
+            super.drawAt(graphics,sprSCc.spr___22(location), scalingX, scalingY);
+            PdfNewPage page = getNewPage(graphics);
+            if ((page).getSection().getDocument() instanceof PdfDocumentWidget) {
+                PdfDocumentWidget doc = sprLNb.spr___2(page.getSection().getDocument(), PdfDocumentWidget.class);
+                super.drawAt(graphics,sprSCc.spr___22(location), scalingX, scalingY);
+                getNewPage(graphics);
+                doc = sprLNb.spr___2(page.getSection().getDocument(), PdfDocumentWidget.class);
+                text = resolveText(graphics);
             }
             else {
                 PdfDocumentBase doc;
                 doc= page.getDocument();
-                text = getText(graphics);
+                text = resolveText(graphics);
             }
             if(cachedTemplate==null){
-                PdfTemplate newTemplate = new PdfTemplate(PdfSize.toDimension2D(this.getSize()));
-                cachedTemplate = new CachedTemplate(newTemplate,text);
-                newTemplate.getGraphics().drawString(text,this.getFont(),this.getPen(), this.getBrush(),PdfRect.toRectangle(new PdfRect(PdfPoint.origin(), this.getSize())),this.getStringFormat());
-                PdfPoint newLocation = new PdfPoint(location.getX() + PdfPoint.fromPoint2D(getLocation()).getX(),location.getY() + PdfPoint.fromPoint2D(getLocation()).getY());
-                graphics.drawTemplate(newTemplate,PdfPoint.toPoint2D(newLocation),PdfSize.toDimension2D(new PdfSize(((newTemplate).getWidth() * scalingX), ((newTemplate).getHeight() * scalingY))));
+                PdfTemplate newTemplate = new PdfTemplate(this.getSize());
+                cachedTemplate = new sprsob(newTemplate,text);
+                newTemplate.getGraphics().drawString(text,this.getFont(),this.getPen(), this.getBrush(),sprzCc.spr___23(new sprzCc(sprSCc.spr___70(), sprVcc.spr___68(this.getSize()))),this.getStringFormat());
+                sprSCc newLocation = new sprSCc(location.spr___83() + sprSCc.spr___23(getLocation()).spr___83(),location.spr___73() + sprSCc.spr___23(getLocation()).spr___73());
+                graphics.drawTemplate(newTemplate,sprSCc.spr___22(newLocation),sprVcc.spr___64(new sprVcc(((newTemplate).getWidth() * scalingX), ((newTemplate).getHeight() * scalingY))));
                 drawnCanvases.add(graphics);
                 return;
             }
             else {
                 //if it is equal then no need to update. Or else an update is required.
-                if(!Strings.equal((cachedTemplate).getText(),text)){
-                    PdfSize sizeB = this.getSize();
-                    (cachedTemplate).getTemplate().reset(PdfSize.toDimension2D(sizeB));
-                    (cachedTemplate).getTemplate().getGraphics().drawString(text,this.getFont(),this.getPen(), this.getBrush(),PdfRect.toRectangle(new PdfRect(PdfPoint.origin(), sizeB)),this.getStringFormat());
+                if(!sprbRB.spr___198((cachedTemplate).spr___23(),text)){
+                    sprVcc sizeB = sprVcc.spr___68(this.getSize());
+                    (cachedTemplate).spr___22().reset(sprVcc.spr___64(sizeB));
+                    (cachedTemplate).spr___22().getGraphics().drawString(text,this.getFont(),this.getPen(), this.getBrush(),sprzCc.spr___23(new sprzCc(sprSCc.spr___70(), sizeB)),this.getStringFormat());
                 }
                 // first time to draw for this field for this graphics object.
                 if(!drawnCanvases.contains(graphics)){
-                    PdfPoint newLocation = new PdfPoint(location.getX() + PdfPoint.fromPoint2D(getLocation()).getX(),location.getY() + PdfPoint.fromPoint2D(getLocation()).getY());
-                    graphics.drawTemplate(cachedTemplate.getTemplate(),PdfPoint.toPoint2D(newLocation),PdfSize.toDimension2D(new PdfSize(((cachedTemplate).getTemplate().getWidth() * scalingX), ((cachedTemplate).getTemplate().getHeight() * scalingY))));
+                    sprSCc newLocation = new sprSCc(location.spr___83() + sprSCc.spr___23(getLocation()).spr___83(),location.spr___73() + sprSCc.spr___23(getLocation()).spr___73());
+                    graphics.drawTemplate(cachedTemplate.spr___22(),sprSCc.spr___22(newLocation),sprVcc.spr___64(new sprVcc(((cachedTemplate).spr___22().getWidth() * scalingX), ((cachedTemplate).spr___22().getHeight() * scalingY))));
                     drawnCanvases.add(graphics);
                     return;
                 }
             }
 
         }
-        else if(graphics.getOwner() instanceof PdfPageWidget) {
+        else if(graphics.spr___107() instanceof PdfPageWidget) {
 
-            super.draw(graphics,PdfPoint.toPoint2D(location), scalingX, scalingY);
-            PdfPageWidget p = findPageWidget(graphics);
-            PdfDocumentWidget widget = Casts.cast(p.getDocument(), PdfDocumentWidget.class);
-            text = getText(graphics);
+            super.drawAt(graphics,sprSCc.spr___22(location), scalingX, scalingY);
+            PdfPageWidget p = getPageWidget(graphics);
+            PdfDocumentWidget widget = sprLNb.spr___2(p.getDocument(), PdfDocumentWidget.class);
+            text = resolveText(graphics);
 
             if(cachedTemplate==null){
-                PdfTemplate newTemplate = new PdfTemplate(PdfSize.toDimension2D(this.getSize()));
-                cachedTemplate = new CachedTemplate(newTemplate,text);
-                newTemplate.getGraphics().drawString(text,this.getFont(),this.getPen(), this.getBrush(),PdfRect.toRectangle(new PdfRect(PdfPoint.origin(), this.getSize())),this.getStringFormat());
-                PdfPoint newLocation = new PdfPoint(location.getX() + PdfPoint.fromPoint2D(getLocation()).getX(),location.getY() + PdfPoint.fromPoint2D(getLocation()).getY());
-                graphics.drawTemplate(newTemplate,PdfPoint.toPoint2D(newLocation),PdfSize.toDimension2D(new PdfSize(((newTemplate).getWidth() * scalingX), ((newTemplate).getHeight() * scalingY))));
+                PdfTemplate newTemplate = new PdfTemplate(this.getSize());
+                cachedTemplate = new sprsob(newTemplate,text);
+                newTemplate.getGraphics().drawString(text,this.getFont(),this.getPen(), this.getBrush(),sprzCc.spr___23(new sprzCc(sprSCc.spr___70(), sprVcc.spr___68(this.getSize()))),this.getStringFormat());
+                sprSCc newLocation = new sprSCc(location.spr___83() + sprSCc.spr___23(getLocation()).spr___83(),location.spr___73() + sprSCc.spr___23(getLocation()).spr___73());
+                graphics.drawTemplate(newTemplate,sprSCc.spr___22(newLocation),sprVcc.spr___64(new sprVcc(((newTemplate).getWidth() * scalingX), ((newTemplate).getHeight() * scalingY))));
                 drawnCanvases.add(graphics);
                 return;
             }
             else {
                 //if it is equal then no need to update. Or else an update is required.
-                if(!Strings.equal((cachedTemplate).getText(),text)){
-                    PdfSize sizeB = this.getSize();
-                    (cachedTemplate).getTemplate().reset(PdfSize.toDimension2D(sizeB));
-                    (cachedTemplate).getTemplate().getGraphics().drawString(text,this.getFont(),this.getPen(), this.getBrush(),PdfRect.toRectangle(new PdfRect(PdfPoint.origin(), sizeB)),this.getStringFormat());
+                if(!sprbRB.spr___198((cachedTemplate).spr___23(),text)){
+                    sprVcc sizeB = sprVcc.spr___68(this.getSize());
+                    (cachedTemplate).spr___22().reset(sprVcc.spr___64(sizeB));
+                    (cachedTemplate).spr___22().getGraphics().drawString(text,this.getFont(),this.getPen(), this.getBrush(),sprzCc.spr___23(new sprzCc(sprSCc.spr___70(), sizeB)),this.getStringFormat());
                 }
                 // first time to draw for this field for this graphics object.
                 if(!drawnCanvases.contains(graphics)){
-                    PdfPoint newLocation = new PdfPoint(location.getX() + PdfPoint.fromPoint2D(getLocation()).getX(),location.getY() + PdfPoint.fromPoint2D(getLocation()).getY());
-                    graphics.drawTemplate(cachedTemplate.getTemplate(),PdfPoint.toPoint2D(newLocation),PdfSize.toDimension2D(new PdfSize(((cachedTemplate).getTemplate().getWidth() * scalingX), ((cachedTemplate).getTemplate().getHeight() * scalingY))));
+                    sprSCc newLocation = new sprSCc(location.spr___83() + sprSCc.spr___23(getLocation()).spr___83(),location.spr___73() + sprSCc.spr___23(getLocation()).spr___73());
+                    graphics.drawTemplate(cachedTemplate.spr___22(),sprSCc.spr___22(newLocation),sprVcc.spr___64(new sprVcc(((cachedTemplate).spr___22().getWidth() * scalingX), ((cachedTemplate).spr___22().getHeight() * scalingY))));
                     drawnCanvases.add(graphics);
                     return;
                 }

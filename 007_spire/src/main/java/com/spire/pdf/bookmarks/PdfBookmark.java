@@ -185,7 +185,7 @@ public class PdfBookmark extends PdfBookmarkCollection {
 	 * 
 	 * @return
 	 */
-	public PdfBookmarkCollection getParent() {
+	public PdfBookmarkCollection spr___23() {
 		return this.parent;
 	}
 

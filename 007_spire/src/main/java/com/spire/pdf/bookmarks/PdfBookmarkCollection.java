@@ -88,7 +88,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 			previousBookmark.setNext(newBookmark);
 		}
 		this.spr___68().add(newBookmark);
-		this.updateDictionary();
+		this.spr___7();
 		return newBookmark;
 	}
 
@@ -121,7 +121,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 				prev.setNext(newItem);
 			}
 			next.setPrevious(newItem);
-			this.updateDictionary();
+			this.spr___7();
 			return newItem;
 		}
 	}
@@ -179,7 +179,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
         return sprLNb.spr___2(spr___68().get_Item(index), PdfBookmark.class);
     }
 
-	public void removeNextEntry() {
+	public void spr__() {
 
 		this.dictionary.spr___93("Next");
 
@@ -258,7 +258,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 
     }
 
-	public void updateDictionary() {
+	public void spr___7() {
 
 		if (this.getCount() > 0) {
 
@@ -324,12 +324,12 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 						}
 					}				
 				} else {
-					if (item.getParent() != null && item.getPrevious() == null
+					if (item.spr___23() != null && item.getPrevious() == null
 							&& item.getNext() != null) {
-						item.getParent().getDictionary().spr___104("First",
+						item.spr___23().getDictionary().spr___104("First",
 								item.getDictionary().spr___94("Next"));
 						item.getNext().getDictionary().spr___93("Prev");
-					} else if (item.getParent() != null
+					} else if (item.spr___23() != null
 							&& item.getPrevious() != null
 							&& item.getNext() != null) {
 						item.getPrevious().getDictionary().spr___104("Next",
@@ -342,14 +342,14 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 							ny.spr___104("Prev",
 									item.getDictionary().spr___94("Prev"));
 						}
-					} else if (item.getParent() != null
+					} else if (item.spr___23() != null
 							&& item.getPrevious() != null
 							&& item.getNext() == null) {
 						item.getPrevious().getDictionary().spr___93("Next");
-						item.getParent().getDictionary().spr___104("Last",
+						item.spr___23().getDictionary().spr___104("Last",
 								item.getDictionary().spr___94("Prev"));
 					} else {
-						item.getParent().getDictionary()
+						item.spr___23().getDictionary()
 								.spr___93("First");
 					}
 				}
@@ -372,15 +372,15 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 						}
 					}
 				} else {
-					if (item1.getParent() != null
+					if (item1.spr___23() != null
 							&& item1.getPrevious() == null
 							&& item1.getNext() != null) {
-						item1.getParent()
+						item1.spr___23()
 								.getDictionary()
 								.spr___104("First",
 										item1.getDictionary().spr___94("Next"));
 						item1.getNext().getDictionary().spr___93("Prev");
-					} else if (item1.getParent() != null
+					} else if (item1.spr___23() != null
 							&& item1.getPrevious() != null
 							&& item1.getNext() != null) {
 						item1.getPrevious()
@@ -395,16 +395,16 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 							ny.spr___104("Prev",
 									item1.getDictionary().spr___94("Prev"));
 						}
-					} else if (item1.getParent() != null
+					} else if (item1.spr___23() != null
 							&& item1.getPrevious() != null
 							&& item1.getNext() == null) {
 						item1.getPrevious().getDictionary().spr___93("Next");
-						item1.getParent()
+						item1.spr___23()
 								.getDictionary()
 								.spr___104("Last",
 										item1.getDictionary().spr___94("Prev"));
 					} else {
-						item1.getParent().getDictionary()
+						item1.spr___23().getDictionary()
 								.spr___93("First");
 					}
 				}
@@ -424,7 +424,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 		return spr___68().iterator();
 	}
 
-	public void loadChildWidgets() {
+	public void spr___65() {
 		PdfBookmarkWidget firstChild = getFirstChildWidget(this);
 		boolean child = firstChild != null;
 		while (child && (firstChild.dictionary != null)) {

@@ -39,7 +39,7 @@ public class PdfBookmarkWidget extends PdfBookmark {
 		if (parent != null && parent.spr___81("Parent")) {
 			return new PdfBookmarkWidget(parent, getCrossTable());
 		}
-		return getParent();
+		return super.spr___23();
 	}
 
 	private PdfBookmarkWidget readLinked(String key) {

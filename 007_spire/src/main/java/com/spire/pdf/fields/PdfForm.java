@@ -88,7 +88,7 @@ public class PdfForm implements IPdfWrapper{
 	}
 	private boolean dirty;
 	
-	public void setDirty(boolean value)
+	public void spr___45(boolean value)
 	{
 		this.dirty = value;
 	}
@@ -118,7 +118,7 @@ public class PdfForm implements IPdfWrapper{
 		usedNames = new List();
 		fieldNameList = new List();
 		this.rebuildRequired = false;
-		pageMap = new Hashtable<sprEha, PdfPageBase>();
+		spr___5 = new Hashtable<sprEha, PdfPageBase>();
 		this.dirty = false;
 		fields.setForm(this);
 		acroForm.spr___103("Fields", fields);
@@ -242,7 +242,7 @@ public class PdfForm implements IPdfWrapper{
 	public sprDC spr___3() {
 		return acroForm;
 	}
-	public Hashtable<sprEha, PdfPageBase> pageMap;
+	public Hashtable<sprEha, PdfPageBase> spr___5;
 	public boolean isDirty()
 	{
 		return this.dirty;

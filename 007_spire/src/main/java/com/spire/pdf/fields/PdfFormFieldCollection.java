@@ -54,7 +54,7 @@ public class PdfFormFieldCollection extends PdfFieldCollection{
 			}
 		}
 		pdfField.spr___76(this.getForm());
-		getForm().setDirty(true);
+		getForm().spr___45(true);
 		if(pdfField.spr___68().spr___81("AA")){
 			sprEha actions = null;
 			if(pdfField.spr___68().spr___94("AA") instanceof sprEha){

@@ -91,8 +91,8 @@ public class PdfSignatureField extends PdfSignatureAppearanceField
                     ((com.spire.pdf.PdfPageWidget)getPage()).getDocument().spr___93().spr___75(signer
                             .spr___3());
                     signer.spr___3().spr___22(-1);
-                    getWidget().getDictionary().spr___104("", new sprtia(signer));
-                    getWidget().getDictionary().spr___104("", new sprcHa(0));
+                    spr___109().getDictionary().spr___104("", new sprtia(signer));
+                    spr___109().getDictionary().spr___104("", new sprcHa(0));
                     signer.spr___66(false);
                 }
                 catch (Exception e)
@@ -118,7 +118,7 @@ public class PdfSignatureField extends PdfSignatureAppearanceField
     @Override
     public com.spire.pdf.annotations.appearance.PdfAppearance spr___15()
     {
-        return getWidget().spr___80();
+        return spr___109().spr___80();
     }
 
     private void updatePermissions(Object sender, sprpHa args)
@@ -170,7 +170,7 @@ public class PdfSignatureField extends PdfSignatureAppearanceField
     public void spr___10()
     {
         super.spr___10();
-        if (getWidget().spr___45() != null)
+        if (spr___109().spr___45() != null)
         {
             try
             {

@@ -56,7 +56,7 @@ public abstract class PdfSignatureStyledField extends PdfField
                             .spr___88() + rect
                             .spr_____2()));
             rect = new sprzCc(point, rect.spr___68());
-            getWidget().setRectangle(sprzCc.spr___23(rect));
+            spr___109().setRectangle(sprzCc.spr___23(rect));
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class PdfSignatureStyledField extends PdfField
     {
         super.spr___77();
         widget = new spruob(spr___68());
-        getWidget().spr___82().spr___3(sprMka.spr___69(""));
+        spr___109().spr___82().spr___3(sprMka.spr___69(""));
         updatePen();
         updateBrushes();
     }
@@ -90,7 +90,7 @@ public abstract class PdfSignatureStyledField extends PdfField
     {
         float width = widget.spr___79().spr___65();
         pen = new PdfPen(widget.spr___75().spr___68(), width);
-        if (getWidget().spr___79().spr___23() == PdfBorderStyle.Dashed)
+        if (spr___109().spr___79().spr___23() == PdfBorderStyle.Dashed)
         {
             pen.setDashStyle(PdfDashStyle.Custom);
             pen.setDashPattern(new float[]{3f / width});
@@ -101,7 +101,7 @@ public abstract class PdfSignatureStyledField extends PdfField
     {
         if (actions == null)
         {
-            actions = new PdfFieldActions(getWidget().spr___93());
+            actions = new PdfFieldActions(spr___109().spr___93());
             spr___68().spr___103("AA", actions);
         }
         return actions;
@@ -212,7 +212,7 @@ public abstract class PdfSignatureStyledField extends PdfField
     public void setBorderStyle(PdfBorderStyle value)
     {
 
-        getWidget().spr___79().spr___64(value);
+        spr___109().spr___79().spr___64(value);
         updatePen();
     }
 
@@ -228,7 +228,7 @@ public abstract class PdfSignatureStyledField extends PdfField
         pen = null;
         darkBrush = null;
         visible = true;
-        addWidget(page, getWidget());
+        addWidget(page, spr___109());
     }
 
     public void setBorderColor(PdfRGBColor value)
@@ -250,7 +250,7 @@ public abstract class PdfSignatureStyledField extends PdfField
     @Override
     public void spr___10()
     {
-        removeWidget(getPage(), getWidget());
+        removeWidget(getPage(), spr___109());
     }
 
     public void removeWidget(PdfPageBase page, PdfAnnotation widget)
@@ -307,7 +307,7 @@ public abstract class PdfSignatureStyledField extends PdfField
     public PdfBorderStyle getBorderStyle()
     {
 
-        return getWidget().spr___79().spr___23();
+        return spr___109().spr___79().spr___23();
     }
 
     private sprVcc getSizeValue()
@@ -363,7 +363,7 @@ public abstract class PdfSignatureStyledField extends PdfField
         }
     }
 
-    public spruob getWidget()
+    public spruob spr___109()
     {
         return widget;
     }

@@ -17,15 +17,15 @@ import java.util.EnumSet;
 public abstract class PdfFontBase implements IPdfWrapper, sprlC {
 	private sprOLb cacheCollection;
 		
-	public static final Object LOCK = new Object();
+	public static final Object spr__ = new Object();
 	
     public static final float SCALE = 0.001f;
     
-    public void clearFontDescriptor() {
+    public void spr___23() {
 		fontDescriptor = null;
 	}
     
-    public boolean isStrikeout()
+    public boolean spr___2()
     {
         return strikeout;
     }
@@ -37,7 +37,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
         return layoutWithWidth(text, 0d, format, charactersFitted, linesFilled);
     }
     
-    public abstract boolean canEncode(String value);
+    public abstract boolean spr___65(String value);
     
     @Override
     @sprtD
@@ -88,7 +88,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
         return size;
     }
 
-	public void setFontName(String value) {
+	public void spr___67(String value) {
 		m_fontName = value;
 	}
 
@@ -101,10 +101,10 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
 
     public PdfFontBase(float fontSize, EnumSet<PdfFontStyle> style) {
         this(fontSize);
-        setStyle(style);
+        spr___107(style);
     }
 
-    public float applySpacing(String line, PdfStringFormat format, float width){
+    public float spr___68(String line, PdfStringFormat format, float width){
         if (line == null) throw new NullPointerException("line");
         float result = width;
         if (format != null && width > 0)
@@ -137,7 +137,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
 	@sprtD
 	@Deprecated
 	public boolean spr___15(sprlC obj) {
-		return this.equalsFont(sprLNb.spr___2(obj, PdfFontBase.class));
+		return this.spr___93(sprLNb.spr___2(obj, PdfFontBase.class));
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
 		return internals;
 	}
 
-    public java.awt.geom.Dimension2D measureInAreaFormatted(String text, 
+    public java.awt.geom.Dimension2D spr___72(String text, 
     		java.awt.geom.Dimension2D layoutArea, PdfStringFormat format) {
         return sprVcc.spr___64(layoutInBoundsFormatted(text, sprVcc.spr___68(layoutArea), format));
     }
@@ -196,7 +196,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
         return sprVcc.spr___64(layoutPlain(text));
     }
 
-    public abstract boolean canEncode(char value);
+    public abstract boolean spr___98(char value);
 
     /**
      * Get the width of char in a string.
@@ -204,7 +204,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
      * @param pdfStringFormat PdfStringFormat
      * @return The width of char.
      */
-    public abstract float getCharWidth(char c, PdfStringFormat pdfStringFormat);
+    public abstract float spr___73(char c, PdfStringFormat pdfStringFormat);
 
     /**
      * @param text String
@@ -239,7 +239,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
         return false;
     }
 
-    public abstract boolean equalsFont(PdfFontBase value);
+    public abstract boolean spr___93(PdfFontBase value);
 
     /**
      * Measures the width of a string.
@@ -247,7 +247,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
      * @param format The string format.
      * @return The width of a string.
      */
-    public abstract float getStringWidth(String text, PdfStringFormat format);
+    public abstract float spr___103(String text, PdfStringFormat format);
 
     private sprVcc layoutInBounds(String text, sprVcc layoutArea) {
         return layoutInBoundsFormatted(text, layoutArea, null);
@@ -277,7 +277,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
 		this.strikeout = m_isStrikeout;
 	}
     
-    public boolean isUnderline() {
+    public boolean spr___45() {
         return underline;
     }
     
@@ -318,7 +318,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
 		return this.spr___94().spr___8(null);
 	}
 
-	public String getFontName() {
+	public String spr___105() {
 		return m_fontName;
 	}
 
@@ -326,7 +326,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
 		return getStyle().contains(PdfFontStyle.Italic);
 	}
 
-	public void setStyle(EnumSet<PdfFontStyle> style) {
+	public void spr___107(EnumSet<PdfFontStyle> style) {
 		this.style = style;
 	}
 	

@@ -48,7 +48,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 	private boolean unicodeEnabled = true;  //default true
 	private sprRb fontProgram;
 	private sprCNa fontStreamSource;
-	public static sprBrb codePage = sprBrb.spr___104(1252);
+	public static sprBrb spr___16 = sprBrb.spr___104(1252);
 	public static Charset charset = sprBrb.spr___95(sprBrb.spr___104(1252));
 	private static final int CODE_PAGE = 1252;
 
@@ -62,7 +62,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 	 * 
 	 * @param Content        
 	 */
-	public void setText(String Content)
+	public void spr___5(String Content)
 	{
 
 		sprNla _parser;
@@ -944,7 +944,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 	/**
 	 * Get font name.
     */
-	public String getFontName()
+	public String spr___4()
 	{
 		String fontName = null;
 		sprNla _parser;
@@ -956,7 +956,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 		return fontName;
 	}
 
-    public void registerGlyphs(int[] bytes)
+    public void spr___79(int[] bytes)
     {
         sprNla _parser = null;
         if ((_parser = (sprNla) sprLNb.spr___2(
@@ -981,7 +981,7 @@ public class PdfTrueTypeFont extends PdfFontBase
         return new com.spire.pdf.graphics.PdfTrueTypeFont(font, cache);
     }
 
-    public static PdfTrueTypeFont create(sprrDc font, boolean unicode, boolean createMappingPart_removed, sprOLb cache)
+    public static PdfTrueTypeFont spr___114(sprrDc font, boolean unicode, boolean createMappingPart_removed, sprOLb cache)
     {
         return new com.spire.pdf.graphics.PdfTrueTypeFont(font, unicode, createMappingPart_removed, cache);
     }
@@ -996,7 +996,7 @@ public class PdfTrueTypeFont extends PdfFontBase
         return new com.spire.pdf.graphics.PdfTrueTypeFont(font, size, unicode, createMappingPart_removed, cache);
     }
 
-    public static PdfTrueTypeFont create(sprrDc font, boolean unicode, sprOLb cache)
+    public static PdfTrueTypeFont spr___115(sprrDc font, boolean unicode, sprOLb cache)
     {
         return new com.spire.pdf.graphics.PdfTrueTypeFont(font, unicode, cache);
     }

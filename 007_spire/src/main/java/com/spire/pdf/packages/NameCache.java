@@ -14,7 +14,7 @@ public class NameCache
     nameTable = nt;
   }
   
-  public sprLmB intern(String ns, String prefix, String localName, boolean atomize)
+  public sprLmB spr__(String ns, String prefix, String localName, boolean atomize)
   {
     if (!atomize)
     {

@@ -12,15 +12,15 @@ public class sprKvb {
         return name;
     }
 
-    public int getTag() {
+    public int spr__() {
         return tag;
     }
 
-    public sprbhc<Byte> getData() {
+    public sprbhc<Byte> spr___15() {
         return data;
     }
 
-    public void copyFrom(sprKvb other) {
+    public void spr___22(sprKvb other) {
         this.name = other.name;
         this.tag = other.tag;
         this.flags = other.flags;
@@ -30,14 +30,14 @@ public class sprKvb {
     }
 
     public String toString() {
-        return sprbRB.spr___74(sprcvb.spr___23( "" ), new Object[]{name, sprLNb.spr___68(tag), sprLNb.spr___68(flags), sprLNb.spr___68(offset), sprLNb.spr___68(getData().spr___22())});
+        return sprbRB.spr___74(sprcvb.spr___23( "" ), new Object[]{name, sprLNb.spr___68(tag), sprLNb.spr___68(flags), sprLNb.spr___68(offset), sprLNb.spr___68(spr___15().spr___22())});
     }
 
     public int getOffset() {
         return offset;
     }
 
-    public int getFlags() {
+    public int spr___23() {
         return flags;
     }
 

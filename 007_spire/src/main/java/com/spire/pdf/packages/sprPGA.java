@@ -2,32 +2,32 @@ package com.spire.pdf.packages;
 
 public class sprPGA {
 
-    public int index;
-    public sprmjA program;
+    public int spr___4;
+    public sprmjA spr__;
 
     public sprPGA(sprmjA program) {
-        this.program = program;
-        this.index = -1;
+        this.spr__ = program;
+        this.spr___4 = -1;
     }
 
     public boolean spr___22() {
-        if (index < program.spr___64() - 1) {
-            index++;
+        if (spr___4 < spr__.spr___64() - 1) {
+            spr___4++;
             return true;
         }
         return false;
     }
 
-    public int getIndex() {
-        return index;
+    public int spr___3() {
+        return spr___4;
     }
 
     public long getLength() {
-        return program.spr___64();
+        return spr__.spr___64();
     }
 
-	public sprmjA getProgram() {
-		return program;
+	public sprmjA spr___23() {
+		return spr__;
 	}
 
 }

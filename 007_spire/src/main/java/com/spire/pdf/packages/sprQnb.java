@@ -2,6 +2,6 @@ package com.spire.pdf.packages;
 
 public class sprQnb extends sprVLb
 { 
-	public sprLmb[] entries; 
-	public sprrmb[] items;
+	public sprLmb[] spr___5; 
+	public sprrmb[] spr___9;
 }

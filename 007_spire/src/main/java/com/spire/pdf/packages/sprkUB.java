@@ -1,56 +1,46 @@
 package com.spire.pdf.packages;
 
 import com.spire.ms.System.Security.Cryptography.AsymmetricAlgorithm;
-import com.spire.ms.System.Security.Cryptography.DSA;
-import com.spire.ms.System.Security.Cryptography.SHA1;
-import com.spire.pdf.exporting.xps.schema.LinkTargets;
+import com.spire.ms.System.Security.Cryptography.HashAlgorithm;
+import com.spire.ms.System.Security.Cryptography.RSA;
 
 public class sprkUB extends sprDUb
 {
-    private DSA dsa;
+  private HashAlgorithm hashAlgorithm;
+  private RSA rsaKey;
 
-    public sprkUB()
-	{
-    }
-	
-    public sprkUB(AsymmetricAlgorithm key)
-	{
-        spr___15(key);
-    }
-	
-    @Override
-    public void spr___23(String strName)
-	{
-		if(strName == null)
-		{
-			throw new sprKhc(sprmhb.spr___23(""));
-		}
-		try
-		{
-			SHA1.spr___74(strName);
-		}
-		catch(ClassCastException ce)
-		{
-			throw new sprPwB(sprrub.spr___15(LinkTargets.spr___3("")));
-		}
-    }
-	
-    @Override
-    public void spr___15(AsymmetricAlgorithm key)
-    {
-		if (key != null)
-			this.dsa = (DSA)key;
-		else throw new sprKhc("key");
-    }
-	
-    @Override
-    public byte[] spr___22(byte[] hash)
-	{
-		if(this.dsa == null)
-		{
-			throw new sprPwB(sprrub.spr___15(LinkTargets.spr___3("")));
-		}
-		return this.dsa.spr___76(hash);
+  public sprkUB(AsymmetricAlgorithm key)
+  {
+    spr___15(key);
+  }
+  
+  public sprkUB()
+  {}
+  
+  public void spr___23(String hash)
+  {
+    hashAlgorithm = HashAlgorithm.spr___72(hash);
+  }
 
+  public byte[] spr___22(byte[] rgbHash)
+  {
+    if (rsaKey == null) {
+      throw new sprPwB(sprrub.spr___15(sprSMA.spr___22("")));
     }
+    if (hashAlgorithm == null) {
+      throw new sprPwB(sprrub.spr___15(sprCaA.spr___3("")));
+    }
+    if (rgbHash == null) {
+      throw new sprKhc(sprSMA.spr___22(""));
+    }
+    return sprHwb.spr___69(rsaKey, hashAlgorithm, rgbHash);
+  }
+  
+  public void spr___15(AsymmetricAlgorithm key)
+  {
+    if (key == null) {
+      throw new sprKhc("key");
+    }
+    rsaKey = ((RSA)key);
+  }
 }

@@ -11,9 +11,9 @@ public class sprpha extends sprWga {
         super(xmpMetadata, root, prefix, property, ns);
     }
 
-    public int getInt() { return sprXIa.spr___68(this.spr___14()); }
+    public int spr___67() { return sprXIa.spr___68(this.spr___14()); }
 
-    public void setInt(int value) { sprXIa.spr___15(this.spr___7(), value); }
+    public void spr___75(int value) { sprXIa.spr___15(this.spr___7(), value); }
 
     public float spr___73() { return sprXIa.spr___69(this.spr___14()); }
 
@@ -23,9 +23,9 @@ public class sprpha extends sprWga {
 
     public void spr___69(boolean value) { sprXIa.spr___22(this.spr___7(), value); }
 
-    public DateTime getDateTime() { return sprXIa.spr___3(this.spr___14()); }
+    public DateTime spr___74() { return sprXIa.spr___3(this.spr___14()); }
 
-    public void setDateTime(DateTime value) { sprXIa.spr___71(this.spr___7(), value); }
+    public void spr___76(DateTime value) { sprXIa.spr___71(this.spr___7(), value); }
 
     public String spr___14()
     {

@@ -62,7 +62,7 @@ public abstract class sprqLB {
     }
 
     public void setInnerText(String value) {
-        if (!(this instanceof XmlDocumentFragment)) {
+        if (!(this instanceof sprGoB)) {
             throw new sprrNb();
         }
         removeAll();

@@ -66,7 +66,7 @@ public class PdfSignature
 
 	private PdfDocumentBase document;
 
-	public sprjha signHandler;
+	public sprjha spr_____18;
 
 	private PdfCertificate certificate = null;
 
@@ -208,11 +208,11 @@ public class PdfSignature
 		}
 		};
 
-		this.signHandler = new sprjha(documentBase, this, cert);
-		documentBase.spr___93().spr___75(this.signHandler.spr___3());
-		this.field.spr___68().spr___104("", new sprtia(this.signHandler));
+		this.spr_____18 = new sprjha(documentBase, this, cert);
+		documentBase.spr___93().spr___75(this.spr_____18.spr___3());
+		this.field.spr___68().spr___104("", new sprtia(this.spr_____18));
 		this.field.spr___68().spr___104("", new sprcHa(0));
-		this.signHandler.spr___66(false);
+		this.spr_____18.spr___66(false);
 	}
 
 	public String getContactInfoLabel() {
@@ -597,11 +597,11 @@ public class PdfSignature
 
 			if (perms == null) {
 				perms = new sprEha();
-				perms.spr___85("", new sprtia(this.signHandler));
+				perms.spr___85("", new sprtia(this.spr_____18));
 				this.document.spr___22().spr___85("Perms", perms);
 			}else {
 				if (!perms.spr___81("")) {
-					perms.spr___104("", new sprtia(this.signHandler));
+					perms.spr___104("", new sprtia(this.spr_____18));
 				}
 			}
 		}
@@ -834,7 +834,7 @@ public class PdfSignature
 		}
 	}
 
-	public IOCSPResponseGenerate getOcspGenerator() {
+	public IOCSPResponseGenerate spr___107() {
 		return this.ocspGenerator;
 	}
 
@@ -1083,11 +1083,11 @@ public class PdfSignature
 				onFieldEvent(sender, e);
 			}
 		});
-		this.signHandler = new sprjha(document, this, certificate);
-		document.spr___93().spr___75(this.signHandler.spr___3());
-		this.field.spr___68().spr___104("", new sprtia(this.signHandler));
+		this.spr_____18 = new sprjha(document, this, certificate);
+		document.spr___93().spr___75(this.spr_____18.spr___3());
+		this.field.spr___68().spr___104("", new sprtia(this.spr_____18));
 		this.field.spr___68().spr___104("", new sprcHa(0));
-		this.signHandler.spr___66(false);
+		this.spr_____18.spr___66(false);
 		if ((bounds.getWidth() != -1) && bounds.getHeight() != -1)
 			this.setBounds(bounds);
 		this.setDistinguishedName(this.getCertificate().get_IssuerName().getName());
@@ -1135,7 +1135,7 @@ public class PdfSignature
 		fieldWidget.spr___121(fieldWidget.spr___129().spr___80().getNormal());
 	}
 
-	public IGenerateTimestamp getTimestampGenerator() {
+	public IGenerateTimestamp spr___76() {
 		return this.timestampGenerator;
 	}
 
@@ -1233,11 +1233,11 @@ public class PdfSignature
 			}
 		});
 
-		this.signHandler = new sprjha(document, this, certificate);
-		document.spr___93().spr___75(this.signHandler.spr___3());
-		this.fieldWidget.spr___68().spr___104("", new sprtia(this.signHandler));
+		this.spr_____18 = new sprjha(document, this, certificate);
+		document.spr___93().spr___75(this.spr_____18.spr___3());
+		this.fieldWidget.spr___68().spr___104("", new sprtia(this.spr_____18));
 		this.fieldWidget.spr___68().spr___104("", new sprcHa(0));
-		this.signHandler.spr___66(false);
+		this.spr_____18.spr___66(false);
 	}
 
 	public String getDistinguishedNameLabel() {

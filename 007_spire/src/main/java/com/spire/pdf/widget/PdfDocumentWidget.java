@@ -338,7 +338,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
 
     private String password;
     private String userPassword;
-    public sprEha findAcroForm()
+    public sprEha spr___88()
     {
         spraNb trailer = spr___22();
         sprEha acroform = null;
@@ -394,7 +394,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
     public PdfForm getForm() {
         if(form == null){
             sprEha acroform;
-            acroform = findAcroForm();
+            acroform = spr___88();
             if(acroform!=null){
                 form = new PdfFormWidget(acroform,spr___15());
                 if(form!=null){
@@ -603,7 +603,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
                 }
             }
         }
-        if(!isNeedsAppearances())
+        if(!spr___8())
         {
             if(dict.spr___81("Acroform")) {
                 if (dict.spr___94("Acroform") instanceof sprtia) {
@@ -626,7 +626,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
         }
     }
 
-    public boolean isNeedsAppearances() {
+    public boolean spr___8() {
         return needsAppearances;
     }
 
@@ -820,7 +820,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
      *
      * @param name Signature name
      */
-    public boolean isNotVerified(String name)
+    public boolean spr___161(String name)
     {
         if (!spr___134(name))
         {
@@ -906,7 +906,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
     /**
      * Create file bookmark
      */
-    public PdfBookmarkCollection createBookmarks()
+    public PdfBookmarkCollection spr___162()
     {
         bookmarks = new PdfBookmarkCollection();
         spr___22().spr___104("Outlines", new sprtia(bookmarks));
@@ -920,7 +920,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
             bookmarks = new PdfBookmarkCollection(outlines, spr___15());
             bookmarks.spr___65();
         } else if (bookmarks == null) {
-            bookmarks = createBookmarks();
+            bookmarks = spr___162();
         }
         return bookmarks;
     }
@@ -934,12 +934,12 @@ public class PdfDocumentWidget extends PdfDocumentBase {
      *
      * @return Signature contents
      */
-    public byte[] getSignatureContents(String signName)
+    public byte[] spr___159(String signName)
     {
         sprEha signatureDictionary;
         {
             signatureDictionary = null;
-            if (null != (signatureDictionary = getSignatureDictionary(signName)))
+            if (null != (signatureDictionary = spr___104(signName)))
             {
                 try
                 {
@@ -1279,7 +1279,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
      *
      * @return The open document password
      */
-    public String getUserPassword() {
+    public String spr___11() {
         return userPassword;
     }
 
@@ -1453,7 +1453,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
      *
      * @return The signature dictionary
      */
-    public sprEha getSignatureDictionary(String name)
+    public sprEha spr___104(String name)
     {
         if (null == name || "".equals(name))
         {
@@ -1489,9 +1489,9 @@ public class PdfDocumentWidget extends PdfDocumentBase {
      *
      * @return The signature
      */
-    public byte[] getSignatureBytes(String name)
+    public byte[] spr___163(String name)
     {
-        sprEha signatureDictionary = getSignatureDictionary(name);
+        sprEha signatureDictionary = spr___104(name);
 
         if(signatureDictionary != null)
         {
@@ -1526,7 +1526,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
         return readOnly;
     }
 
-    public void setReadOnly(boolean value) {
+    public void spr___197(boolean value) {
         this.readOnly = value;
     }
 

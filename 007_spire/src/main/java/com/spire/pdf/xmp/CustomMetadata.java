@@ -19,7 +19,7 @@ public class CustomMetadata extends com.spire.pdf.xmp.XmpSchema
      * The optional namespace prefix.
      */
     @Override
-    public String getXmlNamespace() {
+    public String spr___8() {
         return this.xmlNamespace;
     }
 
@@ -27,12 +27,12 @@ public class CustomMetadata extends com.spire.pdf.xmp.XmpSchema
      * The URI for the namespace.
      */
     @Override
-    public String getNamespaceUri() {
+    public String spr___14() {
         return this.namespaceUri;
     }
 
     @Override
-    public sprwia getSchemaType() {
+    public sprwia spr___66() {
         return sprwia.spr_;
     }
 
@@ -42,7 +42,7 @@ public class CustomMetadata extends com.spire.pdf.xmp.XmpSchema
      * @returns The value of the metadata item.
      */
     public String get(String name) {
-        return this.getOrCreateProperty(name).spr___14();
+        return this.spr___85(name).spr___14();
     }
 
     /**
@@ -80,7 +80,7 @@ public class CustomMetadata extends com.spire.pdf.xmp.XmpSchema
      */
     public void set(String name, String value)
     {
-        this.getOrCreateProperty(name).spr___72(value);
+        this.spr___85(name).spr___72(value);
     }
 
     /**

@@ -39,8 +39,8 @@ import java.util.Iterator;
 
 public class XmpMetadata implements IPdfWrapper {
 
-	public boolean modified = false;
-	public PdfDocumentInformation documentInfo;
+	public boolean spr_____31 = false;
+	public PdfDocumentInformation spr_____32;
 	public static final String XML_PREFIX = "xml";
 	public static final String XML_NAMESPACE = "http://www.w3.org/XML/1998/namespace";
 	public static final String PDF_NAMESPACE = "http://ns.adobe.com/pdf/1.3/";
@@ -92,14 +92,14 @@ public class XmpMetadata implements IPdfWrapper {
 
 	public void setAuthor(String value) {
 		setXmpValue(EMPTY_B, DC_NAMESPACE, "creator", value);
-		if ((documentInfo != null)
-				&& (!sprbRB.spr___198(documentInfo.getAuthor(), value))) {
-			documentInfo.setAuthor(value);
+		if ((spr_____32 != null)
+				&& (!sprbRB.spr___198(spr_____32.getAuthor(), value))) {
+			spr_____32.setAuthor(value);
 		}
 		setModifyDateTime(DateTime.getNow());
 	}
 
-	public String resolveNamespace(String prefix, String namespaceURI) {
+	public String spr___23(String prefix, String namespaceURI) {
 		if (prefix == null)
 			throw new NullPointerException(sprqL.spr___15(""));
 		String ns = namespaceURI;
@@ -116,42 +116,42 @@ public class XmpMetadata implements IPdfWrapper {
 	}
 
 	private void updateDocumentInfo() {
-		if (documentInfo != null) {
+		if (spr_____32 != null) {
 			Object sysobj = null;
 			if ((sysobj = getAuthor()) != null) {
-				documentInfo.setAuthor((String) sprLNb.spr___2(
+				spr_____32.setAuthor((String) sprLNb.spr___2(
 						sysobj, String.class));
 			}
 			if ((sysobj = getCreateDate()) != null) {
-				documentInfo.setCreationDate(DateTime.toJava((DateTime) sysobj));
+				spr_____32.setCreationDate(DateTime.toJava((DateTime) sysobj));
 			}
 
 			if ((sysobj = getCreator()) != null) {
-				documentInfo.setCreator((String) sprLNb.spr___2(
+				spr_____32.setCreator((String) sprLNb.spr___2(
 						sysobj, String.class));
 			}
 
 			if ((sysobj = getKeywords()) != null) {
-				documentInfo.setKeywords((String) sprLNb.spr___2(
+				spr_____32.setKeywords((String) sprLNb.spr___2(
 						sysobj, String.class));
 			}
 
 			if ((sysobj = getModifyDate()) != null) {
-				documentInfo.setModificationDate(DateTime.toJava((DateTime) sysobj));
+				spr_____32.setModificationDate(DateTime.toJava((DateTime) sysobj));
 			}
 
 			if ((sysobj = getProducer()) != null) {
-				documentInfo.setProducer((String) sprLNb.spr___2(
+				spr_____32.setProducer((String) sprLNb.spr___2(
 						sysobj, String.class));
 			}
 
 			if ((sysobj = getSubject()) != null) {
-				documentInfo.setSubject((String) sprLNb.spr___2(
+				spr_____32.setSubject((String) sprLNb.spr___2(
 						sysobj, String.class));
 			}
 
 			if ((sysobj = getTitle()) != null) {
-				documentInfo.setTitle((String) sprLNb.spr___2(
+				spr_____32.setTitle((String) sprLNb.spr___2(
 						sysobj, String.class));
 			}
 
@@ -159,7 +159,7 @@ public class XmpMetadata implements IPdfWrapper {
 				for (Object item : (Iterable) sprLNb
 						.spr___2(sysobj, Dictionary.class)) {
 					KeyValuePair kvPair = (KeyValuePair) item;
-					documentInfo.setCustomerDefined((String) kvPair.getKey(),
+					spr_____32.setCustomerDefined((String) kvPair.getKey(),
 							(String) kvPair.getValue());
 				}
 			}
@@ -172,7 +172,7 @@ public class XmpMetadata implements IPdfWrapper {
 		return getXmlData().spr___110(name);
 	}
 
-	public sprznB getRdfElement() {
+	public sprznB spr___68() {
 		sprqLB node = null;
 		if (getXmlData().getInnerXml().contains(sprqL.spr___15(""))) {
 			node = getXmlData().selectSingleNode(sprzo.spr___3(""),
@@ -191,7 +191,7 @@ public class XmpMetadata implements IPdfWrapper {
 	}
 
 	public XmpMetadata(PdfDocumentInformation documentInfo) {
-		this.documentInfo = documentInfo;
+		this.spr_____32 = documentInfo;
 		initialize(documentInfo);
 	}
 
@@ -284,9 +284,9 @@ public class XmpMetadata implements IPdfWrapper {
 
 	public void setProducer(String value) {
 		setXmpValue("pdf", PDF_NAMESPACE, "Producer", value);
-		if ((documentInfo != null)
-				&& (!sprbRB.spr___198(documentInfo.getProducer(), value))) {
-			documentInfo.setProducer(value);
+		if ((spr_____32 != null)
+				&& (!sprbRB.spr___198(spr_____32.getProducer(), value))) {
+			spr_____32.setProducer(value);
 		}
 		setModifyDateTime(DateTime.getNow());
 	}
@@ -296,12 +296,12 @@ public class XmpMetadata implements IPdfWrapper {
 		sprznB desc = null;
 		XmlAttribute attr = null;
 
-		sprznB rdf = createElement(EMPTY_E,
+		sprznB rdf = spr___82(EMPTY_E,
 				sprzo.spr___3(""), EMPTY_C);
-		desc = createElement(EMPTY_E, "Description",
+		desc = spr___82(EMPTY_E, "Description",
 				PDF_NAMESPACE);
 
-		XmlAttribute descAttr = createAttribute(EMPTY_E,
+		XmlAttribute descAttr = spr___93(EMPTY_E,
 				sprqL.spr___15(""),
 				EMPTY_C, EMPTY_D);
 
@@ -310,31 +310,31 @@ public class XmpMetadata implements IPdfWrapper {
 		if ((!sprbRB.spr___103(documentInfo.getProducer()))
 				|| (!sprbRB.spr___103(documentInfo.getKeywords()))) {
 			getNamespaceManager().spr___7("pdf", PDF_NAMESPACE);
-			attr = createAttribute(EMPTY_E, "pdf", PDF_NAMESPACE,
+			attr = spr___93(EMPTY_E, "pdf", PDF_NAMESPACE,
 					PDF_NAMESPACE);
 
 			desc.getAttributes().spr___66(attr);
 
 			if (!sprbRB.spr___103(documentInfo.getProducer())) {
-				element = createElement("pdf", "Producer", PDF_NAMESPACE);
+				element = spr___82("pdf", "Producer", PDF_NAMESPACE);
 				element.setInnerText(documentInfo.getProducer());
 				desc.appendChild(element);
 			}
 
 			if (!sprbRB.spr___103(documentInfo.getKeywords())) {
-				element = createElement("pdf", "Keywords", PDF_NAMESPACE);
+				element = spr___82("pdf", "Keywords", PDF_NAMESPACE);
 				element.setInnerText(documentInfo.getKeywords());
 				desc.appendChild(element);
 			}
 		}
 
-		attr = createAttribute(EMPTY_E, EMPTY_F, DC_NAMESPACE,
+		attr = spr___93(EMPTY_E, EMPTY_F, DC_NAMESPACE,
 				DC_NAMESPACE);
 
 		desc.getAttributes().spr___66(descAttr);
 		desc.getAttributes().spr___66(attr);
 
-		element = createElement(EMPTY_E, "format", DC_NAMESPACE);
+		element = spr___82(EMPTY_E, "format", DC_NAMESPACE);
 		element.setInnerText("application/pdf");
 		desc.appendChild(element);
 
@@ -353,7 +353,7 @@ public class XmpMetadata implements IPdfWrapper {
 		if (PdfNewDocument.spr___71() == PdfConformanceLevel.None) {
 			Dictionary cus = documentInfo.spr___64();
 			if (cus.size() > 0) {
-				attr = createAttribute(EMPTY_E,
+				attr = spr___93(EMPTY_E,
 						sprzo.spr___3(""), "", "");
 
 				desc.getAttributes().spr___66(attr);
@@ -361,7 +361,7 @@ public class XmpMetadata implements IPdfWrapper {
 				Iterator iterator = ((Iterable) cus.getKeys()).iterator();
 				while (iterator.hasNext()) {
 					String key = (String) iterator.next();
-					if ((element = createElement(sprqL.spr___15(""),
+					if ((element = spr___82(sprqL.spr___15(""),
 							key, "")) != null) {
 						element.setInnerText((String) cus.get_Item(key));
 						desc.appendChild(element);
@@ -372,23 +372,23 @@ public class XmpMetadata implements IPdfWrapper {
 
 		getNamespaceManager().spr___7(EMPTY_A, EMPTY_B);
 
-		attr = createAttribute(EMPTY_E,
+		attr = spr___93(EMPTY_E,
 				EMPTY_A, EMPTY_B, EMPTY_D);
 
 		desc.getAttributes().spr___66(attr);
 
-		element = createElement(EMPTY_E, "CreateDate", EMPTY_C);
+		element = spr___82(EMPTY_E, "CreateDate", EMPTY_C);
 		element.setInnerText(DateTime.fromJava(
 				documentInfo.getCreationDate()).toString("yyyy-MM-dd'T'HH:mm:ssZ"));
 		desc.appendChild(element);
 
-		element = createElement(EMPTY_E, "ModifyDate", EMPTY_C);
+		element = spr___82(EMPTY_E, "ModifyDate", EMPTY_C);
 		element.setInnerText(documentInfo.spr___7()
 				.toString("yyyy-MM-dd'T'HH:mm:ssZ"));
 		desc.appendChild(element);
 
 		if (!sprbRB.spr___103(documentInfo.getCreator())) {
-			element = createElement(EMPTY_E, "CreatorTool", EMPTY_C);
+			element = spr___82(EMPTY_E, "CreatorTool", EMPTY_C);
 			element.setInnerText(documentInfo.getCreator());
 			desc.appendChild(element);
 		}
@@ -415,23 +415,23 @@ public class XmpMetadata implements IPdfWrapper {
 			metadata.getNamespaceManager().spr___7("pdfaid",
 					EMPTY_B);
 
-			attr = createAttribute(EMPTY_E, "pdfaid",
+			attr = spr___93(EMPTY_E, "pdfaid",
 					EMPTY_B, EMPTY_D);
 
 			desc.getAttributes().spr___66(attr);
 
-			element = createElement("pdfaid", "part",
+			element = spr___82("pdfaid", "part",
 					EMPTY_B);
 			element.setInnerText(part);
 			desc.appendChild(element);
 
-			element = createElement("pdfaid",
+			element = spr___82("pdfaid",
 					"conformance", EMPTY_B);
 			element.setInnerText(conformance);
 			desc.appendChild(element);
 		}
 
-		getRdfElement().appendChild(rdf);
+		spr___68().appendChild(rdf);
 		rdf.appendChild(desc);
 
 		if (this.documentInfo != null) {
@@ -444,9 +444,9 @@ public class XmpMetadata implements IPdfWrapper {
 		setXmpValue(EMPTY_A, EMPTY_B,
 				"CreatorTool", value);
 
-		if ((documentInfo != null)
-				&& (!sprbRB.spr___198(documentInfo.getCreator(), value))) {
-			documentInfo.setCreator(value);
+		if ((spr_____32 != null)
+				&& (!sprbRB.spr___198(spr_____32.getCreator(), value))) {
+			spr_____32.setCreator(value);
 		}
 		setModifyDateTime(DateTime.getNow());
 	}
@@ -458,9 +458,9 @@ public class XmpMetadata implements IPdfWrapper {
 
 	public void setSubject(String value) {
 		setXmpValue(EMPTY_B, DC_NAMESPACE, "description", value);
-		if ((this.documentInfo != null)
-				&& (!sprbRB.spr___198(this.documentInfo.getSubject(), value))) {
-			this.documentInfo.setSubject(value);
+		if ((this.spr_____32 != null)
+				&& (!sprbRB.spr___198(this.spr_____32.getSubject(), value))) {
+			this.spr_____32.setSubject(value);
 		}
 
 		setModifyDateTime(DateTime.getNow());
@@ -483,9 +483,9 @@ public class XmpMetadata implements IPdfWrapper {
 	public void setKeywords(String value) {
 		setXmpValue("pdf", "http://ns.adobe.com/pdf/1.3/", "Keywords",
 				value);
-		if ((documentInfo != null)
-				&& (!sprbRB.spr___198(documentInfo.getKeywords(), value))) {
-			documentInfo.setKeywords(value);
+		if ((spr_____32 != null)
+				&& (!sprbRB.spr___198(spr_____32.getKeywords(), value))) {
+			spr_____32.setKeywords(value);
 		}
 		setModifyDateTime(DateTime.getNow());
 	}
@@ -498,20 +498,20 @@ public class XmpMetadata implements IPdfWrapper {
 	private void setCreateDateTime(DateTime dateTime) {
 		setXmpValue(EMPTY_A, EMPTY_B,
 				"CreateDate", dateTime.toString("yyyy-MM-dd'T'HH:mm:ssZ"));
-		if (documentInfo != null
+		if (spr_____32 != null
 				&& !DateTime.equals(
-						DateTime.fromJava(documentInfo.getCreationDate()),
+						DateTime.fromJava(spr_____32.getCreationDate()),
 						dateTime)) {
-			documentInfo.setCreationDate(DateTime.toJava(dateTime));
+			spr_____32.setCreationDate(DateTime.toJava(dateTime));
 		}
 		setModifyDateTime(DateTime.getNow());
 	}
 
 	private void setModifyDateTime(DateTime dateTime) {
 		pdfStream.spr___117();
-		if (documentInfo != null
-				&& !DateTime.equals(documentInfo.spr___7(), dateTime)) {
-			documentInfo.setModificationDate(DateTime.toJava(dateTime));
+		if (spr_____32 != null
+				&& !DateTime.equals(spr_____32.spr___7(), dateTime)) {
+			spr_____32.setModificationDate(DateTime.toJava(dateTime));
 		}
 		setXmpValue(EMPTY_A, EMPTY_B, "ModifyDate",
 				dateTime.toString("yyyy-MM-dd'T'HH:mm:ssZ"));
@@ -529,7 +529,7 @@ public class XmpMetadata implements IPdfWrapper {
 		return dt;
 	}
 
-	public spryGa getExtensionHelper() {
+	public spryGa spr___75() {
 		if (this.extensionHelper == null) {
 			this.extensionHelper = new spryGa(this);
 		}
@@ -574,9 +574,9 @@ public class XmpMetadata implements IPdfWrapper {
 	public void setTitle(String value) {
 		setXmpValue(EMPTY_B,
 				DC_NAMESPACE, "title", value);
-		if ((this.documentInfo != null)
-				&& (!sprbRB.spr___198(this.documentInfo.getTitle(), value))) {
-			this.documentInfo.setTitle(value);
+		if ((this.spr_____32 != null)
+				&& (!sprbRB.spr___198(this.spr_____32.getTitle(), value))) {
+			this.spr_____32.setTitle(value);
 		}
 		setModifyDateTime(DateTime.getNow());
 	}
@@ -596,7 +596,7 @@ public class XmpMetadata implements IPdfWrapper {
 		return this.xmlData;
 	}
 
-	public sprznB getRdfDescription() {
+	public sprznB spr___7() {
 		sprqLB node = null;
 		String name = "";
 		if (!getXmlData().spr___112().getPrefix().equals(EMPTY_A)) {
@@ -624,14 +624,14 @@ public class XmpMetadata implements IPdfWrapper {
 	private sprmJB namespaceManager;
 	private sprZHa qualifierHelper;
 
-	public sprznB createElement(String prefix, String tagName, String namespaceURI) {
+	public sprznB spr___82(String prefix, String tagName, String namespaceURI) {
 		sprznB elm=null;
 		if (prefix == null)
 			throw new NullPointerException(sprqL.spr___15(""));
 		if (tagName == null)
 			throw new NullPointerException(sprzo.spr___3(""));
 
-		namespaceURI = resolveNamespace(prefix, namespaceURI);
+		namespaceURI = spr___23(prefix, namespaceURI);
 		tagName = tagName.replace(sprqL.spr___15(""), ".");
 		elm = getXmlData()
 				.spr___132(prefix, tagName,
@@ -644,7 +644,7 @@ public class XmpMetadata implements IPdfWrapper {
 				DC_NAMESPACE, "title");
 	}
 
-	public XmlAttribute createAttribute(String prefix, String name, String namespaceURI, String value) {
+	public XmlAttribute spr___93(String prefix, String name, String namespaceURI, String value) {
 		XmlAttribute attr;
 		if (prefix == null)
 			throw new NullPointerException(sprzo.spr___3(""));
@@ -652,7 +652,7 @@ public class XmpMetadata implements IPdfWrapper {
 			throw new NullPointerException(sprqL.spr___15(""));
 		if (value == null)
 			throw new NullPointerException("value");
-		namespaceURI = resolveNamespace(prefix, namespaceURI);
+		namespaceURI = spr___23(prefix, namespaceURI);
 
 		attr = getXmlData()
 				.spr___123(prefix + ":" + name, namespaceURI);
@@ -678,14 +678,14 @@ public class XmpMetadata implements IPdfWrapper {
 		}
 		if (value != null) {
 			if (node == null) {
-				node = createElement(EMPTY_E,
+				node = spr___82(EMPTY_E,
 						"Description", "http://ns.adobe.com/pdf/1.3/");
 
 				XmlAttribute attr = null;
-				attr = createAttribute(EMPTY_E,
+				attr = spr___93(EMPTY_E,
 						prefix, ns, ns);
 				XmlAttribute attr2 = null;
-				attr2 = createAttribute(EMPTY_E,
+				attr2 = spr___93(EMPTY_E,
 						sprqL.spr___15(""), EMPTY_D, " ");
 
 				((sprznB) node).getAttributes().spr___66(attr2);
@@ -715,13 +715,13 @@ public class XmpMetadata implements IPdfWrapper {
 					}
 
 				} else {
-					sprznB child = createElement(prefix, name, ns);
+					sprznB child = spr___82(prefix, name, ns);
 
 					child.setInnerText(value);
 
 					((sprznB) node).appendChild(child);
 				}
-				getRdfDescription().appendChild((sprznB) node);
+				spr___7().appendChild((sprznB) node);
 				return;
 			}
 			node.setInnerText(value);
@@ -733,10 +733,10 @@ public class XmpMetadata implements IPdfWrapper {
 	public void setCustomProperty(String fieldName, String value) {
 		setXmpValue(sprzo.spr___3(""),
 				EMPTY_B, fieldName, value);
-		if ((documentInfo != null)
-				&& (!sprbRB.spr___198(documentInfo
-						.getCustomerDefined(documentInfo.spr___69(fieldName)), value))) {
-			documentInfo.setCustomerDefined(fieldName, value);
+		if ((spr_____32 != null)
+				&& (!sprbRB.spr___198(spr_____32
+						.getCustomerDefined(spr_____32.spr___69(fieldName)), value))) {
+			spr_____32.setCustomerDefined(fieldName, value);
 		}
 		setModifyDateTime(DateTime.getNow());
 	}
@@ -756,12 +756,12 @@ public class XmpMetadata implements IPdfWrapper {
 		sprznB rdfChild = null;
 		boolean addToRdf = rdf != dcRdf;
 		if (!sprbRB.spr___103(value)) {
-			subElm = createElement(EMPTY_E, name, DC_NAMESPACE);
+			subElm = spr___82(EMPTY_E, name, DC_NAMESPACE);
 
-			elmFormat = createElement(EMPTY_E, format.spr___3(),
+			elmFormat = spr___82(EMPTY_E, format.spr___3(),
 					DC_NAMESPACE);
 
-			rdfChild = createElement(EMPTY_E, EMPTY_I,
+			rdfChild = spr___82(EMPTY_E, EMPTY_I,
 					DC_NAMESPACE);
 
 			rdfChild.setInnerText(value);
@@ -769,7 +769,7 @@ public class XmpMetadata implements IPdfWrapper {
 			subElm.appendChild(elmFormat);
 			dcRdf.appendChild(subElm);
 			if (defaultLang) {
-				attr = createAttribute("xml", "lang",
+				attr = spr___93("xml", "lang",
 						DC_NAMESPACE, "x-default");
 
 				rdfChild.getAttributes().spr___66(attr);
@@ -792,7 +792,7 @@ public class XmpMetadata implements IPdfWrapper {
 		metadataSchema = (sprznB) sprLNb.spr___2(node,
 				sprznB.class);
 		registerNamespaces(metadataSchema, namespaceManager);
-		getRdfDescription().appendChild(
+		spr___7().appendChild(
 				(sprznB) node);
 	}
 
@@ -835,7 +835,7 @@ public class XmpMetadata implements IPdfWrapper {
 
 	private void addXmpMetaElement() {
 		sprznB xmpmeta = null;
-		xmpmeta = createElement("",
+		xmpmeta = spr___82("",
 				sprqL.spr___15(""), ADOBE_META_NAMESPACE);
 		getXmlData().appendChild(xmpmeta);
 	}
@@ -851,7 +851,7 @@ public class XmpMetadata implements IPdfWrapper {
 		getXmlData().appendChild(pi);
 	}
 
-	public XmlAttribute setXmlAttribute(String localname, String value) {
+	public XmlAttribute spr___79(String localname, String value) {
 		if (localname == null)
 			throw new NullPointerException("name");
 		if (value == null)
@@ -872,14 +872,14 @@ public class XmpMetadata implements IPdfWrapper {
 		this.propertyHelper = null;
 	}
 
-	public sprzia getPropertyHelper() {
+	public sprzia spr___76() {
 		if (this.propertyHelper == null) {
 			propertyHelper = new sprzia(this);
 		}
 		return this.propertyHelper;
 	}
 
-	public sprtIa getArrayHelper() {
+	public sprtIa spr___65() {
 		if (this.arrayHelper == null) {
 			arrayHelper = new sprtIa(this);
 		}

@@ -35,17 +35,17 @@ public abstract class XmpSchema extends sprLha
 	/**
 	 * The type of schema.
 	 */
-	public abstract sprwia getSchemaType();
+	public abstract sprwia spr___66();
 
 	/**
 	 * The prefix for the xml namespace.
 	 */
-	public abstract String getXmlNamespace();
+	public abstract String spr___8();
 
 	/**
 	 * The URI for the schema.
 	 */
-	public abstract String getNamespaceUri();
+	public abstract String spr___14();
 
 	/**
 	 * The
@@ -71,7 +71,7 @@ public abstract class XmpSchema extends sprLha
 
 		this.properties = new Hashtable();
 
-		if (this.getXmlNamespace() != null) {
+		if (this.spr___8() != null) {
 			super.spr___3();
 		}
 
@@ -97,27 +97,27 @@ public abstract class XmpSchema extends sprLha
 		switch (nodeType) {
 		case spr___2:
 			metadataItem = new sprdHa(this.getXmp(), this.spr___7(),
-					this.getXmlNamespace(), name, this.getNamespaceUri(),
+					this.spr___8(), name, this.spr___14(),
 					isEmpty);
 			break;
 		case spr___3:
 			metadataItem = new spraia(this.getXmp(), this.spr___7(),
-					this.getXmlNamespace(), name, this.getNamespaceUri(),
+					this.spr___8(), name, this.spr___14(),
 					isEmpty);
 			break;
 		case spr__:
 			metadataItem = new sprIIa(this.getXmp(), this.spr___7(),
-					this.getXmlNamespace(), name, this.getNamespaceUri(),
+					this.spr___8(), name, this.spr___14(),
 					isEmpty);
 			break;
 		case spr___8:
 			metadataItem = new sprnIa(this.getXmp(), this.spr___7(),
-					this.getXmlNamespace(), name, this.getNamespaceUri(),
+					this.spr___8(), name, this.spr___14(),
 					isEmpty);
 			break;
 		case spr___6:
 			metadataItem = new sprJIa(this.getXmp(), this.spr___7(),
-					this.getXmlNamespace(), name, this.getNamespaceUri(),
+					this.spr___8(), name, this.spr___14(),
 					isEmpty);
 			break;
 
@@ -177,10 +177,10 @@ public abstract class XmpSchema extends sprLha
 		}
 
 		return new sprHHa(this.getXmp(), this.spr___7(),
-				this.getXmlNamespace(), name, this.getNamespaceUri());
+				this.spr___8(), name, this.spr___14());
 	}
 
-	public sprnGa getOrCreateArray(String name,
+	public sprnGa spr___73(String name,
 			sprMia arrayType) {
 		if (name == null) {
 			throw new NullPointerException("name");
@@ -218,7 +218,7 @@ public abstract class XmpSchema extends sprLha
 		}
 
 		return new sprnGa(this.getXmp(), this.spr___7(),
-				this.getXmlNamespace(), name, this.getNamespaceUri(), arrayType);
+				this.spr___8(), name, this.spr___14(), arrayType);
 	}
 
 	/**
@@ -228,7 +228,7 @@ public abstract class XmpSchema extends sprLha
 	 *            The name of the property.
 	 * @returns The text property.
 	 */
-	public sprHHa getOrCreateTextProperty(String name) {
+	public sprHHa spr___71(String name) {
 		if (name == null) {
 			throw new NullPointerException("name");
 		}
@@ -255,7 +255,7 @@ public abstract class XmpSchema extends sprLha
 		}
 
 		return new sprpha(this.getXmp(), this.spr___7(),
-				this.getXmlNamespace(), name, this.getNamespaceUri());
+				this.spr___8(), name, this.spr___14());
 	}
 
 	/**
@@ -265,7 +265,7 @@ public abstract class XmpSchema extends sprLha
 	 *            The name of the property.
 	 * @returns The property.
 	 */
-	public sprpha getOrCreateProperty(String name) {
+	public sprpha spr___85(String name) {
 		if (name == null) {
 			throw new NullPointerException("name");
 		}
@@ -299,13 +299,13 @@ public abstract class XmpSchema extends sprLha
 		XmlAttribute namespaceAttribute = this.getXmp()
 				.spr___79(
 						new StringBuilder().append(sprgLa.spr___3(""))
-								.append(this.getXmlNamespace()).toString(),
-						this.getNamespaceUri());
+								.append(this.spr___8()).toString(),
+						this.spr___14());
 		schemaNode.getAttributes().spr___66(namespaceAttribute);
 
 		// Add the namespace.
-		this.getXmp().spr___23(this.getXmlNamespace(),
-				this.getNamespaceUri());
+		this.getXmp().spr___23(this.spr___8(),
+				this.spr___14());
 	}
 
 	/**
@@ -325,12 +325,12 @@ public abstract class XmpSchema extends sprLha
 			sprqLB currentNode = schemaNodes
 					.spr___7(index);
 			XmlAttribute namespaceAttribute = currentNode
-					.getAttributes().spr___69(this.getXmlNamespace(),
+					.getAttributes().spr___69(this.spr___8(),
 							"");
 
 			if (namespaceAttribute != null
 					&& (namespaceAttribute.getValue().equals(this
-							.getNamespaceUri()))) {
+							.spr___14()))) {
 				schemaNode = currentNode;
 				break;
 			}

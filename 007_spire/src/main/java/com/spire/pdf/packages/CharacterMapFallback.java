@@ -1,6 +1,0 @@
-package com.spire.pdf.packages;
-
-public class CharacterMapFallback extends sprQnb {
-    public CharacterMapFallback() {
-    }
-}

@@ -1,0 +1,9 @@
+package com.spire.pdf.packages;
+
+public class sprTub extends sprsub {
+
+
+    public sprTub(sprKvb newText) {
+        super(newText, 4);
+    }
+}

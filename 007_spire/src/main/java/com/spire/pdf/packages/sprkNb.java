@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public class sprkNb extends sprQnb {
+    public sprkNb() {
+    }
+}
