@@ -84,8 +84,8 @@ public class PdfPageLayer implements IPdfWrapper {
     }
 
     /**
-     * Gets the canvas that draws into the layer. On a loaded page the graphics state is saved
-     * first, so that the drawing does not change the state the page content leaves.
+     * Gets the canvas that draws into the layer. The graphics state is saved first, so that the
+     * drawing does not change the state the page content leaves.
      */
     public PdfCanvas getGraphics() {
         if (graphics == null) {
@@ -96,9 +96,11 @@ public class PdfPageLayer implements IPdfWrapper {
                     return owner.spr___126();
                 }
             }, content);
-            if (page instanceof PdfPageWidget) {
-                graphicsState = graphics.save();
-            }
+            graphics.setLayer(this);
+            // the state is saved before the canvas moves its origin to the upper left corner of
+            // the page, so that a canvas made anew (spr___69) starts from the same origin
+            graphicsState = graphics.save();
+            graphics.spr___10();
         }
         return graphics;
     }

@@ -1,12 +1,12 @@
 package com.spire.pdf.actions;
 
 import com.spire.pdf.general.PdfDestination;
-import com.spire.pdf.packages.PdfArray;
-import com.spire.pdf.packages.PdfBoolean;
-import com.spire.pdf.packages.PdfDictionary;
-import com.spire.pdf.packages.PdfName;
-import com.spire.pdf.packages.PdfNumber;
-import com.spire.pdf.packages.PdfString;
+import com.spire.pdf.packages.sprGIa;
+import com.spire.pdf.packages.sprZia;
+import com.spire.pdf.packages.sprEha;
+import com.spire.pdf.packages.sprdIa;
+import com.spire.pdf.packages.sprcHa;
+import com.spire.pdf.packages.sprPIa;
 import com.spire.pdf.packages.ScriptStringsA;
 
 /**
@@ -74,31 +74,31 @@ public class PdfEmbeddedGoToAction extends PdfAction
         */
     private void buildDictionary() 
     {
-    	getDictionary().setEntry("", new PdfName(ScriptStringsA.get("")));
-        getDictionary().setEntry("NewWindow", new PdfBoolean(newWindow));
-        PdfArray destArray = new PdfArray();
-        destArray.add(new PdfNumber(destination.getPageNumber()));
+    	getDictionary().spr___85("", new sprdIa(ScriptStringsA.get("")));
+        getDictionary().spr___85("NewWindow", new sprZia(newWindow));
+        sprGIa destArray = new sprGIa();
+        destArray.spr___7(new sprcHa(destination.getPageNumber()));
     	
         switch (destination.getMode())
         {
  
             case Location:
-            	destArray.add(new PdfName(""));
+            	destArray.spr___7(new sprdIa(""));
                 
-                destArray.add(new PdfNumber(destination.getLocation().getX()));
-                destArray.add(new PdfNumber(destination.getLocation().getY()));
-                destArray.add(new PdfNumber(destination.getZoom()));                
+                destArray.spr___7(new sprcHa(destination.getLocation().getX()));
+                destArray.spr___7(new sprcHa(destination.getLocation().getY()));
+                destArray.spr___7(new sprcHa(destination.getZoom()));                
                 break;
 
             case Fit_To_Page:
-            	destArray.add(new PdfName(""));
+            	destArray.spr___7(new sprdIa(""));
 
                 break;
         }
-        getDictionary().setEntry("", destArray);
-        PdfDictionary diction = new PdfDictionary();
-        diction.setEntry("", new PdfName(""));
-        diction.setEntry("", new PdfString(fileName));
-        getDictionary().setEntry("", diction);
+        getDictionary().spr___85("", destArray);
+        sprEha diction = new sprEha();
+        diction.spr___85("", new sprdIa(""));
+        diction.spr___85("", new sprPIa(fileName));
+        getDictionary().spr___85("", diction);
     }
 }

@@ -4,9 +4,9 @@ import com.spire.pdf.PdfNewPage;
 import com.spire.pdf.general.PdfDestination;
 import com.spire.pdf.packages.ExceptionMessagesC;
 import com.spire.pdf.packages.ExceptionMessagesD;
-import com.spire.pdf.packages.PdfEventArgs;
-import com.spire.pdf.packages.PdfEventHandler;
-import com.spire.pdf.packages.PdfName;
+import com.spire.pdf.packages.sprpHa;
+import com.spire.pdf.packages.sprGGa;
+import com.spire.pdf.packages.sprdIa;
 
 /**
  * Represents action performed to go to a destination .</para>
@@ -20,16 +20,16 @@ public class PdfGoToAction extends PdfAction
 	public void initialize()
 	{
 		super.initialize();
-        getDictionary().handlers.add(
-        	new PdfEventHandler()
+        getDictionary().spr___12.add(
+        	new sprGGa()
         	{
-        		public void handle(Object sender, PdfEventArgs ars)
+        		public void spr___73(Object sender, sprpHa ars)
         		{
         			updateDestination(sender,ars);
         		}
         	}
         );
-        getDictionary().put("", new PdfName(""));
+        getDictionary().spr___85("", new sprdIa(""));
 	}
     /**
      * Initializes a new instance of PdfGoToAction.
@@ -60,9 +60,9 @@ public class PdfGoToAction extends PdfAction
         }
     }
     
-    private void updateDestination(Object sender,PdfEventArgs ars)
+    private void updateDestination(Object sender,sprpHa ars)
     {
-    	getDictionary().setProperty("", destination);
+    	getDictionary().spr___103("", destination);
     }
   
   /**

@@ -1,9 +1,9 @@
 package com.spire.pdf.actions;
 
-import com.spire.pdf.packages.ScriptFormatter;
+import com.spire.pdf.packages.sprbRB;
 import com.spire.pdf.packages.ScriptStringsB;
 import com.spire.pdf.packages.ScriptStringsC;
-import com.spire.pdf.packages.StringBuilders;
+import com.spire.pdf.packages.sprxTB;
 
 /**
  * Encapsulates common JavaScript methods for a particular control, for use
@@ -18,35 +18,35 @@ public class PdfJavaScript {
 	
 	public static String getRangeValidateString(boolean bGreaterThan,
 			float nGreaterThan, boolean bLessThan, float nLessThan) {
-		return ScriptFormatter.format(
+		return sprbRB.spr___74(
 				ScriptStringsB.get(""), Boolean.toString(bGreaterThan).toLowerCase(),nGreaterThan + "",
 				Boolean.toString(bLessThan).toLowerCase(), nLessThan + "");
 	}
 
 	
 	public static String getSpecialKeystrokeString(int psf) {
-		return ScriptFormatter.format(ScriptStringsC.get(""),
+		return sprbRB.spr___74(ScriptStringsC.get(""),
 				Integer.toString(psf));
 	}
 
 
 	public static String getDateKeystrokeString(String cFormat) {
-		return ScriptFormatter.format(ScriptStringsB.get(""), cFormat);
+		return sprbRB.spr___74(ScriptStringsB.get(""), cFormat);
 	}
 
 
 	public static String getSpecialFormatString(int psf) {
-		return ScriptFormatter.format(ScriptStringsC.get(""),
+		return sprbRB.spr___74(ScriptStringsC.get(""),
 				Integer.toString(psf));
 	}
 
 	
 	public static String getTimeFormatString(int ptf) {
-		return ScriptFormatter.format(ScriptStringsB.get(""), Integer.toString(ptf));
+		return sprbRB.spr___74(ScriptStringsB.get(""), Integer.toString(ptf));
 	}
 
 	public static String getDateFormatString(String cFormat) {
-		return ScriptFormatter.format(ScriptStringsC.get(""),
+		return sprbRB.spr___74(ScriptStringsC.get(""),
 				cFormat);
 	}
 
@@ -54,7 +54,7 @@ public class PdfJavaScript {
 	public static String getNumberFormatString(int nDec, int sepStyle,
 			int negStyle, int currStyle, String strCurrency,
 			boolean bCurrencyPrepend) {
-		return ScriptFormatter.format(ScriptStringsB.get(""),
+		return sprbRB.spr___74(ScriptStringsB.get(""),
 				Integer.toString(nDec), Integer.toString(sepStyle),
 				Integer.toString(negStyle), Integer.toString(currStyle),
 				strCurrency, Boolean.toString(bCurrencyPrepend).toLowerCase());
@@ -64,19 +64,19 @@ public class PdfJavaScript {
 	public static String getNumberKeystrokeString(int nDec, int sepStyle,
 			int negStyle, int currStyle, String strCurrency,
 			boolean bCurrencyPrepend) {
-		return ScriptFormatter.format(ScriptStringsC.get(""),
+		return sprbRB.spr___74(ScriptStringsC.get(""),
 				Integer.toString(nDec), Integer.toString(sepStyle),
 				Integer.toString(negStyle), Integer.toString(currStyle),
 				strCurrency, Boolean.toString(bCurrencyPrepend).toLowerCase());
 	}
 
 	public static String getTimeKeystrokeString(int ptf) {
-		return ScriptFormatter.format(ScriptStringsB.get(""), Integer.toString(ptf));
+		return sprbRB.spr___74(ScriptStringsB.get(""), Integer.toString(ptf));
 	}
 
 
 	public static String getPercentFormatString(int nDec, int sepStyle) {
-		return ScriptFormatter.format(ScriptStringsC.get(""),
+		return sprbRB.spr___74(ScriptStringsC.get(""),
 				Integer.toString(nDec), Integer.toString(sepStyle));
 	}
 
@@ -88,25 +88,25 @@ public class PdfJavaScript {
 		}
 
 		StringBuilder parameters = new StringBuilder();
-		StringBuilders.append(parameters, ScriptStringsB.get(""));
+		sprxTB.spr___45(parameters, ScriptStringsB.get(""));
 		for (int i = 0; i < cFields.length; i++) {
-			String strTmp = ScriptFormatter.format(
+			String strTmp = sprbRB.spr___74(
 					ScriptStringsC.get(""),
 					cFields[i]);
-			StringBuilders.append(parameters, strTmp);
+			sprxTB.spr___45(parameters, strTmp);
 
 			if (i < cFields.length - 1) {
-				StringBuilders.append(parameters, ScriptStringsB.get(""));
+				sprxTB.spr___45(parameters, ScriptStringsB.get(""));
 			}
 		}
-		StringBuilders.append(parameters, ScriptStringsC.get(""));
+		sprxTB.spr___45(parameters, ScriptStringsC.get(""));
 
-		return ScriptFormatter.format(ScriptStringsB.get(""),
+		return sprbRB.spr___74(ScriptStringsB.get(""),
 				cFunction.toUpperCase(), parameters.toString());
 	}
 
 	public static String getPercentKeystrokeString(int nDec, int sepStyle) {
-		return ScriptFormatter.format(ScriptStringsC.get(""),
+		return sprbRB.spr___74(ScriptStringsC.get(""),
 				Integer.toString(nDec), Integer.toString(sepStyle));
 	}
 }

@@ -1,9 +1,9 @@
 package com.spire.pdf.actions;
 
 import com.spire.pdf.packages.ExceptionMessagesE;
-import com.spire.pdf.packages.PdfName;
-import com.spire.pdf.packages.PdfString;
-import com.spire.pdf.packages.ScriptFormatter;
+import com.spire.pdf.packages.sprdIa;
+import com.spire.pdf.packages.sprPIa;
+import com.spire.pdf.packages.sprbRB;
 
 /**
  * Represents an action, which executes JavaScript.</para>
@@ -18,8 +18,8 @@ public class PdfJavaScriptAction extends PdfAction
     {
         super.initialize();                
         script = "";
-        getDictionary().put("", new PdfName("JavaScript"));
-        getDictionary().put("", new PdfString(script));
+        getDictionary().spr___85("", new sprdIa("JavaScript"));
+        getDictionary().spr___85("", new sprPIa(script));
     }
     /**
      * Initializes a new instance of PdfJavaScriptAction class with the
@@ -48,10 +48,10 @@ public class PdfJavaScriptAction extends PdfAction
      */
     public void setScript(String value)
     {
-        if (!ScriptFormatter.equalsValue(script, value))
+        if (!sprbRB.spr___198(script, value))
         {
             script = value;
-            getDictionary().setString("", script);
+            getDictionary().spr___4("", script);
         }
     }
 }

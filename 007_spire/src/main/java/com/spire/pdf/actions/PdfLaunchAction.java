@@ -2,13 +2,13 @@ package com.spire.pdf.actions;
 
 import com.spire.pdf.packages.ExceptionMessagesF;
 import com.spire.pdf.packages.ExceptionMessagesG;
-import com.spire.pdf.packages.PdfBoolean;
-import com.spire.pdf.packages.PdfEventArgs;
-import com.spire.pdf.packages.PdfEventHandler;
+import com.spire.pdf.packages.sprZia;
+import com.spire.pdf.packages.sprpHa;
+import com.spire.pdf.packages.sprGGa;
 import com.spire.pdf.packages.PdfFileSpecification;
-import com.spire.pdf.packages.PdfName;
-import com.spire.pdf.packages.PdfReference;
-import com.spire.pdf.packages.ScriptFormatter;
+import com.spire.pdf.packages.sprdIa;
+import com.spire.pdf.packages.sprtia;
+import com.spire.pdf.packages.sprbRB;
 
 /**
  * Represents specifies an application to be launched or a document to be opened* 
@@ -25,9 +25,9 @@ public class PdfLaunchAction extends PdfAction
 	public void isNewWindow(boolean value)
 	{
 		newWindow = value;
-		if (getDictionary().containsKey("NewWindow"))
-            getDictionary().remove("NewWindow");
-        getDictionary().put("NewWindow", new PdfBoolean(value));
+		if (getDictionary().spr___81("NewWindow"))
+            getDictionary().spr___93("NewWindow");
+        getDictionary().spr___85("NewWindow", new sprZia(value));
 	}
 	
 	private PdfFileSpecification fileSpec = null;
@@ -44,7 +44,7 @@ public class PdfLaunchAction extends PdfAction
         if (value.length() == 0)
             throw new IllegalArgumentException(ExceptionMessagesF.get(""));
 
-        if (!ScriptFormatter.equalsValue(fileSpec.getFileName(), value))
+        if (!sprbRB.spr___198(fileSpec.getFileName(), value))
         {
             try {
 				fileSpec.setFileName(value);
@@ -108,19 +108,19 @@ public class PdfLaunchAction extends PdfAction
     public void initialize()
     {
         super.initialize();
-        getDictionary().handlers.add(
-        		new PdfEventHandler(){
-        			public void handle(Object sender, PdfEventArgs args)
+        getDictionary().spr___12.add(
+        		new sprGGa(){
+        			public void spr___73(Object sender, sprpHa args)
         			{
         				updateFileSpecification(sender, args);
         			}
         		}
         );
-        getDictionary().put("", new PdfName("Launch"));
+        getDictionary().spr___85("", new sprdIa("Launch"));
     }
-    private void updateFileSpecification(Object sender,PdfEventArgs ars)
+    private void updateFileSpecification(Object sender,sprpHa ars)
     {
-    	getDictionary().put("", new PdfReference(fileSpec));
+    	getDictionary().spr___85("", new sprtia(fileSpec));
     }
     
    

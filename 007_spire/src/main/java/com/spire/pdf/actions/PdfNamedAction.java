@@ -1,6 +1,6 @@
 package com.spire.pdf.actions;
 
-import com.spire.pdf.packages.PdfName;
+import com.spire.pdf.packages.sprdIa;
 
 /**
  * *Represents one of the predefined actions in Acrobat that correspond
@@ -29,8 +29,8 @@ public class PdfNamedAction extends PdfAction
         if (destination == null)
             destination = PdfActionDestination.NextPage;
 
-        getDictionary().put("", new PdfName("Named"));
-        getDictionary().put("", new PdfName(destination.getName()));
+        getDictionary().spr___85("", new sprdIa("Named"));
+        getDictionary().spr___85("", new sprdIa(destination.getName()));
     }
     /**
      * Initializes a new instance of the <see cref="PdfNamedAction" /> class.
@@ -49,7 +49,7 @@ public class PdfNamedAction extends PdfAction
         if (destination != value)
         {
             destination = value;
-            getDictionary().setName("", destination.getName());
+            getDictionary().spr___88("", destination.getName());
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.spire.pdf.actions;
 
 import com.spire.pdf.fields.PdfFieldCollection;
-import com.spire.pdf.packages.PdfArray;
-import com.spire.pdf.packages.PdfName;
-import com.spire.pdf.packages.PdfString;
+import com.spire.pdf.packages.sprGIa;
+import com.spire.pdf.packages.sprdIa;
+import com.spire.pdf.packages.sprPIa;
 
 /**
  * Represents the Reset Form action.
@@ -17,10 +17,10 @@ public class PdfResetAction extends PdfFormAction
     public void setFields(PdfFieldCollection pdfFieldCollection)
     {
         super.setFields(pdfFieldCollection);
-        PdfArray array = new PdfArray();
+        sprGIa array = new sprGIa();
         for (int i = 0; i < pdfFieldCollection.getCount(); i++)
-            array.add(i, new PdfString(pdfFieldCollection.get(i).getName()));
-        getDictionary().put("Fields", array);
+            array.spr___74(i, new sprPIa(pdfFieldCollection.get(i).getName()));
+        getDictionary().spr___85("Fields", array);
     }
 
     /**
@@ -29,7 +29,7 @@ public class PdfResetAction extends PdfFormAction
     public void setInclude(boolean value)
     {
         super.setInclude(value);
-        getDictionary().setNumber("Flags", super.getInclude() ? 0 : 1);
+        getDictionary().spr___74("Flags", super.getInclude() ? 0 : 1);
     }
 
     public boolean getInclude()
@@ -44,6 +44,6 @@ public class PdfResetAction extends PdfFormAction
     public void initialize()
     {
         super.initialize();
-        getDictionary().put("", new PdfName("ResetForm"));
+        getDictionary().spr___85("", new sprdIa("ResetForm"));
     }    
 }

@@ -70,14 +70,14 @@ public abstract class PdfGraphicsWidget{
             state = graphics.save();
             graphics.spr___165(x, y);
         }
-        drawContent(graphics);
+        spr___72(graphics);
         if (!matrixEmpty)
         {
             graphics.restore(state);
         }
     }
     
-    public abstract void drawContent(PdfCanvas graphics);
+    public abstract void spr___72(PdfCanvas graphics);
 
 	public static String decodeString(String value)
 	{

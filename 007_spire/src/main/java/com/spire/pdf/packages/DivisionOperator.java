@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class DivisionOperator extends AbstractBinaryOperator
+public class DivisionOperator extends sprSqB
 {
 
     @Override

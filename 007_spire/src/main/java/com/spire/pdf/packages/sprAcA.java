@@ -283,7 +283,7 @@ public class sprAcA implements sprNA
 		tableInfo = value;
 	}
 
-	public sprqAA[] getTabStops()
+	public sprqAA[] spr___76()
 	{
 		return tabStops;
 	}

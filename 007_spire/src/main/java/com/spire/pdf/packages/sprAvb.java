@@ -58,10 +58,10 @@ public abstract class sprAvb extends sprWub implements sprbD {
 
 		final Object pixels = spr___68(raster);
 
-		spr___23(getData()).spr___3(new BlockVisitor() {
+		spr___23(getData()).spr___3(new sprAvb$2() {
 
 			@Override
-			public void visit(int srcX, int srcY, int x, int y, sprNVb srcBlock) {
+			public void spr___3(int srcX, int srcY, int x, int y, sprNVb srcBlock) {
 				int sampleIndex = getSampleIndex(srcBlock);
 				int pixelValue = toPixel(sampleIndex);
 				raster.setDataElements(x, y, colorModel.getDataElements(pixelValue, pixels));

@@ -39,7 +39,7 @@ public class sprDPb extends sprBPb {
         builder.spr___95(sprTvA.spr___22(""));
         builder.spr___114(sprLNb.spr___68(this.getSigningTime())).spr___95(s);
         builder.spr___95(sprVKb.spr___74(""));
-        builder.spr___114(this.getTimestamp()).spr___95(s);
+        builder.spr___114(this.spr___95()).spr___95(s);
         final sprAca signedAttributes = sprAca.spr___23(this.signedData.spr___71());
         if (signedAttributes != null) {
             final spruba[] attributeTypes;
@@ -114,7 +114,7 @@ public class sprDPb extends sprBPb {
         this.timestamp = this.extractTimestamp();
     }
 
-    public sprtn getTimestamp() {
+    public sprtn spr___95() {
         return this.timestamp;
     }
 

@@ -22,7 +22,7 @@ public abstract class sprHAc implements sprgB {
         return (Font) spr__.get(family);
     }
 
-    public boolean containsFamily(String fontFamily) {
+    public boolean spr___3(String fontFamily) {
         return spr__.containsKey(fontFamily);
     }
 

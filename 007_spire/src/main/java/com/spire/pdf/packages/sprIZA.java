@@ -56,7 +56,7 @@ public class sprIZA extends sprMyA
         return normal;
     }
 
-    public sprvYA getValue()
+    public sprvYA spr___23()
     {
         return value;
     }
@@ -73,7 +73,7 @@ public class sprIZA extends sprMyA
         if (isNormal())
             sprxTB.spr___45(sb, "normal");
         else
-            sprxTB.spr___112(sb, getValue());
+            sprxTB.spr___112(sb, spr___23());
         return sb.toString();
     }
 }

@@ -16,7 +16,7 @@ public abstract class sprLqb {
         this.reference = reference;
     }
 
-    public byte[] getDecodedBytes(sprl filter) {
+    public byte[] spr___3(sprl filter) {
         try {
             return sprQqb.spr___15(load(filter).spr___22());
         } catch (sprkRa e) {

@@ -39,7 +39,7 @@ public class sprWaA implements sprNA {
         };
     }
 
-    public sprEdA getHandler() {
+    public sprEdA spr___66() {
         return this.handler;
     }
 

@@ -90,7 +90,7 @@ public class sprYy
 		return new sprzha(vector);
 	}
 
-	public static sprGea buildAlternate(List altList) {
+	public static sprGea spr___7(List altList) {
 		sprafa vector = new sprafa();
 
 		for (Iterator i = altList.iterator(); i.hasNext();)
@@ -155,15 +155,15 @@ public class sprYy
 	public static OutputStream combine(OutputStream a,
 			OutputStream b) {
 		if (a == null)
-			return orDiscard(b);
+			return spr___72(b);
 
 		if (b == null)
-			return orDiscard(a);
+			return spr___72(a);
 
 		return new spraD(a, b);
 	}
 
-	public static OutputStream chainOutputs(Collection receivers,
+	public static OutputStream spr___65(Collection receivers,
 			OutputStream source) {
 		OutputStream temp = source;
 
@@ -176,7 +176,7 @@ public class sprYy
 		return temp;
 	}
 
-	public static OutputStream orDiscard(OutputStream destination) {
+	public static OutputStream spr___72(OutputStream destination) {
 		if (destination == null)
 			return new sprhy();
 

@@ -150,7 +150,7 @@ public class sprbZB {
         }
     }
 
-    public int nextInt() {
+    public int spr___64() {
         return next();
     }
 

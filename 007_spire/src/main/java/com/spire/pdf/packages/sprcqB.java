@@ -13,7 +13,7 @@ public abstract class sprcqB {
 
     public abstract sprcqB spr___23(String stringValue);
 
-    public sprcqB spr___3(sprcqB other) {
+    public sprcqB spr___7(sprcqB other) {
         if (this == spr___64().spr___71() || other == spr___64().spr___71()) {
             return spr___64().spr___71();
         }
@@ -26,7 +26,7 @@ public abstract class sprcqB {
         return spr___64().spr___15().spr___15(this, other);
     }
 
-    public sprcqB spr___7(sprcqB other) {
+    public sprcqB spr___3(sprcqB other) {
         if (this == spr___64().spr___71()) {
             return other;
         }

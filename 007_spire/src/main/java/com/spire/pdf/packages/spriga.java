@@ -184,7 +184,7 @@ public class spriga implements Cloneable {
         }
     }
 
-    public int getPermissionsValue() {
+    public int spr___110() {
         return this.permissionBits;
     }
 
@@ -267,7 +267,7 @@ public class spriga implements Cloneable {
         }
     }
 
-    public spriga copy() {
+    public spriga spr___65() {
         spriga result;
         result = sprLNb.spr___2(this.cloneValue(), spriga.class);
         result.spr___74(this.keySize);

@@ -23,7 +23,7 @@ public class sprtMA extends sprQNA
 	/**
 	 * Actual permissions flag
 	 */
-	 public int permissions;
+	 public int spr___6;
 	/**
 	 * the key length in bytes
 	 */
@@ -55,17 +55,17 @@ public class sprtMA extends sprQNA
 		this.document = document;
 		this.passwords = passwords;
 	}
-	public void setUserPassword(String password)
+	public void spr___21(String password)
 	{
 		this.passwords.spr___7(password);
 	}
-	public void setOwnerPassword(String password)
+	public void spr___96(String password)
 	{
 		this.passwords.spr___22(password);
 	}
 	public void spr___76(int value)
 	{
-		permissions = value;
+		spr___6 = value;
 	}
 	private int buildPermissionMask()
 	{
@@ -107,9 +107,9 @@ public class sprtMA extends sprQNA
 	}
 	public void spr___4()
 	{
-		if (permissions == 0)
+		if (spr___6 == 0)
 		{
-			permissions = buildPermissionMask();
+			spr___6 = buildPermissionMask();
 		}
 
 		boolean useSpp = true;
@@ -127,15 +127,15 @@ public class sprtMA extends sprQNA
 
 		if (getUserPassword() == null || getUserPassword().length() == 0)
 		{
-			setUserPassword( "");
+			spr___21( "");
 		}
 		if (getOwnerPassword() == null || getOwnerPassword().length() == 0)
 		{
-			setOwnerPassword(this.getUserPassword());
+			spr___96(this.getUserPassword());
 		}
 
-		permissions |= revision == 2 ? 0xffffffc0 : 0xfffff0c0;
-		permissions &= 0xfffffffc;
+		spr___6 |= revision == 2 ? 0xffffffc0 : 0xfffff0c0;
+		spr___6 &= 0xfffffffc;
 		sprOFc.spr___77(getOwnerPassword().length() > 0, sprBJa.spr___3(""));
 
 		byte[] userPad = padPassword(getUserPassword());
@@ -143,7 +143,7 @@ public class sprtMA extends sprQNA
 
 		md5.spr___69();
 		ownerValue = computeOwnerValue(userPad, ownerPad, revision == 3);
-		initEncryption(document.spr___21(), getUserPassword(), ownerValue, this.permissions, revision == 3);
+		initEncryption(document.spr___21(), getUserPassword(), ownerValue, this.spr___6, revision == 3);
 
 		this.ownerValue = ownerValue;
 		this.userValue = userValue;
@@ -300,7 +300,7 @@ public class sprtMA extends sprQNA
 
 	public int getPermissions()
 	{
-		return permissions;
+		return spr___6;
 	}
 
 	/**
@@ -340,23 +340,23 @@ public class sprtMA extends sprQNA
 	/**
 	 *	Builds the keys from the user password.
 	 */
-	private void initEncryption(byte[] documentID, String userPassword, byte[] ownerKey, int permissions, boolean strongEncryption)
+	private void initEncryption(byte[] documentID, String userPassword, byte[] ownerKey, int spr___6, boolean strongEncryption)
 	{
-		buildKeys(documentID, padPassword(userPassword), ownerKey, permissions, strongEncryption);
+		buildKeys(documentID, padPassword(userPassword), ownerKey, spr___6, strongEncryption);
 		computeUserValue(documentID);
 	}
 
 	/**
 	 *	Builds the keys from the owner password.
 	 */
-	private void buildKeysFromOwner(byte[] documentID, String ownerPassword, byte[] ownerKey, int permissions, boolean strongEncryption)
+	private void buildKeysFromOwner(byte[] documentID, String ownerPassword, byte[] ownerKey, int spr___6, boolean strongEncryption)
 	{
 		byte[] userPad = computeOwnerValue(ownerKey, padPassword(ownerPassword), strongEncryption);
-		buildKeys(documentID, userPad, ownerKey, permissions, strongEncryption);
+		buildKeys(documentID, userPad, ownerKey, spr___6, strongEncryption);
 		computeUserValue(documentID);
 	}
 
-	private void buildKeys(byte[] documentID, byte[] userPad, byte[] ownerKey, int permissions, boolean strongEncryption)
+	private void buildKeys(byte[] documentID, byte[] userPad, byte[] ownerKey, int spr___6, boolean strongEncryption)
 	{
 		this.ownerValue = ownerKey;
 		encryptionKey = new byte[strongEncryption ? 16 : 5];
@@ -366,10 +366,10 @@ public class sprtMA extends sprQNA
 		md5.spr___23(ownerKey, 0, ownerKey.length, ownerKey, 0);
 
 		byte[] _p = new byte[4];
-		_p[0] = (byte)permissions;
-		_p[1] = (byte)(permissions >> 8);
-		_p[2] = (byte)(permissions >> 16);
-		_p[3] = (byte)(permissions >> 24);
+		_p[0] = (byte)spr___6;
+		_p[1] = (byte)(spr___6 >> 8);
+		_p[2] = (byte)(spr___6 >> 16);
+		_p[3] = (byte)(spr___6 >> 24);
 
 		md5.spr___23(_p, 0, _p.length, _p, 0);
 		md5.spr___23(documentID, 0, documentID.length, documentID, 0);
@@ -399,7 +399,7 @@ public class sprtMA extends sprQNA
 		sprduA.spr___15("");
 		byte[] userValueCandidate = (byte[])ownerValue.clone();
 		byte[] ownerValueCandidate = (byte[])userValue.clone();
-		int permissions = this.permissions; 
+		int spr___6 = this.spr___6; 
 		int revision = 3;
 		if (password == null)
 			password = "";
@@ -408,7 +408,7 @@ public class sprtMA extends sprQNA
 
 		sprUSB.spr___24().spr___73(password);
 
-		initEncryption(documentID, password, userValueCandidate, permissions, strongEncryption);
+		initEncryption(documentID, password, userValueCandidate, spr___6, strongEncryption);
 
 		if (matchUserValue(ownerValueCandidate, keyLength))
 		{
@@ -417,7 +417,7 @@ public class sprtMA extends sprQNA
 		else
 		{
 			sprUSB.spr___24().spr___73(password);
-			buildKeysFromOwner(documentID, password, userValueCandidate, permissions, strongEncryption);
+			buildKeysFromOwner(documentID, password, userValueCandidate, spr___6, strongEncryption);
 
 			if (matchUserValue(ownerValueCandidate, keyLength))
 			{
@@ -425,7 +425,7 @@ public class sprtMA extends sprQNA
 			}
 			else
 			{
-				initEncryption(documentID, password, userValueCandidate, permissions, strongEncryption);
+				initEncryption(documentID, password, userValueCandidate, spr___6, strongEncryption);
 
 				if (matchUserValue(ownerValueCandidate, keyLength))
 				{
@@ -483,7 +483,7 @@ public class sprtMA extends sprQNA
 	/**
 	 *	Encrypts a string prefixed with a byte order mark.
 	 */
-	public byte[] encryptString(String text)
+	public byte[] spr___9(String text)
 	{
 		byte[] value;
 		byte[] unicode = sprBrb.spr___38().spr___73(text);
@@ -508,7 +508,7 @@ public class sprtMA extends sprQNA
 	/**
 	 *	Encrypts a string prefixed with a byte order mark, using the alternate encoding.
 	 */
-	public byte[] encryptStringAlt(String text)
+	public byte[] spr___70(String text)
 	{
 		byte[] value;
 		byte[] unicode = sprBrb.spr_____33().spr___73(text);
@@ -671,7 +671,7 @@ public class sprtMA extends sprQNA
 			writer.spr___45(userValue);
 			writer.spr___99("");
 
-			writer.spr___72(sprduA.spr___15(""), permissions);
+			writer.spr___72(sprduA.spr___15(""), spr___6);
 			writer.spr___98(sprBJa.spr___3(""), "");
 			writer.spr___98(sprduA.spr___15(""), sprBJa.spr___3(""));
 			writer.spr___2();

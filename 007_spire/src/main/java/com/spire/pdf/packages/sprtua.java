@@ -298,7 +298,7 @@ public class sprtua implements sprgB {
         return buffer[0];
     }
 
-    public boolean readBoolean() {
+    public boolean spr___76() {
         return spr___21() != 0;
     }
 

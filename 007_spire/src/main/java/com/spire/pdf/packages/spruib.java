@@ -23,7 +23,7 @@ public class spruib extends sprpDb {
         return this.tag;
     }
 
-    public sprpDb getSource() {
+    public sprpDb spr___21() {
         return this.source;
     }
 }

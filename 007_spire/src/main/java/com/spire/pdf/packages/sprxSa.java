@@ -170,7 +170,7 @@ public class sprxSa
         }
     }
 
-    public int[] getEncodingTable() {
+    public int[] spr___22() {
         return encodingTable;
     }
 

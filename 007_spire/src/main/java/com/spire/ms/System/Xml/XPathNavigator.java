@@ -1,7 +1,7 @@
 package com.spire.ms.System.Xml;
 
 import com.spire.pdf.packages.NamedSelector;
-import com.spire.pdf.packages.XPathNodeIteratorWrapper;
+import com.spire.pdf.packages.sprOpB;
 import com.spire.pdf.packages.sprAXB;
 import com.spire.pdf.packages.sprEg;
 import com.spire.pdf.packages.sprGIB;
@@ -318,7 +318,7 @@ public abstract class XPathNavigator
     {
         sprMPB i = iter instanceof sprMPB ? (sprMPB)iter : null;
         if (i == null)
-            i = new XPathNodeIteratorWrapper(iter, ctx);
+            i = new sprOpB(iter, ctx);
         return i;
     }
 

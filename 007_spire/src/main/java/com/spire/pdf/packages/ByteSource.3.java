@@ -1,8 +1,0 @@
-package com.spire.pdf.packages;
-
-public abstract class ByteSource
-{
-    public abstract byte[] getBytes(int len);
-
-    public abstract void reset();
-}

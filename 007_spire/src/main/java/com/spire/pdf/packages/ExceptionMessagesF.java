@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class ExceptionMessagesF {
+    public static String get(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class ScriptStringsB {
+    public static String get(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package com.spire.pdf.packages;
+
+public abstract class sprqvA {
+	 /// <summary>
+    /// Returns the list of items.
+    /// </summary>
+	public abstract sprsvA[] spr___3();
+}
