@@ -9,7 +9,7 @@ public class PageLayerDefine
     private sprDC holder;
     private boolean displayed = true;
 
-    public String getLayerId()
+    public String spr___3()
     {
        return layerId;
     }
@@ -29,12 +29,12 @@ public class PageLayerDefine
        displayed = value;
     }
     
-    public sprDC getHolder()
+    public sprDC spr___23()
     {
        return holder;
     }
 
-    public static PageLayerDefine create(String layerId, String layerName, boolean displayed, sprDC holder)
+    public static PageLayerDefine spr___22(String layerId, String layerName, boolean displayed, sprDC holder)
     {
        return new PageLayerDefine(layerId,layerName,displayed,holder);
     }

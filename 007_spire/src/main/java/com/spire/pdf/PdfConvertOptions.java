@@ -59,7 +59,7 @@ public class PdfConvertOptions
     /**
     Gets the UseEmbeddedSvg value.
     */
-    public boolean getUseEmbeddedSvg()
+    public boolean spr___24()
     {
         return useEmbeddedSvg;
     }
@@ -78,7 +78,7 @@ public class PdfConvertOptions
     /**
     Gets the useEmbeddedImg value.
     */
-    public boolean getUseEmbeddedImg()
+    public boolean spr___5()
     {
         return useEmbeddedImg;
     }
@@ -125,7 +125,7 @@ public class PdfConvertOptions
     /**
     Gets the maxPageOneFile value.
     */
-    public int getMaxPageOneFile()
+    public int spr___22()
     {
         return maxPageOneFile;
     }

@@ -1345,7 +1345,7 @@ public abstract class PdfDocumentBase
 			}
 			this.copyBookmarks(ldDoc, pageBookmarks, correspondence,
 					importedPageCount, bookmarkMap);
-			this.getBookmarks().spr___66().spr___112(this);
+			this.getBookmarks().getCrossTable().spr___112(this);
 		}
 		pageBookmarks.clear();
 		destinations.clear();

@@ -149,7 +149,7 @@ public class PdfNewPage extends PdfPageBase
         spr___137().spr___3.add(new sprGGa() {
             @Override
             public void spr___73(Object sender, sprpHa ars) {
-                spr___68(PdfNewPage.this, sender, ars);
+                PdfNewPage.spr___68(PdfNewPage.this, sender, ars);
             }
         });
     }

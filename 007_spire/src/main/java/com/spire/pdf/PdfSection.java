@@ -28,7 +28,11 @@ public class PdfSection implements IPdfWrapper, IEnumerable<PdfNewPage> {
     /**
      * Dispatcher of the PageAdded event; set by the event when it is created.
      */
-    public PageAddedEventHandler spr___10;
+    private PageAddedEventHandler pageAddedHandler;
+    /**
+     * The document the section belongs to (that of its collection).
+     */
+    public PdfDocumentBase spr___10;
     public Event<PageAddedEventHandler> pageAdded = new PdfSection$2(this);
 
     private List<PdfNewPage> pages = new List<PdfNewPage>();
@@ -42,6 +46,7 @@ public class PdfSection implements IPdfWrapper, IEnumerable<PdfNewPage> {
 
     public PdfSection(PdfSectionCollection parent, PdfPageSettings settings) {
         this.parent = parent;
+        this.spr___10 = parent == null ? null : parent.spr___15();
         dictionary.spr___104("Type", new sprdIa("Pages"));
         dictionary.spr___104("Kids", kids);
         dictionary.spr___104("Count", new sprcHa(0));
@@ -58,7 +63,7 @@ public class PdfSection implements IPdfWrapper, IEnumerable<PdfNewPage> {
 
     // Stores the dispatcher created by the PageAdded event
     public static void spr___117(PdfSection section, PdfSection$2$1 handler) {
-        section.spr___10 = handler;
+        section.pageAddedHandler = handler;
     }
 
     public PdfDocumentBase getDocument() {
@@ -193,8 +198,8 @@ public class PdfSection implements IPdfWrapper, IEnumerable<PdfNewPage> {
     }
 
     private void onPageAdded(PdfNewPage page) {
-        if (spr___10 != null) {
-            spr___10.invoke(this, new PageAddedEventArgs(page));
+        if (pageAddedHandler != null) {
+            pageAddedHandler.invoke(this, new PageAddedEventArgs(page));
         }
     }
 

@@ -43,7 +43,7 @@ public class PdfSectionCollection implements IPdfWrapper, IEnumerable<PdfSection
         dictionary.spr___12.add(new sprGGa() {
             @Override
             public void spr___73(Object sender, sprpHa ars) {
-                spr___71();
+                PdfSectionCollection.this.spr___71();
             }
         });
     }

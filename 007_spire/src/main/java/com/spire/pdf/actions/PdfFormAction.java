@@ -35,7 +35,7 @@ public class PdfFormAction extends PdfAction
     	if (fields == null)
         {
             fields = new PdfFieldCollection();
-            getDictionary().setProperty("Fields", fields);
+            getDictionary().spr___103("Fields", fields);
         }
         return fields;
     }

@@ -57,8 +57,8 @@ public class PdfSoundAction
      * Initializes the action dictionary and registers the sound writer.
      */
     @Override
-    public void spr___15() {
-        super.spr___15();
+    public void initialize() {
+        super.initialize();
 
         //Set action type and sound data.
         getDictionary().spr___12.add(

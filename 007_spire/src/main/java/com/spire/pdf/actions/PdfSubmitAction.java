@@ -345,8 +345,8 @@ public class PdfSubmitAction
      * Initializes the action dictionary and registers the flags writer.
      */
     @Override
-    public void spr___15() {
-        super.spr___15();
+    public void initialize() {
+        super.initialize();
 
         //Set action type and submit flags.
         getDictionary().spr___12.add(

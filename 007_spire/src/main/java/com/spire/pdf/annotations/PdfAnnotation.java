@@ -86,7 +86,7 @@ public abstract class PdfAnnotation implements IPdfWrapper {
 	/**
 	 *  set the size.
 	 */	
-	public void setBoundsSize(sprVcc size)
+	public void spr___7(sprVcc size)
 	{
 		bounds.spr___81(size);
 	}

@@ -25,7 +25,7 @@ public enum PdfSquareAndCircleAnnotationType
      * Get the text of type.
      * @return the type name
      */
-    public String getText()
+    public String spr___3()
     {
         return text;
     }

@@ -43,7 +43,7 @@ public class PdfTextMarkupAnnotation extends PdfAnnotation {
         this.textMarkupColor = value;
     }
     
-    public void buildQuadPoints(sprCJB pageSize) {
+    public void spr___22(sprCJB pageSize) {
         buildQuadPoints(sprVcc.spr___68(pageSize));
     }
 

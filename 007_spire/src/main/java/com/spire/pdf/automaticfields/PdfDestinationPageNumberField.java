@@ -62,11 +62,11 @@ public class PdfDestinationPageNumberField extends PdfPageNumberField
 	{
 		if (pageWidget != null)
 		{
-			return spr___71(pageWidget);
+			return formatPageNumber(pageWidget);
 		}
 		else
 		{
-			return spr___74(page);
+			return formatPageNumber(page);
 		}
 	}
 }

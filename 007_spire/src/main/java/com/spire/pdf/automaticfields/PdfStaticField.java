@@ -23,7 +23,7 @@ public abstract class PdfStaticField extends PdfAutomaticField
     }
     
     @Override
-    public void spr___66(PdfCanvas graphics, Point2D location, float scalingX, float scalingY)
+    public void drawAt(PdfCanvas graphics, Point2D location, float scalingX, float scalingY)
     {
         this.spr___64(graphics, sprSCc.spr___23(location), scalingX, scalingY);
     }
@@ -50,19 +50,19 @@ public abstract class PdfStaticField extends PdfAutomaticField
     public void spr___64(PdfCanvas graphics, sprSCc location, float scalingX, float scalingY)
     {
         // Draw base field properties
-        super.spr___66(graphics, sprSCc.spr___22(location), scalingX, scalingY);
+        super.drawAt(graphics, sprSCc.spr___22(location), scalingX, scalingY);
         // Get field value
-        String value = spr___76(graphics);
+        String value = resolveText(graphics);
         // calculate location
         sprSCc drawLocation = new sprSCc(location.spr___83() + sprSCc.spr___23(this.getLocation()).spr___83(), location.spr___73() + sprSCc.spr___23(this.getLocation()).spr___73());
 
         if( template == null )
         {
             // Create new template
-            template = new PdfTemplate(sprVcc.spr___64(spr___73()));
+            template = new PdfTemplate(sprVcc.spr___64(resolveSize()));
 
             // Draw the text on template
-            template.getGraphics().drawString(value, spr___68(), getPen(), spr___67(), sprzCc.spr___23(new sprzCc(sprSCc.spr___70(), spr___73())), getStringFormat());
+            template.getGraphics().drawString(value, getEffectiveFont(), getPen(), getEffectiveBrush(), sprzCc.spr___23(new sprzCc(sprSCc.spr___70(), resolveSize())), getStringFormat());
             // Draw template on canvas
             graphics.drawTemplate(template, sprSCc.spr___22(drawLocation), sprVcc.spr___64(new sprVcc(template.getWidth() * scalingX, template.getHeight() * scalingY)));
 

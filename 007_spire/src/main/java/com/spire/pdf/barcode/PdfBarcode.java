@@ -135,7 +135,7 @@ public class PdfBarcode
         setText(s);
     }
     
-    public boolean spr___66(String data)
+    public boolean validate(String data)
     {
         return true;
     }

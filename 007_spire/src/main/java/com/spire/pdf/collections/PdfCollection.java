@@ -39,7 +39,7 @@ public class PdfCollection implements IPdfWrapper {
     /// </remarks>
     private PdfFolder folders = null;
 
-    public static PdfCollection create(sprEha dictCollection, PdfAttachmentCollection embeddedFiles,
+    public static PdfCollection spr___15(sprEha dictCollection, PdfAttachmentCollection embeddedFiles,
                                        sprmLa crossTable) {
         return new PdfCollection(dictCollection, embeddedFiles, crossTable);
     }
@@ -127,7 +127,7 @@ public class PdfCollection implements IPdfWrapper {
         syncFolders();
     }
 
-    public static PdfCollection createEmpty(PdfAttachmentCollection embeddedFiles, sprmLa crossTable) {
+    public static PdfCollection spr___66(PdfAttachmentCollection embeddedFiles, sprmLa crossTable) {
         return new PdfCollection(embeddedFiles, crossTable);
     }
 }

@@ -5,7 +5,7 @@ package com.spire.pdf.colorspace;
 /// </summary>
 public abstract class PdfComplexColor 
 {
-	public PdfColorSpaces getColorSpace() {return colorSpace;}
+	public PdfColorSpaces spr___3() {return colorSpace;}
 	public PdfComplexColor(PdfColorSpaces colorSpace)
 	{
 	    this.colorSpace = colorSpace;

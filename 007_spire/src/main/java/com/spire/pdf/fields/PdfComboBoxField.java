@@ -74,7 +74,7 @@ public class PdfComboBoxField extends PdfListField implements sprkD {
 			}
 			String text = "";
 			if (this.spr___64() != -1) {
-				text = this.spr___22()[0].spr___22();
+				text = this.getSelectedItems()[0].spr___22();
 			}
 
 			try {
@@ -145,7 +145,7 @@ public class PdfComboBoxField extends PdfListField implements sprkD {
 
 	@Override
 	public String spr___65() {
-		return super.spr___107()[0];
+		return super.getSelectedValues()[0];
 	}
 
 	@Override
@@ -160,16 +160,16 @@ public class PdfComboBoxField extends PdfListField implements sprkD {
 
 	@Override
 	public void spr__(String value) {
-		super.spr___108(new String[] { value });
+		super.setSelectedValues(new String[] { value });
 	}
 
 	@Override
 	public int spr___64() {
-		return super.spr___105()[0];
+		return super.getSelectedIndexes()[0];
 	}
 
 	@Override
 	public void setSelectedIndex(int selectedIndexs) {
-		super.spr___109(new int[] { selectedIndexs });
+		super.setSelectedIndexes(new int[] { selectedIndexs });
 	}
 }

@@ -256,6 +256,19 @@ public abstract class PdfField implements IPdfWrapper, Cloneable
         return getReadOnly();
     }
 
+    /**
+     * Gets whether the field's value is exported (the NoExport flag is not set).
+     */
+    public boolean getExport()
+    {
+        return !spr___73().contains(sprLKb.spr___7);
+    }
+
+    public void setExport(boolean value)
+    {
+        setFlag(sprLKb.spr___7, !value);
+    }
+
     public boolean getRequired()
     {
         return spr___73().contains(sprLKb.spr____);

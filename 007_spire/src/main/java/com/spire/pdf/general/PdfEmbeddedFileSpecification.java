@@ -69,8 +69,8 @@ public class PdfEmbeddedFileSpecification extends PdfFileSpecificationBase {
      * 
      */
     @Override
-    public void initialize() {
-        super.initialize();
+    public void spr___7() {
+        super.spr___7();
         embeddedFiles = new sprEha();
         getDictionary().spr___104("", embeddedFiles);
     }
@@ -146,9 +146,9 @@ public class PdfEmbeddedFileSpecification extends PdfFileSpecificationBase {
      
      */
     @Override
-    public void writeFileEntries() {
+    public void spr___64() {
         embeddedFiles.spr___85("", new sprtia(embeddedFile));
-        sprPIa fileSpec = new sprPIa(normalizeFileName(sprfcc.spr___6(getFileName()), false));
+        sprPIa fileSpec = new sprPIa(spr___15(sprfcc.spr___6(getFileName()), false));
         getDictionary().spr___104("", fileSpec);
         getDictionary().spr___104("", fileSpec);
     }
@@ -158,7 +158,7 @@ public class PdfEmbeddedFileSpecification extends PdfFileSpecificationBase {
      * 
      */
     @Override
-    public void setFileNameValue(String value) { embeddedFile.spr___4(value); }
+    public void spr___65(String value) { embeddedFile.spr___4(value); }
     /**
      Gets file data.
      * 

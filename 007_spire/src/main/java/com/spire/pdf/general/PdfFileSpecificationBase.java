@@ -29,18 +29,18 @@ public abstract class PdfFileSpecificationBase implements IPdfWrapper {
      
      */
 
-    public abstract void setFileNameValue(String value) ;
+    public abstract void spr___65(String value) ;
     /**
      Accomplishes writing PDF file entries related to the type.
      
      */
 
-    public abstract void writeFileEntries() ;
+    public abstract void spr___64() ;
     /**
      Initializes this instance.
      * 
      */
-    public void initialize() {
+    public void spr___7() {
         dictionary.spr___104("Type", new sprdIa("Filespec"));
         dictionary.spr___12.add(new sprGGa() {
             @Override
@@ -58,13 +58,13 @@ public abstract class PdfFileSpecificationBase implements IPdfWrapper {
         if (fileName == null)
             throw new NullPointerException(sprQL.spr___93(""));
 
-        initialize();
+        spr___7();
     }
     /**
      Converts specified PathAndFileName to a correct one according to universal naming convention.
      
      */
-    public String normalizeFileName(String pathAndFileName, boolean transformOnly) {
+    public String spr___15(String pathAndFileName, boolean transformOnly) {
         String searchText = sprRrA.spr___3("");
         String replaceText = "";
         String removeText = "";
@@ -99,7 +99,7 @@ public abstract class PdfFileSpecificationBase implements IPdfWrapper {
         return dictionary;
     }
     private void onChanged(Object sender, sprpHa ars) {
-        writeFileEntries();
+        spr___64();
     }
     @Override
     @sprtD

@@ -191,7 +191,7 @@ public class PdfBitmap extends PdfImage {
         mask = value;
     }
 
-    public static PdfBitmap fromImage(sprOEc image) {
+    public static PdfBitmap spr___113(sprOEc image) {
         return new PdfBitmap(image);
     }
 
@@ -396,7 +396,7 @@ public class PdfBitmap extends PdfImage {
                     noOp(sprLNb.spr___2(image, sprDic.class));
                 } else {
                     setMask(new sprmNa(
-                            new PdfBitmap(extractAlphaChannel((sprDic) image))));
+                            new PdfBitmap(spr___125((sprDic) image))));
                 }
             }
             applyEncodingFilter(filter);
@@ -410,7 +410,7 @@ public class PdfBitmap extends PdfImage {
             if (sprDic.spr__(image.spr___122())) {
                 setMask(new sprmNa(
                         new PdfBitmap(
-                                extractAlphaChannel((sprDic) image))));
+                                spr___125((sprDic) image))));
             }
             applyEncodingFilter(filter);
         } else if (colorSpace.equals(sprGec.spr_____2())) {
@@ -718,7 +718,7 @@ public class PdfBitmap extends PdfImage {
         dispose(false);
     }
 
-    public void dispose() {
+    public void spr___17() {
         dispose(true);
     }
 
@@ -727,7 +727,7 @@ public class PdfBitmap extends PdfImage {
         return image;
     }
 
-    public static sprDic extractPixelMask(sprDic image) {
+    public static sprDic spr___78(sprDic image) {
         sprDic sourceBmp = image;
         int width = image.spr___4();
         int height = image.spr___14();
@@ -761,7 +761,7 @@ public class PdfBitmap extends PdfImage {
 
     public static BufferedImage extractPixelMask(BufferedImage image) {
         BufferedImage returnValue = sprDic
-                .spr___149(extractPixelMask(sprDic.spr___81(image)));
+                .spr___149(spr___78(sprDic.spr___81(image)));
         return returnValue;
     }
 
@@ -861,7 +861,7 @@ public class PdfBitmap extends PdfImage {
      * @param argbImage
      * @return
      */
-    public static sprDic extractAlphaChannel(sprDic argbImage) {
+    public static sprDic spr___125(sprDic argbImage) {
         sprDic sourceOfBmp = argbImage;
 
         int entirewidth = argbImage.spr___4();
@@ -911,7 +911,7 @@ public class PdfBitmap extends PdfImage {
     public static BufferedImage extractAlphaChannel(
             BufferedImage argbImage) {
         BufferedImage returnValue = sprDic
-                .spr___149(extractAlphaChannel(sprDic
+                .spr___149(spr___125(sprDic
                         .spr___81(argbImage)));
         return returnValue;
     }

@@ -80,7 +80,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
         size = fontSize;
     }
     
-    public void setUnderline(boolean m_isUnderLine) {
+    public void spr___21(boolean m_isUnderLine) {
 		this.underline = m_isUnderLine;
 	}
 
@@ -273,7 +273,7 @@ public abstract class PdfFontBase implements IPdfWrapper, sprlC {
         return sprVcc.spr___68(lr.getActualSize());
     }
     
-    public void setStrikeout(boolean m_isStrikeout) {
+    public void spr___76(boolean m_isStrikeout) {
 		this.strikeout = m_isStrikeout;
 	}
     

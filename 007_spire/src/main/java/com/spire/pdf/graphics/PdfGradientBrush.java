@@ -120,7 +120,7 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 	
 	private boolean saveState;
 	
-	public sprgKb getFunction() {
+	public sprgKb spr___71() {
 		return function;
 	}
 
@@ -189,11 +189,11 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
        patternDictionary.spr___85("Type", new sprdIa("Pattern")); //$NON-NLS-1$ //$NON-NLS-2$
        patternDictionary.spr___85("PatternType", new sprcHa(2)); //$NON-NLS-1$ // 1 Tiling, 2 Shading
 
-       setShading(shadingDict);
+       spr___98(shadingDict);
        spr___68(sprxma.spr__);
 	}
 
-	public void setBBox(sprGIa value) {
+	public void spr___73(sprGIa value) {
 		sprEha shadingDict = spr___94();
 		if (value == null)
 		{
@@ -283,7 +283,7 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 		return shading;
 	}
 	
-	public void setShading(sprEha value)
+	public void spr___98(sprEha value)
     {
         if (value == null)
         {

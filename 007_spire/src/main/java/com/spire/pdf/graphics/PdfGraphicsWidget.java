@@ -28,7 +28,7 @@ public abstract class PdfGraphicsWidget{
         {
             throw new NullPointerException(sprBaB.spr___3(""));
         }
-        drawTranslated(graphics, location.spr___83(), location.spr___73());
+        spr___23(graphics, location.spr___83(), location.spr___73());
     }
     
     /**
@@ -39,7 +39,7 @@ public abstract class PdfGraphicsWidget{
      */
     public void draw(PdfCanvas graphics, double x, double y)
     {
-        drawTranslated(graphics, (float)x, (float)y);
+        spr___23(graphics, (float)x, (float)y);
     }
     
     /**
@@ -61,7 +61,7 @@ public abstract class PdfGraphicsWidget{
      * @param x float value
      * @param y float value
      */
-	public void drawTranslated(PdfCanvas graphics, float x, float y)
+	public void spr___23(PdfCanvas graphics, float x, float y)
     {
         boolean matrixEmpty = (x != 0 || y != 0) ? false : true;
         PdfGraphicsState state = null;

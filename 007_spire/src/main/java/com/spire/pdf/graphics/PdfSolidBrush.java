@@ -135,9 +135,9 @@ public final class PdfSolidBrush extends PdfBrush  implements Cloneable{
 		_complexColor = color;
 		if (color instanceof sprAob) {
 			sprAob temp = sprLNb.spr___2(color,sprAob.class);
-			float r = temp.spr___4();
-			float g = temp.spr___22();
-			float b = temp.spr___21();
+			float r = (float) temp.spr___4();
+			float g = (float) temp.spr___22();
+			float b = (float) temp.spr___21();
 			_color = new PdfRGBColor((byte) r, (byte) g,(byte) b);
 		}
 		else if (color instanceof sprtMb) {
@@ -148,9 +148,9 @@ public final class PdfSolidBrush extends PdfBrush  implements Cloneable{
 		}
 		else if (color instanceof sprEMb) {
 			sprEMb temp = sprLNb.spr___2(color,sprEMb.class);
-			float c = temp.spr___21();
-            float m = temp.spr___4();
-            float y = temp.spr___22();
+			float c = (float) temp.spr___21();
+            float m = (float) temp.spr___4();
+            float y = (float) temp.spr___22();
             _color = new PdfRGBColor((byte) c, (byte) m,(byte) y);
 		}
         else if (color instanceof sprpmb) {

@@ -1,16 +1,13 @@
 package com.spire.pdf.packages;
 
-public class Marker
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(value=RetentionPolicy.RUNTIME)
+@Target(value={ElementType.METHOD, ElementType.TYPE, ElementType.CONSTRUCTOR})
+public @interface Marker
 {
-  public sprkSA getDetails() { return details == null ? details = new sprkSA() : details; }
-  
-  public sprZtA getType() { return type; }
-  public int getLevel() { return level; }
-
-  public void setType( sprZtA typ ) { type = typ; }
-  public void setLevel( int level0 ) { level = level0; }
-
-  private sprZtA type;
-  private int level;
-  private sprkSA details;
+	boolean enabled() default false;
 }

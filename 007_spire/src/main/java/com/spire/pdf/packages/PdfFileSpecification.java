@@ -7,7 +7,7 @@ public class PdfFileSpecification extends PdfFileSpecificationBase {
 	private PdfFilePathType pathType;
 
 	@Override
-	public void setFileNameValue(String FilePath) {
+	public void spr___65(String FilePath) {
 		if (FilePath == null)
 			throw new NullPointerException(sprVva.spr___15(""));
 
@@ -41,14 +41,14 @@ public class PdfFileSpecification extends PdfFileSpecificationBase {
 		super(FileName);
 		pathType = path;
 		try{
-			setFileNameValue(FileName);
+			spr___65(FileName);
 		} catch(Exception ex) {
 			ex.printStackTrace();
 		}
 	}
 
 	@Override
-	public void writeFileEntries() {
+	public void spr___64() {
 		boolean isRelative = pathType == PdfFilePathType.Relative ? true : false;
 		String filePath = spr___15(getFileName(), isRelative);
 
@@ -61,7 +61,7 @@ public class PdfFileSpecification extends PdfFileSpecificationBase {
 	}
 
 	public void setFileName(String value) {
-		setFileNameValue(value);
+		spr___65(value);
 	}
 	
 	private boolean isAlphabetic(String text)

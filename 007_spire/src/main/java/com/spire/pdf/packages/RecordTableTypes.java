@@ -13,10 +13,10 @@ public final class RecordTableTypes {
 
     public static final int TYPE_EIGHT = 0x8;
 
-    private RecordTableTypes(sprNRa parent) {
+    private RecordTableTypes(sprpPa parent) {
         this.owner = parent;
     }
 
-    public final sprNRa owner;
+    public final sprpPa owner;
 
 }

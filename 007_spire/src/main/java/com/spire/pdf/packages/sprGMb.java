@@ -42,7 +42,7 @@ public class sprGMb extends sprEha {
         return layerName;
     }
 
-    public String getLayerId(String LayerName) {
+    public String spr___134(String LayerName) {
         String layerId = "";
         Iterator keys = properties.spr___70().iterator();
         while (keys.hasNext()) {
@@ -68,12 +68,12 @@ public class sprGMb extends sprEha {
         this.spr___85("Properties", properties);
     }
 
-    public void setProperties(String layerId) {
+    public void spr___63(String layerId) {
         properties.spr___93(layerId);
         this.spr___85("Properties", properties);
     }
 
-    public void removeResourceName(String name) {
+    public void spr___10(String name) {
         sprDC resourceKey = null;
         for (Object item : (Iterable) resourceNames) {
             KeyValuePair entry = (KeyValuePair) item;

@@ -1,57 +1,52 @@
 package com.spire.pdf.packages;
 
 public class sprNRa extends spraRa {
-    public sprNRa(sprnTa tag,
-                       sprKSa subdata) {
-        super(tag, subdata);
+
+    public Entry2 getEntry6() {
+        return (this.getOffset6() & '\uffff') != 0 ? new Entry2(this.getOffset6(), this.spr___4) : null;
     }
 
-    public int getFirstInt() {
-        return spr___4.spr___83(0x0L);
+    public sprWTa getHeader() {
+        return this.spr___4.spr___71(0L);
     }
 
-    public int getSecondInt() {
-        return spr___4.spr___83(0x2L);
+    public int getOffset10() {
+        return this.spr___4.spr___83((long) 10);
     }
 
-    public short getHeaderShort() {
-        return spr___4.spr___69(0x4L);
+    public int getOffset4() {
+        return this.spr___4.spr___83((long) 4);
     }
 
-    public int getCount() {
-        return spr___4.spr___83(0x6L);
+    public sprNRa(sprnTa a, sprKSa bbuf) {
+        super(a, bbuf);
     }
 
-    public sprNRa.Entry getRecord(long i) {
-        sprNRa.Entry rec = null;
-
-        if ((i & 0xffffffffL) < (getCount() & 0xffff)) {
-            rec = new sprNRa.Entry();
-            rec.offset = spr___4.spr___83(0x8 + (i & 0xffffffffL) * 0x4);
-            rec.length = spr___4.spr___69(0x8 + (i & 0xffffffffL) * 0x4 + 0x2);
-        }
-
-        return rec;
-    }
-
-    @Override
     public sprAQa$1 spr___22() {
-        if (spr__ == null) {
-            spr__ = new sprAQa$1() {
-                @Override
-                public spraRa spr___3() {
-                    return null;
-                }
-            };
+        if (this.spr__ == null) {
+            this.spr__ = new EmptyTableRef();
         }
 
-        return spr__;
+        return this.spr__;
     }
 
-    public static class Entry {
-        public int offset;
-
-        public short length;
+    public Entry4 getEntry8() {
+        return (this.getOffset8() & '\uffff') != 0 ? new Entry4(this.getOffset8(), this.spr___4) : null;
     }
 
+    public int getOffset8() {
+        return this.spr___4.spr___83((long) 8);
+    }
+
+    public int getOffset6() {
+        return this.spr___4.spr___83((long) 6);
+    }
+
+    public sprara getRecord4() {
+        return (this.getOffset4() & '\uffff') != 0 ? new sprara(this.getOffset4(), this.spr___4) : null;
+    }
+
+    public sprara getRecord10() {
+        return (this.getOffset10() & '\uffff') != 0 ? new sprara(this.getOffset10(), this.spr___4) : null;
+    }
 }

@@ -63,22 +63,22 @@ public class sprPLb implements IPdfWrapper {
         }
     }
 
-    public boolean hasOcg(String ocgId) {
+    public boolean spr___22(String ocgId) {
         ensureOcProperties();
         return ocgRegistry.spr___22(ocgId);
     }
 
-    public sprNLb getOcg(String ocgId) {
+    public sprNLb spr___7(String ocgId) {
         ensureOcProperties();
         return ocgRegistry.spr___7(ocgId);
     }
 
-    public sprNLb getOcgByName(String ocgName) {
+    public sprNLb spr___23(String ocgName) {
         ensureOcProperties();
         return ocgRegistry.spr___15(ocgName);
     }
 
-    public String getIdByName(String name) {
+    public String spr___65(String name) {
         ensureOcProperties();
         return ocgRegistry.spr___64(name);
     }
@@ -140,7 +140,7 @@ public class sprPLb implements IPdfWrapper {
         return ocProperties;
     }
 
-    public void removeOcg(String ocgName) {
+    public void spr___67(String ocgName) {
 
         sprNLb ocg = ocgRegistry.spr___15(ocgName);
         while (ocg != null) {
@@ -163,7 +163,7 @@ public class sprPLb implements IPdfWrapper {
         }
     }
 
-    public void resetOcg(String ocgName) {
+    public void spr___21(String ocgName) {
         sprDC ref = ocgRegistry.spr___66(ocgName);
         if (ref != null && orderArray != null)
             orderArray.spr___72(ref);
@@ -176,7 +176,7 @@ public class sprPLb implements IPdfWrapper {
     }
 
     public void spr___68(String ocgName, String ocgId, boolean visible, PdfPageBase page) {
-        if (!hasOcg(ocgId)) {
+        if (!spr___22(ocgId)) {
             sprDC ref = ocgRegistry.spr___23(ocgName, ocgId, visible);
             if (orderArray == null) {
                 orderArray = new sprGIa();

@@ -13,7 +13,7 @@ public abstract class sprQL$2 extends sprQL {
     @Override
     protected sprZJ decompressPoint(int yTilde, BigInteger x1) {
         sprwj x = this.spr___23(x1);
-        sprwj rhs = x.spr___8().spr___22(this.spr___5).spr___4(x).spr___22(this.spr____);
+        sprwj rhs = x.spr___8().spr___70(this.spr___5).spr___4(x).spr___70(this.spr____);
         sprwj y = rhs.spr__();
         if (y == null) {
             throw new IllegalArgumentException(spr___93(""));

@@ -79,6 +79,11 @@ public abstract class sprQL {
         return this.spr_____31;
     }
 
+    /** The cofactor of the base point group. */
+    public BigInteger spr___77() {
+        return this.spr___9;
+    }
+
     /** The point of the coordinates. */
     public sprZJ spr___79(BigInteger x, BigInteger y, boolean withCompression) {
         return this.spr___71(this.spr___23(x), this.spr___23(y), withCompression);
@@ -169,7 +174,7 @@ public abstract class sprQL {
         sprwj x = q.spr___84();
         sprwj y = q.spr_____2();
         sprwj lhs = y.spr___8();
-        sprwj rhs = x.spr___8().spr___22(this.spr___5).spr___4(x).spr___22(this.spr____);
+        sprwj rhs = x.spr___8().spr___70(this.spr___5).spr___4(x).spr___70(this.spr____);
         return lhs.spr___23().equals(rhs.spr___23());
     }
 

@@ -5,23 +5,23 @@ import com.spire.pdf.graphics.PdfStringFormat;
 public class sprQna implements sprab, Cloneable
 {   
 	
-	public int unitsPerEm;
-	public float advanceWidth;
-	public float height;
-	public float fontSize;
+	public int spr___5;
+	public float spr___2;
+	public float spr_____2;
+	public float spr___9;
 
-    public float superScriptSize;
-    public float subScriptSize;
-    public float advanceHeight;
-    public int firstChar;
-    public String fontName;
-    public String postScriptName;
-    public short style;
-    public String familyName;
-    public int lastChar;
-    public short weight;
+    public float spr__2;
+    public float spr___6;
+    public float spr___3;
+    public int spr____;
+    public String spr___17;
+    public String spr___4;
+    public short spr__;
+    public String spr_;
+    public int spr___8;
+    public short spr_____32;
     private sprdNa font;
-    public boolean isUnicode = false;
+    public boolean spr___7 = false;
 
     @Override
     public Object deepClone()
@@ -62,24 +62,24 @@ public class sprQna implements sprab, Cloneable
 
     public float spr___2(PdfStringFormat format)
     {
-        return (float)unitsPerEm*0.001f * spr__(format);
+        return (float)spr___5*0.001f * spr__(format);
     }
 
     public float spr__(PdfStringFormat format)
     {
         float size;
-        size = fontSize;
+        size = spr___9;
         
         if (format != null)
         {
             switch (format.spr___22())
             {
                 case Super_Script:
-                    size /= superScriptSize;
+                    size /= spr__2;
                     break;
 
                 case Sub_Script:
-                    size /= subScriptSize;
+                    size /= spr___6;
                     break;
                 default:
                     break;
@@ -91,12 +91,12 @@ public class sprQna implements sprab, Cloneable
 
     public float spr___7(PdfStringFormat format)
     {
-        return (float)advanceWidth*0.001f * spr__(format);
+        return (float)spr___2*0.001f * spr__(format);
     }
     
     public float spr___23(PdfStringFormat format)
     {
-        return (float)height*0.001f * spr__(format);
+        return (float)spr_____2*0.001f * spr__(format);
     }
     
 }

@@ -4,14 +4,14 @@ import com.spire.pdf.PdfCollection;
 
 public class sprTIa extends PdfCollection {
 
-    public void add(sprSIa widgetWidgetItem) {
+    public void spr___3(sprSIa widgetWidgetItem) {
         if ((widgetWidgetItem == null)) {
-            throw new NullPointerException(sprgMb.decode(""));
+            throw new NullPointerException(sprgMb.spr___66(""));
         }
         getList().addItem(widgetWidgetItem);
     }
 
-    public sprSIa getItem(int widgetIndex) {
+    public sprSIa spr___22(int widgetIndex) {
         if ((widgetIndex >= 0) && (widgetIndex < getCount())) {
             return sprLNb.cast(getList().get_Item(widgetIndex), sprSIa.class);
         }

@@ -21,7 +21,7 @@ public class sprTha extends sprEha implements sprgb
     private boolean skipEncryption;
     private byte[] rawData;
 
-    public void setOnInstantiate(String value)
+    public void spr___63(String value)
     {
         onInstantiate = value;
     }

@@ -34,42 +34,42 @@ public class sprVmA extends sprTNA
         this.flag = flag;
     }
 
-    public float getWidth()
+    public float spr___70()
     {
         return size.spr___67();
     }
 
-    public float getHeight()
+    public float spr___80()
     {
         return size.spr___21();
     }
 
-    public int getWidthValue()
+    public int spr___4()
     {
-        return sprFLb.spr_____33(getWidth());
+        return sprFLb.spr_____33(spr___70());
     }
 
-    public int getHeightValue()
+    public int spr___77()
     {
-        return sprFLb.spr_____33(getHeight());
+        return sprFLb.spr_____33(spr___80());
     }
 
-    public sprVcc getSize()
+    public sprVcc spr___81()
     {
         return size;
     }
 
-    public int getTray()
+    public int spr___14()
     {
         return tray;
     }
 
-    public boolean isFlag()
+    public boolean spr___76()
     {
         return flag;
     }
 
-    public PdfPageRotateAngle getRotation()
+    public PdfPageRotateAngle spr___3()
     {
         return rotation;
     }
@@ -79,7 +79,7 @@ public class sprVmA extends sprTNA
         this.size = size2;
     }
 
-    public void setRotation(PdfPageRotateAngle rotation2)
+    public void spr___82(PdfPageRotateAngle rotation2)
     {
         this.rotation = rotation2;
     }

@@ -208,6 +208,17 @@ public abstract class sprZJ {
 
     protected abstract boolean getCompressionYTilde();
 
+    /** The point in affine coordinates on no curve. */
+    public sprZJ spr___8() {
+        return this.spr___17().spr___79();
+    }
+
+    /** The point with its x coordinate multiplied by the scale (endomorphism maps). */
+    public sprZJ spr___76(sprwj scale) {
+        return this.spr_____31() ? this
+                : this.spr___23().spr___80(this.spr___84().spr___4(scale), this.spr_____2(), this.spr___10.clone(), this.spr___9);
+    }
+
     /** The same point on no curve, in affine coordinates. */
     public abstract sprZJ spr___79();
 
@@ -219,6 +230,19 @@ public abstract class sprZJ {
 
     /** 2 * this. */
     public abstract sprZJ spr___78();
+
+    /** this - b. */
+    public sprZJ spr___71(sprZJ b) {
+        if (b.spr_____31()) {
+            return this;
+        }
+        return this.spr___5(b.spr___10());
+    }
+
+    /** The x coordinate of the normalized point. */
+    public sprwj spr___74() {
+        return this.spr___17().spr___84();
+    }
 
     /** 2 * this + b. */
     public sprZJ spr___45(sprZJ b) {

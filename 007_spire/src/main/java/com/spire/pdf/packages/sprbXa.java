@@ -73,7 +73,7 @@ public class sprbXa {
         PdfTextFind find = null;
 
         PdfUnitConvertor converter = new PdfUnitConvertor();
-        sprZac highlight = new sprZac(spr___79());
+        sprZac highlight = new sprZac(getResources());
         float height = 0.0F;
         int index;
         for (int i = index = 0; i < findResults.getFinds().length; i = index) {
@@ -406,7 +406,7 @@ public class sprbXa {
         return size.spr___81();
     }
 
-    public sprMna getPageInfo()
+    public sprMna spr___79()
     {
         return spr___9;
     }
@@ -670,7 +670,7 @@ public class sprbXa {
         return size.spr_____2();
     }
 
-    public sprnhc spr___79()
+    public sprnhc getResources()
     {
         return resources;
     }

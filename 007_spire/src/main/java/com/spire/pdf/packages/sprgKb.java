@@ -41,7 +41,7 @@ public abstract class sprgKb implements IPdfWrapper
             sprLNb.spr___2(dictionary, sprlJa.class).spr_____31();
     }
 
-    public sprcHa getFunctionType()
+    public sprcHa spr___64()
     {
         return sprLNb.spr___2(dictionary.spr___94("FunctionType"), sprcHa.class);
     }

@@ -90,9 +90,9 @@ public class sprjta extends spraRa
     }
 
     @Override
-    public sprAQa.Accessor spr___22() {
+    public sprAQa$1 spr___22() {
         if(this.spr__ == null) {
-            this.spr__ = new sprAQa.Accessor() {
+            this.spr__ = new sprAQa$1() {
                 @Override
                 public spraRa spr___3() {
                     return null;

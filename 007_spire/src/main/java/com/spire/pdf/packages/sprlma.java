@@ -106,7 +106,7 @@ public class sprlma implements IPdfWrapper {
 	 * 
 	 * @return m_canvas
 	 */
-	public PdfCanvas getCanvas() {
+	public PdfCanvas spr___23() {
 
 		if (null == canvas) {
 			Dimension2D size = sprVcc.spr___64(bounds
@@ -180,7 +180,7 @@ public class sprlma implements IPdfWrapper {
 		this.putLayer(formStream);
 	}
 
-	public IPdfVisibilityGroup spr___23() {
+	public IPdfVisibilityGroup getVisibilityGroup() {
 		return this.visibilityGroup;
 	}
 

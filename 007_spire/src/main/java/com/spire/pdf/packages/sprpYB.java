@@ -25,7 +25,7 @@ public class sprpYB implements sprxf {
     /**
      * Looks up a type by name.
      */
-    public sprHwB getType(String name) {
+    public sprHwB spr___64(String name) {
         return findType(name, false, false);
     }
 
@@ -132,7 +132,7 @@ public class sprpYB implements sprxf {
     /**
      * Opens the resource at the given path.
      */
-    public sprCNa openResource(String file) {
+    public sprCNa spr___3(String file) {
         try {
             return sprDcc.spr___80(Thread.currentThread().getContextClassLoader().getResourceAsStream(file));
         } catch (IOException ex) {
@@ -192,7 +192,7 @@ public class sprpYB implements sprxf {
     /**
      * Returns the reflection module instance.
      */
-    public static sprpYB getInstance() {
+    public static sprpYB spr___66() {
         return instance;
     }
 }

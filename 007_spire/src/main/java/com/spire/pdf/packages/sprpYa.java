@@ -10,24 +10,24 @@ public class sprpYa implements Cloneable {
     private sprxEc attributes;
     public static sprnhc defaultColor = new sprnhc();
 
-    public sprnhc getColor() {
+    public sprnhc spr___7() {
         return color;
     }
-    public void setColor(sprnhc color) {
+    public void spr___22(sprnhc color) {
         this.color = color;
     }
-    public sprRya getGradient() {
+    public sprRya spr___67() {
         return gradient;
     }
-    public void setFillColor(sprnhc color) {
+    public void spr___45(sprnhc color) {
         this.fillColor = color;
     }
-    public sprnhc getFillColor() {
+    public sprnhc spr___65() {
         return fillColor;
     }
     private sprRya gradient;
 
-    public sprxEc getAttributes() {
+    public sprxEc spr___15() {
         return attributes;
     }
 
@@ -43,31 +43,31 @@ public class sprpYa implements Cloneable {
         this.color = sprnhc.spr___5;
     }
 
-    public void setGradient(sprRya gradient) {
+    public void spr___64(sprRya gradient) {
         this.gradient = gradient;
     }
 
-    public void setAttributes(sprxEc attributes) {
+    public void spr___23(sprxEc attributes) {
         this.attributes = attributes;
     }
 
-    public sprpYa copy() {
+    public sprpYa spr___66() {
         sprpYa state = null;
         try {
             state = ((sprpYa) clone());
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
-        state.setAttributes((sprxEc) this.getAttributes().deepClone());
+        state.spr___23((sprxEc) this.spr___15().deepClone());
 
         return state;
     }
 
-    public void setPattern(sprRya pattern) {
+    public void spr___70(sprRya pattern) {
         this.pattern = pattern;
     }
 
-    public sprRya getPattern() {
+    public sprRya spr___21() {
         return pattern;
     }
 

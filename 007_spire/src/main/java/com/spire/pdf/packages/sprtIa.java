@@ -65,7 +65,7 @@ public class sprtIa extends XmpSchema
 		spr___85("CreateDate").spr___76(value);
 	}
 
-	public DateTime getModifyDate()
+	public DateTime spr___90()
 	{
 		return spr___85("ModifyDate").spr___74();
 	}

@@ -25,7 +25,7 @@ public class sprwob implements IPdfWrapper {
 		if(fileName == null)
 			throw new NullPointerException(PdfBarcodeQuietZones.spr___3(""));
 		sprvmb.spr___22(fileName);
-		this.setFileName(fileName);
+		this.spr___15(fileName);
 		this.document.spr___12.add(new sprGGa() {
 
 			@Override
@@ -47,7 +47,7 @@ public class sprwob implements IPdfWrapper {
 	public void setDocument(sprTha value) { this.document = value; }
 
 	public String spr___23() { return this.fileName; }
-	public void setFileName(String value) { 
+	public void spr___15(String value) { 
 		if(value == null)
 			throw new NullPointerException(PdfBarcodeQuietZones.spr___3(""));
 		if (value.length() == 0)

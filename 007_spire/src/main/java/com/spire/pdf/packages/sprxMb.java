@@ -64,12 +64,12 @@ public class sprxMb implements IPdfWrapper
     // // Gets or sets the action 4.
     // // </summary>
     // // <value>The action 4.</value>
-    public PdfAction getAction4()
+    public PdfAction getMouseUp()
     {
         return action4;
     }
 
-    public void setAction4(PdfAction value)
+    public void setMouseUp(PdfAction value)
     {
         if (action4 != value)
         {
@@ -82,12 +82,12 @@ public class sprxMb implements IPdfWrapper
     // // Gets or sets the action 1.
     // // </summary>
     // // <value>The action 1.</value>
-    public PdfAction getAction1()
+    public PdfAction getMouseEnter()
     {
         return action1;
     }
 
-    public void setAction1(PdfAction value)
+    public void setMouseEnter(PdfAction value)
     {
         if (action1 != value)
         {
@@ -100,12 +100,12 @@ public class sprxMb implements IPdfWrapper
     // // Gets or sets the action 6.
     // // </summary>
     // // <value>The action 6.</value>
-    public PdfAction getAction6()
+    public PdfAction getLostFocus()
     {
         return action6;
     }
 
-    public void setAction6(PdfAction value)
+    public void setLostFocus(PdfAction value)
     {
         if (action6 != value)
         {
@@ -118,12 +118,12 @@ public class sprxMb implements IPdfWrapper
     // // Gets or sets the action 5.
     // // </summary>
     // // <value>The action 5.</value>
-    public PdfAction getAction5()
+    public PdfAction getGotFocus()
     {
         return action5;
     }
 
-    public void setAction5(PdfAction value)
+    public void setGotFocus(PdfAction value)
     {
         if (action5 != value)
         {
@@ -136,12 +136,12 @@ public class sprxMb implements IPdfWrapper
     // // Gets or sets the action 3.
     // // </summary>
     // // <value>The action 3.</value>
-    public PdfAction getAction3()
+    public PdfAction getMouseDown()
     {
         return action3;
     }
 
-    public void setAction3(PdfAction value)
+    public void setMouseDown(PdfAction value)
     {
         if (action3 != value)
         {
@@ -154,12 +154,12 @@ public class sprxMb implements IPdfWrapper
     // // Gets or sets the action 2.
     // // </summary>
     // // <value>The action 2.</value>
-    public PdfAction getAction2()
+    public PdfAction getMouseLeave()
     {
         return action2;
     }
 
-    public void setAction2(PdfAction value)
+    public void setMouseLeave(PdfAction value)
     {
         if (action2 != value)
         {
@@ -172,12 +172,12 @@ public class sprxMb implements IPdfWrapper
     // // Gets or sets the java script 4.
     // // </summary>
     // // <value>The java script 4.</value>
-    public PdfJavaScriptAction getJavaScript4()
+    public PdfJavaScriptAction getCalculate()
     {
         return javaScript4;
     }
 
-    public void setJavaScript4(PdfJavaScriptAction value)
+    public void setCalculate(PdfJavaScriptAction value)
     {
         if (javaScript4 != value)
         {
@@ -190,12 +190,12 @@ public class sprxMb implements IPdfWrapper
     // // Gets or sets the java script 3.
     // // </summary>
     // // <value>The java script 3.</value>
-    public PdfJavaScriptAction getJavaScript3()
+    public PdfJavaScriptAction getValidate()
     {
         return javaScript3;
     }
 
-    public void setJavaScript3(PdfJavaScriptAction value)
+    public void setValidate(PdfJavaScriptAction value)
     {
         if (javaScript3 != value)
         {
@@ -208,12 +208,12 @@ public class sprxMb implements IPdfWrapper
     // // Gets or sets the java script 2.
     // // </summary>
     // // <value>The java script 2.</value>
-    public PdfJavaScriptAction getJavaScript2()
+    public PdfJavaScriptAction getFormat()
     {
         return javaScript2;
     }
 
-    public void setJavaScript2(PdfJavaScriptAction value)
+    public void setFormat(PdfJavaScriptAction value)
     {
         if (javaScript2 != value)
         {
@@ -226,12 +226,12 @@ public class sprxMb implements IPdfWrapper
     // // Gets or sets the java script 1.
     // // </summary>
     // // <value>The java script 1.</value>
-    public PdfJavaScriptAction getJavaScript1()
+    public PdfJavaScriptAction getKeyPressed()
     {
         return javaScript1;
     }
 
-    public void setJavaScript1(PdfJavaScriptAction value)
+    public void setKeyPressed(PdfJavaScriptAction value)
     {
         if (javaScript1 != value)
         {

@@ -425,7 +425,7 @@ public class PdfSignature
 		this.signFontColor = value;
 	}
 
-	public void setDocument(PdfDocumentBase value) {
+	public void spr___68(PdfDocumentBase value) {
 		this.document = value;
 	}
 

@@ -736,7 +736,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
      * Removes signature fields whose references use the matching transform method
      * and clears the matching entry of the permissions dictionary
      */
-    public void removeInvalidSignatureFields()
+    public void spr_()
     {
         PdfFormWidget form = (PdfFormWidget)getForm();
         if (form != null && (form.getFieldsWidget() == null||form.getFieldsWidget().getCount() == 0))
@@ -864,7 +864,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
         super.spr___154(true);
     }
 
-    public boolean hasTransformSignatures() {
+    public boolean spr___13() {
         PdfFormWidget form = (PdfFormWidget)getForm();
         if (form != null && (form.getFieldsWidget() == null||form.getFieldsWidget().getCount() == 0))
         {

@@ -39,7 +39,7 @@ public abstract class PdfFieldWidget extends PdfField
 	private sprmLa crossTable;
 	private String name;
 	private int index;
-	public int objectId;
+	public int spr___14;
 	private boolean modified;
 	private sprBIa nameChangeHandler;
 	// Creating the event also installs the delegate that forwards name changes to its handlers.
@@ -780,20 +780,20 @@ public abstract class PdfFieldWidget extends PdfField
 					}
 				}
 				StringBuilder builder = new StringBuilder ();
-				objectId = objectid[0];
+				spr___14 = objectid[0];
 				objectid[0]++;
 				sprPIa value = new sprPIa ( factualValue );
 				value.spr___103 ( PdfAnnotationWidget$1.spr___3 );
 				byte[] byteIndicies = sprBrb.spr___107(DocumentStructure.spr___3("")).spr___73 ( value.spr___78() );
-				sprxTB.spr___103 ( builder, sprBj.spr___65(""), objectId, sprPIa.spr___79 ( byteIndicies ) );
+				sprxTB.spr___103 ( builder, sprBj.spr___65(""), spr___14, sprPIa.spr___79 ( byteIndicies ) );
 				for ( int i = 0; i < kids.spr___45 (); i++ )
 				{
 					PdfFieldWidget fld = sprLNb.spr___2 ( kids.spr___73 ( i ), PdfFieldWidget.class );
 					if ( ( ( fld != null ) && fld.getExport () ) )
 					{
-						if ( fld.objectId != 0 )
+						if ( fld.spr___14 != 0 )
 						{
-							sprxTB.spr___103(builder, DocumentStructure.spr___3(""), fld.objectId );
+							sprxTB.spr___103(builder, DocumentStructure.spr___3(""), fld.spr___14 );
 						}
 					}
 				}
@@ -805,7 +805,7 @@ public abstract class PdfFieldWidget extends PdfField
 			}
 			else
 			{
-				objectId = objectid[0];
+				spr___14 = objectid[0];
 				objectid[0]++;
 				if ( sprBj.spr___65("").equals ( this.getClass ().getName () ) || DocumentStructure.spr___3("").equals ( this.getClass ().getName () ) )
 				{
@@ -822,7 +822,7 @@ public abstract class PdfFieldWidget extends PdfField
 				sprPIa nameStr = new sprPIa ( this.getName () );
 				nameStr.spr___103 ( PdfAnnotationWidget$1.spr___3 );
 				byte[] byteNames = sprBrb.spr___107(DocumentStructure.spr___3("")).spr___73 ( nameStr.spr___78() );
-				sprxTB.spr___103 ( builder, sprBj.spr___65(""), objectId, sprPIa.spr___79 ( byteNames ), factualValue );
+				sprxTB.spr___103 ( builder, sprBj.spr___65(""), spr___14, sprPIa.spr___79 ( byteNames ), factualValue );
 				sprPIa viewValue = new sprPIa ( builder.toString () );
 				viewValue.spr___103 ( PdfAnnotationWidget$1.spr___3 );
 				byte[] byteArray = sprBrb.spr___107(DocumentStructure.spr___3("")).spr___73 ( viewValue.spr___78() );

@@ -80,7 +80,7 @@ public class PdfFormFieldWidgetCollection extends PdfFieldCollection
 		spr___65(field);
 	}
 	
-	public PdfField createWidgetField(sprEha dictionary)
+	public PdfField spr___95(sprEha dictionary)
 	{
 		sprmLa crossTable = formWidget.spr___104();
 		PdfField temp = null;
@@ -234,7 +234,7 @@ public class PdfFormFieldWidgetCollection extends PdfFieldCollection
 	private PdfField createFieldAt(int index)
 	{
 		sprEha dictionary = sprLNb.spr___2(formWidget.spr___86().get_Item(index), sprEha.class);
-		return createWidgetField(dictionary);
+		return spr___95(dictionary);
 	}
 	
 	private void ensureNameUnused(String fieldName)

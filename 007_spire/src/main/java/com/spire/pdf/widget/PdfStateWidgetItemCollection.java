@@ -23,7 +23,7 @@ public class PdfStateWidgetItemCollection extends PdfCollection
 
 	/** Returns the index of an item in the collection. */
 
-	public int indexOf(PdfStateWidgetItem widgetItem)
+	public int spr___22(PdfStateWidgetItem widgetItem)
 	{
 		return getList().indexOf(widgetItem);
 	}

@@ -47,9 +47,9 @@ public class XfaBarcodeField extends XfaField {
      * Gets or sets the value of barcode field.
      */
     public String getValue() {
-        if (!spr__) {
-            text = spr___15().get(getName());
-            spr__ = true;
+        if (!loaded) {
+            text = getForm().get(getName());
+            loaded = true;
         }
         return text;
     }
@@ -59,7 +59,7 @@ public class XfaBarcodeField extends XfaField {
         if (this.text.length() > this.length && this.length > 0) {
             this.text = this.text.substring(0, 0 + this.length);
         }
-        spr___15().set(getName(), this.text.toString());
+        getForm().set(getName(), this.text.toString());
     }
 
     /**

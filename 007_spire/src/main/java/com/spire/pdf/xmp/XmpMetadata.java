@@ -434,9 +434,9 @@ public class XmpMetadata implements IPdfWrapper {
 		spr___68().appendChild(rdf);
 		rdf.appendChild(desc);
 
-		if (this.documentInfo != null) {
-			this.documentInfo.setCreationDate(DateTime.toJava(getCreateDate()));
-			this.documentInfo.setModificationDate(getModifyDate());
+		if (this.spr_____32 != null) {
+			this.spr_____32.setCreationDate(DateTime.toJava(getCreateDate()));
+			this.spr_____32.setModificationDate(getModifyDate());
 		}
 	}
 

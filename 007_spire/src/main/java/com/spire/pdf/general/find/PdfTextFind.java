@@ -32,7 +32,7 @@ public class PdfTextFind
 	private String lineText;
 	private List < sprSCc > positions;
 	private List < sprVcc > sizes;
-	public sprrDc font;
+	public sprrDc spr___5;
 	private String outerText;
 	private int searchPageIndex = -1;
 	
@@ -40,7 +40,7 @@ public class PdfTextFind
 		return searchText;
 	}
 	
-	public sprnhc textColor;
+	public sprnhc spr___10;
 	private sprzCc defaultBounds;
 	private String matchText;
 	private PdfPageBase searchPage;
@@ -135,7 +135,7 @@ public class PdfTextFind
 		bounds = new List < sprzCc >();
 		defaultBackColor = sprnhc.spr___67(255, 255, 0);
 		defaultTextColor = sprnhc.spr___67(0, 0, 0);
-		textColor = sprnhc.spr___67(0, 0, 0);
+		spr___10 = sprnhc.spr___67(0, 0, 0);
 		this.searchText = searchText;
 	}
 	
@@ -152,8 +152,8 @@ public class PdfTextFind
 		canvas.drawRectangle(brush, sprzCc.spr___23(recangle));
 		
 		//Draw new text
-		brush = new PdfSolidBrush(new PdfRGBColor(sprnhc.spr___3(textColor)));
-		Font font_For_LineMetrics = new Font(font.spr___81(), font.spr___79(), (int)font.spr___95());
+		brush = new PdfSolidBrush(new PdfRGBColor(sprnhc.spr___3(spr___10)));
+		Font font_For_LineMetrics = new Font(spr___5.spr___81(), spr___5.spr___79(), (int)spr___5.spr___95());
 		LineMetrics metrics = font_For_LineMetrics.getLineMetrics(newvalue, new FontRenderContext(new AffineTransform(), true, true));
 		PdfTrueTypeFont new_font = new PdfTrueTypeFont(font_For_LineMetrics, unicode);
 		setFirstPosition(new sprSCc((float)getPosition().getX(), (float)(getPosition().getY() - metrics.getDescent())));
@@ -333,7 +333,7 @@ public class PdfTextFind
 		bounds = new List < sprzCc >();
 		defaultBackColor = sprnhc.spr___67(255, 255, 0);
 		defaultTextColor = sprnhc.spr___67(0, 0, 0);
-		textColor = sprnhc.spr___67(0, 0, 0);
+		spr___10 = sprnhc.spr___67(0, 0, 0);
 	}
 	
 	public void setSearchText(String value) {
@@ -352,8 +352,8 @@ public class PdfTextFind
 		canvas.drawRectangle(brush, getBounds());
 		
 		//Draw new text
-		brush = new PdfSolidBrush(new PdfRGBColor(sprnhc.spr___3(textColor)));
-		Font font_For_LineMetrics = new Font(font.spr___81(), font.spr___79(), (int)font.spr___95());
+		brush = new PdfSolidBrush(new PdfRGBColor(sprnhc.spr___3(spr___10)));
+		Font font_For_LineMetrics = new Font(spr___5.spr___81(), spr___5.spr___79(), (int)spr___5.spr___95());
 		LineMetrics metrics = font_For_LineMetrics.getLineMetrics(newvalue, new FontRenderContext(new AffineTransform(), true, true));
 		PdfTrueTypeFont new_font = new PdfTrueTypeFont(font_For_LineMetrics);
 		setFirstPosition(new sprSCc((float)getPosition().getX(), (float)(getPosition().getY() - metrics.getDescent())));

@@ -1,0 +1,9 @@
+package com.spire.pdf.exporting.xps.schema;
+
+/**
+ * Coordinate mapping of a gradient brush (XPS ST_MappingMode).
+ */
+public enum MappingMode
+{
+    Absolute;
+}

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface sprYc
+{
+  void getObjectData(sprgWB info, sprGVB context);
+}

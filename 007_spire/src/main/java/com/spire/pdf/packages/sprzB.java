@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public abstract interface sprzB
+{
+    public abstract void onDeserialization(Object paramObject);
+}
