@@ -19,7 +19,7 @@ import com.spire.pdf.widget.PdfDocumentWidget;
  * and its Count the number of pages of all sections.
  */
 public class PdfSectionCollection implements IPdfWrapper, IEnumerable<PdfSection> {
-    private List<PdfSection> sections = new List<PdfSection>();
+    public List<PdfSection> spr__ = new List<PdfSection>();
     private sprEha dictionary = new sprEha();
     private sprGIa kids = new sprGIa();
     private PdfDocumentBase document;
@@ -64,31 +64,31 @@ public class PdfSectionCollection implements IPdfWrapper, IEnumerable<PdfSection
      */
     public PdfSection add(PdfPageSettings settings) {
         PdfSection section = new PdfSection(this, settings);
-        sections.add(section);
+        spr__.add(section);
         kids.spr___7(new sprtia(section));
         return section;
     }
 
     public PdfSection get(int index) {
-        return sections.get_Item(index);
+        return spr__.get_Item(index);
     }
 
     /**
      * Gets the number of sections.
      */
     public int spr___21() {
-        return sections.size();
+        return spr__.size();
     }
 
     /**
      * Gets the position of a section in the collection, or -1.
      */
     public int indexOf(PdfSection section) {
-        return sections.indexOf(section);
+        return spr__.indexOf(section);
     }
 
     public IEnumerator<PdfSection> iterator() {
-        return sections.iterator();
+        return spr__.iterator();
     }
 
     /**
@@ -96,8 +96,8 @@ public class PdfSectionCollection implements IPdfWrapper, IEnumerable<PdfSection
      */
     public void spr__() {
         kids.spr___21();
-        for (int i = 0; i < sections.size(); i++) {
-            kids.spr___7(new sprtia(sections.get_Item(i)));
+        for (int i = 0; i < spr__.size(); i++) {
+            kids.spr___7(new sprtia(spr__.get_Item(i)));
         }
     }
 
@@ -106,8 +106,8 @@ public class PdfSectionCollection implements IPdfWrapper, IEnumerable<PdfSection
      */
     public void spr___71() {
         int count = 0;
-        for (int i = 0; i < sections.size(); i++) {
-            count += sections.get_Item(i).getCount();
+        for (int i = 0; i < spr__.size(); i++) {
+            count += spr__.get_Item(i).getCount();
         }
         dictionary.spr___104("Count", new sprcHa(count));
     }

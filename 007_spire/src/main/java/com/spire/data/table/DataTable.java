@@ -19,13 +19,13 @@ public class DataTable {
 	private sprxIa columnChangedHandler;
 	private List entityRows;
 
-	public Event<sprUHa> tableCleared;
-	public Event<sprUHa> tableChanged;
+	public Event<sprUHa> spr___6;
+	public Event<sprUHa> spr___12;
 	/**
 	 * Built before the constructor body runs. Like the other two events, its constructor stores
 	 * its dispatcher in this table's handler field.
 	 */
-	public Event<sprxIa> columnChanged = new DataTable$3(this);
+	public Event<sprxIa> spr___2 = new DataTable$3(this);
 
 	public static String defaultTableName = "";
 	public static int defaultValue = 0;
@@ -35,9 +35,9 @@ public class DataTable {
 	private DataRowCollection rows;
 
 	public DataTable() {
-		tableChanged = new DataTable$2(this);
+		spr___12 = new DataTable$2(this);
 
-		tableCleared = new DataTable$1(this);
+		spr___6 = new DataTable$1(this);
 		columns = new DataColumnCollection(this);
 		rows = new DataRowCollection(this);
 		readOnly = false;

@@ -32,7 +32,7 @@ public abstract class PdfAnnotationWidget extends PdfAnnotation {
 
     //region Events
     public static sprBIa changeListener;
-    public static Event<sprBIa> nameChanged = new Event<sprBIa>() {
+    public static Event<sprBIa> spr___18 = new Event<sprBIa>() {
         {
             // Forwards each notification to every subscribed handler.
             changeListener = new sprBIa() {

@@ -50,7 +50,7 @@ public class sprAOB {
       return this.templates;
    }
 
-   public String getVariableValue(String name) {
+   public String spr___7(String name) {
       sprZoB entry;
       if ((entry = this.spr___68().spr___72(name)) == null) {
          this.addError(

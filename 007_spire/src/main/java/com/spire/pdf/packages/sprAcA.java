@@ -242,7 +242,7 @@ public class sprAcA implements sprNA
 		return new spryBA[0];
 	}
 
-	public sprCCA getSectionInfo()
+	public sprCCA spr___71()
 	{
 		return sectionInfo;
 	}
@@ -288,7 +288,7 @@ public class sprAcA implements sprNA
 		return tabStops;
 	}
 
-	public sprXcA getDocumentInfo()
+	public sprXcA spr___79()
 	{
 		return documentInfo;
 	}
@@ -343,7 +343,7 @@ public class sprAcA implements sprNA
 		chpxInfo = value;
 	}
 
-	public sprobA getTableInfo()
+	public sprobA spr___81()
 	{
 		return tableInfo;
 	}

@@ -14,7 +14,7 @@ public class sprobA implements sprNA{
     public sprobA() {
     }
 
-    public sprAbA getFontName() {
+    public sprAbA spr___8() {
         return fontName;
     }
 
@@ -130,11 +130,11 @@ public class sprobA implements sprNA{
         String styleFontName = "";
         float fontSize = 36;
 
-        sprmAA currentFont = (sprmAA) document.spr___2().get(getFontName().spr___64());
+        sprmAA currentFont = (sprmAA) document.spr___2().get(spr___8().spr___64());
         sprkCA currentStyle = null;
         for (Object styles : ((sprVBA) document.spr___70().get(currentFont.spr___7().spr___64())).spr___68()) {
             sprkCA s = (sprkCA) styles;
-            if (s.spr___24().spr___64() == getStyleValue().spr___64()) {
+            if (s.spr___24().spr___64() == spr___66().spr___64()) {
                 currentStyle = s;
                 break;
             }
@@ -183,7 +183,7 @@ public class sprobA implements sprNA{
         this.annotation = annotation;
     }
 
-    public sprAbA getStyleValue() {
+    public sprAbA spr___66() {
         return styleValue;
     }
 }

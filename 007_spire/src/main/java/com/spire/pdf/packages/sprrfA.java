@@ -252,7 +252,7 @@ public class sprrfA
         thirdEntry = value;
     }
 
-    public sprtua getThirdEntry()
+    public sprtua spr___64()
     {
         return thirdEntry;
     }

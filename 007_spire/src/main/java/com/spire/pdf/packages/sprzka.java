@@ -1804,7 +1804,7 @@ public class sprzka {
 
             PdfSolidBrush newBrush1 = sprLNb.spr___2(newbrush, PdfSolidBrush.class);
 
-            if ((newBrush1 != null) && newBrush1.spr___67().spr___3() != 0
+            if ((newBrush1 != null) && newBrush1.getColor().spr___3() != 0
                     || newBrush1 == null) {
                 pPen.setBrush(newbrush);
                 alpha[0] = transparency;
@@ -2468,7 +2468,7 @@ public class sprzka {
         realSize = size[0];
         if (scale != 1) {
             PdfStringFormat pStringFormat = new PdfStringFormat();
-            pStringFormat.spr___66(scale * 100f);
+            pStringFormat.setScale(scale * 100f);
             rect.spr___85(rect.spr___9() / scale);
             if (rect.spr___9() == 0 && rect.spr_____2() == 0) {
                 sprSCc point = this.alignText(rect.spr___72(), rect.spr___68(), realSize, pStringFormat);

@@ -28,7 +28,7 @@ public class XfaBarcodeField extends XfaField {
         return endChar;
     }
 
-    public void setEndChar(char value) {
+    public void spr___22(char value) {
         this.endChar = value;
     }
 

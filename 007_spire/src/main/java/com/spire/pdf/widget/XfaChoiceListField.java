@@ -137,7 +137,7 @@ public class XfaChoiceListField extends XfaField {
 		commitValues();
 	}
 
-	public void setEvents(String events) {
+	public void spr___66(String events) {
 		this.events = events;
 	}
 

@@ -9,7 +9,7 @@ public class XfaTextField extends XfaField {
 	 * @param defaultValue
 	 *            the defaultValue to set
 	 */
-	public void setDefaultValue(String defaultValue) {
+	public void spr___22(String defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 

@@ -22,10 +22,10 @@ public class DataTable {
 	private sprUHa listChangedHandler;
 	private sprUHa listChangingHandler;
 	private sprxIa dataChangedHandler;
-	public Event<sprUHa> listChanged;
-	public Event<sprUHa> listChanging;
+	public Event<sprUHa> spr____;
+	public Event<sprUHa> spr___10;
 	// The handler forwards each notification to every subscribed handler
-	public Event<sprxIa> dataChanged = new Event<sprxIa>(){{
+	public Event<sprxIa> spr_____2 = new Event<sprxIa>(){{
 		dataChangedHandler = new sprxIa() {
 			public void spr___74(Object sender, sprWHa e) {
 				for (Object handler : spr__)
@@ -101,14 +101,14 @@ public class DataTable {
 	@Deprecated
 	public DataTable() {
 		// Each event's handler forwards the notification to every subscribed handler
-		listChanged = new Event<sprUHa>(){{
+		spr____ = new Event<sprUHa>(){{
 			listChangedHandler = new sprUHa() {
 				public void spr___75(Object sender, spreia e) {
 					for (Object handler : spr__)
 						((sprUHa) handler).spr___75(sender, e);
 				}};
 		}};
-		listChanging = new Event<sprUHa>(){{
+		spr___10 = new Event<sprUHa>(){{
 			listChangingHandler = new sprUHa() {
 				public void spr___75(Object sender, spreia e) {
 					for (Object handler : spr__)

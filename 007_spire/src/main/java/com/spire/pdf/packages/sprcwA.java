@@ -2,78 +2,78 @@ package com.spire.pdf.packages;
 
 import java.awt.Dimension;
 
-public class ImageBounds {
+public class sprcwA {
 
-    public double getVerticalDpi() {
+    public double spr___2() {
         return verticalDpi;
     }
 
-    public int getLeft() {
+    public int spr_() {
         return left;
     }
 
-    public double getHorizontalDpi() {
+    public double spr__() {
         return horizontalDpi;
     }
 
-    public static ImageBounds empty(){
-        return new ImageBounds(0,0,0,0,0,0);
+    public static sprcwA empty(){
+        return new sprcwA(0,0,0,0,0,0);
     }
 
-    public int getRight(){
-        return getLeft()+getWidth();
+    public int spr___17(){
+        return spr_()+spr___6();
     }
 
-    public int getBottom(){
-        return getTop()+getHeight();
+    public int spr_____2(){
+        return spr___4()+spr___66();
     }
 
-    public static ImageBounds ofSize(int width,int height,double hpi,double vpi){
-        return new ImageBounds(0,0,width,height,hpi,vpi);
+    public static sprcwA spr___23(int width,int height,double hpi,double vpi){
+        return new sprcwA(0,0,width,height,hpi,vpi);
     }
 
-    public sprVcc getSize(){
+    public sprVcc spr___64(){
         return new sprVcc(width, height);
     }
 
-    public Dimension getDimension(){
+    public Dimension spr___65(){
         return sprIac.spr___67(new sprIac(width, height));
     }
 
-    public int getTop() {
+    public int spr___4() {
         return top;
     }
 
-    public int getWidth() {
+    public int spr___6() {
         return width;
     }
 
-    public double getScaledWidth(){
+    public double spr___7(){
         return sprFLb.spr___21(width,horizontalDpi);
     }
 
-    public int getRoundedScaledWidth(){
-        return sprFLb.spr___84(getScaledWidth());
+    public int spr___21(){
+        return sprFLb.spr___84(spr___7());
     }
 
     public int getWidthRatio(){
-        return sprFLb.spr___2(getWidth(),getHorizontalDpi());
+        return sprFLb.spr___2(spr___6(),spr__());
     }
 
-    public int getHeight() {
+    public int spr___66() {
         return height;
     }
 
-    public double getScaledHeight(){
+    public double spr___67(){
         return sprFLb.spr___21(height,verticalDpi);
     }
 
-    public int getRoundedScaledHeight(){
-        return sprFLb.spr___84(getScaledHeight());
+    public int spr___14(){
+        return sprFLb.spr___84(spr___67());
     }
 
     public int getHeightRatio(){
-        return sprFLb.spr___2(getHeight(),getVerticalDpi());
+        return sprFLb.spr___2(spr___66(),spr___2());
     }
 
     private int left;
@@ -89,7 +89,7 @@ public class ImageBounds {
 
     private boolean defaulted;
 
-    private ImageBounds(int left,int top,int width,int height,double horizontalDpi,double verticalDpi){
+    private sprcwA(int left,int top,int width,int height,double horizontalDpi,double verticalDpi){
         this.left=left;
         this.top=top;
         this.width=width;
@@ -103,17 +103,17 @@ public class ImageBounds {
         }
     }
 
-    public static ImageBounds fromEmus(int xOffset,int yOffset,int extendedX,int extendedY,int horizontalResolutionInEmus,int verticalResolutionInEmus){
+    public static sprcwA spr___15(int xOffset,int yOffset,int extendedX,int extendedY,int horizontalResolutionInEmus,int verticalResolutionInEmus){
             int width=extendedX-xOffset;
             int height=extendedY-yOffset;
             double hdpi=horizontalResolutionInEmus==0?0:width/ sprFLb.spr___11(horizontalResolutionInEmus);
             double vdpi=verticalResolutionInEmus==0?0:height/ sprFLb.spr___11(verticalResolutionInEmus);
-            return new ImageBounds(xOffset,yOffset,width,height,hdpi,vdpi);
+            return new sprcwA(xOffset,yOffset,width,height,hdpi,vdpi);
     }
 
-    public static ImageBounds fromBounds(int left,int top,int right,int bottom,double horizontalDpi,double verticalDpi){
+    public static sprcwA spr___68(int left,int top,int right,int bottom,double horizontalDpi,double verticalDpi){
         int width=right-left;
         int height=bottom-top;
-        return new ImageBounds(left,top,width,height,horizontalDpi,verticalDpi);
+        return new sprcwA(left,top,width,height,horizontalDpi,verticalDpi);
     }
 }

@@ -6,9 +6,9 @@ import com.spire.ms.System.Collections.SortedList;
 
 import java.util.Iterator;
 
-public class EffectFilter
+public class sprjrA
 {
-    public static ICollection filterEffects(ArrayList effects)
+    public static ICollection spr___3(ArrayList effects)
     {
         if (effects == null || effects.size() == 0)
             return new ArrayList(0);

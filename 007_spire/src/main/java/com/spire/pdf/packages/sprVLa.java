@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.pdf.grid.PdfGridCellContent;
 
-public class EncodingRegistry extends sprJma
+public class sprVLa extends sprJma
 {
 	private static sprkNa mapTwo;
 	private static sprdMa mapThree;
@@ -79,7 +79,7 @@ public class EncodingRegistry extends sprJma
 		}
 	}
 
-	public static sprJma getEncoding(sprMMa type)
+	public static sprJma spr___72(sprMMa type)
 	{
 		switch (type)
 		{

@@ -7,20 +7,20 @@ import com.spire.ms.System.Collections.msArrayList;
 
 import java.io.InputStream;
 
-public class GlyphListTable {
+public class sprPNa {
     private static Hashtable codesByName;
 
     private static Hashtable namesByCode;
 
     private static Hashtable namesByHex;
 
-    private static GlyphListTable instance;
+    private static sprPNa instance;
 
     static {
         codesByName = new Hashtable();
         namesByCode = new Hashtable();
         namesByHex = new Hashtable();
-        instance = new GlyphListTable();
+        instance = new sprPNa();
         try {
             String resourceName = sprAXa.spr___3("");
             InputStream istream = Thread.currentThread().getContextClassLoader().getResourceAsStream(resourceName);
@@ -92,18 +92,18 @@ public class GlyphListTable {
         namesByHex.clear();
     }
 
-    public static int[] getCodes(String name) {
+    public static int[] spr___22(String name) {
         if (codesByName.containsKey(name))
             return ((sprwLa)codesByName.get(name)).spr___64();
         return new int[] { 0 };
     }
 
-    public static GlyphListTable getInstance() {
+    public static sprPNa getInstance() {
         return instance;
     }
 
-    public static int getEncodingCode(int charValue, sprJma encoding) {
-        return getCodes(encoding.spr___66(charValue))[0];
+    public static int spr___66(int charValue, sprJma encoding) {
+        return spr___22(encoding.spr___66(charValue))[0];
     }
 
     public static String[] getNames(int c) {
@@ -125,7 +125,7 @@ public class GlyphListTable {
     }
 
     // Returns the first non-negative code the encoding gives for any of the character's names
-    public static int getEncodingValue(char character, sprJma encoding) {
+    public static int spr___64(char character, sprJma encoding) {
         String[] names = getNames(character);
         if (names.length == 0)
             return 0;

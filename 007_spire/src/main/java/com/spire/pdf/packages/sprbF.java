@@ -3,13 +3,13 @@ package com.spire.pdf.packages;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class CollectionHolder implements sprF
+public class sprbF implements sprF
 {
     public Object clone() {
-        return new CollectionHolder(this.items);
+        return new sprbF(this.items);
     }
     
-    public Collection copyItems() {
+    public Collection spr___3() {
         return new ArrayList(this.items);
     }
     
@@ -19,7 +19,7 @@ public class CollectionHolder implements sprF
         return sb.toString();
     }
     
-    public CollectionHolder(final Collection collection) {
+    public sprbF(final Collection collection) {
         if (collection == null) {
             throw new NullPointerException(sprWtA.spr___65(""));
         }

@@ -7,14 +7,14 @@ import com.spire.ms.System.Collections.msArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class GlyphList {
+public abstract class sprXlA {
 
 	public static final int DEFAULT_VALUE = 0;
 	public static final String NOTDEF_NAME = ".notdef";
 	private Hashtable nameToUnicodes;
 	private Hashtable unicodeToNames;
 
-	public void addGlyph(String name, int... unicodes) {
+	public void spr___3(String name, int... unicodes) {
 		nameToUnicodes.put(name, unicodes);
 		int values[] = unicodes;
 		int count = values.length;
@@ -42,7 +42,7 @@ public abstract class GlyphList {
 		return ret;
 	}
 
-	public String[] getGlyphNames(int unicode) {
+	public String[] spr___22(int unicode) {
 		if (unicodeToNames.containsKey(unicode)) {
 			ArrayList gnl = (ArrayList) unicodeToNames.get(unicode);
 			String ret[] = new String[gnl.size()];
@@ -65,7 +65,7 @@ public abstract class GlyphList {
 			});
 	}
 
-	public GlyphList() {
+	public sprXlA() {
 		nameToUnicodes = new Hashtable();
 		unicodeToNames = new Hashtable();
 	}
@@ -95,10 +95,14 @@ public abstract class GlyphList {
 			return ".notdef";
 	}
 
-	public int getFirstUnicode(String name) {
+	public int spr___66(String name) {
 		if (nameToUnicodes.containsKey(name))
 			return ((int[]) (int[]) nameToUnicodes.get(name))[0];
 		else
 			return 0;
+	}
+
+	public static String spr___64(String s) {
+		return s;
 	}
 }

@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public abstract class sprlHA {
+    public abstract String spr___3();
+}
