@@ -119,7 +119,7 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	 */
 	public void insert(int index,PdfAnnotation annot)
 	{
-	    insertInternal(index, annot);
+	    spr___23(index, annot);
 	}
 	
 	/**
@@ -140,7 +140,7 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	        textmarkupAnnotation.spr___22(new sprCJB((float)size.getWidth(), (float)size.getHeight()));
 	    }
 	    applyConformance(annotation);
-	    return addInternal(annotation);
+	    return spr___21(annotation);
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	    {
 	        throw new NullPointerException("annotation");
 	    }
-	    removeInternal(annot);
+	    spr___45(annot);
 	}
 	
 	
@@ -162,7 +162,7 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	 * @param annot
 	 * @return 
 	 */
-	public int addInternal(PdfAnnotation annot)
+	public int spr___21(PdfAnnotation annot)
 	{
 	    if (this.page != null)
 	    {
@@ -193,7 +193,7 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	/*
 	 * delete annotation 
 	 */
-	public void removeInternal(PdfAnnotation annot)
+	public void spr___45(PdfAnnotation annot)
 	{
 	    int index = this.getList().indexOf(annot);
 	    this.annotations.spr___70(index);
@@ -203,7 +203,7 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	/**
 	 * @param index
 	 */
-	public void removeAtInternal(int index)
+	public void spr___70(int index)
 	{
 	    this.annotations.spr___70(index);
 	    this.getList().remove(index);
@@ -221,10 +221,10 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	 */
 	public void clear()
 	{
-	    clearInternal();
+	    spr___64();
 	}
 	
-	public void clearInternal()
+	public void spr___64()
 	{
 	    this.annotations.spr___21();
 	    this.getList().clear();
@@ -272,7 +272,7 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	 * @param index
 	 * @param annot
 	 */
-	public void insertInternal(int index,PdfAnnotation annot)
+	public void spr___23(int index,PdfAnnotation annot)
 	{
 	    this.annotations.spr___74(index, new sprtia(annot));
 	    this.getList().insertItem(index, annot);
@@ -315,7 +315,7 @@ public class PdfAnnotationCollection extends PdfCollection implements IPdfWrappe
 	 */
 	private void removeAtIndex(int index)
 	{
-	    this.removeAtInternal(index);
+	    this.spr___70(index);
 	}
 
 }

@@ -15,7 +15,7 @@ public abstract class PdfColorSpaces implements IPdfWrapper, sprlC
 	/** 存储基类结构的实例 */
 	public sprGMb colorSpaceBase = null;
 	private sprDC internals;
-	public  static Object lock = new Object();
+	public  static Object spr___4 = new Object();
 	
 	private sprGIa colorSpaceData;
 	private sprEha objectData = new sprEha();

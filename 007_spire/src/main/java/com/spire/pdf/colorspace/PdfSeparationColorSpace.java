@@ -145,7 +145,7 @@ public class PdfSeparationColorSpace extends PdfColorSpaces implements IPdfWrapp
 	 */
 	private void updateInternals()
 	{
-        synchronized (this.lock) {
+        synchronized (this.spr___4) {
             sprlC obj = null;
             if (document !=null ){
             obj = document.spr___3().spr___15(this);

@@ -9,7 +9,7 @@ public final class ArgSegment extends Segment
 		this.key = key;
 	}
 
-	public String render(sprjkB context)
+	public String spr___3(sprjkB context)
 	{
 		return context.spr___3(key);
 	}

@@ -2,5 +2,5 @@ package com.spire.pdf.packages;
 
 public abstract class Segment
 {
-	public abstract String render(sprjkB context);
+	public abstract String spr___3(sprjkB context);
 }

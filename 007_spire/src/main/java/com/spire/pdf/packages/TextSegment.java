@@ -9,7 +9,7 @@ public final class TextSegment extends Segment
 		this.value = value;
 	}
 
-	public String render(sprjkB context)
+	public String spr___3(sprjkB context)
 	{
 		return this.value;
 	}

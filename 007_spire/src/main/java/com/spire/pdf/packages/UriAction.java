@@ -20,9 +20,9 @@ public class UriAction extends PdfAction {
      * Initializes the action dictionary with the {@code URI} name.
      */
     @Override
-    public void spr___15()
+    public void initialize()
     {
-        super.spr___15();
+        super.initialize();
         this.getDictionary().spr___104("", new sprdIa("URI"));
     }
 

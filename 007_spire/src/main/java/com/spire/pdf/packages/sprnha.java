@@ -8,11 +8,11 @@ public class sprnha extends XfaField {
     private int intValue;
 
     public int spr___22(){
-        if(!spr__){
+        if(!loaded){
             int[] outInt={intValue};
-            sprqub.spr___67(spr___15().get(getName()),outInt);
+            sprqub.spr___67(getForm().get(getName()),outInt);
             intValue=outInt[0];
-            spr__=true;
+            loaded=true;
         }
         return intValue;
     }
@@ -23,7 +23,7 @@ public class sprnha extends XfaField {
 
     public void spr___23(int value){
         this.intValue=value;
-        spr___15().set(getName(),Integer.toString(intValue));
+        getForm().set(getName(),Integer.toString(intValue));
     }
 
 }

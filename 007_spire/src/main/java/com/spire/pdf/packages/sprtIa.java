@@ -108,7 +108,7 @@ public class sprtIa extends XmpSchema
 	@Override
 	public String spr___8()
 	{
-		if (spr___68().getXmlData().getInnerXml().toString().contains(Break.spr___3(""))) {
+		if (getXmp().getXmlData().getInnerXml().toString().contains(Break.spr___3(""))) {
             return "";
         }
         return "";

@@ -3,12 +3,12 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Collections.ArrayList;
 import com.spire.ms.System.Collections.msArrayList;
 
-public class ElementCollection
+public class sprcQA
 {
     private ArrayList items = new ArrayList();
     private sprvpA headerInfo;
 
-    public sprvpA getHeaderInfo()
+    public sprvpA spr___3()
     {
         if (headerInfo == null)
         {
@@ -22,12 +22,12 @@ public class ElementCollection
     public void setTextBody(sprjPA value)
     {
         textBody = value;
-        getHeaderInfo().spr___22(value.spr___15());
-        getHeaderInfo().spr___67().spr___23(this, value.spr___15());
+        spr___3().spr___22(value.spr___15());
+        spr___3().spr___67().spr___23(this, value.spr___15());
         getSettings().spr___23(this, value.spr___15());
     }
 
-    public ArrayList getItems()
+    public ArrayList spr___22()
     {
         return items;
     }
@@ -73,9 +73,14 @@ public class ElementCollection
         return textBody;
     }
 
-    public void addElement(sprpb element)
+    public void spr___66(sprpb element)
     {
         element.spr___22(this);
         msArrayList.add(items, element);
+    }
+
+    public static String spr___65(String s)
+    {
+        return s;
     }
 }

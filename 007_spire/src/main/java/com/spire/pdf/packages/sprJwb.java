@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class BorderBox extends sprmWb {
+public class sprJwb extends sprmWb {
 
-    public BorderBox(float left, spryF bottom, sprSCc right,
+    public sprJwb(float left, spryF bottom, sprSCc right,
             sprSCc top, sprSCc borderWidth, sprSCc borderRadius) {
         super(left, bottom, right, top, borderWidth, borderRadius);
     }

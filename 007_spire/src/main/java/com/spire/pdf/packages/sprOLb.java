@@ -4,12 +4,12 @@ import com.spire.ms.System.Collections.Generic.List;
 
 import java.util.Hashtable;
 
-public class ObjectGroupCache {
+public class sprOLb {
     private List<List<Object>> groups = new List();
     private Hashtable<sprrDc, Integer> intCache;
     private Hashtable<sprrDc, byte[]> byteCache;
 
-    public int count(sprlC obj) {
+    public int spr___3(sprlC obj) {
         int count = 0;
         if (obj != null) {
             List group = findGroup(obj);
@@ -19,7 +19,7 @@ public class ObjectGroupCache {
         return count;
     }
 
-    public sprlC getFirstOrAdd(sprlC obj) {
+    public sprlC spr___15(sprlC obj) {
         sprlC result = null;
         List group = findGroup(obj);
         if (group == null)
@@ -49,7 +49,7 @@ public class ObjectGroupCache {
         return result;
     }
 
-    public ObjectGroupCache() {
+    public sprOLb() {
         byteCache = new Hashtable<sprrDc, byte[]>();
     }
 
@@ -57,7 +57,7 @@ public class ObjectGroupCache {
         clear(false);
     }
 
-    public void remove(sprlC obj) {
+    public void spr___64(sprlC obj) {
         if (obj != null) {
             List group = findGroup(obj);
             if (group != null) {
@@ -72,7 +72,7 @@ public class ObjectGroupCache {
         return groups.get_Item(index);
     }
 
-    public Hashtable<sprrDc, Integer> getIntCache() {
+    public Hashtable<sprrDc, Integer> spr___7() {
         if (intCache == null)
             intCache = new Hashtable<sprrDc, Integer>();
         return intCache;
@@ -83,7 +83,7 @@ public class ObjectGroupCache {
             groups.remove(group);
     }
 
-    public Hashtable<sprrDc, byte[]> getByteCache() {
+    public Hashtable<sprrDc, byte[]> spr___67() {
         return byteCache;
     }
 

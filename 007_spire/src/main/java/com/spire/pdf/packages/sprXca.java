@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import java.io.IOException;
 
-public class PdfIoException extends IOException
+public class sprXca extends IOException
 {
     private Throwable cause;
 
@@ -11,12 +11,12 @@ public class PdfIoException extends IOException
         return this.cause;
     }
 
-    public PdfIoException(String message)
+    public sprXca(String message)
     {
         super(message);
     }
 
-    public PdfIoException(String message, Throwable e)
+    public sprXca(String message, Throwable e)
     {
         super(message);
         cause = e;

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class BoundPairAdjuster extends sprevb {
+public class sprbUb extends sprevb {
 	public void spr__() {
 		if (this.spr___14.spr___15() != null) {
 			this.spr___3.spr__(this.spr___14.spr___15().spr___83(),
@@ -12,7 +12,7 @@ public class BoundPairAdjuster extends sprevb {
 		}
 	}
 
-	public BoundPairAdjuster(float f, spryF rectangle,
+	public sprbUb(float f, spryF rectangle,
 			sprSCc lowerLeftBound, sprSCc upperLeftBound,
 			sprSCc lowerRightBound, sprSCc upperRightBound) {
 		super(f, rectangle, lowerLeftBound, upperLeftBound, lowerRightBound,

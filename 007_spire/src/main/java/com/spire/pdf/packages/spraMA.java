@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class YAxisFlipper extends spryXa {
+public class spraMA extends spryXa {
 	private float pageHeight;
 
 	public void spr___80(sprRnA element) {
