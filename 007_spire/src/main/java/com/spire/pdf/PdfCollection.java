@@ -8,7 +8,7 @@ import com.spire.pdf.packages.sprJiA;
 import com.spire.pdf.packages.sprgic;
 import com.spire.pdf.packages.sprki;
 
-public class PdfCollection implements IEnumerable {
+public class PdfCollection<T> implements IEnumerable<T> {
       
       private List<Object> items = new List<Object>();
       

@@ -812,7 +812,7 @@ public class PdfDocument implements Cloneable, Printable
         }
         else
         {
-            sprCNa stream = new sprDcc();
+            sprDcc stream = new sprDcc();
             this.spr___15().spr___143(this.getConvertOptions());
             switch (fileFormat) 
             {

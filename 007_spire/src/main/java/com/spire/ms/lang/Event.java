@@ -26,6 +26,18 @@ public abstract class Event<T extends sprVIa> {
         spr__.add(handler);
     }
 
+    public void process(final T handler) {
+        add(handler);
+    }
+
+    public boolean hasProcess() {
+        return !isEmpty();
+    }
+
+    public Object getSource() {
+        return null;
+    }
+
     public static String decodeString(String str) {
         int n = 1 << 3 ^ 2;
         int n2 = str.length();

@@ -77,7 +77,7 @@ public class PdfStyledAnnotationWidget extends PdfAnnotationWidget {
         return border;
     }
 
-    private sprzCc getRectangle()
+    private sprzCc getWidgetRectangle()
     {
         sprzCc bounds = resolveRectangle(getDictionary(), getCrossTable());
         if (getPage() != null)
@@ -152,7 +152,7 @@ public class PdfStyledAnnotationWidget extends PdfAnnotationWidget {
 
     private void applySize(sprVcc value)
     {
-        setRectangle(new sprzCc(getRectangle().spr___72(), value));
+        setRectangle(new sprzCc(getWidgetRectangle().spr___72(), value));
     }
 
     private PdfRGBColor readColor()
@@ -369,12 +369,12 @@ public class PdfStyledAnnotationWidget extends PdfAnnotationWidget {
 
     private sprSCc getPoint()
     {
-        return getRectangle().spr___72();
+        return getWidgetRectangle().spr___72();
     }
 
     private sprVcc getDimension()
     {
-        return getRectangle().spr___68();
+        return getWidgetRectangle().spr___68();
     }
 
     @Override
@@ -385,7 +385,7 @@ public class PdfStyledAnnotationWidget extends PdfAnnotationWidget {
     }
 
     public Rectangle2D getBounds() {
-        return sprzCc.spr___23(getRectangle());
+        return sprzCc.spr___23(getWidgetRectangle());
     }
 
     public void setBounds(Rectangle2D value) {
@@ -394,6 +394,6 @@ public class PdfStyledAnnotationWidget extends PdfAnnotationWidget {
 
     private void applyPoint(sprSCc value)
     {
-        setRectangle(new sprzCc(value, getRectangle().spr___68()));
+        setRectangle(new sprzCc(value, getWidgetRectangle().spr___68()));
     }
 }

@@ -257,7 +257,7 @@ public class PdfButtonField extends PdfAppearanceField
 		entry.spr___104("", new sprdIa(""));
 		entry.spr___104("", new sprdIa(""));
 		sprEha target = (sprEha) sprLNb.spr___2(
-				((sprEha) sprLNb.spr___2(((sprGIa) sprLNb.spr___2(
+				((sprtia) sprLNb.spr___2(((sprGIa) sprLNb.spr___2(
                        spr___68().spr___94(""), sprGIa.class)).spr___73(0), sprtia.class))
 						.spr___3(), sprEha.class);
 		target.spr___104("", entry);

@@ -1,6 +1,8 @@
 package com.spire.pdf.packages;
 
 public interface StringDecoder {
-	String decode(String str);
+	static String decode(String str) {
+		return str;
+	}
 
 }

@@ -1,20 +1,24 @@
 package com.spire.pdf.packages;
 
 public class sprEjA {
-    private String fontName;
-    private String styleName;
+    private sprwKA fontName;
+    private sprwKA secondaryName;
     private sprlHA fontType;
     private sprPJA[] fileDefinitions;
 
-    public sprEjA(String fontName, String styleName, sprlHA fontType, sprPJA fileDefinition) {
+    public sprEjA(sprwKA fontName, sprwKA secondaryName, sprlHA fontType, sprPJA fileDefinition) {
         this.fontName = fontName;
-        this.styleName = styleName;
+        this.secondaryName = secondaryName;
         this.fontType = fontType;
         this.fileDefinitions = new sprPJA[] { fileDefinition };
     }
 
+    public sprEjA(String fontName, String secondaryName, sprlHA fontType, sprPJA fileDefinition) {
+        this(new sprwKA(fontName), new sprwKA(secondaryName), fontType, fileDefinition);
+    }
+
     public sprEjA(sprlHA fontType, sprPJA fileDefinition) {
-        this(null, null, fontType, fileDefinition);
+        this((sprwKA) null, (sprwKA) null, fontType, fileDefinition);
     }
 
     public sprEjA(sprlHA fontType, sprvKA streamSource) {
@@ -25,7 +29,7 @@ public class sprEjA {
      * @return the fontName
      */
     public String spr___21() {
-        return fontName;
+        return fontName == null ? null : fontName.toString();
     }
 
     /**

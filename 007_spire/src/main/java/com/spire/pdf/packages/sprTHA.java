@@ -9,38 +9,38 @@ public class sprTHA extends sprxiA {
     }
 
     @Override
-    public void consume(int currentPosition) {
-        super.consume(currentPosition);
+    public void spr___9(int currentPosition) {
+        super.spr___9(currentPosition);
     }
 
-    public sprYiA getDictionary() {
+    public sprYiA spr___3() {
         return dictionary;
     }
 
     @Override
-    public void childCompleted(Object completedEngine) {
-        sprRHA middleEngine = sprLNb.cast(completedEngine, sprRHA.class);
+    public void spr___23(Object completedEngine) {
+        sprRHA middleEngine = sprLNb.spr___2(completedEngine, sprRHA.class);
         if (middleEngine != null) {
             dictionary.getTable().addEntry(middleEngine.spr___80());
         }
 
-        super.childCompleted(completedEngine);
+        super.spr___23(completedEngine);
     }
 
     @Override
-    public void reset() {
+    public void spr___5() {
         dictionary = new sprYiA();
-        super.reset();
+        super.spr___5();
     }
 
     public sprTHA(sprsGA context, sprxiA parent, boolean recursive) {
         super(context, parent);
 
-        setMarked(true);
-        startMarkers = new byte[][] {sprBrb.getEncoding().getBytes(sprLfB.decode("")), sprBrb.getEncoding().getBytes(sprEBA.decode(""))};
-        endMarkers = new byte[][] {sprBrb.getEncoding().getBytes("end")};
+        spr___2(true);
+        spr___8 = new byte[][] {sprBrb.spr___24().spr___73(sprLfB.spr___22("")), sprBrb.spr___24().spr___73(sprEBA.spr___64(""))};
+        spr___9 = new byte[][] {sprBrb.spr___24().spr___73("end")};
 
-        super.setChildren(new spriIA[] {new sprRHA(context, this, recursive, false)});
+        super.spr___72(new spriIA[] {new sprRHA(context, this, recursive, false)});
     }
 
     public void setDictionary(sprYiA value) {

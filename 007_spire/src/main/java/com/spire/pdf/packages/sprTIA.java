@@ -5,7 +5,7 @@ public class sprTIA extends spriIA
     private String value;
     private StringBuilder textBuffer;
 
-    public String getValue()
+    public String spr___3()
     {
         return value;
     }
@@ -16,7 +16,7 @@ public class sprTIA extends spriIA
     }
 
     @Override
-    public boolean readBody(int currentPosition, byte[][] groupContent, int[] groupEnd) {
+    public boolean spr___69(int currentPosition, byte[][] groupContent, int[] groupEnd) {
         groupEnd[0] = currentPosition;
         groupContent[0] = new byte[0];
 
@@ -27,41 +27,41 @@ public class sprTIA extends spriIA
     {
         super(parent, buffer);
 
-        startMarkers = new byte[0][];
-        endMarkers = new byte[][] {sprBrb.getEncoding().getBytes(" "), sprBrb.getEncoding().getBytes(sprqx.decode("")), sprBrb.getEncoding().getBytes("["), sprBrb.getEncoding().getBytes("\r"), sprBrb.getEncoding().getBytes("\n")};
+        spr___8 = new byte[0][];
+        spr___9 = new byte[][] {sprBrb.spr___24().spr___73(" "), sprBrb.spr___24().spr___73(sprqx.spr___15("")), sprBrb.spr___24().spr___73("["), sprBrb.spr___24().spr___73("\r"), sprBrb.spr___24().spr___73("\n")};
 
         textBuffer = new StringBuilder();
     }
 
     @Override
-    public void consume(int currentPosition) {
-        if ((buffer[currentPosition] & 0xff) != 0x20)
-            sprxTB.spr___45(textBuffer, sprBrb.getEncoding().getString(new byte[] {buffer[currentPosition]}));
-        super.consume(currentPosition);
+    public void spr___9(int currentPosition) {
+        if ((spr___7[currentPosition] & 0xff) != 0x20)
+            sprxTB.spr___45(textBuffer, sprBrb.spr___24().spr___93(new byte[] {spr___7[currentPosition]}));
+        super.spr___9(currentPosition);
     }
 
     @Override
-    public byte[] match(int currentPosition, int[] matchPosition) {
-        byte[] found = super.match(currentPosition, matchPosition);
-        if ((null != found) && (buffer[matchPosition[0]] != sprBrb.getEncoding().getBytes(" ")[0]) && (buffer[matchPosition[0]] != sprBrb.getEncoding().getBytes("\r")[0]) && (buffer[matchPosition[0]] != sprBrb.getEncoding().getBytes("\n")[0]))
+    public byte[] spr___65(int currentPosition, int[] matchPosition) {
+        byte[] found = super.spr___65(currentPosition, matchPosition);
+        if ((null != found) && (spr___7[matchPosition[0]] != sprBrb.spr___24().spr___73(" ")[0]) && (spr___7[matchPosition[0]] != sprBrb.spr___24().spr___73("\r")[0]) && (spr___7[matchPosition[0]] != sprBrb.spr___24().spr___73("\n")[0]))
             matchPosition[0] = currentPosition - 1;
 
         return found;
     }
 
     @Override
-    public void finish() {
+    public void spr___78() {
         value = textBuffer.toString();
-        setComplete(false);
+        spr___70(false);
 
-        super.finish();
+        super.spr___78();
     }
 
     @Override
-    public void reset() {
+    public void spr___5() {
         value = null;
         textBuffer = new StringBuilder();
 
-        super.reset();
+        super.spr___5();
     }
 }

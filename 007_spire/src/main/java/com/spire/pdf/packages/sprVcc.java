@@ -6,7 +6,7 @@ import java.awt.geom.Dimension2D;
  * A size of two floats, width (spr___67) and height (spr___21); a value type, copied with Clone().
  */
 @sprGg
-public class sprVcc extends sprIJa<sprVcc> {
+public class sprVcc extends Dimension2D {
     private float width;
     private float height;
     public static final sprVcc spr__ = new sprVcc();
@@ -33,6 +33,22 @@ public class sprVcc extends sprIJa<sprVcc> {
 
     public void spr___22(float value) {
         height = value;
+    }
+
+    @Override
+    public double getWidth() {
+        return width;
+    }
+
+    @Override
+    public double getHeight() {
+        return height;
+    }
+
+    @Override
+    public void setSize(double width, double height) {
+        this.width = (float) width;
+        this.height = (float) height;
     }
 
     public boolean spr___23() {
@@ -68,21 +84,19 @@ public class sprVcc extends sprIJa<sprVcc> {
         return false;
     }
 
-    public static Dimension2D spr___64(sprVcc size) {
-        return new sprCJB(size.spr___67(), size.spr___21());
+    public static sprVcc spr___64(sprVcc size) {
+        return new sprVcc(size.spr___67(), size.spr___21());
     }
 
     public static sprVcc spr___68(Dimension2D size) {
         return new sprVcc((float) size.getWidth(), (float) size.getHeight());
     }
 
-    @Override
     public void CloneTo(sprVcc size) {
         size.width = this.width;
         size.height = this.height;
     }
 
-    @Override
     public sprVcc Clone() {
         sprVcc size = new sprVcc();
         CloneTo(size);

@@ -6,7 +6,7 @@ import com.spire.ms.System.Collections.IEnumerator;
 
 import java.util.Iterator;
 
-public class sprbHA implements IEnumerable
+public class sprbHA implements IEnumerable<sprXNa>
 {
     public void spr___3(final sprXNa record) {
         this.records.add(record);

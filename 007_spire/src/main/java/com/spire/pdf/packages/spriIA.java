@@ -16,12 +16,12 @@ public abstract class spriIA implements sprAc
 
     public int position;
 
-    public void setStopAtEnd(boolean value)
+    public void spr___2(boolean value)
     {
         this.stopAtEnd = value;
     }
 
-    public void finish()
+    public void spr___8()
     {
         sprLc bookmark = (sprLc)sprLNb.spr___2(
                 this,
@@ -53,12 +53,12 @@ public abstract class spriIA implements sprAc
     private void detachChildren()
     {
 
-        spriIA[] toclean = this.getChildren();
+        spriIA[] toclean = this.spr___75();
         // Old children lose this node as listener before the array is replaced.
         if (toclean!= null) {
             if (toclean.length > 0) {
                 for (spriIA child : toclean) {
-                    child.setListener(null);
+                    child.spr___73(null);
                 }
             }
         }
@@ -67,9 +67,9 @@ public abstract class spriIA implements sprAc
     private void attachChildren()
     {
         // Requires a non-null array, because setChildren passes its value straight here.
-        for (spriIA child : this.getChildren())
+        for (spriIA child : this.spr___75())
         {
-            child.setListener(this);
+            child.spr___73(this);
         }
     }
 
@@ -78,13 +78,13 @@ public abstract class spriIA implements sprAc
         this.handler = handler;
     }
 
-    public byte[] data;
-    public byte[][] startMarkers;
-    public byte[][] endMarkers;
+    public byte[] spr___7;
+    public byte[][] spr___8;
+    public byte[][] spr___9;
 
         public spriIA(spriIA parent, byte[] data)
         {
-            this.data = data;
+            this.spr___7 = data;
             // Children start as an empty array so that scan and setChildren can iterate them; both
             // marker arrays stay null until assigned and must be set before matching.
             this.children = new spriIA[0];
@@ -97,15 +97,15 @@ public abstract class spriIA implements sprAc
 
     public byte[][] getStartMarkers()
     {
-        return startMarkers;
+        return spr___8;
     }
 
     public byte[][] getEndMarkers()
     {
-        return endMarkers;
+        return spr___9;
     }
 
-    public spriIA[] getChildren()
+    public spriIA[] spr___75()
     {
         return children;
     }
@@ -122,7 +122,7 @@ public abstract class spriIA implements sprAc
         return this.listener;
     }
 
-    public void setListener(sprAc value)
+    public void spr___73(sprAc value)
     {
         this.listener = value;
     }
@@ -132,7 +132,7 @@ public abstract class spriIA implements sprAc
         return active;
     }
 
-    public void setActive(boolean value)
+    public void spr___70(boolean value)
     {
         active = value;
     }
@@ -157,7 +157,7 @@ public abstract class spriIA implements sprAc
         return this.parent;
     }
 
-    public void setChildren(spriIA[] value)
+    public void spr___72(spriIA[] value)
     {
         this.detachChildren() ;
         this.children = value;
@@ -170,14 +170,14 @@ public abstract class spriIA implements sprAc
         return matchOnce;
     }
 
-    public void setMatchOnce(boolean value)
+    public void spr___4(boolean value)
     {
         this.matchOnce = value;
     }
 
     /// Overridables
 
-    public boolean matchStart(
+    public boolean spr___69(
         int position,
         byte[][] marker,
         int[] bodyPosition)
@@ -189,7 +189,7 @@ public abstract class spriIA implements sprAc
         // position 10 with a 3-byte marker gives 13.
         for (byte[] m : this.getStartMarkers())
         {
-            if (sprhjA.spr___15(this.data,
+            if (sprhjA.spr___15(this.spr___7,
                 position,
                 m))
             {
@@ -208,7 +208,7 @@ public abstract class spriIA implements sprAc
      @param matchEndPosition receives the end of the match, -1 if no match
      @return the marker found, an empty marker if already finished, or null
      */
-    public byte[] matchEnd(int position, int[] matchEndPosition)
+    public byte[] spr___65(int position, int[] matchEndPosition)
     {
         for(byte[] m : this.getEndMarkers()) {
             // The finished state is only reported when at least one end marker exists.
@@ -217,7 +217,7 @@ public abstract class spriIA implements sprAc
                 matchEndPosition[0] = position;
                 return new byte[0];
             }
-            if (sprhjA.spr___15(this.data, position, m)){
+            if (sprhjA.spr___15(this.spr___7, position, m)){
                 sprLc bookmark =
                     (sprLc)sprLNb.spr___2(this, sprLc.class);
                 if (bookmark != null)
@@ -250,7 +250,7 @@ public abstract class spriIA implements sprAc
         return null;
     }
 
-    public void incrementCounter(int position)
+    public void spr___9(int position)
     {
         sprLc bookmark =
             (sprLc)sprLNb.spr___2(this, sprLc.class);
@@ -260,7 +260,7 @@ public abstract class spriIA implements sprAc
         }
     }
 
-    public void reset()
+    public void spr___5()
     {
         Class pdfObjectClass =
             sprLc.class;
@@ -278,7 +278,7 @@ public abstract class spriIA implements sprAc
         }
     }
 
-    public void notifyListener()
+    public void spr___78()
     {
         if (this.getListener() != null)
         {
@@ -292,13 +292,13 @@ public abstract class spriIA implements sprAc
      }
 
  // Scan from position, handing matched regions to children until an end marker is found
-        public void scan(int position, int[] length)
+        public void spr___71(int position, int[] length)
         {
             // reset must come before finish, because finish may load a new bookmark limit that
             // reset would otherwise clear.
-            this.reset();
+            this.spr___5();
 
-            this.finish();
+            this.spr___8();
 
             this.position = position;
 
@@ -308,27 +308,27 @@ public abstract class spriIA implements sprAc
 
             // With matchOnce, the loop is skipped when an end marker already matches at the start.
             if (!this.isMatchOnce() ||
-                (this.matchEnd(position, length) == null))
+                (this.spr___65(position, length) == null))
             {
                 while (true)
                 {
-                    this.incrementCounter(position);
+                    this.spr___9(position);
 
                     spriIA matchedChild = null;
                     // Children are tried in array order; the first active one that matches scans
                     // its body recursively, and this node resumes at the end that child returns.
-                    for (spriIA child : this.getChildren())
+                    for (spriIA child : this.spr___75())
                     {
                         byte[][] tempMarker = new byte[][] {marker};
                         int[] tempPosition1 = new int[] {position1};
-                        if (child.isActive() && child.matchStart(position, tempMarker, tempPosition1))
+                        if (child.isActive() && child.spr___69(position, tempMarker, tempPosition1))
                         {
                             marker = tempMarker[0];
                             position1 = tempPosition1[0];
                             matchedChild = child;
 
                             int[] tempNextPosition = new int[] {nextPosition};
-                            matchedChild.scan(position1, tempNextPosition);
+                            matchedChild.spr___71(position1, tempNextPosition);
                             nextPosition = tempNextPosition[0];
 
                             position = nextPosition;
@@ -344,13 +344,13 @@ public abstract class spriIA implements sprAc
                         position++;
                     }
 
-                    if (this.matchEnd(position, length)!= null)
+                    if (this.spr___65(position, length)!= null)
                     {
                         break;
                     }
                     // The loop also stops one byte before the end of the data when no end marker
                     // is found.
-                    if (position >= data.length - 1)
+                    if (position >= spr___7.length - 1)
                         break;
                 }
             }
@@ -359,14 +359,14 @@ public abstract class spriIA implements sprAc
             // the data.
             if (length[0] == -1)
             {
-                if (position >= data.length - 1)
+                if (position >= spr___7.length - 1)
                     length[0] = position;
             }
 
-            this.notifyListener();
+            this.spr___78();
             // A second reset clears the finished state and bookmark so the node can be scanned
             // again.
-            this.reset();
+            this.spr___5();
         }
 
 }

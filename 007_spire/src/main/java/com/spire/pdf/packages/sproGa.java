@@ -5,7 +5,7 @@ import com.spire.pdf.widget.PdfStateWidgetItem;
 import com.spire.pdf.widget.PdfStyledFieldWidget;
 
 public class sproGa extends PdfStateWidgetItem {
-    private void setChecked(boolean check) throws Exception {
+    public void setChecked(boolean check) {
         boolean bCheck = check;
         String value = PdfCheckBoxWidgetFieldWidget.spr___120(spr___71(), spr___67());
         if (bCheck) {

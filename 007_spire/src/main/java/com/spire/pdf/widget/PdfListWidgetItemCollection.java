@@ -10,7 +10,7 @@ import com.spire.pdf.packages.sprwgc;
 /**
  * Collection for PdfListWidgetItem.
  */
-public class PdfListWidgetItemCollection extends PdfCollection
+public class PdfListWidgetItemCollection extends PdfCollection<PdfListWidgetItem>
 {
     // CSOFF: WhitespaceAround
     // CSOFF: VisibilityModifier

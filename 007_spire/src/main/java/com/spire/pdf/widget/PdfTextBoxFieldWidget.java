@@ -188,8 +188,8 @@ public class PdfTextBoxFieldWidget extends PdfStyledFieldWidget implements IPdfT
 		as = new sprEha();
 		template = new PdfTemplate(sprVcc.spr___64(bounds.spr___68()), false);
 		
-		String ap = contentStream.spr___131().spr___93();
-		ap = sprBrb.spr___24().spr___93(ap);
+		byte[] apBytes = contentStream.spr___131().spr___93();
+		String ap = sprBrb.spr___24().spr___93(apBytes);
 		int index1 = ap.indexOf(sprBSA.spr___3(""));
 		boolean hasMarker = ap.indexOf("") > 0 || ap.indexOf("") > 0;
 		

@@ -12,10 +12,10 @@ import java.awt.TexturePaint;
 /**
  * Converts awt composites, paints and strokes to their pdf counterparts.
  */
-public final class AwtStyleConverter implements sprOD {
-	public static final AwtStyleConverter INSTANCE = new AwtStyleConverter();
+public final class sprwlB implements sprOD {
+	public static final sprwlB spr__ = new sprwlB();
 
-	public AwtStyleConverter() {
+	public sprwlB() {
 	}
 
 	@Override

@@ -3,9 +3,9 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Collections.IEnumerable;
 import com.spire.ms.System.Collections.IEnumerator;
 
-public final class EnumeratorAdapter implements IEnumerator{
+public final class sprIVB implements IEnumerator{
 	private IEnumerator delegate;
-	public EnumeratorAdapter (IEnumerable target) {
+	public sprIVB (IEnumerable target) {
 		delegate = target.iterator();
 	}
 	public void remove () {

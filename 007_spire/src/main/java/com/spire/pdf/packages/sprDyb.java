@@ -1,10 +1,10 @@
 package com.spire.pdf.packages;
 
-public final class IntegerTypes
+public final class sprDyb
         extends sprImb
 {
 
-    private IntegerTypes()
+    private sprDyb()
     {
     }
 
@@ -25,7 +25,7 @@ public final class IntegerTypes
     static
     {
         sprImb.register(new IntegerTypeMapping(
-                IntegerTypes.class, Integer.class)
+                sprDyb.class, Integer.class)
                 {
                     {
                         spr___3(sprXIb.spr___23(""), -1L);

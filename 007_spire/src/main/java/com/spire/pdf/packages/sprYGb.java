@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public final class ContextState
+public final class sprYGb
 {
   private sprKHb settings;
   private sprIac current = new sprIac();
@@ -16,22 +16,22 @@ public final class ContextState
     this.mode = value;
   }
   
-  public sprLEb$1 getState()
+  public sprLEb$1 spr___15()
   {
     return this.state;
   }
   
-  public static ContextState create()
+  public static sprYGb spr___22()
   {
-    ContextState state = new ContextState();
+    sprYGb state = new sprYGb();
     state.setMode(sprrEb.spr___2);
-    state.setDefaultSize(state.getCurrent());
-    state.setOrientation(state.getCurrent().spr___70() >= state.getCurrent().spr___23() ? sprchb.spr___3 : sprchb.spr__);
+    state.setDefaultSize(state.spr___7());
+    state.setOrientation(state.spr___7().spr___70() >= state.spr___7().spr___23() ? sprchb.spr___3 : sprchb.spr__);
     
     return state;
   }
   
-  public sprIac getDefaultSize()
+  public sprIac spr___73()
   {
     return this.defaultSize;
   }
@@ -41,7 +41,7 @@ public final class ContextState
     this.resolution = value;
   }
   
-  public ContextState()
+  public sprYGb()
   {
     this.state = new sprLEb$1()
     {
@@ -92,12 +92,12 @@ public final class ContextState
     this.orientation = value;
   }
   
-  public sprrEb getMode()
+  public sprrEb spr___66()
   {
     return this.mode;
   }
   
-  public boolean isDirty()
+  public boolean spr___67()
   {
     return this.dirty;
   }
@@ -107,7 +107,7 @@ public final class ContextState
     return this.settings;
   }
   
-  public sprchb getOrientation()
+  public sprchb spr___69()
   {
     return this.orientation;
   }
@@ -154,7 +154,7 @@ public final class ContextState
     this.dirty = value;
   }
   
-  public sprIac getCurrent()
+  public sprIac spr___7()
   {
     return this.current;
   }
@@ -164,8 +164,12 @@ public final class ContextState
     this.current = value;
   }
   
-  public sprvYA getResolution()
+  public sprvYA spr___75()
   {
     return this.resolution;
+  }
+
+  public static String spr___71(String s) {
+    return s;
   }
 }

@@ -4,16 +4,16 @@ import com.spire.ms.System.Collections.Generic.IGenericEnumerator;
 import com.spire.ms.System.Collections.Generic.IGenericList;
 import com.spire.ms.System.Collections.Generic.List;
 
-public class ElementList extends sprMyA {
+public class sprdYA extends sprMyA {
     private List<Element> items = new List<>();
 
-    public static ElementList createDefault() {
-        ElementList defaultList = new ElementList();
+    public static sprdYA spr___22() {
+        sprdYA defaultList = new sprdYA();
         defaultList.items.add(new ElementD(new sprQvA(spriWA.spr___65(""), sprNvA.spr_______247, spryUA.spr___64())));
         return defaultList;
     }
 
-    public ElementList(IGenericList<sprQvA> args) {
+    public sprdYA(IGenericList<sprQvA> args) {
         super(args.get_Item(0));
         IGenericEnumerator<sprQvA> iterator = args.iterator();
         while (iterator.hasNext()) {
@@ -43,7 +43,7 @@ public class ElementList extends sprMyA {
         }
     }
 
-    public ElementList() {
+    public sprdYA() {
         super(sprQvA.spr___64());
     }
 

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class CipherWrapper implements sprG {
+public class sprxw implements sprG {
 
 	private sprBW cipher;
 	public int spr___7() {

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class AxisRange implements sprPB {
+public class sprLHA implements sprPB {
 	private double origin;
 
 	private double size;
@@ -55,7 +55,7 @@ public class AxisRange implements sprPB {
 		this.extent = value;
 	}
 
-	public AxisRange(double origin, double size) {
+	public sprLHA(double origin, double size) {
 		this.origin = origin;
 		this.size = size;
 		this.start = origin;

@@ -2,31 +2,31 @@ package com.spire.pdf.packages;
 
 import java.util.Iterator;
 
-public class EntryReader {
+public class spreTA {
 	private sprbGb entries;
 	private Iterator iterator;
 
-	public EntryReader(sprCNa stream) {
+	public spreTA(sprCNa stream) {
 		entries = sprbGb.spr___98(stream);
 		iterator = entries.iterator();
 	}
 
-	public String nextName() {
+	public String spr___3() {
 		return nextItem().spr___8();
 	}
 
-	public void writeNext(sprCNa stream) {
+	public void spr___15(sprCNa stream) {
 		nextItem().spr_(stream);
 	}
 
 	public sprDcc nextBuffer() {
 		sprDcc buffer = new sprDcc();
-		writeNext(buffer);
+		spr___15(buffer);
 		buffer.spr___74(0L);
 		return buffer;
 	}
 
-	public boolean hasNext() {
+	public boolean spr___23() {
 		return iterator.hasNext();
 	}
 

@@ -7,9 +7,50 @@ import com.spire.ms.System.Collections.Generic.List;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ValueList extends List<KeyValuePair<String, sprarB>>
+public class spryqB extends List<KeyValuePair<String, sprarB>>
 {
-    public IGenericEnumerable<sprarB> values()
+    private sprAOB root;
+
+    public spryqB(sprAOB root)
+    {
+        this.root = root;
+    }
+
+    public sprAOB spr___64()
+    {
+        return root;
+    }
+
+    public void spr___69(String name, sprarB value)
+    {
+        add(new KeyValuePair<String, sprarB>(name, value));
+    }
+
+    public boolean spr___66(String key)
+    {
+        for (KeyValuePair<String, sprarB> entry : this)
+        {
+            if (sprbRB.spr___198(entry.getKey(), key))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Object spr___68(String name)
+    {
+        for (KeyValuePair<String, sprarB> entry : this)
+        {
+            if (sprbRB.spr___198(entry.getKey(), name))
+            {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    public IGenericEnumerable<sprarB> spr___23()
     {
         ValueEnumerator enumerator = new ValueEnumerator();
         enumerator.owner = this;
@@ -19,7 +60,7 @@ public class ValueList extends List<KeyValuePair<String, sprarB>>
     
     private final static class ValueEnumerator implements IGenericEnumerable<sprarB>, IGenericEnumerator<sprarB>
     {
-        public ValueList owner;
+        public spryqB owner;
         public sprarB current;
         public List.Enumerator<KeyValuePair<String, sprarB>> entries;
         public KeyValuePair<String, sprarB> entry = new KeyValuePair();
