@@ -1,5 +1,7 @@
 package com.spire.pdf;
 
+import com.spire.pdf.packages.sprSLA;
+
 public enum PdfConformanceLevel
 {
     None(0),
@@ -30,5 +32,22 @@ public enum PdfConformanceLevel
             }
         }
         return null;
+    }
+
+    public static sprSLA spr___22(PdfConformanceLevel level)
+    {
+        switch (level)
+        {
+            case Pdf_A_1_B:
+                return sprSLA.spr_____2;
+            case Pdf_A_1_A:
+                return sprSLA.spr___6;
+            case Pdf_X_1_A_2001:
+                return sprSLA.spr___17;
+            case Pdf_A_2_A:
+                return sprSLA.spr__;
+            default:
+                return sprSLA.spr_;
+        }
     }
 }

@@ -1,15 +1,18 @@
 package com.spire.pdf.packages;
 
 /**
- * Hidden strings of the product. They are not decoded: each method hands back its argument.
+ * Hidden strings of the product (spr___7): they are not decoded, spr___7 hands back its argument.
  */
 public final class spreIa {
 
     private spreIa() {
     }
 
-    public static String spr___22(String s) {
-        return s;
+    /**
+     * Reads a date from its text (DataRow.getDateTime), through the date converter sprIia.
+     */
+    public static java.util.Date spr___22(String s) throws Exception {
+        return sprIia.spr___15(s);
     }
 
     public static String spr___7(String s) {

@@ -1,12 +1,12 @@
 package com.spire.pdf.packages;
 
-public class PaddingBlockBuffer extends sprJv {
+public class sprLU extends sprJv {
    
    /**
     * Base constructor.
     * @param cipher the cipher.
     */
-   public PaddingBlockBuffer(sprfB cipher) {
+   public sprLU(sprfB cipher) {
       spr___9 = cipher;
       spr__ = new byte[cipher.spr___65()];
       spr___4 = 0;

@@ -5,29 +5,29 @@ import com.spire.ms.System.Collections.msArrayList;
 
 import java.util.Iterator;
 
-public class EntryTable extends sprJEA
+public class sprSFA extends sprJEA
 {
     private short count;
     private ArrayList entries;
     private ArrayList indices = new ArrayList();
 
     private int computeLength() {
-        return 3 + this.getIndices().size() * 2 + this.getEntries().size() * 20;
+        return 3 + this.spr___64().size() * 2 + this.spr___7().size() * 20;
     }
-    public ArrayList getEntries() {
+    public ArrayList spr___7() {
         return this.entries;
     }
     public void setIndices(final ArrayList indices) {
         this.indices = indices;
     }
     
-    public EntryTable() {
+    public sprSFA() {
         this.entries = new ArrayList();
     }
     public short getCount() {
         return this.count;
     }
-    public ArrayList getIndices() {
+    public ArrayList spr___64() {
         return this.indices;
     }
 
@@ -38,8 +38,8 @@ public class EntryTable extends sprJEA
     
     @Override
     public void spr___45(final sprtua reader) {
-        this.getIndices().clear();
-        this.getEntries().clear();
+        this.spr___64().clear();
+        this.spr___7().clear();
         int firstLength = 0;
         try {
             firstLength = sprFEA.spr___71(reader);
@@ -49,18 +49,18 @@ public class EntryTable extends sprJEA
         }
         final long tableEnd = reader.spr___22().spr___76() + firstLength - 1L;
         try {
-            this.setCount(sprFEA.spr___67(reader));
+            this.spr___66(sprFEA.spr___67(reader));
         }
         catch (final Exception e) {
             e.printStackTrace();
         }
         for (int idx = 0; idx <= this.getCount(); ++idx) {
-            msArrayList.add(this.getIndices(), Short.valueOf(reader.spr___66()));
+            msArrayList.add(this.spr___64(), Short.valueOf(reader.spr___66()));
         }
         while (tableEnd > reader.spr___22().spr___76()) {
             final sprqeA tableEntry = new sprqeA();
             tableEntry.spr___15(reader);
-            msArrayList.add(this.getEntries(), tableEntry);
+            msArrayList.add(this.spr___7(), tableEntry);
         }
     }
     
@@ -78,17 +78,17 @@ public class EntryTable extends sprJEA
         catch (final Exception e) {
             e.printStackTrace();
         }
-        final Iterator indexIterator = this.getIndices().iterator();
+        final Iterator indexIterator = this.spr___64().iterator();
         while (indexIterator.hasNext()) {
             writer.spr___23(((Short) indexIterator.next()).shortValue());
         }
-        final Iterator entryIterator = this.getEntries().iterator();
+        final Iterator entryIterator = this.spr___7().iterator();
         while (entryIterator.hasNext()) {
             final sprqeA entry = (sprqeA) entryIterator.next();
             entry.spr___3(writer);
         }
     }
-    public void setCount(final short count) {
+    public void spr___66(final short count) {
         this.count = count;
     }
 }

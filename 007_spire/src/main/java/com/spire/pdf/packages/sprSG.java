@@ -2,11 +2,11 @@ package com.spire.pdf.packages;
 
 import java.security.SecureRandom;
 
-public class AsymmetricCipherEngine implements spri
+public class sprSG implements spri
 {
-    public int inputBlockSize;
+    public int spr___6;
     private int certainty;
-    public int outputBlockSize;
+    public int spr___8;
     private int bitSize;
     public sprSH key;
     private SecureRandom random;
@@ -16,8 +16,8 @@ public class AsymmetricCipherEngine implements spri
     public void initPublic(final sprni key) {
         this.bitSize = key.spr___45();
         this.inputBits = key.spr___64();
-        this.inputBlockSize = this.inputBits >> 3;
-        this.outputBlockSize = this.bitSize >> 3;
+        this.spr___6 = this.inputBits >> 3;
+        this.spr___8 = this.bitSize >> 3;
     }
     
     public void initWithKey(final sprPg key) {
@@ -25,8 +25,8 @@ public class AsymmetricCipherEngine implements spri
         this.bitSize = key.spr__();
         this.inputBits = key.spr___7();
         this.certainty = key.spr___64();
-        this.outputBlockSize = this.bitSize >> 3;
-        this.inputBlockSize = this.inputBits >> 3;
+        this.spr___8 = this.bitSize >> 3;
+        this.spr___6 = this.inputBits >> 3;
     }
     
     @Override
@@ -64,7 +64,7 @@ public class AsymmetricCipherEngine implements spri
         return tail;
     }
     
-    public int getBitSize(final sprSH key) {
+    public int spr___65(final sprSH key) {
         if (key instanceof sprPg) {
             final sprPg pvt = (sprPg)key;
             return pvt.spr__();
@@ -85,7 +85,7 @@ public class AsymmetricCipherEngine implements spri
     
     // Appends a 0x01 marker after the data before converting it to a number.
     private sprEG addPadding(final byte[] inb) {
-        final int baseLength = this.inputBlockSize + (((this.inputBits & 0x7) != 0x0) ? 1 : 0);
+        final int baseLength = this.spr___6 + (((this.inputBits & 0x7) != 0x0) ? 1 : 0);
         final byte[] block = new byte[baseLength];
         System.arraycopy(inb, 0, block, 0, inb.length);
         block[inb.length] = 1;

@@ -11,16 +11,16 @@ import java.awt.geom.Rectangle2D;
  * An abstract Shape implementor that passes all behaviour to an encapsulated shape.
  */
 
-public abstract class ShapeWrapper implements Shape, sprgB {
+public abstract class sprHDc implements Shape, sprgB {
 
   @Override
   public PathIterator getPathIterator(AffineTransform at) {
-    return getShape().getPathIterator(at);
+    return spr___22().getPathIterator(at);
   }
 
   @Override
   public Rectangle2D getBounds2D() {
-    return getShape().getBounds2D();
+    return spr___22().getBounds2D();
   }
 
   private Shape shape;
@@ -29,52 +29,52 @@ public abstract class ShapeWrapper implements Shape, sprgB {
 
   }
 
-  public void setShape(Shape shape) {
+  public void spr___15(Shape shape) {
     this.shape = shape;
   }
 
-  public ShapeWrapper(Shape shape) {
+  public sprHDc(Shape shape) {
     this.shape = shape;
   }
 
 
   @Override
   public boolean intersects(double x, double y, double w, double h) {
-    return getShape().intersects(x, y, w, h);
+    return spr___22().intersects(x, y, w, h);
   }
 
   @Override
   public boolean contains(Rectangle2D r) {
-    return getShape().contains(r);
+    return spr___22().contains(r);
   }
 
   @Override
   public boolean contains(double x, double y) {
-    return getShape().contains(x, y);
+    return spr___22().contains(x, y);
   }
 
   @Override
   public boolean intersects(Rectangle2D r) {
-    return getShape().intersects(r);
+    return spr___22().intersects(r);
   }
 
-  public Shape getShape() {
+  public Shape spr___22() {
     return shape;
   }
 
   @Override
   public boolean contains(Point2D p) {
-    return getShape().contains(p);
+    return spr___22().contains(p);
   }
 
   @Override
   public Rectangle getBounds() {
-    return getShape().getBounds();
+    return spr___22().getBounds();
   }
 
   @Override
   public boolean contains(double x, double y, double w, double h) {
-    return getShape().contains(x, y, w, h);
+    return spr___22().contains(x, y, w, h);
   }
 
   @Override
@@ -84,6 +84,6 @@ public abstract class ShapeWrapper implements Shape, sprgB {
 
   @Override
   public PathIterator getPathIterator(AffineTransform at, double flatness) {
-    return getShape().getPathIterator(at, flatness);
+    return spr___22().getPathIterator(at, flatness);
   }
 }

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class sprOia extends sprqvA {
+public class ByteDataHolder extends sprqvA {
 
     private byte[] data;
 
@@ -8,11 +8,11 @@ public class sprOia extends sprqvA {
         return new sprsvA[] { new sprkVA(data) };
     }
 
-    public byte[] spr___73() {
+    public byte[] getData() {
         return data;
     }
 
-    public sprOia(byte[] data) {
+    public ByteDataHolder(byte[] data) {
         super();
         this.data = data;
     }

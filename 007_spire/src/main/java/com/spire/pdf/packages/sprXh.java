@@ -4,7 +4,7 @@ import com.spire.pdf.exporting.xps.schema.StoryFragments;
 
 import java.security.SecureRandom;
 
-public class CipherEngine implements spri {
+public class sprXh implements spri {
     private int version;
     private int keyBits;
     private int blockBits;
@@ -13,7 +13,7 @@ public class CipherEngine implements spri {
     public sprXG key;
     public static final String EMPTY = "";
 
-    public int getKeySize(sprXG key) throws IllegalArgumentException {
+    public int spr___22(sprXG key) throws IllegalArgumentException {
         if (key instanceof sprAG) {
             sprAG k = (sprAG) key;
             return k.spr___7();
