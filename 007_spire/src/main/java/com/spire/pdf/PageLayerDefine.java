@@ -39,6 +39,11 @@ public class PageLayerDefine
        return new PageLayerDefine(layerId,layerName,displayed,holder);
     }
 
+    public static String decode(String s)
+    {
+       return s;
+    }
+
     public static String decodeString(String str)
     {
        int length = str.length();

@@ -135,6 +135,14 @@ public abstract class PdfField implements IPdfWrapper, Cloneable
         spr___7(value);
     }
 
+    /**
+     * Sets the value (V) of the field (XFAForm.set hands the XFA value on to its field).
+     */
+    public void spr___8(String value)
+    {
+        dictionary.spr___104("V", new sprPIa(value));
+    }
+
     public PdfPageBase getPage()
     {
         return page;

@@ -190,6 +190,17 @@ public class sprjza implements sprgB, spraB {
         this.spr___134().spr___23(value);
     }
 
+    /**
+     * A renderer for the annotations (Annots) of the given resources alone, drawn with g. With
+     * renderAsImages each annotation appearance is rendered into an image, and spr___112() gives
+     * the images (PdfFormWidget renders signature appearances so).
+     */
+    public sprjza(sprxCc g, sprMna resources, boolean renderAsImages)
+    {
+        this(null, resources, g, null, false, (sprMna) null);
+        this.spr_____19 = renderAsImages;
+    }
+
     public sprjza(sprbHA contentElements, sprMna resources, sprxCc g, sprbXa page, boolean newPage, sprMna xObjResources)
     {
         this.spr____12 = false;

@@ -691,7 +691,7 @@ public class sprmLa
         
         for (int index = 0; index < objects.spr___22(); index++)
         {
-            sprHoa element = objects.spr___74(index);
+            sprjla.Entry element = objects.spr___74(index);
             if (element.spr___23() || rebuilding)
             {
                 sprDC obj = element.spr___65();

@@ -23,6 +23,12 @@ public class Section {
             @XmlElementAttribute(elementName = "TableStructure", type = Table.class)
     })
     public Object[] Items;
+
+    public static String decode(String s)
+    {
+        return s;
+    }
+
     /**
      * Same reverse alternating XOR as the other schema classes, with key = 15 and b = 6.
      */

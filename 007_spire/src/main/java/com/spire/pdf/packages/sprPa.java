@@ -3,6 +3,6 @@ package com.spire.pdf.packages;
 import java.math.BigInteger;
 import java.security.PublicKey;
 
-public interface BigIntegerPublicKey extends sprNa, PublicKey {
-    BigInteger getValue();
+public interface sprPa extends sprNa, PublicKey {
+    BigInteger spr___15();
 }

@@ -6,7 +6,7 @@ import com.spire.ms.System.Collections.Generic.List;
 
 import java.util.Iterator;
 
-public class EntryCollection implements sprdg, IGenericEnumerable<sprEeb>
+public class sprbFb implements sprdg, IGenericEnumerable<sprEeb>
 {
     public List<sprEeb> entries;
     
@@ -73,7 +73,7 @@ public class EntryCollection implements sprdg, IGenericEnumerable<sprEeb>
         this.entries.add(set);
     }
     
-    public EntryCollection() {
+    public sprbFb() {
         this.entries = new List<sprEeb>();
     }
 }

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Provides helper methods to read names from certificates.
  */
-public class CertificateNames {
+public class sprJha {
 	/**
 	 * Reads a name entry of the certificate; returns null if it is missing.
 	 */
@@ -46,7 +46,7 @@ public class CertificateNames {
 		return aIn.spr___3();
 	}
 
-	private CertificateNames() {
+	private sprJha() {
 	}
 
 	private static String decodeString(sprfg description) throws Exception {
@@ -60,7 +60,7 @@ public class CertificateNames {
 	 * Returns an empty string if the entry cannot be decoded and null
 	 * if no entry is found.
 	 */
-	public static String getEmailAddress(sprjPb certificate) throws Exception {
+	public static String spr___7(sprjPb certificate) throws Exception {
 		try {
 			String s = null;
 

@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class CodecFactory
+public class sprzxb
 {
-  public static sprgYb createCodec(int tiffCompression, sprIZb decodeParams)
+  public static sprgYb spr___3(int tiffCompression, sprIZb decodeParams)
   {
     switch (tiffCompression) {
     case 0:

@@ -4,13 +4,13 @@ import java.io.IOException;
 import java.math.BigInteger;
 import java.security.cert.X509CertSelector;
 
-public class CertSelectorFactory {
+public class sprbaa {
 	public X509CertSelector createSelector(sprZY identifier) {
-		return createSelector(identifier.spr___23(), identifier
+		return spr___15(identifier.spr___23(), identifier
 				.spr___22(), identifier.spr___64());
 	}
 
-	public X509CertSelector createSelector(spreBa issuerName,
+	public X509CertSelector spr___15(spreBa issuerName,
 			BigInteger serialNumber, byte[] subjectKeyIdentifier) {
 		X509CertSelector selector = new X509CertSelector();
 		if (issuerName != null) {

@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class AesKeyFactory
+public class sprIk
 {
-  public static sprJEa create(sprIU key)
+  public static sprJEa spr___3(sprIU key)
   {
     spruba kl = null;
     int length = key.spr___3().length * 8;

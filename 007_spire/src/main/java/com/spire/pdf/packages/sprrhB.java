@@ -6,9 +6,9 @@ import java.util.Collection;
 
 import javax.print.attribute.standard.Sides;
 
-public class CollectionChecks {
+public class sprrhB {
 
-	public static boolean isEmpty(Sides[] sides) {
+	public static boolean spr___3(Sides[] sides) {
 		if (sides == null || sides.length < 1) {
 			return true;
 		}
@@ -29,7 +29,7 @@ public class CollectionChecks {
 		return false;
 	}
 
-	public static boolean isNotEmpty(ICollection collection) {
+	public static boolean spr___22(ICollection collection) {
 		if (collection != null && collection.size() > 0) {
 			return true;
 		}

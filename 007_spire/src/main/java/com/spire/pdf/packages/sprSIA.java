@@ -1,10 +1,10 @@
 package com.spire.pdf.packages;
 
-public class BrushUtils {
-    private BrushUtils() {
+public class sprSIA {
+    private sprSIA() {
     }
 
-    public static sprSCc[] colorsOf(sprKxA brush) {
+    public static sprSCc[] spr___3(sprKxA brush) {
         sprSCc[] colours = new sprSCc[2];
         colours[0] = brush.spr___70();
         colours[1] = brush.spr___93();

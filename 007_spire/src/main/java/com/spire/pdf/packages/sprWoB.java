@@ -20,7 +20,7 @@ import com.spire.ms.System.Xml.XmlRootAttribute;
 import com.spire.ms.System.Xml.XmlTextAttribute;
 import com.spire.ms.System.Xml.XmlTypeAttribute;
 
-public class MemberAttributes {
+public class sprWoB {
    private Object defaultValue;
    private boolean ignore;
    private XmlRootAttribute root;
@@ -48,7 +48,7 @@ public class MemberAttributes {
       return this.elements;
    }
 
-   public boolean isIgnore() {
+   public boolean spr___7() {
       return this.ignore;
    }
 
@@ -68,7 +68,7 @@ public class MemberAttributes {
       this.namespaceDeclarations = value;
    }
 
-   public MemberAttributes() {
+   public sprWoB() {
       this.defaultValue = sprjgc.spr__;
       this.elements = new XmlElementAttributes();
    }
@@ -77,7 +77,7 @@ public class MemberAttributes {
       this.anyAttribute = value;
    }
 
-   public MemberAttributes(sprxf memberInfo) {
+   public sprWoB(sprxf memberInfo) {
       this.defaultValue = sprjgc.spr__;
       this.elements = new XmlElementAttributes();
       Object[] customAttributes;
@@ -280,7 +280,7 @@ public class MemberAttributes {
       this.type = value;
    }
 
-   public void writeTo(sprxTB writer) {
+   public void spr___98(sprxTB writer) {
       writer.spr___95(sprEV.spr___3(""));
       sprtOB.spr___22(writer, 1, this.ignore);
       sprtOB.spr___22(writer, 2, this.namespaceDeclarations);

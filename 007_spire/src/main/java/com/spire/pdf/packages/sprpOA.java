@@ -1,9 +1,9 @@
 package com.spire.pdf.packages;
 
-public class DefaultSettings extends sprIQA {
-    private static DefaultSettings INSTANCE = new DefaultSettings();
+public class sprpOA extends sprIQA {
+    private static sprpOA INSTANCE = new sprpOA();
 
-    private DefaultSettings() {
+    private sprpOA() {
         super();
         this.spr___22(0, "");
         this.spr___22(1, false);
@@ -37,7 +37,7 @@ public class DefaultSettings extends sprIQA {
     /**
      * @return the instance
      */
-    public static DefaultSettings getInstance() {
+    public static sprpOA spr___66() {
         return INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Represents a recipient/sender email address.
  */
-public class EmailAddress {
+public class sprYxB {
     private String name;
     private String address;
     private String domain;
@@ -14,7 +14,7 @@ public class EmailAddress {
      *
      * @return The display name.
      */
-    public String getName() {
+    public String spr___2() {
         if (name == null)
             return sprbRB.spr__;
         else
@@ -27,7 +27,7 @@ public class EmailAddress {
      * @param address The email address.
      * @param name    The display name.
      */
-    public EmailAddress(String address, String name) {
+    public sprYxB(String address, String name) {
         this(address, name, sprBrb.spr___38());
     }
 
@@ -36,7 +36,7 @@ public class EmailAddress {
      *
      * @return The address.
      */
-    public String getAddress() {
+    public String spr__() {
         return address;
     }
 
@@ -62,7 +62,7 @@ public class EmailAddress {
      * Initializes a new instance of the {@link com.spire.pdf.packages.EmailAddress} class.
      * @param address The email address.
      */
-    public EmailAddress(String address)
+    public sprYxB(String address)
     {
         this(address, null);
     }
@@ -74,7 +74,7 @@ public class EmailAddress {
      * @param name     The display name.
      * @param encoding The name encoding to use.
      */
-    public EmailAddress(String address, String name, sprBrb encoding) {
+    public sprYxB(String address, String name, sprBrb encoding) {
         if (address == null) {
             throw new sprKhc(sprcWA.spr___15(""));
         } else if (address.length() == 0) {
@@ -193,8 +193,8 @@ public class EmailAddress {
             cachedString =
                     sprbRB.spr___74(
                             sprUz.spr___23(""),
-                            this.getName(),
-                            this.getAddress());
+                            this.spr___2(),
+                            this.spr__());
         else
             cachedString = address;
 

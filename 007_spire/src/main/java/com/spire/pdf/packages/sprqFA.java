@@ -2,8 +2,8 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.ArrayList;
 
-public class DataPlc extends sprCEA {
-	public DataPlc(final long ibMic) {
+public class sprqFA extends sprCEA {
+	public sprqFA(final long ibMic) {
 		super(ibMic);
 		spr___23(4L);
 	}
@@ -51,11 +51,11 @@ public class DataPlc extends sprCEA {
 		return null;
 	}
 	
-	public ArrayList getTypes() {
+	public ArrayList spr___7() {
 		return spr__;
 	}
 
-	public ArrayList getNames() {
+	public ArrayList spr___67() {
 		return spr___2;
 	}
 }

@@ -1,9 +1,9 @@
 package com.spire.pdf.packages;
 
-public class ItemList extends sprMyA {
+public class sprIeb extends sprMyA {
 	private sprYfb items;
 
-	public ItemList(sprYfb items) {
+	public sprIeb(sprYfb items) {
 		super(sprQvA.spr___64());
 		this.items = items;
 	}

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class DocumentHeaderRecord extends sprJEA {
+public class sprmdA extends sprJEA {
 	private sprkFA header = new sprkFA();
 	private int intField35;
 	private byte[] bytesFieldA;
@@ -19,7 +19,7 @@ public class DocumentHeaderRecord extends sprJEA {
 	private boolean boolField23;
 	private boolean boolField29;
 	private byte[] bytesField31;
-	public int publicIntField;
+	public int spr__;
 	private int intFieldE;
 	private int intField;
 	private int intField33;
@@ -61,7 +61,7 @@ public class DocumentHeaderRecord extends sprJEA {
 		boolField23 = sprnEA.spr___23(temp1, 0);
 		boolField29 = sprnEA.spr___23(temp1, 1);
 		bytesField31 = arg0.spr___23(12);
-		publicIntField = arg0.spr___82();
+		spr__ = arg0.spr___82();
 		intFieldE = arg0.spr___82();
 		intField = arg0.spr___82();
 		long temp2 = arg0.spr___74();
@@ -78,7 +78,7 @@ public class DocumentHeaderRecord extends sprJEA {
 		shortField14 = arg0.spr___66();
 	}
 
-	public sprkFA getHeader() {
+	public sprkFA spr___22() {
 		return header;
 	}
 

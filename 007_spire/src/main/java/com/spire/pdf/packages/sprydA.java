@@ -2,21 +2,21 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.ArrayList;
 
-public class EntryList extends sprCEA {
-    public EntryList(long cbPlc) {
+public class sprydA extends sprCEA {
+    public sprydA(long cbPlc) {
         super(cbPlc);
         spr___23(8L);
     }
 
-    public ArrayList getPrimaryList() {
+    public ArrayList spr___7() {
         return this.spr___2;
     }
 
-    public ArrayList getSecondaryList() {
+    public ArrayList spr___68() {
         return this.spr__;
     }
 
-    public EntryList() {
+    public sprydA() {
         super();
     }
 
@@ -40,8 +40,8 @@ public class EntryList extends sprCEA {
     }
 
     public int getLength() {
-        int aSize = getPrimaryList().size() * 4;
-        int bSize = getSecondaryList().size() * 8;
+        int aSize = spr___7().size() * 4;
+        int bSize = spr___68().size() * 8;
         return aSize + bSize;
     }
 

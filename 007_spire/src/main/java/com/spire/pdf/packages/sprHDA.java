@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class ExtendedHeader
+public class sprHDA
   extends sprJEA
 {
   private sprcfA data = new sprcfA();
@@ -29,7 +29,7 @@ public class ExtendedHeader
   }
 
   
-  public static sprjEA createTemplate()
+  public static sprjEA spr___65()
   {
     sprjEA template = new sprjEA();
     
@@ -61,7 +61,7 @@ public class ExtendedHeader
     if (getType() == -1) {
       throw new IllegalArgumentException(sproJA.spr___3(""));
     }
-    setData(createTemplate().spr___22());
+    setData(spr___65().spr___22());
     getData().spr___70(getType());
     
     getData().spr___3(writer);
@@ -81,7 +81,7 @@ public class ExtendedHeader
   {
     try
     {
-      if (!sprjEA.spr___3(createTemplate(), reader)) {
+      if (!sprjEA.spr___3(spr___65(), reader)) {
         throw new Exception(sprmaA.spr___71(""));
       }
     }

@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface spraf {
+    sprCNa spr___3();
+}
