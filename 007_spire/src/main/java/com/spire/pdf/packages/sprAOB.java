@@ -184,7 +184,7 @@ public class sprAOB {
       return this.label;
    }
 
-   public spriLB createVariableRef(String name, sprRMB context) {
+   public spriLB spr___73(String name, sprRMB context) {
       sprZoB entry;
       if ((entry = this.spr___68().spr___72(name)) == null) {
          return null;

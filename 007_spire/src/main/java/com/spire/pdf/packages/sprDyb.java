@@ -24,7 +24,7 @@ public final class sprDyb
 
     static
     {
-        sprImb.register(new IntegerTypeMapping(
+        sprImb.register(new sprImb$1(
                 sprDyb.class, Integer.class)
                 {
                     {

@@ -8,14 +8,14 @@ public class sprIeb extends sprMyA {
 		this.items = items;
 	}
 
-	public sprYfb getItems() {
+	public sprYfb spr___22() {
 		return this.items;
 	}
 
 	@Override
 	public String spr___15() {		
 		StringBuilder sb = new StringBuilder();
-		for (Object entry : this.getItems().spr___64()) {
+		for (Object entry : this.spr___22().spr___64()) {
 			sprFab item = (sprFab) entry;
 			sprxTB.spr___45(sb, item + sprno.spr___3(""));			
 		}

@@ -1,126 +1,97 @@
 package com.spire.pdf.packages;
 
-/**
- * Copies bytes between arrays of primitives: offsets and count are in bytes, the elements are
- * taken as little-endian byte sequences (like a block copy of raw memory).
- */
-public final class sprkGc {
-    private sprkGc() {
-    }
+import java.nio.ByteBuffer;
 
-    /**
-     * Copies count bytes from src, starting at byte srcOffset, to dst, starting at byte dstOffset.
-     */
-    public static void spr___3(sprgic src, int srcOffset, sprgic dst, long dstOffset, int count) {
-        if (src == null) {
-            throw new sprKhc("src");
-        }
-        if (dst == null) {
-            throw new sprKhc("dst");
-        }
-        Object from = sprgic.spr___104(src);
-        Object to = sprgic.spr___104(dst);
-        int fromSize = elementSize(from);
-        int toSize = elementSize(to);
-        if (srcOffset < 0) {
-            throw new sprTHc("srcOffset");
-        }
-        if (dstOffset < 0) {
-            throw new sprTHc("dstOffset");
-        }
-        if (count < 0) {
-            throw new sprTHc("count");
-        }
-        if ((long) srcOffset + count > (long) java.lang.reflect.Array.getLength(from) * fromSize
-                || dstOffset + count > (long) java.lang.reflect.Array.getLength(to) * toSize) {
-            throw new sprcsB();
-        }
-        if (from.getClass() == to.getClass() && srcOffset % fromSize == 0 && dstOffset % fromSize == 0
-                && count % fromSize == 0) {
-            System.arraycopy(from, srcOffset / fromSize, to, (int) (dstOffset / fromSize), count / fromSize);
-            return;
-        }
-        byte[] bytes = new byte[count];
-        for (int i = 0; i < count; i++) {
-            bytes[i] = getByte(from, fromSize, srcOffset + i);
-        }
-        for (int i = 0; i < count; i++) {
-            setByte(to, toSize, (int) dstOffset + i, bytes[i]);
-        }
-    }
+public class sprkGc {
 
-    private static int elementSize(Object array) {
-        Class<?> type = array.getClass().getComponentType();
-        if (type == byte.class || type == boolean.class) {
-            return 1;
-        }
-        if (type == char.class || type == short.class) {
-            return 2;
-        }
-        if (type == int.class || type == float.class) {
-            return 4;
-        }
-        if (type == long.class || type == double.class) {
-            return 8;
-        }
-        throw new sprcsB("array");
-    }
+	private static int computeSize(sprgic array) {
+		Object contents = sprgic.spr___104(array);
+	    Class<?> dartContentType = contents.getClass();
+	    Class<?> elementType = dartContentType;
+	    while (dartContentType.isArray()) {
+	      dartContentType = elementType.getComponentType();
+	      elementType = dartContentType;
+	    }
+	    
+	    ElementKind clrType = sprKjB.spr___23(elementType);
+	    if (clrType == ElementKind.OBJECT) {
+	      return -1;
+	    }
+	    int alignment = sprKjB.spr___15(clrType);
+	    return array.spr___131() * alignment;
+	}
+	
+	public static void spr___3(sprgic source, int sourceOffset, sprgic target, 
+	      int targetOffset, int length) {
+		if (source == null)
+		      throw new sprKhc("src");
+		if (target == null)
+		      throw new sprKhc(sprEJa.spr___72(""));
+		if (sourceOffset < 0)
+		      throw new sprTHc(sprVdA.spr___3(""), sprEJa.spr___72(""));
+		if (targetOffset < 0)
+		      throw new sprTHc(sprVdA.spr___3(""), sprEJa.spr___72(""));
+		if (length < 0)
+		      throw new sprTHc(sprVdA.spr___3(""), sprEJa.spr___72(""));
 
-    private static long bitsOf(Object array, int index) {
-        if (array instanceof byte[]) {
-            return ((byte[]) array)[index] & 0xFFL;
-        }
-        if (array instanceof boolean[]) {
-            return ((boolean[]) array)[index] ? 1L : 0L;
-        }
-        if (array instanceof char[]) {
-            return ((char[]) array)[index];
-        }
-        if (array instanceof short[]) {
-            return ((short[]) array)[index] & 0xFFFFL;
-        }
-        if (array instanceof int[]) {
-            return ((int[]) array)[index] & 0xFFFFFFFFL;
-        }
-        if (array instanceof float[]) {
-            return Float.floatToRawIntBits(((float[]) array)[index]) & 0xFFFFFFFFL;
-        }
-        if (array instanceof long[]) {
-            return ((long[]) array)[index];
-        }
-        return Double.doubleToRawLongBits(((double[]) array)[index]);
-    }
+		Object srcArray = sprgic.spr___104(source);
+		Object dstArray = sprgic.spr___104(target);
+		ElementKind srcType = sprKjB.spr___23(sprKjB.spr___3(srcArray));
+		ElementKind dstType = sprKjB.spr___23(sprKjB.spr___3(dstArray));
+		
+		int srcBytesPerElement = sprKjB.spr___15(srcType);
+		int dstBytesPerElement = sprKjB.spr___15(dstType);
 
-    private static void setBits(Object array, int index, long bits) {
-        if (array instanceof byte[]) {
-            ((byte[]) array)[index] = (byte) bits;
-        } else if (array instanceof boolean[]) {
-            ((boolean[]) array)[index] = (bits & 0xFF) != 0;
-        } else if (array instanceof char[]) {
-            ((char[]) array)[index] = (char) bits;
-        } else if (array instanceof short[]) {
-            ((short[]) array)[index] = (short) bits;
-        } else if (array instanceof int[]) {
-            ((int[]) array)[index] = (int) bits;
-        } else if (array instanceof float[]) {
-            ((float[]) array)[index] = Float.intBitsToFloat((int) bits);
-        } else if (array instanceof long[]) {
-            ((long[]) array)[index] = bits;
-        } else {
-            ((double[]) array)[index] = Double.longBitsToDouble(bits);
-        }
-    }
+		if (srcType.equals(dstType)) {
+			if (srcType.equals(ElementKind.BYTE) || srcType.equals(ElementKind.BOOLEAN)) {
+				copyDirect(srcArray, sourceOffset, dstArray, targetOffset, length,
+			          srcBytesPerElement);
+				return;
+			}
+			if (sourceOffset % srcBytesPerElement == 0 && targetOffset % dstBytesPerElement == 0) {
+				copyDirect(srcArray, sourceOffset, dstArray, targetOffset, length,
+			          srcBytesPerElement);
+				return;
+			}
+		}
 
-    private static byte getByte(Object array, int size, int offset) {
-        int shift = (offset % size) * 8;
-        return (byte) (bitsOf(array, offset / size) >>> shift);
-    }
+		sprKjB src = sprKjB.spr___66(srcArray, sourceOffset, length, srcType,srcBytesPerElement);
+		sprKjB dst = sprKjB.spr___66(dstArray, targetOffset, length,dstType,dstBytesPerElement);
 
-    private static void setByte(Object array, int size, int offset, byte value) {
-        int index = offset / size;
-        int shift = (offset % size) * 8;
-        long bits = bitsOf(array, index);
-        bits = (bits & ~(0xFFL << shift)) | ((value & 0xFFL) << shift);
-        setBits(array, index, bits);
-    }
+		ByteBuffer srcBuffer = src.spr___64();
+		ByteBuffer dstBuffer = dst.spr___64();
+
+		srcBuffer.position(sourceOffset - src.spr___7());
+		dstBuffer.position(targetOffset - dst.spr___7());
+
+		for (int i = 0; i < length; i++) {
+			dstBuffer.put(srcBuffer.get());
+		}
+
+		dst.spr___71();
+	}
+	
+	public static void spr___3(sprgic source, int sourceOffset, sprgic target, long targetOffset, int length) {
+		spr___3(source, sourceOffset, target, (int) targetOffset, length);
+	}
+
+	public static int getSize(sprgic clrArray) {
+	    if (clrArray == null) {
+	      throw new sprKhc(sprVdA.spr___3(""));
+	    }
+	    int size = computeSize(clrArray);
+	    if (size < 0) {
+	      throw new sprcsB(sprEJa.spr___72(""));
+	    }
+	    return size;
+	}
+	  
+	private static void copyDirect(Object srcArray, int sourceOffset, Object dstArray, int destOffset, int length, int bytesPerElement) {
+		sprKjB.spr___69(srcArray, sourceOffset, length, bytesPerElement);
+		sprKjB.spr___69(dstArray, destOffset, length, bytesPerElement);
+
+		System.arraycopy(srcArray, sourceOffset / bytesPerElement, dstArray,
+		          destOffset / bytesPerElement, length / bytesPerElement);
+	}
+	
 }

@@ -2,13 +2,13 @@ package com.spire.pdf.packages;
 
 import com.spire.pdf.exporting.xps.schema.Section;
 
-public class HeaderRecord extends sprLDA {
+public class sprhEA extends sprLDA {
 
     @Override
     public void spr___5(sprtua reader)
     {
         try {
-            if (!sprjEA.spr___3(HeaderRecord.createHeader(), reader))
+            if (!sprjEA.spr___3(sprhEA.spr___71(), reader))
                 throw new Exception(Section.spr___3(""));
 
         } catch (Exception throwable) {
@@ -36,7 +36,7 @@ public class HeaderRecord extends sprLDA {
         return this.spr___23().spr___22() == 534 ? 50 : 66;
     }
 
-    public static sprjEA createHeader()
+    public static sprjEA spr___71()
     {
         sprjEA header = new sprjEA();
         header.spr___21((short) 0);

@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
-public class ElementFactory {
-	public static sprsAB create(int disposValue, int startSequence, int currentPage, boolean targetBaseTag)
+public class sprrbB {
+	public static sprsAB spr___3(int disposValue, int startSequence, int currentPage, boolean targetBaseTag)
     {
 		sprsAB position = null;
 		switch (disposValue)

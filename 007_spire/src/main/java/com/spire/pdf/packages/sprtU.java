@@ -3,11 +3,11 @@ package com.spire.pdf.packages;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class BufferOutputStream extends OutputStream {
+public class sprtU extends OutputStream {
 
 	public sprUa buffer;
 
-	public BufferOutputStream(sprUa buffer) {
+	public sprtU(sprUa buffer) {
 		this.buffer = buffer;
 	}
 

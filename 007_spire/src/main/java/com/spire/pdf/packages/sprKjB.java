@@ -10,7 +10,7 @@ import java.nio.IntBuffer;
 import java.nio.LongBuffer;
 import java.nio.ShortBuffer;
 
-public class PrimitiveArrayBuffer
+public class sprKjB
 {
     private Object array;
     private ElementKind kind;
@@ -19,7 +19,7 @@ public class PrimitiveArrayBuffer
     private int firstIndex;
     private int lastIndex;
 
-    public static Class<?> getComponentType(Object arrayObject)
+    public static Class<?> spr___3(Object arrayObject)
     {
         Class<?> arrayClass = arrayObject.getClass();
         if (!arrayClass.isArray()) {
@@ -28,7 +28,7 @@ public class PrimitiveArrayBuffer
         return arrayClass.getComponentType();
     }
 
-    public static int sizeOf(ElementKind kind)
+    public static int spr___15(ElementKind kind)
     {
         switch (kind){
             case BOOLEAN :
@@ -76,22 +76,22 @@ public class PrimitiveArrayBuffer
         return new String(charStr);
     }
 
-    public static ElementKind fromClass(Class<?> componentClass)
+    public static ElementKind spr___23(Class<?> componentClass)
     {
         return ElementKind.fromClass(componentClass);
     }
 
-    private PrimitiveArrayBuffer(Object array, int offsetBytes, int size, ElementKind kind)
+    private sprKjB(Object array, int offsetBytes, int size, ElementKind kind)
     {
-        this(array, offsetBytes, size, kind, sizeOf(kind));
+        this(array, offsetBytes, size, kind, spr___15(kind));
     }
 
-    private PrimitiveArrayBuffer(Object array, int offsetBytes, int size, ElementKind kind, int elementSize){
+    private sprKjB(Object array, int offsetBytes, int size, ElementKind kind, int elementSize){
 
         this.array = array;
         this.kind = kind;
         this.elementSize = elementSize;
-        checkRange(array, offsetBytes, size, elementSize);
+        spr___69(array, offsetBytes, size, elementSize);
         this.firstIndex = offsetBytes / elementSize;
         this.lastIndex = (offsetBytes + size - 1) / elementSize;
 
@@ -100,19 +100,19 @@ public class PrimitiveArrayBuffer
         copyToBuffer(array, this.kind);
     }
 
-    public ByteBuffer getBuffer(){
+    public ByteBuffer spr___64(){
         return this.buffer;
     }
 
-    public static PrimitiveArrayBuffer of(Object arrayObject, int offsetBytes, int size){
-        return new PrimitiveArrayBuffer(arrayObject, offsetBytes, size);
+    public static sprKjB of(Object arrayObject, int offsetBytes, int size){
+        return new sprKjB(arrayObject, offsetBytes, size);
     }
 
-    public static PrimitiveArrayBuffer of(Object arrayObject, int offsetBytes, int size, ElementKind kind, int elementSize){
-        return new PrimitiveArrayBuffer(arrayObject, offsetBytes, size, kind, elementSize);
+    public static sprKjB spr___66(Object arrayObject, int offsetBytes, int size, ElementKind kind, int elementSize){
+        return new sprKjB(arrayObject, offsetBytes, size, kind, elementSize);
     }
 
-    public int getByteOffset(){
+    public int spr___7(){
         return firstIndex * this.elementSize;
     }
 
@@ -120,9 +120,9 @@ public class PrimitiveArrayBuffer
         return (this.lastIndex - firstIndex + 1) * this.elementSize;
     }
 
-    private PrimitiveArrayBuffer(Object arrayObject, int offsetBytes, int size)
+    private sprKjB(Object arrayObject, int offsetBytes, int size)
     {
-        this( arrayObject, offsetBytes, size, fromClass(PrimitiveArrayBuffer.getComponentType(arrayObject)));
+        this( arrayObject, offsetBytes, size, spr___23(spr___3(arrayObject)));
     }
 
     private void copyToBuffer(Object array, ElementKind kind)
@@ -248,14 +248,14 @@ public class PrimitiveArrayBuffer
         }
     }
 
-    public static void checkRange(Object array, int byteOffset, int byteSize, int elementSize){
+    public static void spr___69(Object array, int byteOffset, int byteSize, int elementSize){
         int MaxLength = Array.getLength(array) * elementSize;
         if (byteOffset > MaxLength - byteSize) {
             throw new sprcsB(sprgla.spr___3(""));
         }
     }
 
-    public void copyFromBuffer()
+    public void spr___71()
     {
         boolean[] baa;
         Boolean[] bab;
@@ -393,5 +393,9 @@ public class PrimitiveArrayBuffer
             default:
                 throw new sprcsB(sprqaB.spr___3(""));
         }
+    }
+
+    public static String spr___22(String s) {
+        return s;
     }
 }

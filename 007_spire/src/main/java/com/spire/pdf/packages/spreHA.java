@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import java.util.Hashtable;
 import java.util.Map;
 
-public class FontMapping
+public class spreHA
 {
 	private static FontEntry[] FONTS;
 	static
@@ -67,7 +67,7 @@ public class FontMapping
 		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
 	}
 
-	public FontEntry findFont(String fontName)
+	public FontEntry spr___3(String fontName)
 	{
 		for (FontEntry font : this.fonts)
 		{
@@ -89,7 +89,7 @@ public class FontMapping
 	
 	private FontEntry[] fonts;
 
-	public FontMapping(Hashtable<String, String> customTTF)
+	public spreHA(Hashtable<String, String> customTTF)
 	{
 		fonts = new FontEntry[customTTF.size()];
 

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Tabela com mapa padrão.
  */
-public class DefaultTable extends sprxdA {
+public class sprZEA extends sprxdA {
 
 	/**
 	 * Indica se o valor do mapa é 1761.

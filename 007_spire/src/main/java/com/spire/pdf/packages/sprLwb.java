@@ -17,7 +17,7 @@ import javax.imageio.metadata.IIOMetadataNode;
 import javax.imageio.spi.ImageWriterSpi;
 import javax.imageio.stream.ImageOutputStream;
 
-public class ColorAdjustingPngWriter extends PNGImageWriter
+public class sprLwb extends PNGImageWriter
 {
 	public ImageOutputStream imageOutput = null;
 
@@ -156,7 +156,7 @@ public class ColorAdjustingPngWriter extends PNGImageWriter
 		imageOutput = (ImageOutputStream)output;
 	}
 
-	public ColorAdjustingPngWriter(ImageWriterSpi originatingProvider)
+	public sprLwb(ImageWriterSpi originatingProvider)
 	{
 		super(originatingProvider);
 	}

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class HeaderSpec extends sprxdA {
+public class sprvFA extends sprxdA {
 	public boolean spr___65() {
 		return spr___23().spr___22() == 1961;
 	}
@@ -16,7 +16,7 @@ public class HeaderSpec extends sprxdA {
 
 	public void spr___5(sprtua reader) {
 		try {
-			if (!sprjEA.spr___3(buildHeader(), reader)) {
+			if (!sprjEA.spr___3(spr___69(), reader)) {
 				throw new Exception(sprGH.spr___71(""));
 			}
 		} catch (Exception e) {
@@ -25,10 +25,10 @@ public class HeaderSpec extends sprxdA {
 	}
 
 	public sprjEA spr___77() {
-		return buildHeader();
+		return spr___69();
 	}
 
-	public static sprjEA buildHeader() {
+	public static sprjEA spr___69() {
 		sprjEA header = new sprjEA();
 		header.spr___21((short) 0);
 		header.spr__((short) 1960);
