@@ -2,14 +2,14 @@ package com.spire.pdf.packages;
 
 import java.util.Hashtable;
 
-public class ResourceStore {
+public class sprbkb {
 	private Hashtable<String, Object> resources;
 
-	public ResourceStore() {
+	public sprbkb() {
 		resources = new Hashtable<String, Object>();
 	}
 
-	public void add(String name,  Object resource)
+	public void spr___7(String name,  Object resource)
 	{
 		if (name.contains(sprdLa.spr___3(""))) {
             name = name.replace(sprsY.spr___3(""), sprdLa.spr___3(""));
@@ -29,7 +29,7 @@ public class ResourceStore {
         }
 	}
 
-	public Object get(String name) {
+	public Object spr___3(String name) {
         if (name == null) { throw new NullPointerException("key");}
         if (resources.containsKey(name))
             return resources.get(name);
@@ -43,7 +43,7 @@ public class ResourceStore {
         resources.put(name, value);
 	}
 
-    public boolean contains(String resourceName) {
+    public boolean spr___22(String resourceName) {
        return resources.containsKey(resourceName);
 	}
 }

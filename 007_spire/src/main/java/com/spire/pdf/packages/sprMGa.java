@@ -7,7 +7,7 @@ import com.spire.ms.System.Security.Cryptography.X509Certificates.X509Certificat
 import com.spire.ms.System.Security.Cryptography.X509Certificates.X509Certificate2;
 import com.spire.ms.System.Security.Cryptography.X509Certificates.X509Certificate2Collection;
 
-public class PdfSignatures {
+public class sprMGa {
 	public static class SignerInfo extends sprCHa {
 		private static final String STR_A = "";
 		private static final String STR_B = "";
@@ -83,7 +83,7 @@ public class PdfSignatures {
 		}
 	}
 
-	public static class Verifier extends sprCHa implements sprwB {
+	public static class _1 extends sprCHa implements sprwB {
 		private sprLia certStore;
 
 		private sprCHa contentInfo;
@@ -303,7 +303,7 @@ public class PdfSignatures {
 			return signedData;
 		}
 
-		public Verifier(boolean isVerifyOnly) {
+		public _1(boolean isVerifyOnly) {
 			this.isVerifyOnly = isVerifyOnly;
 		}
 
@@ -553,13 +553,13 @@ public class PdfSignatures {
 			return createSignature(toBeSigned, signerCert, null, null);
 		}
 
-		public Verifier(String signature, boolean isVerifyOnly)
+		public _1(String signature, boolean isVerifyOnly)
 				throws Exception {
 			load(spr___70(signature));
 			this.isVerifyOnly = isVerifyOnly;
 		}
 
-		public Verifier(byte[] signature, boolean isVerifyOnly)
+		public _1(byte[] signature, boolean isVerifyOnly)
 				throws Exception {
 			load(signature);
 			this.isVerifyOnly = isVerifyOnly;
