@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 public class ChannelExtractor {
 	public static  byte[][][] extractChannel(byte[][][] rgbBuffer,
 			boolean isGray, int width, int height, int channel,
-			ProgressListener progress, StageListener stage) {
+			sprXka$1 progress, StageListener stage) {
 		int x;
 		byte[][][] bs;
 		stage.onStage(5);
@@ -13,7 +13,7 @@ public class ChannelExtractor {
 
 			bs = new byte[width][height][3];
 			for (x = 0; x < width; x ++) {
-				progress.onProgress(totalProgress, x * height);
+				progress.spr___3(totalProgress, x * height);
 				for (int y = 0; y < height; y ++) {
 					bs[x][y][0] = (byte) ((((sproja.spr_____8[rgbBuffer[x][y][0] & 255]
 							+ sproja.spr___4[rgbBuffer[x][y][1] & 255]) + sproja.spr____[rgbBuffer[x][y][2] & 255]) >> 16) + Byte.MIN_VALUE);
@@ -26,7 +26,7 @@ public class ChannelExtractor {
 		case 1:
 			bs = new byte[width][height][3];
 			for (x = 0; x < width; x ++) {
-				progress.onProgress(totalProgress, x * height);
+				progress.spr___3(totalProgress, x * height);
 				for (int y = 0; y < height; y ++) {
 					bs[x][y][0] = (byte) ((((sproja.spr_____29[rgbBuffer[x][y][0] & 255]
 							+ sproja.spr_____33[rgbBuffer[x][y][1] & 255]) + sproja.spr_____25[rgbBuffer[x][y][2] & 255]) >> 16));
@@ -38,7 +38,7 @@ public class ChannelExtractor {
 		case 2:
 			bs = new byte[width][height][3];
 			for (x = 0; x < width; x ++) {
-				progress.onProgress(totalProgress, x * height);
+				progress.spr___3(totalProgress, x * height);
 				for (int y = 0; y < height; y ++) {
 					bs[x][y][0] = (byte) ((((sproja.spr_____34[rgbBuffer[x][y][0] & 255]
 							+ sproja.spr_____3[rgbBuffer[x][y][1] & 255]) + sproja.spr____12[rgbBuffer[x][y][2] & 255]) >> 16));
@@ -51,7 +51,7 @@ public class ChannelExtractor {
 			bs = new byte[width][height][3];
 			if (isGray) {
 				for (x = 0; x < width; x ++) {
-					progress.onProgress(totalProgress, x * height);
+					progress.spr___3(totalProgress, x * height);
 					for (int y = 0; y < height; y ++) {
 						bs[x][y][0] = rgbBuffer[x][y][0];
 						bs[x][y][1] = rgbBuffer[x][y][0];
@@ -61,7 +61,7 @@ public class ChannelExtractor {
 				break;
 			}
 			for (x = 0; x < width; x ++) {
-				progress.onProgress(totalProgress, x * height);
+				progress.spr___3(totalProgress, x * height);
 				for (int y = 0; y < height; y ++) {
 					bs[x][y][0] = rgbBuffer[x][y][0];
 				}
@@ -71,7 +71,7 @@ public class ChannelExtractor {
 			bs = new byte[width][height][3];
 			if (isGray) {
 				for (x = 0; x < width; x ++) {
-					progress.onProgress(totalProgress, x * height);
+					progress.spr___3(totalProgress, x * height);
 					for (int y = 0; y < height; y ++) {
 						bs[x][y][0] = rgbBuffer[x][y][1];
 						bs[x][y][1] = rgbBuffer[x][y][1];
@@ -81,7 +81,7 @@ public class ChannelExtractor {
 				break;
 			}
 			for (x = 0; x < width; x ++) {
-				progress.onProgress(totalProgress, x * height);
+				progress.spr___3(totalProgress, x * height);
 				for (int y = 0; y < height; y ++) {
 					bs[x][y][1] = rgbBuffer[x][y][1];
 				}
@@ -91,7 +91,7 @@ public class ChannelExtractor {
 			bs = new byte[width][height][3];
 			if (isGray) {
 				for (x = 0; x < width; x ++) {
-					progress.onProgress(totalProgress, x * height);
+					progress.spr___3(totalProgress, x * height);
 					for (int y = 0; y < height; y ++) {
 						bs[x][y][0] = rgbBuffer[x][y][2];
 						bs[x][y][1] = rgbBuffer[x][y][2];
@@ -101,7 +101,7 @@ public class ChannelExtractor {
 				break;
 			}
 			for (x = 0; x < width; x ++) {
-				progress.onProgress(totalProgress, x * height);
+				progress.spr___3(totalProgress, x * height);
 				for (int y = 0; y < height; y ++) {
 					bs[x][y][2] = rgbBuffer[x][y][2];
 				}

@@ -16,7 +16,7 @@ import javax.imageio.ImageWriter;
 import javax.imageio.metadata.IIOMetadata;
 import javax.imageio.spi.ImageWriterSpi;
 
-public class TiffImageWriter extends ImageWriter {
+public class sprhwb extends ImageWriter {
     private boolean headerPending = false;
     private sprbXb tiffOutput = null;
     private sprCNa imageOutput;
@@ -24,7 +24,7 @@ public class TiffImageWriter extends ImageWriter {
     private boolean sequenceStarted = false;
     private int byteOrder = 0;
 
-    public TiffImageWriter(ImageWriterSpi originatingProvider) {
+    public sprhwb(ImageWriterSpi originatingProvider) {
         super(originatingProvider);
     }
 

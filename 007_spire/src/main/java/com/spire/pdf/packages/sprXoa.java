@@ -2,12 +2,12 @@ package com.spire.pdf.packages;
 
 import com.spire.pdf.graphics.PdfRGBColor;
 
-public final class GradientStops extends sprWma implements Cloneable
+public final class sprXoa extends sprWma implements Cloneable
 {
 
    private float[] values;
 
-   public void setValues(Float[] value)
+   public void spr___73(Float[] value)
    {
       if (value == null)
       {
@@ -21,21 +21,36 @@ public final class GradientStops extends sprWma implements Cloneable
       return values;
    }
 
-   public GradientStops()
+   public sprXoa()
    {
    }
 
-   public GradientStops(int count)
+   public sprXoa(int count)
    {
       super(count);
    }
 
-   public GradientStops copy()
+   /**
+    * Returns a shallow clone of this blend.
+    */
+   public Object cloneObject()
    {
-      GradientStops stops = sprLNb.spr___2(spr___66(), GradientStops.class);
+      try
+      {
+         return clone();
+      }
+      catch (CloneNotSupportedException e)
+      {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   public sprXoa spr___66()
+   {
+      sprXoa stops = sprLNb.spr___2(cloneObject(), sprXoa.class);
       if (values != null)
       {
-         stops.setValues(sprLNb.spr___2(this.values.clone(), Float[].class));
+         stops.spr___73(sprLNb.spr___2(this.values.clone(), Float[].class));
       }
       if (spr___23() != null)
       {
@@ -44,7 +59,7 @@ public final class GradientStops extends sprWma implements Cloneable
       return stops;
    }
 
-   public sprxna interpolate(PdfRGBColor[] colors, sprxma colorSpace)
+   public sprxna spr___68(PdfRGBColor[] colors, sprxma colorSpace)
    {
       if (colors == null)
       {

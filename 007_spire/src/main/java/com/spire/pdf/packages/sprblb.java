@@ -3,18 +3,18 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.DateTime;
 import com.spire.pdf.interfacess.IPdfWrapper;
 
-public class PdfFileInfo implements IPdfWrapper{
+public class sprblb implements IPdfWrapper{
 
 	private DateTime creationDate = DateTime.getNow();
 	private DateTime modDate = DateTime.getNow();
 	private int size;
     private sprEha dictionary;
 	
-	public DateTime getModDate() {
+	public DateTime spr___21() {
 		return this.modDate;
 	}
 	
-	public void setCreationDate(DateTime value){
+	public void spr___7(DateTime value){
 		this.creationDate = value;
 		this.dictionary.spr___119("CreationDate", DateTime.toJava(value));
 	}
@@ -23,7 +23,7 @@ public class PdfFileInfo implements IPdfWrapper{
 		return this.size;
 	}
 	
-	public void setSize(int value){
+	public void spr___22(int value){
 		if (this.size != value) {
             this.size = value;
             this.dictionary.spr___74("Size", this.size);
@@ -35,19 +35,19 @@ public class PdfFileInfo implements IPdfWrapper{
 		return this.dictionary;
 	}
 	
-	public DateTime getCreationDate() {
+	public DateTime spr___23() {
 		return this.creationDate;
 	}
 	
-	public void setModDate(DateTime value) {
+	public void spr___64(DateTime value) {
 		this.modDate = value;
 		this.dictionary.spr___119("ModDate", DateTime.toJava(value));
 	}
 	
 	
-	public PdfFileInfo(){
+	public sprblb(){
 		this.dictionary = new sprEha();
-        this.setCreationDate(DateTime.getNow());
-        this.setModDate(DateTime.getNow());
+        this.spr___7(DateTime.getNow());
+        this.spr___64(DateTime.getNow());
 	}
 }

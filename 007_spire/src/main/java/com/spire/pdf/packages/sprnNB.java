@@ -1,0 +1,266 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.Generic.List;
+import com.spire.ms.System.Collections.Hashtable;
+import com.spire.ms.System.Xml.XmlAttribute;
+import com.spire.ms.System.Xml.XmlSchemaAttribute;
+import com.spire.ms.System.Xml.XmlSchemaObjectCollection;
+
+import java.util.Iterator;
+
+/**
+ * An XML schema document: its top-level attributes, the included schemas and the global items
+ * (elements, attributes, types, groups, attribute groups, annotations, notations), and the tables
+ * of compiled global components that the schema set registers after compiling it.
+ */
+public class sprnNB extends sprcNB
+{
+    private int attributeFormDefault;
+    private int blockDefault;
+    private int finalDefault;
+    private int elementFormDefault;
+    private String id;
+    private String targetNamespace;
+    private String version;
+    private XmlAttribute[] unhandledAttributes;
+    private XmlSchemaObjectCollection includes;
+    private XmlSchemaObjectCollection items;
+    private spruMB attributeGroups;
+    private spruMB attributes;
+    private spruMB elements;
+    private spruMB groups;
+    private spruMB schemaTypes;
+    private spruMB namedIdentities;
+    private Hashtable ids;
+    private boolean isCompiled;
+    private sprANB schemas;
+    public boolean spr_____2;
+
+    public sprnNB()
+    {
+        attributeFormDefault = 0;
+        blockDefault = 256;
+        finalDefault = 256;
+        elementFormDefault = 0;
+        includes = new XmlSchemaObjectCollection();
+        items = new XmlSchemaObjectCollection();
+        attributeGroups = new spruMB();
+        attributes = new spruMB();
+        elements = new spruMB();
+        groups = new spruMB();
+        schemaTypes = new spruMB();
+        namedIdentities = new spruMB();
+        ids = new Hashtable();
+        isCompiled = false;
+    }
+
+    public int spr___45()
+    {
+        return attributeFormDefault;
+    }
+
+    public int spr___4()
+    {
+        return blockDefault;
+    }
+
+    public int spr___2()
+    {
+        return finalDefault;
+    }
+
+    public int spr___99()
+    {
+        return elementFormDefault;
+    }
+
+    public String spr___69()
+    {
+        return id;
+    }
+
+    public String spr___7()
+    {
+        return targetNamespace;
+    }
+
+    public void spr___5(String value)
+    {
+        targetNamespace = value;
+    }
+
+    public String spr__()
+    {
+        return version;
+    }
+
+    public XmlAttribute[] spr___73()
+    {
+        if (spr___4 != null)
+        {
+            unhandledAttributes = (XmlAttribute[]) sprgic.spr___104(spr___4.toArray(sprLNb.spr___15(XmlAttribute.class)));
+            spr___4 = null;
+        }
+        return unhandledAttributes;
+    }
+
+    public XmlSchemaObjectCollection spr___78()
+    {
+        return includes;
+    }
+
+    public XmlSchemaObjectCollection spr___105()
+    {
+        return items;
+    }
+
+    public spruMB spr_____2()
+    {
+        return attributeGroups;
+    }
+
+    public spruMB spr___108()
+    {
+        return attributes;
+    }
+
+    public spruMB spr___17()
+    {
+        return elements;
+    }
+
+    public spruMB spr___44()
+    {
+        return groups;
+    }
+
+    public spruMB spr___8()
+    {
+        return schemaTypes;
+    }
+
+    public spruMB spr___10()
+    {
+        return namedIdentities;
+    }
+
+    public Hashtable spr___65()
+    {
+        return ids;
+    }
+
+    public boolean spr___15()
+    {
+        return isCompiled;
+    }
+
+    // Compiles this schema within the schema set and validates the compiled components.
+    public void spr___112(sprDJB handler, sprANB col, sprXMB resolver)
+    {
+        spr___3(handler, col, resolver, new List());
+        spr___104(handler);
+    }
+
+    // Compiles the global items of this schema and collects them in the tables by qualified name.
+    public void spr___3(sprDJB handler, sprANB col, sprXMB resolver, List handledUris)
+    {
+        schemas = col;
+        setCompilationId(col.spr___81());
+        isCompiled = false;
+        spr___5 = 0;
+
+        attributeGroups.spr___66();
+        attributes.spr___66();
+        elements.spr___66();
+        groups.spr___66();
+        schemaTypes.spr___66();
+        namedIdentities.spr___66();
+        ids.clear();
+
+        sprVLB.spr___73(spr___69(), this, spr___65(), handler);
+
+        for (int i = 0; i < items.size(); i++)
+        {
+            sprcNB obj = (sprcNB) items.get_Item(i);
+            obj.setParent(this);
+            int errors = obj.compile(handler, this);
+            spr___5 += errors;
+            if (errors != 0)
+            {
+                continue;
+            }
+            if (obj instanceof XmlSchemaAttribute)
+            {
+                attributes.spr___21(((XmlSchemaAttribute) obj).getQualifiedName(), obj);
+            }
+            else if (obj instanceof sprtmB)
+            {
+                attributeGroups.spr___21(((sprtmB) obj).spr___67(), obj);
+            }
+            else if (obj instanceof sprloB)
+            {
+                schemaTypes.spr___21(((sprloB) obj).spr___22(), obj);
+            }
+            else if (obj instanceof sprHMB)
+            {
+                elements.spr___21(((sprHMB) obj).spr___9(), obj);
+            }
+            else if (obj instanceof sprVnB)
+            {
+                groups.spr___21(((sprVnB) obj).spr___66(), obj);
+            }
+        }
+    }
+
+    // Validates the compiled global components; the schema counts as compiled when none had errors.
+    public void spr___104(sprDJB handler)
+    {
+        getCompilationId().CloneTo(spr___9);
+        spr___5 += validateAll(attributes, handler);
+        spr___5 += validateAll(attributeGroups, handler);
+        spr___5 += validateAll(schemaTypes, handler);
+        spr___5 += validateAll(elements, handler);
+        spr___5 += validateAll(groups, handler);
+        if (spr___5 == 0)
+        {
+            isCompiled = true;
+        }
+        spr___5 = 0;
+    }
+
+    private int validateAll(spruMB table, sprDJB handler)
+    {
+        int errors = 0;
+        Iterator iterator = table.values().iterator();
+        while (iterator.hasNext())
+        {
+            errors += ((sprcNB) iterator.next()).validate(handler, this);
+        }
+        return errors;
+    }
+
+    // Looks a global type up in the schemas of the set that have its namespace.
+    public sprloB spr___93(sprgoB name)
+    {
+        if (schemas == null)
+        {
+            return (sprloB) schemaTypes.get(name);
+        }
+        Iterator iterator = schemas.spr___82(name.spr___21()).iterator();
+        while (iterator.hasNext())
+        {
+            sprloB type = (sprloB) ((sprnNB) iterator.next()).spr___8().get(name);
+            if (type != null)
+            {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    // True when no schema of the set has the namespace.
+    public boolean spr___75(String ns)
+    {
+        return schemas == null || !schemas.spr___77(ns);
+    }
+}
