@@ -1,22 +1,32 @@
 package com.spire.pdf.packages;
 
-import com.spire.ms.System.Collections.Generic.Comparer;
+import com.spire.ms.System.Collections.IHashCodeProvider;
 
-public class ItemComparer extends Comparer {
-    // Orders by spr___2, then by spr___8; equal items are never reported as equal.
-    public int compare(Object x, Object y) {
-        int diff;
-        if ((diff = ((sprNKA) x).spr___2 - ((sprNKA) y).spr___2) == 0) {
-            diff = ((sprNKA) x).spr___8 - ((sprNKA) y).spr___8;
-            if (diff == 0) {
-                return -1;
-            }
-        } else {
-            diff = ((sprNKA) x).spr___2 - ((sprNKA) y).spr___2;
-            if (diff == 0) {
-                return -1;
-            }
-        }
-        return diff;
+import java.util.Comparator;
+
+public class ItemComparer extends Object
+    implements IHashCodeProvider, Comparator
+{
+    public static ItemComparer INSTANCE;
+    public static Object MARKER;
+
+    public int hashCode(Object arg) {
+        return arg == null ? 0 : arg.hashCode();
     }
+
+    public int compare(Object arg1, Object arg2)
+    {
+        return sprVzB.spr___7(arg1, arg2) ? 0 : 1;
+    }
+
+    static
+    {
+        MARKER = new Object();
+        INSTANCE = new ItemComparer();
+    }
+
+    private ItemComparer()
+    {
+    }
+
 }

@@ -231,7 +231,7 @@ public class sprnNB extends sprcNB
     private int validateAll(spruMB table, sprDJB handler)
     {
         int errors = 0;
-        Iterator iterator = table.values().iterator();
+        Iterator iterator = table.spr___15().iterator();
         while (iterator.hasNext())
         {
             errors += ((sprcNB) iterator.next()).validate(handler, this);
@@ -244,12 +244,12 @@ public class sprnNB extends sprcNB
     {
         if (schemas == null)
         {
-            return (sprloB) schemaTypes.get(name);
+            return (sprloB) schemaTypes.spr___22(name);
         }
         Iterator iterator = schemas.spr___82(name.spr___21()).iterator();
         while (iterator.hasNext())
         {
-            sprloB type = (sprloB) ((sprnNB) iterator.next()).spr___8().get(name);
+            sprloB type = (sprloB) ((sprnNB) iterator.next()).spr___8().spr___22(name);
             if (type != null)
             {
                 return type;

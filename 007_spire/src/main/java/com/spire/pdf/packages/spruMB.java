@@ -18,11 +18,11 @@ public class spruMB implements Iterable {
         entries.set_Item(name, value);
     }
 
-    public IGenericCollection<sprcNB> values() {
+    public IGenericCollection<sprcNB> spr___15() {
         return entries.getValues();
     }
 
-    public sprcNB get(sprgoB key) {
+    public sprcNB spr___22(sprgoB key) {
         sprcNB[] result = {null};
         entries.tryGetValue(key, result);
         return result[0];

@@ -5,13 +5,13 @@ import com.spire.ms.System.Collections.IList;
 
 import java.io.IOException;
 
-public class ObjectListReader {
+public class sprWPb {
     private static ICollection collectList(sprFFa inputStream) {
         IList list = sprEOb.spr___15();
 
         if (inputStream != null) {
             try {
-                for (sprfda obj : (Iterable<sprfda>) (Iterable) sprgga.spr___80(parse(inputStream))) {
+                for (sprfda obj : (Iterable<sprfda>) (Iterable) sprgga.spr___80(spr___15(inputStream))) {
                     IList objList = sprEOb.spr___15();
                     objList.addItem(sprLNb.spr___68(obj.spr___3()));
 
@@ -65,7 +65,7 @@ public class ObjectListReader {
     }
 
 
-    public static sprvh parse(sprFFa inputStream)
+    public static sprvh spr___15(sprFFa inputStream)
     {
         try {
             return sprvh.spr___69(inputStream.spr___45());

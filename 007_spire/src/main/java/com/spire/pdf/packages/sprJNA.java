@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class ArcShape extends spriNA { // Represents an arc shape.
+public class sprJNA extends spriNA { // Represents an arc shape.
 	private float startAngle;
 	private static final float ARC_STEP_DEGREES = 45.0F; // Specifies the max arc angle.
 
@@ -9,25 +9,25 @@ public class ArcShape extends spriNA { // Represents an arc shape.
 	private sprSCc origin; // Origin of an ellipse
 
 	//Get start angle.
-	public float getStartAngle() {
+	public float spr___7() {
 		return startAngle;
 	}
 
 	//The code splits the whole arc into series of curves.
 	//Constructs Bezier curve to draw an arc.
-	public sprrNA[] toCurves() {
+	public sprrNA[] spr___3() {
 		float curveStep = ARC_STEP_DEGREES; // specifies step for curves.
-		if (getSweepAngle() < 0)
+		if (spr___67() < 0)
 			curveStep = -curveStep;
-		int curveCount = (int)(getSweepAngle() / curveStep) + 1;
+		int curveCount = (int)(spr___67() / curveStep) + 1;
 		// curveCount is limited to 8.
 		curveCount = Math.min(curveCount, 8);
 		sprrNA[] curves = new sprrNA[curveCount];
-		float currentAngle = getStartAngle();
+		float currentAngle = spr___7();
 		float step = sprWKB.spr___75(curveStep);
 		for (int i = 0, curveIndex = 0; i < curveCount; i++) {
 			// scale down the step for the last curve so that the curves do not go past the end of the arc.
-			float actualStep = step * Math.min(Math.abs(curveStep), Math.abs(getStartAngle() + getSweepAngle() - currentAngle));
+			float actualStep = step * Math.min(Math.abs(curveStep), Math.abs(spr___7() + spr___67() - currentAngle));
 			sprrNA arc = createCurve(currentAngle, actualStep);
 			curves[curveIndex++] = arc;
 			currentAngle += actualStep;
@@ -37,18 +37,18 @@ public class ArcShape extends spriNA { // Represents an arc shape.
 	}
 
 	//Get end point.
-	public sprSCc getEndPoint() {
-		return pointAt((float)sprWIb.spr___22(getStartAngle() + getSweepAngle()));
+	public sprSCc spr___14() {
+		return pointAt((float)sprWIb.spr___22(spr___7() + spr___67()));
 	}
 
 	//Get start point.
 	public sprSCc getStartPoint() {
-		return pointAt((float)sprWIb.spr___22(getStartAngle()));
+		return pointAt((float)sprWIb.spr___22(spr___7()));
 	}
 
 	//Get half size.
 	public sprVcc getHalfSize() {
-		return new sprVcc(getSize().spr___67() / 2, getSize().spr___21() / 2);
+		return new sprVcc(spr___73().spr___67() / 2, spr___73().spr___21() / 2);
 	}
 
 	/**
@@ -80,12 +80,12 @@ public class ArcShape extends spriNA { // Represents an arc shape.
 	}
 
 	//Gets sweep angle in degree.
-	public float getSweepAngle() {
+	public float spr___67() {
 		return sweepAngle;
 	}
 
 	//Gets origin.
-	public sprSCc getOrigin() {
+	public sprSCc spr___70() {
 		return origin;
 	}
 
@@ -107,11 +107,11 @@ public class ArcShape extends spriNA { // Represents an arc shape.
 
 	//Gets center of the ellipse.
 	public sprSCc getCenter() {
-		return new sprSCc(getOrigin().spr___83() + getHalfSize().spr___67(), getOrigin().spr___73() + getHalfSize().spr___21());
+		return new sprSCc(spr___70().spr___83() + getHalfSize().spr___67(), spr___70().spr___73() + getHalfSize().spr___21());
 	}
 
 	//Sets sweep angle in degree.
-	public void setSweepAngle(float value) {
+	public void spr___77(float value) {
 		sweepAngle = value;
 	}
 
@@ -133,12 +133,12 @@ public class ArcShape extends spriNA { // Represents an arc shape.
 	}
 
 	//Gets size.
-	public sprVcc getSize() {
+	public sprVcc spr___73() {
 		return size;
 	}
 
 	//Sets start angle.
-	public void setStartAngle(float value) {
+	public void spr___74(float value) {
 		startAngle = value;
 	}
 
