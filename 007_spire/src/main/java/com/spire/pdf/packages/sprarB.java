@@ -56,7 +56,7 @@ public abstract class sprarB implements sprjf
 		return lineNumber;
 	}
 
-	public String getSourceUri()
+	public String spr___22()
 	{
 		return sourceUri;
 	}
@@ -89,15 +89,15 @@ public abstract class sprarB implements sprjf
 
 	public void spr___67(sprcNB sourceLocation)
 	{
-		sourceLocation.setSourceUri(getSourceUri());
+		sourceLocation.setSourceUri(spr___22());
 
 		sourceLocation.setLineNumber(getLineNumber());
 
 		sourceLocation.setLinePosition(getLinePosition());
 	}
 
-	public sprDmB createError(String message)
+	public sprDmB spr___68(String message)
 	{
-		return new sprDmB(this, getSourceUri(), message);
+		return new sprDmB(this, spr___22(), message);
 	}
 }

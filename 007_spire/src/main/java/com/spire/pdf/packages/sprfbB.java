@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public final class ContentStream
+public final class sprfbB
   extends sprdCB
 {
   private sprrEB options;
@@ -15,7 +15,7 @@ public final class ContentStream
     super.spr___4();
   }
   
-  public ContentStream(sprXXb source, int imageWidth, int imageHeight, sprNF encoder)
+  public sprfbB(sprXXb source, int imageWidth, int imageHeight, sprNF encoder)
   {
     if (source == null) {
       throw new sprKhc(sprOSA.spr___3(""));
@@ -35,7 +35,7 @@ public final class ContentStream
     return this.width;
   }
   
-  public ContentStream(sprXXb source, int imageWidth, int imageHeight)
+  public sprfbB(sprXXb source, int imageWidth, int imageHeight)
   {
     if (source == null)
     {
@@ -46,18 +46,18 @@ public final class ContentStream
     this.height = imageHeight;
   }
   
-  public void setOptions(sprrEB value)
+  public void spr___140(sprrEB value)
   {
     this.options = value;
   }
   
-  public static ContentStream copyOf(ContentStream original)
+  public static sprfbB copyOf(sprfbB original)
   {
     if (original == null) {
       throw new sprKhc(sprOSA.spr___3(""));
     }
     sprXXb newSource = new sprXXb(original.source);
-    ContentStream newCopy = new ContentStream(newSource, original.width, original.height);
+    sprfbB newCopy = new sprfbB(newSource, original.width, original.height);
     if (original.spr___107() != null)
     {
       newCopy.spr___111(original.spr___107());
@@ -84,7 +84,7 @@ public final class ContentStream
     return this.height;
   }
   
-  public static void write(sprbaB image, sprbXb writer, boolean deflate, sprXXb buffer, sprrEB options)
+  public static void spr___143(sprbaB image, sprbXb writer, boolean deflate, sprXXb buffer, sprrEB options)
   {
     buffer.spr___94();
     buffer.spr___11(sprLNb.spr___45(image.spr___7(), 9));
@@ -135,7 +135,7 @@ public final class ContentStream
     tiffWriter.spr___22(writer, outSize, deflate);
   }
   
-  public sprXXb getSource()
+  public sprXXb spr___144()
   {
     spr___8();
     
@@ -149,7 +149,7 @@ public final class ContentStream
     this.height = height;
   }
   
-  public static ContentStream copyWithSource(ContentStream original, sprXXb source)
+  public static sprfbB copyWithSource(sprfbB original, sprXXb source)
   {
     if (original == null) {
       throw new sprKhc(sprVnb.spr___3(""));
@@ -157,17 +157,17 @@ public final class ContentStream
     if (source == null) {
       throw new sprKhc(sprOSA.spr___3(""));
     }
-    ContentStream newCopy = new ContentStream(source, original.width, original.height);
+    sprfbB newCopy = new sprfbB(source, original.width, original.height);
     original.spr___68(original.spr___15().Clone(), new sprADB(newCopy));
     return newCopy;
   }
   
-  public sprrEB getOptions()
+  public sprrEB spr___146()
   {
     return this.options;
   }
   
-  public ContentStream(sprbaB image)
+  public sprfbB(sprbaB image)
   {
     this(image, new sprXXb());
   }
@@ -176,10 +176,10 @@ public final class ContentStream
   public int spr___5()
   {
     spr___8();
-    return getSource().spr_____134();
+    return spr___144().spr_____134();
   }
   
-  public ContentStream(sprbaB image, sprXXb source)
+  public sprfbB(sprbaB image, sprXXb source)
   {
     if (source == null) {
       throw new sprKhc(sprVnb.spr___3(""));
@@ -198,6 +198,6 @@ public final class ContentStream
     {
       tiffByteOrder = sprLNb.spr___2(spr___93(), sprTBB.class).spr_();
     }
-    write(this, sprTyb.spr___3(destination, tiffByteOrder), true, this.source, this.options);
+    spr___143(this, sprTyb.spr___3(destination, tiffByteOrder), true, this.source, this.options);
   }
 }

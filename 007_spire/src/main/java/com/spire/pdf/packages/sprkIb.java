@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class NodeTextBuilder {
+public class sprkIb {
 
 	private static final sprsMb TOKEN = new sprsMb(""
 			,sprWHb.spr___3(""));
@@ -12,13 +12,13 @@ public class NodeTextBuilder {
 		return "";
 	}
 	
-	public NodeTextBuilder(sprDvA owner) {
+	public sprkIb(sprDvA owner) {
 		super();
 		this.owner = owner;
 		this.node = (sprDvA)owner.spr___8();
 	}
 
-	public sprxdb createText()
+	public sprxdb spr___7()
     {
         String begin = prefix();
 
@@ -34,7 +34,7 @@ public class NodeTextBuilder {
         return new sprwib(builder.toString());
     }
 	
-	public static NodeTextBuilder create(sprDvA node)
+	public static sprkIb spr___3(sprDvA node)
     {
         if (node.spr___8().spr___81() != sprFWA.spr_)
         {
@@ -46,7 +46,7 @@ public class NodeTextBuilder {
         {
             case 0:
             case 1:
-                return new NodeTextBuilder(node){
+                return new sprkIb(node){
 					@Override
                     public String prefix() {
                     	

@@ -7,9 +7,9 @@ import com.spire.pdf.interfacess.IPdfWrapper;
 
 import java.util.Iterator;
 
-public class LayerContentFilter {
+public class sprjJa {
 
-    public static void filter(PdfLayer layer, PdfPageBase page, sprmLa crossTable) {
+    public static void spr___3(PdfLayer layer, PdfPageBase page, sprmLa crossTable) {
         // Read all content streams of the page into one buffer and parse it
         sprlJa newContent = new sprlJa();
         sprxJa writer = new sprxJa(newContent);

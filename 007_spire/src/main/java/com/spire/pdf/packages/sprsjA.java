@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class ServiceLocator implements sprOc {
+public class sprsjA implements sprOc {
 
-    private static ServiceLocator INSTANCE = new ServiceLocator();
+    private static sprsjA INSTANCE = new sprsjA();
     public void setQdObject(sprqd qdObject) {
         this.qdObject = qdObject;
     }
@@ -14,7 +14,7 @@ public class ServiceLocator implements sprOc {
     }
 
 
-    public sprfc getFcService()
+    public sprfc spr___67()
     {
         if (fcService == null)
             fcService = new sprcJA();
@@ -62,8 +62,8 @@ public class ServiceLocator implements sprOc {
         this.mAService = type;
     }
 
-    private ServiceLocator() {}
-    public static ServiceLocator getInstance() {
+    private sprsjA() {}
+    public static sprsjA spr___73() {
         return INSTANCE;
     }
     private sprQd qdService;

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class ImageResource extends sprarB {
+public class sprhQB extends sprarB {
     private String baseUri;
     private sprXMB resolver;
     private String data;
@@ -12,11 +12,11 @@ public class ImageResource extends sprarB {
     private boolean cacheable;
     private boolean failed;
 
-    public ImageResource(sprAOB parent) {
+    public sprhQB(sprAOB parent) {
         spr___3(parent);
     }
 
-    public String getBaseUri() {
+    public String spr_____2() {
         return baseUri;
     }
 
@@ -28,7 +28,7 @@ public class ImageResource extends sprarB {
         resolver = value;
     }
 
-    public String getData() {
+    public String spr___70() {
         return data;
     }
 
@@ -36,7 +36,7 @@ public class ImageResource extends sprarB {
         data = value;
     }
 
-    public String getReference() {
+    public String spr___5() {
         return reference;
     }
 
@@ -44,9 +44,9 @@ public class ImageResource extends sprarB {
         reference = value;
     }
 
-    public String getResolvedUri() {
+    public String spr___8() {
         if (resolvedUri == null) {
-            if (resolver == null || getReference() == null || getReference().length() == 0) {
+            if (resolver == null || spr___5() == null || spr___5().length() == 0) {
                 resolvedUri = spr___22();
             } else {
                 sprxLB baseUri = null;
@@ -56,7 +56,7 @@ public class ImageResource extends sprarB {
                     }
                 } catch (sprfTB ex) {
                 }
-                resolvedLocation = resolver.spr___15(baseUri, getReference());
+                resolvedLocation = resolver.spr___15(baseUri, spr___5());
                 resolvedUri = resolvedLocation != null ? resolvedLocation.toString()
                         : sprbRB.spr__;
             }
@@ -64,7 +64,7 @@ public class ImageResource extends sprarB {
         return resolvedUri;
     }
 
-    public String getTitle() {
+    public String spr___2() {
         return title;
     }
 
@@ -72,7 +72,7 @@ public class ImageResource extends sprarB {
         title = value;
     }
 
-    public String getName() {
+    public String spr___17() {
         return name;
     }
 
@@ -80,7 +80,7 @@ public class ImageResource extends sprarB {
         name = value;
     }
 
-    public boolean isCacheable() {
+    public boolean spr___21() {
         return cacheable;
     }
 
@@ -97,16 +97,16 @@ public class ImageResource extends sprarB {
     }
 
     public void load() {
-        if (sprbRB.spr___198(getResolvedUri(),
+        if (sprbRB.spr___198(spr___8(),
                 sprbRB.spr__)) {
             setFailed(true);
             setData(sprbRB.spr__);
             return;
         }
         if (spr___64().spr___81().containsKey(
-                getResolvedUri())) {
+                spr___8())) {
             setData((String) spr___64().spr___81().get_Item(
-                    getResolvedUri()));
+                    spr___8()));
         }
         sprCNa stream = null;
         try {
@@ -115,10 +115,10 @@ public class ImageResource extends sprarB {
                         null, sprLNb.spr___15(sprCNa.class));
                 stream = resolved instanceof sprCNa ? (sprCNa) resolved : null;
                 setData(
-                        new spriLB(getResolvedUri(), stream,
+                        new spriLB(spr___8(), stream,
                                 spr___64().spr___67()).spr___153()
                                 .spr___7());
-                spr___64().spr___81().addItem(getResolvedUri(), getData());
+                spr___64().spr___81().addItem(spr___8(), spr___70());
                 if (spr___64().spr___81().size() > 256) {
                     throw new sprrNb(sprUfa.spr___3(""));
                 }

@@ -3,10 +3,10 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Collections.IEnumerator;
 import com.spire.ms.System.Collections.Specialized.NameValueCollection;
 
-public class Options extends NameValueCollection {
-	public Options() {}
+public class sprbVa extends NameValueCollection {
+	public sprbVa() {}
 
-	public String lookup(String name) {
+	public String spr___102(String name) {
 		String value = this.get(name);
 		if (value == null && this.parent != null) {
 			value = this.parent.get(name);
@@ -17,7 +17,7 @@ public class Options extends NameValueCollection {
 
 	public int getInt(String name) {
 		String value;
-		if ((value = this.lookup(name)) == null) {
+		if ((value = this.spr___102(name)) == null) {
 			throw new RuntimeException(sprWZb.spr___15("") + name);
 		} else {
 			try {
@@ -32,7 +32,7 @@ public class Options extends NameValueCollection {
 
 	public boolean getBool(String name) {
 		String value;
-		if ((value = this.lookup(name)) == null) {
+		if ((value = this.spr___102(name)) == null) {
 			throw new RuntimeException(sprWZb.spr___15("") + name);
 		} else if (value.equals(sprfUB.spr___3(""))) {
 			return true;
@@ -50,7 +50,7 @@ public class Options extends NameValueCollection {
 
 	public float getFloat(String name) {
 		String value;
-		if ((value = this.lookup(name)) == null) {
+		if ((value = this.spr___102(name)) == null) {
 			throw new RuntimeException(sprfUB.spr___3("") + name);
 		} else {
 			try {
@@ -90,7 +90,7 @@ public class Options extends NameValueCollection {
 
 	}
 
-	public void validateKeysWithPrefix(char prefix, String[] allowed) {
+	public void spr___99(char prefix, String[] allowed) {
 		IEnumerator keys = this.getKeys().iterator();
 
 		while (keys.hasNext()) {
@@ -116,7 +116,7 @@ public class Options extends NameValueCollection {
 
 	}
 
-	public static String[] firstColumn(String[][] table) {
+	public static String[] spr___98(String[][] table) {
 		if (table == null) {
 			return null;
 		} else {
@@ -130,11 +130,11 @@ public class Options extends NameValueCollection {
 		}
 	}
 
-	public Options(Options parent) {
+	public sprbVa(sprbVa parent) {
 		this.parent = parent;
 	}
 
-	public Options getParent() {
+	public sprbVa getParent() {
 		return this.parent;
 	}
 
@@ -211,5 +211,5 @@ public class Options extends NameValueCollection {
 		this.set(name.substring(1), value.toString());
 	}
 
-	private Options parent;
+	private sprbVa parent;
 }

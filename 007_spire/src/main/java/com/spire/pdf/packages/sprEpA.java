@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public abstract class ValueSource {
+public abstract class sprEpA {
 
 	public abstract sprqE spr___3();
 	

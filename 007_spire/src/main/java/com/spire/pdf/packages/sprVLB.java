@@ -1,0 +1,205 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.ArrayList;
+import com.spire.ms.System.Collections.Hashtable;
+import com.spire.ms.System.Xml.XmlAttribute;
+
+/**
+ * Helpers shared by the XML schema objects: checks of attribute values and the reading of
+ * attribute values (booleans, qualified names, lists, process contents) from the schema reader.
+ */
+public class sprVLB
+{
+    public static boolean spr__;
+
+    // An anyURI value; the wildcard tokens that begin with ## are not URIs.
+    public static boolean spr___2(String uri)
+    {
+        if (uri.startsWith("##"))
+        {
+            return false;
+        }
+        return true;
+    }
+
+    public static boolean spr___45(String name)
+    {
+        return sprJOB.spr__(name);
+    }
+
+    public static boolean spr___69(sprgoB qname)
+    {
+        return sprKlB.spr___23(qname) != null;
+    }
+
+    // Registers the id of a schema object: it must be an NCName and unique in the schema.
+    public static void spr___73(String id, sprcNB xso, Hashtable idCollection, sprDJB handler)
+    {
+        if (id == null)
+        {
+            return;
+        }
+        if (!spr___45(id))
+        {
+            xso.error(handler, id + " is not a valid id attribute");
+        }
+        else if (idCollection.containsKey(id))
+        {
+            xso.error(handler, "Duplicate id attribute " + id);
+        }
+        else
+        {
+            idCollection.addItem(id, xso);
+        }
+    }
+
+    public static String[] spr___82(String list)
+    {
+        if (list == null || list.length() == 0)
+        {
+            return new String[0];
+        }
+        ArrayList items = new ArrayList();
+        int start = -1;
+        for (int i = 0; i < list.length(); i++)
+        {
+            char c = list.charAt(i);
+            boolean space = c == ' ' || c == '\t' || c == '\r' || c == '\n';
+            if (space)
+            {
+                if (start >= 0)
+                {
+                    items.addItem(list.substring(start, i));
+                    start = -1;
+                }
+            }
+            else if (start < 0)
+            {
+                start = i;
+            }
+        }
+        if (start >= 0)
+        {
+            items.addItem(list.substring(start));
+        }
+        String[] result = new String[items.size()];
+        for (int i = 0; i < result.length; i++)
+        {
+            result[i] = (String) items.get_Item(i);
+        }
+        return result;
+    }
+
+    // Reads the current attribute as a boolean; a bad value is handed back in innerException[0].
+    public static boolean spr___3(spriNB reader, com.spire.ms.System.Exception[] innerException)
+    {
+        innerException[0] = null;
+        try
+        {
+            return sprdOB.spr___72(reader.spr_____31());
+        }
+        catch (com.spire.ms.System.Exception ex)
+        {
+            innerException[0] = ex;
+            return false;
+        }
+    }
+
+    // Reads the processContents attribute: 1 skip, 2 lax, 3 strict, 0 for any other value.
+    public static int spr___81(spriNB reader, com.spire.ms.System.Exception[] innerException)
+    {
+        innerException[0] = null;
+        String value = reader.spr_____31();
+        if ("lax".equals(value))
+        {
+            return 2;
+        }
+        if ("skip".equals(value))
+        {
+            return 1;
+        }
+        if ("strict".equals(value))
+        {
+            return 3;
+        }
+        innerException[0] = new com.spire.ms.System.Exception(value + " is not a valid value for processContents");
+        return 0;
+    }
+
+    public static sprgoB spr___76(spriNB reader, com.spire.ms.System.Exception[] innerException)
+    {
+        return spr___93(reader, reader.spr_____31(), innerException);
+    }
+
+    // Resolves a prefixed name against the namespaces in scope of the reader.
+    public static sprgoB spr___93(spriNB reader, String qname, com.spire.ms.System.Exception[] innerException)
+    {
+        innerException[0] = null;
+        int colon = qname.indexOf(':');
+        if (!spr___45(colon < 0 ? qname : qname.substring(colon + 1)) || (colon >= 0 && !spr___45(qname.substring(0, colon))))
+        {
+            innerException[0] = new com.spire.ms.System.Exception(qname + " is an invalid QName");
+            return sprgoB.spr___4;
+        }
+        String ns;
+        String name;
+        if (colon < 0)
+        {
+            ns = reader.lookupNamespace("");
+            if (ns == null)
+            {
+                ns = "";
+            }
+            name = qname;
+        }
+        else
+        {
+            ns = reader.lookupNamespace(qname.substring(0, colon));
+            if (ns == null)
+            {
+                innerException[0] = new com.spire.ms.System.Exception("Namespace prefix " + qname.substring(0, colon) + " could not be resolved");
+                return sprgoB.spr___4;
+            }
+            name = qname.substring(colon + 1);
+        }
+        return new sprgoB(name, ns);
+    }
+
+    // An attribute the schema object doesn't know: namespace declarations go to its namespaces,
+    // the others are kept as unhandled attributes.
+    public static void spr___72(spriNB reader, sprcNB xso)
+    {
+        if ("xmlns".equals(reader.spr___11()))
+        {
+            xso.getNamespaces().spr___23(reader.spr___196(), reader.spr_____31());
+        }
+        else if ("xmlns".equals(reader.spr_____131()))
+        {
+            xso.getNamespaces().spr___23("", reader.spr_____31());
+        }
+        else
+        {
+            if (xso.spr___4 == null)
+            {
+                xso.spr___4 = new ArrayList();
+            }
+            sprqLB node = new sprhOB().spr___124(reader);
+            XmlAttribute attr = node instanceof XmlAttribute ? (XmlAttribute) node : null;
+            if (attr != null)
+            {
+                xso.spr___4.addItem(attr);
+            }
+        }
+    }
+
+    // The parser context of a reader that carries one, else null.
+    public static sprRMB spr___75(sprGIB reader)
+    {
+        sprsf context = reader instanceof sprsf ? (sprsf) reader : null;
+        if (context != null)
+        {
+            return context.spr___15();
+        }
+        return null;
+    }
+}
