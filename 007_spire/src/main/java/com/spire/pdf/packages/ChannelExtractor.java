@@ -3,10 +3,10 @@ package com.spire.pdf.packages;
 public class ChannelExtractor {
 	public static  byte[][][] extractChannel(byte[][][] rgbBuffer,
 			boolean isGray, int width, int height, int channel,
-			sprXka$1 progress, StageListener stage) {
+			sprXka$1 progress, sprXka$2 stage) {
 		int x;
 		byte[][][] bs;
-		stage.onStage(5);
+		stage.spr___3(5);
 		int totalProgress = width * height;
 		switch (channel) {
 		case 0:
@@ -21,7 +21,7 @@ public class ChannelExtractor {
 					bs[x][y][2] = bs[x][y][0];
 				}
 			}
-			stage.onStage(7);
+			stage.spr___3(7);
 			return bs;
 		case 1:
 			bs = new byte[width][height][3];
@@ -111,7 +111,7 @@ public class ChannelExtractor {
 			bs = new byte[width][height][3];
 			break;
 		}
-		stage.onStage(7);
+		stage.spr___3(7);
 		return bs;
 	}
 

@@ -1,6 +1,0 @@
-package com.spire.pdf.packages;
-
-public interface StageListener {
-
-	void onStage(int stageNumber);
-}
