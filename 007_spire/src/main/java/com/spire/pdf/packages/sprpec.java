@@ -1,101 +1,142 @@
 package com.spire.pdf.packages;
 
 import java.util.Collection;
+import java.util.HashMap;
 
-/**
- * Description of an image codec: its class id, the id of the file format it handles, its name,
- * the format description, file name extensions, mime type, flags (1 encoder, 2 decoder), version
- * and the signature bytes of the format. The image codec table (sprylB) builds these;
- * spr___15 lists the codecs that can write images.
- */
-public final class sprpec {
-    private sprUac clsid = new sprUac();
-    private sprUac formatId = new sprUac();
-    private String codecName;
-    private String formatDescription;
-    private String filenameExtension;
-    private String mimeType;
-    private int flags;
-    private int version;
-    private byte[][] signaturePatterns;
-    private byte[][] signatureMasks;
+public final class sprpec implements Cloneable {
+    private String title, name, label, description, code;
+    private sprUac transform;
+    private sprUac matrix;
+    private byte[][] secondaryData, primaryData;
+
+    private int index, priority;
 
     public sprpec() {
-    }
-
-    /**
-     * The codecs that can write images.
-     */
-    public static sprpec[] spr___15() {
-        Collection infos = sprylB.getWriterInfos().values();
-        return (sprpec[]) infos.toArray(new sprpec[infos.size()]);
-    }
-
-    public sprUac spr___3() {
-        return clsid;
-    }
-
-    public void spr___22(sprUac value) {
-        clsid = value;
+        transform = new sprUac();
+        matrix = new sprUac();
     }
 
     public sprUac spr___7() {
-        return formatId;
+        return matrix;
     }
 
-    public void spr___21(sprUac value) {
-        formatId = value;
+    public void spr___21(final sprUac value) {
+        value.CloneTo(matrix);
+    }
+
+    public void spr___4(final String value) {
+        name = value;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void spr___2(final String value) {
+        label = value;
     }
 
     public String spr___24() {
-        return codecName;
+        return name;
     }
 
-    public void spr___4(String value) {
-        codecName = value;
+    public static sprpec[] spr___15() {
+        final HashMap resourceEntries = sprylB.getWriterInfos();
+        final sprpec[] mapped = new sprpec[resourceEntries.size()];
+        int i = 0;
+        for (final sprpec value : (Collection<sprpec>) resourceEntries.values())
+            try {
+                mapped[i++] = (sprpec) value.clone();
+            } catch (final CloneNotSupportedException e) {
+                throw new RuntimeException(e);
+            }
+        return mapped;
     }
 
-    public String spr___67() {
-        return formatDescription;
-    }
-
-    public void spr___86(String value) {
-        formatDescription = value;
+    public sprUac spr___3() {
+        return transform;
     }
 
     public String spr__() {
-        return filenameExtension;
+        return label;
     }
 
-    public void spr___2(String value) {
-        filenameExtension = value;
+    public static sprpec[] copyAll() {
+        final HashMap resourceEntries = sprylB.getReaderInfos();
+        final sprpec[] mapped = new sprpec[resourceEntries.size()];
+        int i = 0;
+        for (sprpec value : (Collection<sprpec>) resourceEntries.values()) {
+            final sprpec target;
+            target = mapped[i] = new sprpec();
+            target.title = value.title;
+            target.matrix = value.matrix;
+            target.label = value.label;
+            target.index = value.index;
+            target.transform = value.transform;
+            target.name = value.name;
+            target.priority = value.priority;
+            target.primaryData = value.primaryData;
+            target.secondaryData = value.secondaryData;
+            target.description = value.description;
+            target.code = value.code;
+            i++;
+        }
+        return mapped;
+    }
+
+    public void spr___22(final sprUac value) {
+        value.CloneTo(transform);
+    }
+
+    public void spr___66(final byte[][] value) {
+        primaryData = value;
+    }
+
+    public void setTitle(final String value) {
+        title = value;
+    }
+
+    public byte[][] getPrimaryData() {
+        return primaryData;
+    }
+
+    public void spr___23(final int value) {
+        priority = value;
+    }
+
+    public void spr___83(final int value) {
+        index = value;
     }
 
     public String spr___85() {
-        return mimeType;
-    }
-
-    public void spr___65(String value) {
-        mimeType = value;
+        return code;
     }
 
     public int spr___45() {
-        return flags;
+        return priority;
     }
 
-    public void spr___23(int value) {
-        flags = value;
+    public void spr___86(final String value) {
+        description = value;
     }
 
-    public void spr___83(int value) {
-        version = value;
+    public void spr___65(final String value) {
+        code = value;
     }
 
-    public void spr___66(byte[][] value) {
-        signaturePatterns = value;
+    public void spr___77(final byte[][] value) {
+        secondaryData = value;
     }
 
-    public void spr___77(byte[][] value) {
-        signatureMasks = value;
+    public String spr___67() {
+        return description;
+    }
+
+    public byte[][] getSecondaryData() {
+        return secondaryData;
     }
 }
