@@ -872,13 +872,7 @@ public class PdfCanvas
 			throw new NullPointerException("image");
 		}
 		image.save();
-		sprdIa name = spr___19.spr___75().spr___135(image);
-		streamWriter.spr___123();
-		sprJoa placement = new sprJoa();
-		placement.spr___15(new sprdDc(width, 0, 0, height, x, -(y + height)));
-		streamWriter.spr___70(placement);
-		streamWriter.spr__(name);
-		streamWriter.spr___118();
+		drawXObject(spr___19.spr___75().spr___135(image), width, height, x, y, height);
 	}
 
 	public void drawImage(PdfImage image, double x, double y, double width, double height)
@@ -924,7 +918,15 @@ public class PdfCanvas
 		float height = (float) size.getHeight();
 		float scaleX = template.getWidth() > 0 ? width / template.getWidth() : 1;
 		float scaleY = template.getHeight() > 0 ? height / template.getHeight() : 1;
-		sprdIa name = spr___19.spr___75().spr___135(template);
+		drawXObject(spr___19.spr___75().spr___135(template), scaleX, scaleY, x, y, height);
+	}
+
+	/**
+	 * Paints the named image or form with its unit square scaled by (scaleX, scaleY) and its top left
+	 * corner at (x, y), the box being height high: q, cm, Do, Q.
+	 */
+	private void drawXObject(sprdIa name, float scaleX, float scaleY, float x, float y, float height)
+	{
 		streamWriter.spr___123();
 		sprJoa placement = new sprJoa();
 		placement.spr___15(new sprdDc(scaleX, 0, 0, scaleY, x, -(y + height)));

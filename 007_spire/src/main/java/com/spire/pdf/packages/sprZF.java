@@ -5,8 +5,8 @@ import com.spire.ms.System.Collections.Generic.IGenericList;
 import java.nio.channels.Selector;
 
 /**
- * A socket of the network layer (sprzvb, sprpVb): the operations its users call, each reporting its
- * error code in the last int[] argument.
+ * A socket of the network layer (sprzvb, sprpVb): the operations its users call; most report their
+ * error code in an int[] argument.
  */
 public interface sprZF {
     boolean spr__();
