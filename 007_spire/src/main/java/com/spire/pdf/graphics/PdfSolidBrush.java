@@ -142,7 +142,7 @@ public final class PdfSolidBrush extends PdfBrush  implements Cloneable{
 		}
 		else if (color instanceof sprtMb) {
 			sprtMb temp = sprLNb.spr___2(color,sprtMb.class);
-			float tint = temp.spr___22();
+			float tint = (float) temp.spr___22();
 			_color = new PdfRGBColor((byte) tint);
 			_color.setGray(sprSic.spr___129(tint));
 		}

@@ -1,11 +1,11 @@
 package com.spire.pdf.packages;
 
 public class ForwardingEncoder implements sprLF {
-	private AbstractBitmap owner;
+	private sprbaB owner;
 	private sprLF delegate;
 	private sprSeB options;
 
-	public ForwardingEncoder(AbstractBitmap abstractBitmap,
+	public ForwardingEncoder(sprbaB abstractBitmap,
 			sprSeB options, sprLF writer) {
 		delegate = writer;
 		owner = abstractBitmap;

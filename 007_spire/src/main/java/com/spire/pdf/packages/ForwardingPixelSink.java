@@ -2,10 +2,10 @@ package com.spire.pdf.packages;
 
 public class ForwardingPixelSink implements sprXd {
 
-	private AbstractBitmap owner;
+	private sprbaB owner;
 	private sprXd delegate;
 
-	public ForwardingPixelSink(AbstractBitmap abstractBitmap,
+	public ForwardingPixelSink(sprbaB abstractBitmap,
 			sprXd writer) {
 		delegate = writer;
 		owner = abstractBitmap;

@@ -1,16 +1,16 @@
 package com.spire.pdf.packages;
 
 public class RegionWriter implements sprXd {
-	private final AbstractBitmap owner;
+	private final sprbaB owner;
 
-	public RegionWriter(AbstractBitmap abstractBitmap) {
+	public RegionWriter(sprbaB abstractBitmap) {
 		owner = abstractBitmap;
 	}
 
 	@Override
 	public void spr___65(sprVDB bounds, int[] pixels,
 			sprpEB dstDataOffset, sprpEB pixelCount) {
-		owner.writeRegion(bounds.Clone(), pixels);
+		owner.spr___13(bounds.Clone(), pixels);
 		
 	}
 }

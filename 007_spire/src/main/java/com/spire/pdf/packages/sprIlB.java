@@ -26,14 +26,14 @@ public class sprIlB
       this.entries.addItem(new RuleEntry(rule, ctxCond));
     }
   }
-  public void add(sprJjB rule) {
+  public void spr___23(sprJjB rule) {
     if (!Double.isNaN(rule.spr___65()))
       this.entries.addItem(new RuleEntry(rule, rule.spr___65()));
     else
       add(rule, rule.spr___22());
   }
 
-  public sprJjB find(XPathNavigator nav, sprjkB ps)
+  public sprJjB spr___15(XPathNavigator nav, sprjkB ps)
   {
     if (!this.sorted) {
       this.entries.sort();

@@ -20,7 +20,7 @@ public class sprJoA extends sprFhA$1 {
 	    StringBuilder sb = new StringBuilder();
 	    for (int i = 0; i < spr___3(); i++)
 	    {
-	      IndexRun run = spr___23(i);
+	      sprJoA$1 run = spr___23(i);
 	      if (run != null)
 	      {
 	        if (run.getLength() != 1)

@@ -26,7 +26,7 @@ public abstract class sprQyA extends sprKXA
         super(token);
     }
 
-    public static sprQyA create(sprQvA token)
+    public static sprQyA spr___74(sprQvA token)
     {
         String str = sprbRB.spr___89(token.spr__());
         if (str.equals(sprVnb.spr___3("")))
@@ -123,7 +123,7 @@ public abstract class sprQyA extends sprKXA
         }
     }
 
-    public static sprQyA createWithArgs(sprQvA token,
+    public static sprQyA spr___75(sprQvA token,
                                           IGenericList<sprQvA> arguments)
     {
         if (sprbRB.spr___149(token.spr__(), sprVnb.spr___3(""),

@@ -102,7 +102,7 @@ public class sprQzB implements sprgB {
         return handle.spr___164(key, flags, info, data);
     }
 
-    public sprsyB getCache() {
+    public sprsyB spr___23() {
         try {
             if (cache == null)
                 cache = new sprsyB(handle, true);
@@ -275,7 +275,7 @@ public class sprQzB implements sprgB {
         return (Integer) handle.spr___143(65535, 4102);
     }
 
-    public void close() {
+    public void spr___72() {
         dispose();
     }
 

@@ -632,7 +632,7 @@ public class sprSic {
         return doubleToInt((double) value);
     }
 
-    public static float doubleToFloat(Double value) {
+    public static float spr___129(Double value) {
         return value.floatValue();
     }
 
@@ -1619,7 +1619,7 @@ public class sprSic {
             case spr___17:
                 return spr___129((Float) value);
             case spr__:
-                return doubleToFloat((Double) value);
+                return spr___129((Double) value);
             case spr_____29:
                 return spr___298((sprWFc) value);
             case spr_:

@@ -5,7 +5,7 @@ import com.spire.ms.System.Collections.Hashtable;
 
 public class sprTMa
 {
-    public static sprrA createSurface(
+    public static sprrA spr___3(
         sprJMa layer)
     {
         switch (layer)
@@ -19,7 +19,7 @@ public class sprTMa
         }
     }
     
-    public static sprKb createHatchBrush(
+    public static sprKb spr___15(
         int style,
         sprYWA foreColor,
         sprYWA backColor,
@@ -48,7 +48,7 @@ public class sprTMa
         }
     }
     
-    public static sprKc createImage(
+    public static sprKc spr___23(
         sprJMa layer,
         sprDic src,
         sprnA colorSpace,
@@ -63,7 +63,7 @@ public class sprTMa
         }
     }
     
-    public static sprKb createImageFromBytes(
+    public static sprKb spr___64(
         byte[] bytes,
         sprqUA matrix,
         sprJMa layer)
@@ -77,7 +77,7 @@ public class sprTMa
         }
     }
     
-    public static sprLB createSolidBrush(
+    public static sprLB spr___65(
         sprAA color,
         double opacity,
         sprJMa layer,
@@ -92,7 +92,7 @@ public class sprTMa
         }
     }
     
-    public static sprYA createState(
+    public static sprYA spr___66(
         sprJMa layer)
     {
         return new sprYMa(layer);
@@ -117,7 +117,7 @@ public class sprTMa
         sprJMa layer,
         sprDic imageResource)
     {
-        sprKc image = createImageWithoutColorSpace(
+        sprKc image = spr___73(
             layer, imageResource, false);
         switch (layer)
         {
@@ -128,7 +128,7 @@ public class sprTMa
         }
     }
     
-    public static sprKc createImageWithPng(
+    public static sprKc spr___69(
         sprJMa layer,
         sprDic src,
         boolean isPng,
@@ -176,15 +176,15 @@ public class sprTMa
         }
     }
 
-    public static sprKc createImageWithoutColorSpace(
+    public static sprKc spr___73(
         sprJMa layer,
         sprDic src,
         boolean isSoftMasked)
     {
-        return sprTMa.createImage(layer, src, null, isSoftMasked);
+        return sprTMa.spr___23(layer, src, null, isSoftMasked);
     }
     
-    public static sprbc createGlyphRun(
+    public static sprbc spr___74(
         sprJMa layer)
     {
         return new sprsna(layer);
@@ -217,7 +217,7 @@ public class sprTMa
         }
     }
 
-    public static sprKb createLinearGradient(
+    public static sprKb spr___76(
         sprJMa layer,
         sprtDc linearGradientBrush)
     {
@@ -230,7 +230,7 @@ public class sprTMa
         }
     }
     
-    public static sprCd createGeometry(
+    public static sprCd spr___79(
         sprJMa layer)
     {
         switch (layer)
@@ -266,7 +266,7 @@ public class sprTMa
         }
     }
     
-    public static sprmb createRectangle(
+    public static sprmb spr___80(
         float x,
         float y,
         float width,
@@ -282,7 +282,7 @@ public class sprTMa
         }
     }
 
-    public static sprlb createTextFromMetrics(
+    public static sprlb spr___81(
         sprmC presenter,
         String text,
         sprSNa[] unicodeMetrics,
@@ -347,7 +347,7 @@ public class sprTMa
         }
     }
     
-    public static sprtB createMatrix(
+    public static sprtB spr___93(
         float m11,
         float m12,
         float m21,
@@ -374,7 +374,7 @@ public class sprTMa
         sprDic bitmap,
         double[] matte)
     {
-        sprKc image = createImageWithoutColorSpace(
+        sprKc image = spr___73(
             layer, bitmap, false);
         switch (layer)
         {
@@ -385,7 +385,7 @@ public class sprTMa
         }
     }
     
-    public static sprmC createPresenter(sprnC presenterDevice,
+    public static sprmC spr___95(sprnC presenterDevice,
         sprtB baseMatrix)
     {
         switch (presenterDevice.spr___15())
@@ -397,7 +397,7 @@ public class sprTMa
         }
     }
     
-    public static sprtB createIdentityMatrix(
+    public static sprtB spr___96(
         sprJMa layer)
     {
         switch (layer)
@@ -434,7 +434,7 @@ public class sprTMa
         }
     }
     
-    public static sprKb createPresentedBrush(
+    public static sprKb spr___98(
         sprAA color,
         double opacity,
         sprJMa layer,
@@ -518,9 +518,9 @@ public class sprTMa
         }
     }
     
-    public static sprrA createSurfaceAt(sprJMa layer, float x, float y)
+    public static sprrA spr___105(sprJMa layer, float x, float y)
     {
-        sprrA surface = createSurface(layer);
+        sprrA surface = spr___3(layer);
         surface.spr___70(x, y);
         return surface;
     }

@@ -246,7 +246,7 @@ public class sprTha extends sprEha implements sprgb
             if ((filter instanceof sprdIa))
             {
                 sprdIa name = sprLNb.spr___2(filter, sprdIa.class);
-                self = this;self.setData(self.filterData(self.getData(), name.spr___21()));
+                self = this;self.setData(self.filterData(self.spr___131(), name.spr___21()));
             }
             else if ((filter instanceof sprGIa))
             {

@@ -463,7 +463,7 @@ public class sprZLB extends sprcoB {
                 for (Iterator iterator = names.keys().iterator(); iterator.hasNext(); )
                 {
                     sprgoB name = (sprgoB) iterator.next();
-                    previousNames.set(name, names.get(name));
+                    previousNames.set(name, names.spr___22(name));
                 }
                 previousWildcards.clear();
                 previousWildcards.addRange(wildcards);

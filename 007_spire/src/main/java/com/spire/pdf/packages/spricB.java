@@ -459,7 +459,7 @@ public final class spricB extends sprbaB {
     }
 
     public final void spr___99() {
-        sprWf[] array = getItems();
+        sprWf[] array = spr___146();
         for (int i = 0; i < array.length; ++i) {
             if (sprLNb.spr___64(array[i], sprnbB.class)) {
                 sprLNb.spr___2(array[i], sprnbB.class).spr___99();
@@ -468,7 +468,7 @@ public final class spricB extends sprbaB {
     }
 
     public final boolean spr___10() {
-        sprWf[] array = getItems();
+        sprWf[] array = spr___146();
 
         boolean res = true;
         for (int i = 0; i < array.length; ++i) {
@@ -842,7 +842,7 @@ public final class spricB extends sprbaB {
         super.spr___4();
     }
 
-    public sprWf[] getItems() {
+    public sprWf[] spr___146() {
         return items.toArray(new sprWf[0]);
     }
 

@@ -135,7 +135,7 @@ public class sprjSa extends sprbta
         this.savedMatrix = this.spr___14.spr___71();
     }
     
-    public void setCacheId(final int cacheId) {
+    public void spr___107(final int cacheId) {
         this.cacheId = cacheId;
     }
     

@@ -37,13 +37,13 @@ public class sprjya {
         return;
     }
 
-    public void strokePath() {
+    public void spr_____24() {
         spr___64().spr_____3();
         spr___64().spr_____2();
         return;
     }
 
-    public void fillPath() {
+    public void spr_____8() {
         spr___64().spr_____8();
         spr___64().spr_____2();
         return;
@@ -110,12 +110,12 @@ public class sprjya {
         return;
     }
 
-    public void setTextRise(float textRise) {
+    public void spr___24(float textRise) {
         spr___64().spr___3().spr___14(textRise);
         return;
     }
 
-    public void closeAndFill() {
+    public void spr___94() {
         spr___64().spr___8();
         spr___64().spr_____2();
         spr___64().spr_____11();
@@ -165,7 +165,7 @@ public class sprjya {
         }
     }
 
-    public void resetContent() {
+    public void spr___6() {
         spr___64().spr___77();
         spr___64().spr_____2();
         return;
@@ -234,7 +234,7 @@ public class sprjya {
         return;
     }
 
-    public void finishContent() {
+    public void spr___46() {
         spr___64().spr___93();
         return;
     }
@@ -312,7 +312,7 @@ public class sprjya {
         return;
     }
 
-    public void endBlock() {
+    public void spr___9() {
         spr___64().spr_____29();
         return;
     }
@@ -467,7 +467,7 @@ public class sprjya {
         return;
     }
 
-    public void endPathAndStroke() {
+    public void spr____() {
         spr___64().spr___2();
         spr___64().spr_____2();
         return;

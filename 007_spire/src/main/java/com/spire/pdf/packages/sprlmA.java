@@ -207,7 +207,7 @@ public class sprlmA extends sprQNA {
 	
 	public sprlmA( sprtnA page, int type)
 	{
-	    this(page, getTypeName(type));
+	    this(page, spr___69(type));
 	}
 	
 	/**

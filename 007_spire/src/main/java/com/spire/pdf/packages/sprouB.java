@@ -12,7 +12,7 @@ public class sprouB extends sprGUB
     private int modifiers;
     private final Field field;
 
-    public int getMemberIndex()
+    public int spr___4()
     {
         return memberIndex;
     }

@@ -659,7 +659,7 @@ public class sprrEB
   }
   
   // Uses the compact entry type for values up to 65535, the long entry type otherwise.
-  public void setLongValue(int paramInt1, long paramLong, int paramInt2)
+  public void spr___86(int paramInt1, long paramLong, int paramInt2)
   {
     sprUZb localsprUZb;
     sprrEB target;

@@ -85,7 +85,7 @@ public final class spruvB extends sprwUB {
     return false;
   }
 
-  public int getIndex() {
+  public int spr___4() {
     return index;
   }
 

@@ -1,6 +1,0 @@
-package com.spire.pdf.packages;
-
-public interface CauseProvider
-{
-	Throwable getCause();
-}

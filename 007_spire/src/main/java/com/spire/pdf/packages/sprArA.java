@@ -1,0 +1,33 @@
+package com.spire.pdf.packages;
+
+import java.util.ArrayList;
+
+/**
+ * The effects of a drawing element (shadow, glow ... read by sprjtA), in
+ * the order they were read.
+ */
+public class sprArA
+{
+    private final ArrayList<sprTB> items = new ArrayList<sprTB>();
+
+    public sprArA()
+    {
+    }
+
+    public static String spr___65(String s)
+    {
+        return s;
+    }
+
+    // Adds an effect.
+    public void spr___3(sprTB effect)
+    {
+        items.add(effect);
+    }
+
+    // The number of effects.
+    public int spr___22()
+    {
+        return items.size();
+    }
+}

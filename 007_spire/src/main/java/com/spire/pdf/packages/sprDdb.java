@@ -1,0 +1,30 @@
+package com.spire.pdf.packages;
+
+/**
+ * The values of a style property that the converter sprSib turns from and to
+ * their keywords; ordered as its keyword table.
+ */
+public enum sprDdb
+{
+    spr__,
+    spr___3,
+    spr___2;
+
+    /**
+     * The number of the value (its position in the enum).
+     */
+    public int spr___15()
+    {
+        return ordinal();
+    }
+
+    /**
+     * The value of the given number (see the number getter); null for a
+     * number that is no value.
+     */
+    public static sprDdb spr___3(long value)
+    {
+        sprDdb[] all = values();
+        return value >= 0 && value < all.length ? all[(int) value] : null;
+    }
+}

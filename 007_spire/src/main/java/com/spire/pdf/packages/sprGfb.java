@@ -1,0 +1,31 @@
+package com.spire.pdf.packages;
+
+/**
+ * The values of a style property that the converter sprYib turns from and to
+ * their keywords: exclude-ruby, include-ruby; ordered as its keyword table.
+ */
+public enum sprGfb
+{
+    // exclude-ruby
+    spr__,
+    // include-ruby
+    spr___3;
+
+    /**
+     * The number of the value (its position in the enum).
+     */
+    public int spr___15()
+    {
+        return ordinal();
+    }
+
+    /**
+     * The value of the given number (see the number getter); null for a
+     * number that is no value.
+     */
+    public static sprGfb spr___22(long value)
+    {
+        sprGfb[] all = values();
+        return value >= 0 && value < all.length ? all[(int) value] : null;
+    }
+}

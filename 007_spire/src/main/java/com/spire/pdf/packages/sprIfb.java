@@ -1,0 +1,31 @@
+package com.spire.pdf.packages;
+
+/**
+ * The values of a style property that the converter sprvFb turns from and to
+ * their keywords; ordered as its keyword table.
+ */
+public enum sprIfb
+{
+    spr__,
+    spr___3,
+    spr___8,
+    spr___2;
+
+    /**
+     * The number of the value (its position in the enum).
+     */
+    public int spr___3()
+    {
+        return ordinal();
+    }
+
+    /**
+     * The value of the given number (see the number getter); null for a
+     * number that is no value.
+     */
+    public static sprIfb spr___15(long value)
+    {
+        sprIfb[] all = values();
+        return value >= 0 && value < all.length ? all[(int) value] : null;
+    }
+}

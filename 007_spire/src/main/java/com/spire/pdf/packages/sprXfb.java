@@ -1,0 +1,33 @@
+package com.spire.pdf.packages;
+
+/**
+ * The values of a style property that the converter spriHb turns from and to
+ * their keywords; ordered as its keyword table.
+ */
+public enum sprXfb
+{
+    spr___6,
+    spr_,
+    spr___2,
+    spr___8,
+    spr___3,
+    spr__;
+
+    /**
+     * The number of the value (its position in the enum).
+     */
+    public int spr___3()
+    {
+        return ordinal();
+    }
+
+    /**
+     * The value of the given number (see the number getter); null for a
+     * number that is no value.
+     */
+    public static sprXfb spr___15(long value)
+    {
+        sprXfb[] all = values();
+        return value >= 0 && value < all.length ? all[(int) value] : null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.spire.pdf.packages;
+
+/**
+ * The values of a style property that the converter sproDb turns from and to
+ * their keywords; ordered as its keyword table.
+ */
+public enum sprfDb
+{
+    spr___6,
+    spr___3,
+    spr__,
+    spr___2,
+    spr___8;
+
+    /**
+     * The number of the value (its position in the enum).
+     */
+    public int spr___22()
+    {
+        return ordinal();
+    }
+
+    /**
+     * The value of the given number (see the number getter); null for a
+     * number that is no value.
+     */
+    public static sprfDb spr___3(long value)
+    {
+        sprfDb[] all = values();
+        return value >= 0 && value < all.length ? all[(int) value] : null;
+    }
+}

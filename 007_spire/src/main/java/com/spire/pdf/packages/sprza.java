@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public interface sprza
+{
+	Throwable getCause();
+}
