@@ -9,7 +9,7 @@ public class GrowingBufferWriter extends sprLua {
     }
 
     @Override
-    public boolean grow() {
+    public boolean spr___15() {
         byte[] tmp = sprxsa.spr___136(buffer.spr_____32, buffer.spr___12 + 1000);
         spr___22(tmp, buffer.spr___12);
         buffer.spr_____32 = tmp;
@@ -18,12 +18,12 @@ public class GrowingBufferWriter extends sprLua {
     }
 
     @Override
-    public void reset() {
+    public void spr___7() {
         spr___22(buffer.spr_____32, 0);
     }
 
     @Override
-    public void rewind() {
+    public void spr___23() {
         buffer.spr___12 -= spr___64();
     }
 }

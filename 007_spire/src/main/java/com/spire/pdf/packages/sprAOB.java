@@ -53,7 +53,7 @@ public class sprAOB {
    public String spr___7(String name) {
       sprZoB entry;
       if ((entry = this.spr___68().spr___72(name)) == null) {
-         this.addError(
+         this.spr___96(
             new sprKNB(
                Break.spr___3(""), this.getLineNumber(), this.getLinePosition(), null, this.spr___2(), null
             )
@@ -129,7 +129,7 @@ public class sprAOB {
       return this.terminated;
    }
 
-   public sprgqB getOwner() {
+   public sprgqB spr___67() {
       return this.owner;
    }
 
@@ -246,7 +246,7 @@ public class sprAOB {
       return this.variableName;
    }
 
-   public Hashtable getLookup() {
+   public Hashtable spr___81() {
       return this.lookup;
    }
 
@@ -266,7 +266,7 @@ public class sprAOB {
       return this.evaluator;
    }
 
-   public void addError(sprKNB error) {
+   public void spr___96(sprKNB error) {
       this.errors.addItem(error);
    }
 

@@ -64,7 +64,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         }
     }
 
-    public boolean computeBounds(sprOMb<sprzCc> outRect, sprdDc transform,
+    public boolean spr___70(sprOMb<sprzCc> outRect, sprdDc transform,
                                  sprgdc stroke) {
         sprzCc rect = outRect.spr__;
         if (rect == null) {
@@ -325,7 +325,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         return true;
     }
 
-    public boolean hasCurve() {
+    public boolean spr__() {
         PathIterator pathIter = this.getPathIterator(null);
         while (!pathIter.isDone()) {
 
@@ -351,7 +351,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
     }
 
 
-    public void resetSegments(){
+    public void spr___6(){
         List<Byte> segmentTypes = new ArrayList<>();
         PathIterator pathIterator = this.getPathIterator(null);
         while (!pathIterator.isDone()) {
@@ -485,6 +485,14 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         return new sprFlB(this);
     }
 
+    /**
+     * Appends the segments of the given path iterator (connected to the last
+     * point if connect is set).
+     */
+    public void spr___64(sprIjB iterator, boolean connect) {
+        this.spr___65(iterator, connect);
+    }
+
     public void spr___77(int i) {
         if (i > 0) {
             this.markers.add(i - 1);
@@ -563,7 +571,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
 
         if (copy == null || rect == null) {
             return false;
-        } else if (!copy.computeBounds(new sprOMb<sprzCc>(rect2d), transform, stroke)) {
+        } else if (!copy.spr___70(new sprOMb<sprzCc>(rect2d), transform, stroke)) {
             return false;
         } else {
             rect.spr___77((int) rect2d.spr___44());
@@ -657,7 +665,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
             this.setShape(transform.spr___65().createTransformedShape(bounds));
         }
 
-        if (!this.hasCurve()) {
+        if (!this.spr__()) {
             return true;
         } else {
             float[] allCoords = this.spr___95();
@@ -732,7 +740,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         }
     }
 
-    public void markCurrentEnd() {
+    public void spr____() {
         this.spr___77(this.spr___83());
     }
 
@@ -746,7 +754,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         this.markers.clear();
     }
 
-    public void invalidate() {
+    public void spr___17() {
         List<Byte> segmentTypes = new ArrayList();
         PathIterator pathIterator = this.getPathIterator(null);
 

@@ -108,13 +108,13 @@ public class sprGMb extends sprEha {
 
     }
 
-    public void removeResource(String resourceName, sprVob type) {
+    public void spr___127(String resourceName, sprVob type) {
         sprEha dict = getResourceDictionary(type);
         dict.spr___93(resourceName);
     }
 
-    public sprDC findResource(String name, sprVob type) {
-        return getResource(name, type);
+    public sprDC spr___100(String name, sprVob type) {
+        return spr___137(name, type);
     }
 
     public Dictionary<sprDC, sprdIa> spr___11() {
@@ -141,7 +141,7 @@ public class sprGMb extends sprEha {
         return resourceNames;
     }
 
-    public sprDC getResource(String name, sprVob type) {
+    public sprDC spr___137(String name, sprVob type) {
         sprEha dict = getResourceDictionary(type);
         return dict.spr___94(name);
     }

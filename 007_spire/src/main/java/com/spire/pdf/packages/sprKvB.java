@@ -37,5 +37,5 @@ public abstract class sprKvB {
         this.kind = kind;
     }
 
-    public abstract void apply(sprCNa target);
+    public abstract void spr___3(sprCNa target);
 }

@@ -2,9 +2,9 @@ package com.spire.pdf.packages;
 
 /**
  * The values of a style property that the converter sprhib turns from and to
- * their keywords: left-side, , left, center-left, center, center-right,
- * right, far-right, right-side, leftwards, rightwards; ordered as its
- * keyword table.
+ * their keywords: left-side, left, center-left, center, center-right, right,
+ * far-right, right-side, leftwards, rightwards; ordered as its keyword
+ * table.
  */
 public enum sprLDb
 {

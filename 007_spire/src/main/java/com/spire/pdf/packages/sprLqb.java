@@ -18,7 +18,7 @@ public abstract class sprLqb {
 
     public byte[] spr___3(sprl filter) {
         try {
-            return sprQqb.spr___15(load(filter).spr___22());
+            return sprQqb.spr___15(spr___66(filter).spr___22());
         } catch (sprkRa e) {
             throw new com.spire.ms.System.Exception(sprNp.spr___3("") + e);
         }
@@ -51,7 +51,7 @@ public abstract class sprLqb {
         return dictionary.spr___69().spr___82();
     }
 
-    public abstract sprtPb load(sprl filter);
+    public abstract sprtPb spr___66(sprl filter);
 
     public sprtPb load(sprIU filterArray) {
         spraf content = reference.spr___3(filterArray);

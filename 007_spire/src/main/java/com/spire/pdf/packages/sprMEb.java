@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 /**
  * The values of a style property that the converter sprDib turns from and to
- * their keywords: none, objects, spaces, , edges; ordered as its keyword
+ * their keywords: none, objects, spaces, edges; ordered as its keyword
  * table.
  */
 public enum sprMEb

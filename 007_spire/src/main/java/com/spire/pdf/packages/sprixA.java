@@ -170,7 +170,7 @@ public class sprixA {
 
     public void setXOffset(int value) { xOffset = value;}
 
-    public sprzUA getFontDescriptor() {
+    public sprzUA spr___64() {
         return fontDescriptor;
     }
 
@@ -471,7 +471,7 @@ public class sprixA {
         glyphs = value;
     }
 
-    public void setCff(boolean value) { isCff = value; }
+    public void spr_____128(boolean value) { isCff = value; }
 
     public int spr__4() {
         return unitsPerEm;
@@ -566,7 +566,7 @@ public class sprixA {
         if (isFullEmbedding) {
             return new sprIVA(this);
         } else {
-            if (isCff()) {
+            if (spr___83()) {
                 return new sprzuA(this, cffOnly);
             } else {
                 return new sprWuA(this, fixOs2Compatibility);
@@ -582,7 +582,7 @@ public class sprixA {
         if (isFullEmbedding) {
             return new sprIVA(this);
         } else {
-            if (isCff()) {
+            if (spr___83()) {
                 return new sprzuA(this, cffOnly);
             } else {
                 return new sprWuA(this);
@@ -593,7 +593,7 @@ public class sprixA {
         stemV = stemv;
     }
 
-    public void setEncoding(sprwIb encoding) {
+    public void spr___104(sprwIb encoding) {
         this.encoding = encoding;
     }
 
@@ -694,7 +694,7 @@ public class sprixA {
         return new String(strArray);
     }
 
-    public boolean isCff() {
+    public boolean spr___83() {
         return isCff;
     }
 

@@ -187,7 +187,7 @@ public class sprlJa extends sprEha implements sprgb {
         this.spr___117();
     }
 
-    public void setFilterMode(sprKoa value) {
+    public void spr___120(sprKoa value) {
         this.filterMode = value;
     }
 

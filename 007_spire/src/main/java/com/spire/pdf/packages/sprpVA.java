@@ -15,11 +15,11 @@ public class sprpVA extends sprVuA {
 		throw new UnsupportedOperationException();
 	}
 
-	public sprnhc spr___66() {
+	public sprnhc spr___7() {
 		return this.endColor;
 	}
 
-	public sprSCc getStartPoint() {
+	public sprSCc spr___21() {
 		return this.startPoint;
 	}
 
@@ -32,11 +32,11 @@ public class sprpVA extends sprVuA {
 		this.opacity = 1f;
 	}
 
-	public sprSCc getEndPoint() {
+	public sprSCc spr___65() {
 		return this.endPoint;
 	}
 
-	public sprnhc spr___65() {
+	public sprnhc spr___66() {
 		return this.startColor;
 	}
 

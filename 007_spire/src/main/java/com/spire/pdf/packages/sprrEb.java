@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * The values of a style property that the converter sprZhb turns from and to
  * their keywords: all, braille, embossed, handheld, print, projection,
- * screen, speech, , ; ordered as its keyword table.
+ * screen, speech; ordered as its keyword table.
  */
 public enum sprrEb
 {

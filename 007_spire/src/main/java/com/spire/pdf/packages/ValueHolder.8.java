@@ -1,6 +1,0 @@
-package com.spire.pdf.packages;
-
-public final class ValueHolder
-{
-  public sprYka value;
-}

@@ -1,0 +1,96 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.DateTime;
+
+import java.io.IOException;
+import java.math.BigInteger;
+
+/**
+ * An X.509 certificate over its ASN.1 structure sprVAa (to-be-signed part sprfAa, signature
+ * algorithm, signature), as the certificate parser sprVOb makes it and the CMS, OCSP and
+ * certificate-selection code read it.
+ */
+public class sprjPb
+{
+    private final sprVAa c;
+
+    public sprjPb(sprVAa c)
+    {
+        this.c = c;
+    }
+
+    /**
+     * The version number (1 when the certificate gives none).
+     */
+    public int spr___83()
+    {
+        return this.c.getFirst().spr___3();
+    }
+
+    public BigInteger spr___95()
+    {
+        return this.c.spr___74().spr___76();
+    }
+
+    /**
+     * True when the time lies within the validity period (bounds included).
+     */
+    public boolean spr___99(DateTime time)
+    {
+        DateTime notBefore = DateTime.fromJava(this.c.getFirst().spr___71().spr___15());
+        DateTime notAfter = DateTime.fromJava(this.c.getFirst().spr___21().spr___15());
+        return time.compareTo(notBefore) >= 0 && time.compareTo(notAfter) <= 0;
+    }
+
+    /**
+     * The DER encoding of the to-be-signed part.
+     */
+    public byte[] spr___2()
+    {
+        try
+        {
+            return this.c.getFirst().spr___66();
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * The DER encoding of the whole certificate.
+     */
+    public byte[] spr___104()
+    {
+        try
+        {
+            return this.c.spr___66();
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * The value (an octet string) of the extension with this identifier, or null.
+     */
+    public sprFFa spr___3(spruba oid)
+    {
+        sprAca extensions = this.c.getFirst().spr___69();
+        if (extensions != null)
+        {
+            sprEca extension = extensions.spr___76(oid);
+            if (extension != null)
+            {
+                return extension.spr___22();
+            }
+        }
+        return null;
+    }
+
+    public sprFFa spr___15(String oid)
+    {
+        return spr___3(new spruba(oid));
+    }
+}

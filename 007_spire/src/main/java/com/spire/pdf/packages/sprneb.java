@@ -1,0 +1,16 @@
+package com.spire.pdf.packages;
+
+/**
+ * Written from its callers (sprMVA),
+ * which only name its constants (switch labels, comparisons, keys).
+ */
+public enum sprneb
+{
+    spr_,
+    spr__,
+    spr___2,
+    spr___3,
+    spr___6,
+    spr___7,
+    spr___8;
+}
