@@ -19,9 +19,9 @@ public class ServiceContainer
     this.services = new Hashtable();
   }
   
-  public sprFb spr___22(Class serviceType)
+  public <T extends sprFb> T spr___22(Class<T> serviceType)
   {
-    return (sprFb)this.services.get(serviceType);
+    return (T)this.services.get(serviceType);
   }
   
   public void spr___23(sprFb service)

@@ -2,19 +2,19 @@ package com.spire.pdf.packages;
 
 public final class sprHma
 implements sprFb {
-    public int width;
-    public int height;
+    public int spr__;
+    public int spr___3;
 
     public static boolean equal(sprHma a, sprHma b) {
-        if (a.width == b.width && a.height == b.height) {
+        if (a.spr__ == b.spr__ && a.spr___3 == b.spr___3) {
             return true;
         }
         return false;
     }
 
     public sprHma(int w, int h) {
-        width = w;
-        height = h;
+        spr__ = w;
+        spr___3 = h;
     }
 
     public sprHma() {

@@ -1656,4 +1656,8 @@ public class sprNZa {
             return v;
         }
     }
+
+    public static String spr___103(String s) {
+        return s;
+    }
 }

@@ -181,10 +181,10 @@ public abstract class sprQyA extends sprKXA
         {
             return sb.toString();
         }
-        for (int i = 0; i < getArgNames().length; i++)
+        for (int i = 0; i < spr___76().length; i++)
         {
-            sprxTB.spr___45(sb, getArgNames()[i]);
-            if (i != getArgNames().length - 1)
+            sprxTB.spr___45(sb, spr___76()[i]);
+            if (i != spr___76().length - 1)
             {
                 sprxTB.spr___45(sb, sprVnb.spr___3(""));
             }
@@ -193,7 +193,7 @@ public abstract class sprQyA extends sprKXA
         return sb.toString();
     }
 
-    public String[] getArgNames()
+    public String[] spr___76()
     {
         return argNames;
     }

@@ -12,7 +12,7 @@ public class sprTTA
 
     private int state;
 
-    public sprCRA getCraA()
+    public sprCRA spr___3()
     {
         if (craA == null)
         {
@@ -22,7 +22,7 @@ public class sprTTA
         return craA;
     }
 
-    public sprkSA getKSA()
+    public sprkSA spr___15()
     {
         if (kSA == null)
         {
@@ -32,17 +32,17 @@ public class sprTTA
         return kSA;
     }
 
-    public void setKsA(sprKsA value)
+    public void spr___22(sprKsA value)
     {
         ksA = value;
     }
 
-    public int getState()
+    public int spr___23()
     {
         return state;
     }
 
-    public void setState(int value)
+    public void spr___64(int value)
     {
         state = value;
     }
@@ -65,7 +65,7 @@ public class sprTTA
         return ksA;
     }
 
-    public sprssA getSsA()
+    public sprssA spr___67()
     {
         if (ssA == null)
         {

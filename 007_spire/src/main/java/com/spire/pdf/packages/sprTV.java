@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 public class sprTV extends sprFh {
     private spruU options = null;
 
-    public spruU getOptions() {
+    public spruU spr___15() {
         return options;
     }
 

@@ -11,7 +11,7 @@ public class sprcZb extends sprHxb
   private ChunkSink sink;
   private int limit;
 
-  public void setLimit(int paramInt)
+  public void spr___9(int paramInt)
   {
     this.limit = paramInt;
   }
@@ -53,7 +53,7 @@ public class sprcZb extends sprHxb
     return this.level;
   }
 
-  public void setLevel(int paramInt) {
+  public void spr___66(int paramInt) {
     this.level = paramInt;
   }
 
@@ -63,7 +63,7 @@ public class sprcZb extends sprHxb
     this.enabled = paramBoolean;
   }
 
-  public void setMode(int paramInt)
+  public void spr___21(int paramInt)
   {
     this.mode = paramInt;
   }

@@ -4,7 +4,7 @@ public abstract interface sprnC
 {
     public abstract void spr___23(sprFb entry);
 
-    public abstract sprFb spr___22(Class type);
+    public abstract <T extends sprFb> T spr___22(Class<T> type);
 
     public abstract sprJMa spr___15();
 

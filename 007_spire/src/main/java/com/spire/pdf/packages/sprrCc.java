@@ -12,7 +12,7 @@ package com.spire.pdf.packages;
 		private int position;
 
 		@SuppressWarnings("unused")
-		public int getPosition() {
+		public int spr__() {
 			return position;
 		}
 
@@ -38,7 +38,7 @@ package com.spire.pdf.packages;
 		}
 
 		@SuppressWarnings("unused")
-		public int getBase() {
+		public int spr___7() {
 			return base;
 		}
 	
@@ -48,7 +48,7 @@ package com.spire.pdf.packages;
 		}
 	
 		@SuppressWarnings("unused")
-		public int getLength() {
+		public int spr___22() {
 			return length;
 		}
 	

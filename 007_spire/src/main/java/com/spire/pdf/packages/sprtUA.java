@@ -21,7 +21,7 @@ public abstract class sprtUA extends sprUVA {
 		this.interpolationColors = interpolationColors;
 	}
 
-	public float[] getPositions() {
+	public float[] spr___72() {
 		return positions;
 	}
 
@@ -41,7 +41,7 @@ public abstract class sprtUA extends sprUVA {
 		}
 	}
 
-	public float[] getFactors() {
+	public float[] spr___7() {
 		return factors;
 	}
 

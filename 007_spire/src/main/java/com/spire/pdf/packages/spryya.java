@@ -41,9 +41,9 @@ public abstract class spryya {
 	}
 	
 	
-    public sprOya first;
+    public sprOya spr_____2;
     public sprSZa spr_____31;
-    public sprZZa third;
+    public sprZZa spr__;
     /// The underlying stream decoder.
     public sprsya spr___5;
 
@@ -57,9 +57,9 @@ public abstract class spryya {
         // first, second and third are taken from the decoder only here; assigning decoder later
         // does not refresh them.
         spr___5 = streamDecoder;
-        first = spr___5.spr___23();
+        spr_____2 = spr___5.spr___23();
         spr_____31 = spr___5.spr___64();
-        third = spr___5.spr___67();
+        spr__ = spr___5.spr___67();
     }
     
    

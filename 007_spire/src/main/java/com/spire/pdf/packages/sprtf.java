@@ -2,11 +2,11 @@ package com.spire.pdf.packages;
 
 import java.io.IOException;
 
-public class PdfException extends IOException {
+public class sprtf extends IOException {
 
 	private Throwable cause;
 	
-	public PdfException(String message, Throwable cause)
+	public sprtf(String message, Throwable cause)
 	{
 		super(message);
 		
@@ -18,7 +18,7 @@ public class PdfException extends IOException {
 		return cause;
 	}
 	
-	public PdfException(String message)
+	public sprtf(String message)
 	{
 		super(message);
 	}

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class SipHash implements sprUa
+public class sprYw implements sprUa
 {
     public final int cRounds;
     public final int dRounds;
@@ -13,13 +13,13 @@ public class SipHash implements sprUa
     public int byteCount = 0;	
 	public long v0, v1, v2, v3;
 
-    public SipHash()
+    public sprYw()
     {
         this.cRounds = 2;
         this.dRounds = 4;
     }
 
-    public SipHash(int compressionRounds, int finalRounds)
+    public sprYw(int compressionRounds, int finalRounds)
     {
         this.cRounds = compressionRounds;
         this.dRounds = finalRounds;

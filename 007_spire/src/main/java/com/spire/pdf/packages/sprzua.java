@@ -7,7 +7,7 @@ import com.spire.ms.System.Collections.Generic.List;
  * @brief Maps ranges of hex character codes to a character that represents them.
  */
 
-public class GlyphRangeMap
+public class sprzua
 {
     private List<sprFSa> ranges = new List<sprFSa>();
     
@@ -41,7 +41,7 @@ public class GlyphRangeMap
      * Adds a range of hex codes mapped to the given character.
      */
     
-    public void addRange(String hexStartCode, String hexEndCode, char mappedCharacter)
+    public void spr___15(String hexStartCode, String hexEndCode, char mappedCharacter)
     {
         int startCode = sprqub.spr___76(hexStartCode, 515);
         int endCode = sprqub.spr___76(hexEndCode, 515);

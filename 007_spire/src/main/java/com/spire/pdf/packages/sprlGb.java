@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Collections.Generic.IGenericList;
 import com.spire.ms.System.Collections.Generic.List;
 
-public class ContentEntry {
+public class sprlGb {
     private sprfEb header;
     private sprpHb prefix;
     private List<sprhFb> items;
@@ -13,59 +13,59 @@ public class ContentEntry {
     private IGenericList<sprfE> entries;
     private String name;
 
-    public sprhdb getSuffix() {
+    public sprhdb spr___3() {
         return suffix;
     }
 
-    public sprLE getMiddle() {
+    public sprLE spr___15() {
         return middle;
     }
 
-    public sprpHb getPrefix() {
+    public sprpHb spr___65() {
         return prefix;
     }
 
-    public sprfEb getHeader() {
+    public sprfEb spr___23() {
         return header;
     }
 
-    public List<sprhFb> getItems() {
+    public List<sprhFb> spr___64() {
         return items;
     }
 
-    public sprnEb getSettings() {
+    public sprnEb spr___22() {
         return settings;
     }
 
-    public IGenericList<sprfE> getEntries() {
+    public IGenericList<sprfE> spr___66() {
         return entries;
     }
 
-    public void setName(String value) {
+    public void spr___67(String value) {
         name = value;
     }
 
     public String toString() {
         StringBuilder arr = new StringBuilder();
-        if (getItems().size() != 0) {
-            for (int i = 0; i < getItems().size(); i++) {
-                sprhFb item = getItems().get_Item(i);
+        if (spr___64().size() != 0) {
+            for (int i = 0; i < spr___64().size(); i++) {
+                sprhFb item = spr___64().get_Item(i);
                 sprxTB.spr___112(arr, item);
-                if (i != getItems().size() - 1) {
+                if (i != spr___64().size() - 1) {
                     sprxTB.spr___45(arr, " ");
                 }
             }
         }
-        if (getMiddle().spr___22() != 0) {
-            sprxTB.spr___45(arr, getMiddle().toString());
+        if (spr___15().spr___22() != 0) {
+            sprxTB.spr___45(arr, spr___15().toString());
         }
-        if (getSuffix().spr___3() != 0) {
-            sprxTB.spr___112(arr, getSuffix());
+        if (spr___3().spr___3() != 0) {
+            sprxTB.spr___112(arr, spr___3());
         }
         return arr.toString();
     }
 
-    public ContentEntry() {
+    public sprlGb() {
         items = new List<sprhFb>();
         prefix = new sprpHb();
         header = new sprfEb();

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import java.util.Iterator;
 
-public class ItemExpander extends sprPkA {
+public class spraKA extends sprPkA {
 
     public void spr___15() {
         sproKA source = (sproKA) spr__;

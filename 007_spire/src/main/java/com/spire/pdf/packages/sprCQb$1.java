@@ -1,0 +1,15 @@
+package com.spire.pdf.packages;
+
+/**
+ * The shift states of the ISO-2022 style encoder sprsqb: single-byte (the
+ * start state), one-byte kana (entered with shift-out) and double-byte
+ * (entered with its escape sequence).
+ */
+public enum sprCQb$1 {
+    // single-byte
+    spr___2,
+    // kana
+    spr___3,
+    // double-byte
+    spr___8
+}
