@@ -72,7 +72,7 @@ public class sprCCA implements sprNA
 		defaultResources = value;
 	}
 
-	public sproAA getColorSpaceState()
+	public sproAA spr___67()
 	{
 		
 		return colorSpaceState;
@@ -123,7 +123,7 @@ public class sprCCA implements sprNA
 		intentState = value;
 	}
 
-	public sprcbA getIntentState()
+	public sprcbA spr___71()
 	{
 		
 		return intentState;
@@ -147,7 +147,7 @@ public class sprCCA implements sprNA
 		return colorState;
 	}
 
-	public sprJCA getPatternState()
+	public sprJCA spr___75()
 	{
 		
 		return patternState;

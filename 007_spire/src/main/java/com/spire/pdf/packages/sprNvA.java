@@ -91,4 +91,20 @@ public enum sprNvA {
     spr_______347, spr_______348, spr_______350, spr_______351, spr_______352, spr_______354,
     spr_______355, spr_________23, spr_________24, spr_________25, SPECIAL_TOKEN, TOKEN_LOUD,
     TOKEN_MEDIUM, TOKEN_SILENT, TOKEN_SOFT, TOKEN_X_LOUD, TOKEN_X_SOFT;
+
+    /**
+     * The number of the kind (its position in this enum). sprEUA compares kinds by it, and
+     * value enums of style properties (sprEEb, sprqFb, sprVDb, sprWEb, ...) take the number of
+     * the kind of each keyword as their own, so that a kind turns into a value by number.
+     */
+    public int spr___3() {
+        return ordinal();
+    }
+
+    /**
+     * The name of the kind; converters look a value up by it with valueOf.
+     */
+    public String spr___15() {
+        return name();
+    }
 }

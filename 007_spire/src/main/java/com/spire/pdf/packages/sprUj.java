@@ -49,6 +49,34 @@ public final class sprUj {
     }
 
     /**
+     * Whether x equals y.
+     */
+    public static boolean eq(int[] x, int[] y) {
+        return sprPl.spr___70(7, x, y);
+    }
+
+    /**
+     * Whether x is 1.
+     */
+    public static boolean isOne(int[] x) {
+        return sprPl.spr___73(7, x);
+    }
+
+    /**
+     * Bit number bit of x (0 or 1).
+     */
+    public static int getBit(int[] x, int bit) {
+        return sprPl.spr___71(x, bit);
+    }
+
+    /**
+     * The number as a BigInteger.
+     */
+    public static BigInteger toBigInteger(int[] x) {
+        return sprPl.spr___75(7, x);
+    }
+
+    /**
      * z = 0.
      */
     public static void spr___81(int[] z) {

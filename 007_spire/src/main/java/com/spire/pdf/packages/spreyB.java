@@ -12,8 +12,8 @@ public abstract class spreyB implements sprgB {
 		if (handle == null)
 			throw new sprKhc();
 		this.handle = handle;
-		this.properties.setName(Defaults.VALUE);
-		this.properties.setOwner(null);
+		this.properties.spr___21(Defaults.VALUE);
+		this.properties.spr___4(null);
 	}
 
 	public int spr___3() {
@@ -34,7 +34,7 @@ public abstract class spreyB implements sprgB {
 		if (uri == null)
 			throw new sprKhc();
 		this.handle = sprrcc.spr___75(uri);
-		this.properties.setName(name);
+		this.properties.spr___21(name);
 	}
 
 	public spreyB(final String uri, final sprDZB properties) {
@@ -69,7 +69,7 @@ public abstract class spreyB implements sprgB {
 		if (handle == null)
 			throw new sprKhc();
 		this.handle = handle;
-		this.properties.setName(name);
+		this.properties.spr___21(name);
 	}
 
 	public sprCNa spr___65() {

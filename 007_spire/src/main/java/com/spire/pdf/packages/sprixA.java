@@ -58,7 +58,7 @@ public class sprixA {
         return kerningPairs;
     }
 
-    public String getCacheKey() {
+    public String spr____() {
         if (!sproIb.spr___112(cacheKey)) {
             cacheKey = joinKeys(new String[]{spr___2(), spr___17(), sprpwA.spr_____33(spr_____20())});
         }

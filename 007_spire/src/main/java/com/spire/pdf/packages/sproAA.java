@@ -57,7 +57,7 @@ public class sproAA implements sprNA
 	 * @param output The parent that receives the object.
 	 * @param template The template provides document context.
 	 */
-		public void writeTo(sprRcA output, sprjBA template)
+		public void spr___3(sprRcA output, sprjBA template)
 	{
 		if(table != null)
 		{
@@ -67,7 +67,7 @@ public class sproAA implements sprNA
 		
 	}
 
-	public boolean parse(sprNeA prl) {
+	public boolean spr___23(sprNeA prl) {
 		boolean result = true; 
 		sprYEA key = sprYEA.spr___22(prl.spr___22().spr___23());
 		switch (key)

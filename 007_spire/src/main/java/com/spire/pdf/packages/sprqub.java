@@ -20,7 +20,7 @@ public final class sprqub {
 
    // The exception for text that is not a number.
    public static RuntimeException spr___23() {
-      return new FormatException();
+      return new sprcaa();
    }
 
    // Checks the number styles: with hexadecimal only white space may be

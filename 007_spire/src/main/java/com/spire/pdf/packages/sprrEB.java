@@ -262,7 +262,7 @@ public class sprrEB
     spr___15(16, paramString, -1);
   }
   
-  public sprcyb[] getFirstCerts()
+  public sprcyb[] spr___24()
   {
     return spr___93(0);
   }
@@ -973,7 +973,7 @@ public class sprrEB
     spr___23(41995, paramArrayOfByte, -1);
   }
   
-  public long getLongValue(int paramInt)
+  public long spr___108(int paramInt)
   {
     sprcyb localsprcyb = spr___22(paramInt);
     long l = 0L;
@@ -1043,7 +1043,7 @@ public class sprrEB
   
   public long getLongValue40963()
   {
-    return getLongValue(40963);
+    return spr___108(40963);
   }
   
   public int getInt41488()
@@ -1115,7 +1115,7 @@ public class sprrEB
   
   public long getLongValue40962()
   {
-    return getLongValue(40962);
+    return spr___108(40962);
   }
   
   public void setObject6(sprLbB paramsprLbB)

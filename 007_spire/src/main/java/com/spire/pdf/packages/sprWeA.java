@@ -2,17 +2,17 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.ArrayList;
 
-public class Record implements sprZC {
+public class sprWeA implements sprZC {
     private ArrayList items = new ArrayList();
 
     private short code = 0;
     private boolean ready = false;
 
-    public ArrayList getItems() {
+    public ArrayList spr___15() {
         return this.items;
     }
 
-    public boolean isReady() {
+    public boolean spr___22() {
         return this.ready;
     }
 
@@ -20,7 +20,7 @@ public class Record implements sprZC {
         handler.spr___65(this);
     }
 
-    public short getCode() {
+    public short spr___23() {
         return this.code;
     }
 

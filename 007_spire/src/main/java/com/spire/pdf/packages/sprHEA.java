@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.ArrayList;
 
-public class Geometry
+public class sprHEA
   implements sprZC
 {
   private ArrayList items = new ArrayList();
@@ -15,7 +15,7 @@ public class Geometry
   private float top;
   private float left;
   
-  public float getHeight()
+  public float spr___65()
   {
     return height;
   }
@@ -38,7 +38,7 @@ public class Geometry
     visitor.spr___23(this);
   }
   
-  public float getRight()
+  public float spr___21()
   {
     return right;
   }
@@ -59,32 +59,32 @@ public class Geometry
     left = value;
   }
   
-  public ArrayList getItems()
+  public ArrayList spr___15()
   {
     return items;
   }
   
-  public float getLeft()
+  public float spr___14()
   {
     return left;
   }
   
-  public float getTop()
+  public float spr___17()
   {
     return top;
   }
   
-  public int getIndex()
+  public int spr___22()
   {
     return index;
   }
   
-  public float getBottom()
+  public float spr___24()
   {
     return bottom;
   }
   
-  public void setIndex(int value)
+  public void spr___23(int value)
   {
     index = value;
   }
@@ -96,7 +96,7 @@ public class Geometry
   }
   
  
-  public float getWidth()
+  public float spr___4()
   {
     return width;
   }

@@ -8,12 +8,12 @@ import com.spire.pdf.general.paper.drawing.ps.PsSystem;
 /**
  字体管理类 管理内置字体以及当前文档字体
  */
-public class FontManager extends sprNWA
+public class sprMwA extends sprNWA
 {
     /**
      字体名替换映射
      */
-    public static IDictionary fontAliases = sprNVA.spr___15();
+    public static IDictionary spr_____33 = sprNVA.spr___15();
     /**
      主字体集合
      */
@@ -39,101 +39,101 @@ public class FontManager extends sprNWA
     {
         //以下是字体名的替换对应关系,Linux与其他系统各不相同
         if (PsSystem.isLinux()) {
-            fontAliases.addItem("", "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem("", sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem("", "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem("", "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem("", sprdjA.spr___3(""));
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem("", "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem("", sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem("", "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem("", "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem("", sprdjA.spr___3(""));
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
         }
         else
         {
-            fontAliases.addItem(sprdjA.spr___3(""),"");
-            fontAliases.addItem(sprcxA.spr___22(""),"");
-            fontAliases.addItem(sprdjA.spr___3(""),"");
-            fontAliases.addItem(sprcxA.spr___22(""),"");
-            fontAliases.addItem(sprdjA.spr___3(""),"");
-            fontAliases.addItem(sprcxA.spr___22(""),"");
-            fontAliases.addItem(sprdjA.spr___3(""),"");
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem("", sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem("", "");
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), "");
-            fontAliases.addItem(sprcxA.spr___22(""), "");
-            fontAliases.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""),"");
+            spr_____33.addItem(sprcxA.spr___22(""),"");
+            spr_____33.addItem(sprdjA.spr___3(""),"");
+            spr_____33.addItem(sprcxA.spr___22(""),"");
+            spr_____33.addItem(sprdjA.spr___3(""),"");
+            spr_____33.addItem(sprcxA.spr___22(""),"");
+            spr_____33.addItem(sprdjA.spr___3(""),"");
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem("", sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem("", "");
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), sprcxA.spr___22(""));
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem(sprcxA.spr___22(""), sprdjA.spr___3(""));
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), "");
+            spr_____33.addItem(sprcxA.spr___22(""), "");
+            spr_____33.addItem(sprdjA.spr___3(""), "");
         }
         builtinSource = new sprxwA();
         builtinFonts = expandSources(new sprqvA[]{builtinSource});
@@ -142,7 +142,7 @@ public class FontManager extends sprNWA
 
     }
 
-    private FontManager() {
+    private sprMwA() {
         initialize();
     }
 
@@ -298,7 +298,7 @@ public class FontManager extends sprNWA
             ffly = new sprlxA(familyName);
             ffly.spr___15(true);
             fontsByFamily.set_Item(familyName, ffly);
-            replacedFamilyMap().put(familyName, familyName);
+            spr___72().put(familyName, familyName);
         }
         if (replceExists || ffly.spr__ == null) {
             ffly.spr___67(fontData);
@@ -324,7 +324,7 @@ public class FontManager extends sprNWA
     private static final String UNUSED_TEXT_2 = "";
     private static final String UNUSED_TEXT_3 = "";
 
-    public java.util.Hashtable<String, String> replacedFamilyMap() {
+    public java.util.Hashtable<String, String> spr___72() {
         if (replacedFamilies == null) {
             replacedFamilies = new java.util.Hashtable<String, String>();
         }
@@ -364,7 +364,7 @@ public class FontManager extends sprNWA
     /**
      添加字体替换映射表的内容键值对,以及字体字典的键值对
      */
-    public void addExternalFont(String srcFamilyName, String actualFamilyName,
+    public void spr___74(String srcFamilyName, String actualFamilyName,
                                 Object externalTTF) {
         sprlxA ffly = (sprlxA) fontsByFamily.get_Item(actualFamilyName);
         if (ffly == null) {
@@ -372,8 +372,8 @@ public class FontManager extends sprNWA
             ffly.spr___15(true);
             ffly.spr___3(externalTTF);
             fontsByFamily.addItem(actualFamilyName, ffly);
-            if (!replacedFamilyMap().containsKey(srcFamilyName)) {
-                this.replacedFamilyMap().put(srcFamilyName, actualFamilyName);
+            if (!spr___72().containsKey(srcFamilyName)) {
+                this.spr___72().put(srcFamilyName, actualFamilyName);
             }
         }
     }
@@ -383,7 +383,7 @@ public class FontManager extends sprNWA
      */
     private String defaultFamilyName = "";
 
-    private static FontManager instance = new FontManager();
+    private static sprMwA instance = new sprMwA();
 
     public String getDefaultFamilyName() {
         return defaultFamilyName;
@@ -539,8 +539,8 @@ public class FontManager extends sprNWA
             return sf;
         }
 
-        if (fontAliases.contains(familyName)) {
-            sf = getFamilyStyle((String)fontAliases.get_Item(familyName),
+        if (spr_____33.contains(familyName)) {
+            sf = getFamilyStyle((String)spr_____33.get_Item(familyName),
                     style);
         }
 
@@ -604,9 +604,9 @@ public class FontManager extends sprNWA
         replacedFamilies = null;
     }
 
-    public static FontManager getInstance() {
+    public static sprMwA spr___94() {
         if (instance == null) {
-            instance = new FontManager();
+            instance = new sprMwA();
         }
         return instance;
     }
@@ -623,7 +623,7 @@ public class FontManager extends sprNWA
      按替换映射中的字体重新加载各自的字体数据
      */
     public void refreshFonts() {
-        for (String key : replacedFamilyMap().values()) {
+        for (String key : spr___72().values()) {
             sprlxA fly = (sprlxA) fontsByFamily.get_Item(key);
             sprYwA loader = new sprYwA();
             sprixA tf = null;
@@ -662,7 +662,7 @@ public class FontManager extends sprNWA
             ffly.spr___15(true);
             ffly.spr___3(externalTTF);
             fontsByFamily.addItem(familyName, ffly);
-            replacedFamilyMap().put(familyName, familyName);
+            spr___72().put(familyName, familyName);
         }
     }
 
@@ -685,7 +685,7 @@ public class FontManager extends sprNWA
         return font1;
     }
 
-    public Object getExternalFont(String familyName) {
+    public Object spr___104(String familyName) {
         sprlxA ffly;
         ffly = (sprlxA) fontsByFamily.get_Item(familyName);
         if (ffly != null) {

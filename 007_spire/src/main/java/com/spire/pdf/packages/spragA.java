@@ -1,16 +1,16 @@
 package com.spire.pdf.packages;
 
-public class NamedItem  extends sprRha
+public class spragA  extends sprRha
     {
         //region Methods and Properties
         private String name;
-        public String getName() {
+        public String spr___3() {
             return name;
         }
 
 //endregion
     //region Ctor
-        public NamedItem(String name){
+        public spragA(String name){
             this.name = name;
         }
 //endregion

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class KeccakSponge implements sprqA {
+public class spraY implements sprqA {
     private static long[] roundConstants = computeRoundConstants();
     private static int[] rotationOffsets = computeRotationOffsets();
     private int outputBitsLeft;
@@ -40,7 +40,7 @@ public class KeccakSponge implements sprqA {
      *
      * @param bitLength the digest length in bits.
      */
-    public KeccakSponge(int bitLength) {
+    public spraY(int bitLength) {
         columnParity = new long[5];
         piTemp = new long[25];
         chiTemp = new long[5];
@@ -216,7 +216,7 @@ public class KeccakSponge implements sprqA {
     /**
      * Creates a KeccakSponge instance.
      */
-    public KeccakSponge() {
+    public spraY() {
         columnParity = new long[5];
         piTemp = new long[25];
         chiTemp = new long[5];
@@ -503,7 +503,7 @@ public class KeccakSponge implements sprqA {
      *
      * @param source KeccakSponge instance to make a copy of.
      */
-    public KeccakSponge(KeccakSponge source) {
+    public spraY(spraY source) {
         columnParity = new long[5];
         piTemp = new long[25];
         chiTemp = new long[5];

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import java.math.BigInteger;
 
-public class sprHQb implements sprhc
+public class sprdPb implements sprhc
 {
     private spriw keyPair;
 

@@ -1,0 +1,83 @@
+package com.spire.pdf.packages;
+
+/**
+ * Parameters of an image the JPEG encoder writes (sprqAB keeps them; the
+ * writers PixelEncoder, sprUYb and sprpcB fill them, spraCB and sprGXb read
+ * them): the colour mode, the two colour tables, the layout rectangle, the
+ * image model, a name and the coding mode.
+ */
+public class sprCzb {
+    private int colorMode;
+    private sprWXb firstTable;
+    private sprWXb secondTable;
+    private sprlaB rect;
+    private sprGDB model;
+    private String name;
+    private int codingMode;
+
+    public sprCzb() {
+    }
+
+    // The colour mode (sprGXb: 0-4).
+    public int spr___2() {
+        return colorMode;
+    }
+
+    public void spr___45(int value) {
+        colorMode = value;
+    }
+
+    // The first colour table (sprGXb fills it for mode 3 when unset).
+    public sprWXb spr___7() {
+        return firstTable;
+    }
+
+    public void spr___71(sprWXb value) {
+        firstTable = value;
+    }
+
+    // The second colour table.
+    public sprWXb spr___74() {
+        return secondTable;
+    }
+
+    public void spr___21(sprWXb value) {
+        secondTable = value;
+    }
+
+    // The layout rectangle.
+    public sprlaB spr___72() {
+        return rect;
+    }
+
+    public void spr___69(sprlaB value) {
+        rect = value;
+    }
+
+    // The image model.
+    public sprGDB spr___76() {
+        return model;
+    }
+
+    public void spr___75(sprGDB value) {
+        model = value;
+    }
+
+    // The name.
+    public String spr___73() {
+        return name;
+    }
+
+    public void spr___79(String value) {
+        name = value;
+    }
+
+    // The coding mode (spraCB: 0 supported, 1 not).
+    public int spr___4() {
+        return codingMode;
+    }
+
+    public void spr__(Integer value) {
+        codingMode = value.intValue();
+    }
+}

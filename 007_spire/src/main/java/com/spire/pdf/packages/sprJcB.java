@@ -1,0 +1,16 @@
+package com.spire.pdf.packages;
+
+/**
+ * Hidden strings (22 calls: PackageXmlParser, PbeAlgorithmParameters, sprWHA ...). spr___66(String) is
+ * not decoded: it hands back its argument. Not written: the JPEG decompression state the unused
+ * JpegParser and sprmBB/sproyb drive (new sprJcB(); source, markers, component data, scan and output
+ * members spr___15/spr___2/spr___22/spr___23/spr___65/spr___71/spr___73/spr___74/spr___75/spr___76/
+ * spr___80) and its static range-limit table spr___64() (sprtbB) of the colour converters: the
+ * decompressor engine and the table contents are not shown.
+ */
+public class sprJcB {
+
+    public static String spr___66(String s) {
+        return s;
+    }
+}
