@@ -57,7 +57,7 @@ public class AlgorithmUtils
          }
       }
    }
-   private static String getDigestName(spruba  digestOID)
+   static String getDigestName(spruba  digestOID)
    {
       if (sprD.spr_______178.equals(digestOID))
       {

@@ -25,19 +25,19 @@ public abstract class sprIWb extends sprWub implements sprRe
 	 * Writes the pixel into the given output.
 	 * 
 	 */
-	public abstract void writePixel(int rgb, sprNVb output);
+	public abstract void spr___72(int rgb, sprNVb output);
 
 	/**
 	 * Converts the given pixel from a packed integer format.
 	 * 
 	 */
-	public abstract int toPixel(int rgb);
+	public abstract int spr___69(int rgb);
 
 	/**
 	 * Fills the byte array using the imported image.
 	 * 
 	 */
-	public abstract void fillBytes(byte[] pixels);
+	public abstract void spr___70(byte[] pixels);
 
 	/**
 	 * Fills the byte array using the AWT image.
@@ -50,12 +50,12 @@ public abstract class sprIWb extends sprWub implements sprRe
 		final WritableRaster raster = image.getRaster();
 		final Object data = spr___68(raster);
 
-		spr___23(pixels).spr___3(new sprAvb() { public void spr___3(int levelIndex, int tileIndex, int x, int y, sprNVb mcb)
+		spr___23(pixels).spr___3(new sprAvb$2() { public void spr___3(int levelIndex, int tileIndex, int x, int y, sprNVb mcb)
 		{
 			Object element = raster.getDataElements(x, y, data);
 			int rgb = colorModel.getRGB(element);
-			int pixel = toPixel(rgb);
-			writePixel(pixel, mcb);
+			int pixel = spr___69(rgb);
+			spr___72(pixel, mcb);
 		} });
 	}
 
@@ -73,7 +73,7 @@ public abstract class sprIWb extends sprWub implements sprRe
 		{
 			if (spr__() == spr___21())
 			{
-				fillBytes(pixels);
+				spr___70(pixels);
 			}
 			else
 			{

@@ -1656,8 +1656,4 @@ public class sprNZa {
             return v;
         }
     }
-
-    public static String spr___103(String s) {
-        return s;
-    }
 }

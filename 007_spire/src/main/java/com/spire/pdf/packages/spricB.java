@@ -145,7 +145,7 @@ public final class spricB extends sprbaB {
         primary.spr___139(arg0.Clone(), arg1);
     }
 
-    public void addItemAt(int index, sprWf element) {
+    public void spr___124(int index, sprWf element) {
         spr___8();
         if (element == null)
             throw new sprKhc("");

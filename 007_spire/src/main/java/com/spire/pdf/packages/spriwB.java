@@ -72,9 +72,9 @@ public class spriwB
             case "system.security.cryptography.randomnumbergenerator":
                 return new sprWVB();
             case "system.security.cryptography.rsapkcs1signatureformatter":
-                return new sprBwb();
+                return new sprkUB();
             case "system.security.cryptography.rsapkcs1signaturedeformatter":
-                return new sprdWb();
+                return new sprMUB();
             default:
                 return null;
         }

@@ -1,15 +1,15 @@
 package com.spire.pdf.packages;
 
-public class ContextHolder
+public class sprjJA
 {
     private sprdLA context;
 
-    public sprdLA getContext()
+    public sprdLA spr___3()
     {
         return context;
     }
 
-    public ContextHolder()
+    public sprjJA()
     {
         context = new sprdLA();
     }

@@ -3,9 +3,9 @@ package com.spire.pdf.packages;
 /**
  * Checked exception with an optional cause.
  */
-public class PdfException extends Exception {
+public class sprFj extends Exception {
     private Throwable cause;
-    public PdfException(String s, Throwable cause) {
+    public sprFj(String s, Throwable cause) {
         super(s);
         this.cause = cause;
     }
@@ -15,7 +15,7 @@ public class PdfException extends Exception {
         return cause;
     }
 
-    public PdfException(String e)
+    public sprFj(String e)
     {
     super(e);
     }

@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
-public class ProviderAdapter {
-  public ProviderAdapter(spre provider, sprZa info) {
+public class sprux {
+  public sprux(spre provider, sprZa info) {
     this.source = provider;
     this.info = info;
   }
@@ -10,7 +10,7 @@ public class ProviderAdapter {
 
   private sprZa info;
 
-  public sprbY create() {
+  public sprbY spr___3() {
     final sprUY provider = this.source.spr___3();
     return new sprbY(provider, this.info);
   }

@@ -1,26 +1,26 @@
 package com.spire.pdf.packages;
 
-public class FixedByteBuffer
+public class sprKkA
 {
     private byte[] data;
     private int size;
 
-    public FixedByteBuffer(int length)
+    public sprKkA(int length)
     {
         this.data = new byte[length];
     }
 
-    public int size()
+    public int spr___15()
     {
         return this.size;
     }
 
-    public byte[] getArray()
+    public byte[] spr___22()
     {
         return this.data;
     }
 
-    public void write(byte arg)
+    public void spr___3(byte arg)
     {
         this.data[size++] = arg;
     }

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ResourceLoader {
+public final class sprZmb {
     private static String resolvePath(String pckgName, String resName) {
         pckgName = sprYuA.spr___22("") + pckgName;
         if (pckgName == null) throw new IllegalStateException(sprdka.spr___3(""));
@@ -17,10 +17,10 @@ public final class ResourceLoader {
         return nmPath + resName;
     }
 
-    public static sprCNa open(String pckgName, String resName) {
+    public static sprCNa spr___3(String pckgName, String resName) {
         String nmPath = resolvePath(pckgName, resName);
 
-        InputStream is = ResourceLoader.class.getResourceAsStream(nmPath);
+        InputStream is = sprZmb.class.getResourceAsStream(nmPath);
         if (is == null) throw new IllegalStateException(String.format(sprdka.spr___3(""), nmPath));
 
         sprCNa inp = sprCNa.spr___3(is);

@@ -3,9 +3,9 @@ package com.spire.pdf.packages;
 /**
  * Stream writer that passes its data through an sprbwb encoder.
  */
-public abstract class sprtWb extends sprIWb {
+public abstract class sprowb extends sprIWb {
 
-    public sprtWb(sprDic dictionary, sprNUb mustCompressAlso) {
+    public sprowb(sprDic dictionary, sprNUb mustCompressAlso) {
         super(dictionary, mustCompressAlso);
     }
 
@@ -29,11 +29,23 @@ public abstract class sprtWb extends sprIWb {
                 inputStream
         );
 
-        encoder.spr___3(createHandler());
+        encoder.spr___3(spr___73());
     }
 
     /**
      * Factory method for creating a handler used by the encoded data writer.
      */
-    public abstract sprBVb$1 createHandler();
+    public abstract sprBVb$1 spr___73();
+
+    /**
+     * Widens an 8-bit sample to a 16-bit one, low byte first.
+     */
+    public byte[] spr___74(byte sample) {
+        byte[] encodedBytes = new byte[2];
+
+        int encode = sprAjB.spr___109(sample);
+        encodedBytes[0] = (byte)(encode & 0xff);
+        encodedBytes[1] = (byte)((encode >> 8) & 0xff);
+        return encodedBytes;
+    }
 }

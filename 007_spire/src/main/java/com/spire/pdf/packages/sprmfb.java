@@ -1,0 +1,15 @@
+package com.spire.pdf.packages;
+
+/**
+ * The values of a style property that the converter sprBgb turns from and to
+ * their keywords (sprdHb registers it for this type). That converter is in
+ * no file, so its keywords, their order and its other values are not known:
+ * only the values that callers name are here.
+ */
+public enum sprmfb
+{
+    // the default first value of sprrZA
+    spr___3,
+    // the default second value of sprrZA
+    spr___8;
+}

@@ -1,0 +1,35 @@
+package com.spire.pdf.packages;
+
+/**
+ * The values of a style property that the converter sprCIb turns from and to
+ * their keywords (sprdHb registers it for this type). That converter is in
+ * no file, so its keywords, their order and its other values are not known:
+ * only the values that callers name are here.
+ *
+ * sprODb.spr___65 reads the property sproab (a sprDYA of this type) back as
+ * sprweb.spr___15(value.spr___3());
+ * the number is the position of the value.
+ */
+public enum sprweb
+{
+    // the default of sproab
+    spr____;
+
+    /**
+     * The number of the value (its position).
+     */
+    public int spr___3()
+    {
+        return ordinal();
+    }
+
+    /**
+     * The value of the given number (see spr___3()); null for a number
+     * that is no value.
+     */
+    public static sprweb spr___15(int value)
+    {
+        sprweb[] all = values();
+        return value >= 0 && value < all.length ? all[value] : null;
+    }
+}
