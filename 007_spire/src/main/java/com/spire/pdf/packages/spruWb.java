@@ -31,6 +31,27 @@ abstract public class spruWb extends sprowb{
     }
 
     /**
+     * Writes the 16-bit pixel as two bytes, low byte first.
+     */
+    @Override
+    public void spr___72(int code, sprNVb stream) {
+        stream.spr___23((byte)(code & 0xff));
+        stream.spr___23((byte)((code >> 8) & 0xff));
+    }
+
+    /**
+     * Reads one 16-bit pixel per step and writes it through spr___72.
+     */
+    @Override
+    public sprBVb$1 spr___73() {
+        return new sprBVb$1() {
+            public void spr___3(sprwvb input, sprNVb stream) {
+                spruWb.this.spr___72(input.spr__(), stream);
+            }
+        };
+    }
+
+    /**
      * Encodes the code as two bytes, low byte first.
      */
     public byte[] encode(byte code) {

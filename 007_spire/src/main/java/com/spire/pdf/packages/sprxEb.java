@@ -8,5 +8,23 @@ public enum sprxEb
 {
     spr___3,
     spr___2,
-    spr__
+    spr__;
+
+    /**
+     * The number of the value (its position in the keyword table).
+     */
+    public int spr___3()
+    {
+        return ordinal();
+    }
+
+    /**
+     * The value of the given number (see spr___3()); null for a number
+     * that is no value.
+     */
+    public static sprxEb spr___22(int value)
+    {
+        sprxEb[] all = values();
+        return value >= 0 && value < all.length ? all[value] : null;
+    }
 }

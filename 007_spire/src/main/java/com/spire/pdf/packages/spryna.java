@@ -42,7 +42,7 @@ public class spryna extends sprdNa {
 
     @Override
     public int spr___23(int characterCode) {
-        int width = getLength();
+        int width = spr___7();
         Iterator iterator = widths.iterator();
         while (iterator.hasNext()) {
             sprmoa range = (sprmoa) iterator.next();
@@ -72,7 +72,7 @@ public class spryna extends sprdNa {
         }
     }
 
-    public int getLength() {
+    public int spr___7() {
         return length;
     }
 }

@@ -55,6 +55,14 @@ public class NameValueCollection {
     }
 
     /**
+     * Removes every name and its values.
+     */
+    public void clear() {
+        names.clear();
+        values.clear();
+    }
+
+    /**
      * The values of the name joined with commas; null when the name is absent or has no value.
      */
     public String get(String name) {

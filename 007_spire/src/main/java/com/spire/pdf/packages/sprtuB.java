@@ -1,15 +1,15 @@
 package com.spire.pdf.packages;
 
-public class InvalidTargetException extends sprIUa {
-  public InvalidTargetException() {
+public class sprtuB extends sprIUa {
+  public sprtuB() {
     super("attempt to invoke an invalid target");
   }
   
-  public InvalidTargetException(String message) {
+  public sprtuB(String message) {
     super(message);
   }
   
-  public InvalidTargetException(String message, Throwable cause) {
+  public sprtuB(String message, Throwable cause) {
     super(message, cause);
   }
   

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class NamedArray
+public class sprWJb
 {
 
     /**
@@ -39,7 +39,7 @@ public class NamedArray
      * @param name   The name.
      * @param values The values.
      */
-    public NamedArray(String name, String[] values)
+    public sprWJb(String name, String[] values)
     {
         this.name = name;
         this.values = values;

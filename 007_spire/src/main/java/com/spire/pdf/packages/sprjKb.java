@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class Relationship
+public class sprjKb
 {
     private String id;
 
@@ -10,7 +10,7 @@ public class Relationship
 
     private boolean external;
 
-    public String getTarget()
+    public String spr__()
     {
         return target;
     }
@@ -20,7 +20,7 @@ public class Relationship
         return external;
     }
 
-    public Relationship(String id, String type, String target, boolean external)
+    public sprjKb(String id, String type, String target, boolean external)
     {
         sproIb.spr___120(id, "");
         sproIb.spr___120(type, "type");
@@ -63,5 +63,10 @@ public class Relationship
     public String getId()
     {
         return id;
+    }
+
+    public static String spr___15(String s)
+    {
+        return s;
     }
 }

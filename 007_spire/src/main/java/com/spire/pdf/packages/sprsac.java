@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Collections.ArrayList;
 
 @sprGg
-public class TextElements {
+public class sprsac {
 	/**
 	 * number of elements
 	 */
@@ -25,7 +25,7 @@ public class TextElements {
 		if ((text == null) || (text.length() == 0)) {
 			throw new sprKhc(sprolb.spr___64(""));
 		} else {
-			return elementAt(text, 0);
+			return spr___66(text, 0);
 		}
 	}
 
@@ -50,7 +50,7 @@ public class TextElements {
 	/**
 	 * Create empty TextElements.
 	 */
-	public TextElements() {
+	public sprsac() {
 		this(sprbRB.spr__);
 	}
 
@@ -165,7 +165,7 @@ public class TextElements {
 	 *          position of element
 	 * @return element
 	 */
-	public static String elementAt(String text, int pos) {
+	public static String spr___66(String text, int pos) {
 		int length = elementLength(text, pos);
 		// if the length is not 1 return the substring
 		if (length != 1) {
@@ -212,7 +212,7 @@ public class TextElements {
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		final TextElements other = sprLNb.spr___2(obj, TextElements.class);
+		final sprsac other = sprLNb.spr___2(obj, sprsac.class);
 		return (other != null) && sprbRB.spr___198(text, other.text);
 	}
 
@@ -284,7 +284,7 @@ public class TextElements {
 	 * @throws sprKhc
 	 *           text is null
 	 */
-	public TextElements(String text) {
+	public sprsac(String text) {
 		setText(text);
 	}
 

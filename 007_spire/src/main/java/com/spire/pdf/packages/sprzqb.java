@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * @brief Table-driven CRC-32 checksum calculator.
  */
 
-public class Crc32 {
+public class sprzqb {
 	private long bytesRead;
 	private static final int BUFFER_SIZE = 8192;
 
@@ -21,7 +21,7 @@ public class Crc32 {
 	 * @brief Default constructor. Common polynomial ethernet is used.
 	 * 
 	 */
-	public Crc32() {
+	public sprzqb() {
 		this(false);
 	}
 
@@ -32,13 +32,13 @@ public class Crc32 {
 	 * @param[in] reflected  - The Reflected
 	 * 
 	 */
-	public Crc32(int polynomial, boolean reflected) {
+	public sprzqb(int polynomial, boolean reflected) {
 		this.reflected = reflected;
 		this.polynomial = (long) polynomial;
 		initTable();
 	}
 
-	public Crc32(boolean reflected) {
+	public sprzqb(boolean reflected) {
 		this(0xedb88320, reflected);
 	}
 
@@ -132,7 +132,7 @@ public class Crc32 {
 	 * @param[in] length - The number of bytes covered by the other CRC
 	 * 
 	 */
-	public void combine(int oldCrc, int length) {
+	public void spr___23(int oldCrc, int length) {
 
 		long[] odd = new long[32];
 		long[] even = new long[32];
@@ -186,8 +186,8 @@ public class Crc32 {
 	 * @param[in,out] input - The Input
 	 * 
 	 */
-	public int calculate(sprCNa input) {
-		return calculate(input, null);
+	public int spr___64(sprCNa input) {
+		return spr___64(input, null);
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class Crc32 {
 	 * @param[out]    output - The output
 	 * 
 	 */
-	public int calculate(sprCNa input, sprCNa output) {
+	public int spr___64(sprCNa input, sprCNa output) {
 		if (input == null) {
 			throw new RuntimeException(sprkWb.spr___15(""));
 		}
@@ -215,7 +215,7 @@ public class Crc32 {
 		bytesRead += read;
 
 		while (read > 0) {
-			update(buffer, 0, read);
+			spr___73(buffer, 0, read);
 			read = input.spr___75(buffer, 0, BUFFER_SIZE);
 			if (output != null) {
 				output.spr___22(buffer, 0, read);
@@ -240,7 +240,7 @@ public class Crc32 {
 	 * @param[in] b - The byte[]
 	 * 
 	 */
-	public void update(byte[] b, int off, int len) {
+	public void spr___73(byte[] b, int off, int len) {
 		if (b == null) {
 			throw new RuntimeException(sprLp.spr___3(""));
 		}
@@ -262,7 +262,7 @@ public class Crc32 {
 	 * @param[in] b - The byte
 	 * 
 	 */
-	public void update(byte b) {
+	public void spr___73(byte b) {
 		if (reflected)
             crc = ((crc << 8) & 0xffffffffL) ^ (table[(int) (((crc & 0xffffffffL) >> 24) ^ (b & 0xffL))] & 0xffffffffL);
 		else {
@@ -279,7 +279,7 @@ public class Crc32 {
 	 * @return The Int
 	 * 
 	 */
-	public int getValue() {
+	public int spr___68() {
 		return (int) ~(crc & 0xffffffffL);
 	}
 
@@ -307,7 +307,7 @@ public class Crc32 {
 	 * @return The bytes read.
 	 * 
 	 */
-	public long getBytesRead() {
+	public long spr___72() {
 		return bytesRead;
 	}
 }

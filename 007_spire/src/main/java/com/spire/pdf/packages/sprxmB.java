@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Stream wrapper that detects the encoding of the underlying stream.
  */
-public class EncodingDetectingStream extends sprCNa {
+public class sprxmB extends sprCNa {
     private byte[] buffer;
 
     private int bufferPos;
@@ -22,7 +22,7 @@ public class EncodingDetectingStream extends sprCNa {
     /**
      * Encoding used when nothing else is detected.
      */
-    public static sprBrb defaultEncoding = new sprMTB(false, true);
+    public static sprBrb spr_ = new sprMTB(false, true);
     /**
      * Encoding used when the stream starts with two zero bytes.
      */
@@ -43,8 +43,8 @@ public class EncodingDetectingStream extends sprCNa {
     private void init(sprCNa stream) {
         this.buffer = new byte[6];
         this.source = stream;
-        this.encoding = defaultEncoding;
-        this.bufferLength = this.source.read(this.buffer, 0, this.buffer.length);
+        this.encoding = spr_;
+        this.bufferLength = this.source.spr___75(this.buffer, 0, this.buffer.length);
         if ((this.bufferLength == -1 || this.bufferLength == 0)) {
             return;
         }
@@ -154,8 +154,8 @@ public class EncodingDetectingStream extends sprCNa {
      * Returns the current position within the stream measured in bytes from the beginning.
      */
     @Override
-    public long position() {
-        return (this.source.position() - this.bufferLength) + this.bufferPos;
+    public long spr___76() {
+        return (this.source.spr___76() - this.bufferLength) + this.bufferPos;
     }
 
     /**
@@ -163,11 +163,11 @@ public class EncodingDetectingStream extends sprCNa {
      * @param pos the new position
      */
     @Override
-    public void seek(long pos) {
+    public void spr___74(long pos) {
         if (pos < this.bufferLength) {
             this.bufferPos = (int) pos;
         } else {
-            this.source.seek(pos - this.bufferLength);
+            this.source.spr___74(pos - this.bufferLength);
         }
     }
 
@@ -178,23 +178,23 @@ public class EncodingDetectingStream extends sprCNa {
      * @param origin the origin
      */
     @Override
-    public long seek(long offset, int origin) {
+    public long spr___65(long offset, int origin) {
         int cacheleft = this.bufferLength - this.bufferPos;
         if (origin == 1) {
             if (offset < cacheleft) {
                 return this.buffer[(int) (this.bufferPos + offset)] & 0xFF;
             }
-            return this.source.seek(offset - cacheleft, origin);
+            return this.source.spr___65(offset - cacheleft, origin);
         }
-        return this.source.seek(offset, origin);
+        return this.source.spr___65(offset, origin);
     }
 
     /**
      * Returns the length of the underlying byte stream.
      */
     @Override
-    public long length() {
-        return this.source.length();
+    public long spr___70() {
+        return this.source.spr___70();
     }
 
     /**
@@ -204,7 +204,7 @@ public class EncodingDetectingStream extends sprCNa {
      * @param len
      */
     @Override
-    public void write(byte[] buffer, int offset, int len) {
+    public void spr___22(byte[] buffer, int offset, int len) {
         throw new sprAXB();
     }
 
@@ -212,7 +212,7 @@ public class EncodingDetectingStream extends sprCNa {
      * Always returns false.
      */
     @Override
-    public boolean markSupported() {
+    public boolean spr___68() {
         return false;
     }
 
@@ -220,7 +220,7 @@ public class EncodingDetectingStream extends sprCNa {
      * Always returns false.
      */
     @Override
-    public boolean canSeek() {
+    public boolean spr___2() {
         return false;
     }
 
@@ -228,38 +228,38 @@ public class EncodingDetectingStream extends sprCNa {
      * Returns whether buffered or underlying input is available.
      */
     @Override
-    public boolean ready() {
+    public boolean spr___4() {
         if (this.bufferLength > this.bufferPos) {
             return true;
         }
-        return this.source.ready();
+        return this.source.spr___4();
     }
 
     /**
      * Close the stream
      */
     @Override
-    public void close() {
-        this.source.close();
+    public void spr___67() {
+        this.source.spr___67();
     }
 
     /**
      * Flushes the underlying stream.
      */
     @Override
-    public void flush() {
-        this.source.flush();
+    public void spr___45() {
+        this.source.spr___45();
     }
 
     /**
      * Reads a single byte from the stream.
      */
     @Override
-    public int read() {
+    public int spr___7() {
         if (this.bufferLength > this.bufferPos) {
             return this.buffer[this.bufferPos++] & 0xFF;
         }
-        return this.source.read();
+        return this.source.spr___7();
     }
 
     /**
@@ -267,8 +267,8 @@ public class EncodingDetectingStream extends sprCNa {
      * @param amount
      */
     @Override
-    public void skip(long amount) {
-        this.source.skip(amount);
+    public void spr___77(long amount) {
+        this.source.spr___77(amount);
     }
 
     /**
@@ -278,7 +278,7 @@ public class EncodingDetectingStream extends sprCNa {
      * @param len
      */
     @Override
-    public int read(byte[] buffer, int offset, int len) {
+    public int spr___75(byte[] buffer, int offset, int len) {
         if (len <= (this.bufferLength - this.bufferPos)) {
             sprkGc.spr___3(sprgic.spr___149(this.buffer), this.bufferPos, sprgic.spr___149(buffer), offset, len);
             this.bufferPos += len;
@@ -289,7 +289,7 @@ public class EncodingDetectingStream extends sprCNa {
             sprkGc.spr___3(sprgic.spr___149(this.buffer), this.bufferPos, sprgic.spr___149(buffer), offset, available);
             this.bufferPos += available;
         }
-        int readCount = this.source.read(buffer, offset + available, len - available);
+        int readCount = this.source.spr___75(buffer, offset + available, len - available);
         return readCount + available;
     }
 
@@ -323,7 +323,7 @@ public class EncodingDetectingStream extends sprCNa {
             int chBytes = 0;
             byte[] newBuffer = new byte[this.buffer.length * 2];
             sprkGc.spr___3(sprgic.spr___149(this.buffer), 0, sprgic.spr___149(newBuffer), 0, this.bufferLength);
-            chBytes = this.source.read(newBuffer, this.bufferLength, this.buffer.length);
+            chBytes = this.source.spr___75(newBuffer, this.bufferLength, this.buffer.length);
             if ((chBytes == -1 || chBytes == 0)) {
                 return -1;
             } else {
@@ -354,7 +354,7 @@ public class EncodingDetectingStream extends sprCNa {
     /**
      * Get the char set encoding of the stream.
      */
-    public sprBrb getEncoding() {
+    public sprBrb spr___82() {
         return this.encoding;
     }
 
@@ -363,7 +363,7 @@ public class EncodingDetectingStream extends sprCNa {
      * Instantiates a new EncodingDetectingStream
      * @param stream the underlying stream
      */
-    public EncodingDetectingStream(sprCNa stream) {
+    public sprxmB(sprCNa stream) {
         this.init(stream);
     }
 

@@ -1,13 +1,13 @@
 package com.spire.pdf.packages;
 
-public class GenericException extends RuntimeException
+public class sprqwa extends RuntimeException
 {
     
     /**
      * Creates a new instance of
      * <code>GenericException</code> without detail message.
      */
-    public GenericException()
+    public sprqwa()
     {
         super();
     }
@@ -18,7 +18,7 @@ public class GenericException extends RuntimeException
      *
      * @param msg the detail message.
      */
-    public GenericException(String msg)
+    public sprqwa(String msg)
     {
         super(msg);
     }

@@ -1,0 +1,113 @@
+package com.spire.pdf.packages;
+
+/**
+ * The 18-byte header record of a Windows metafile (after the optional
+ * placeable header): type, header size, version, file size in words,
+ * number of objects, largest record in words and number of members. The
+ * record reader sprliB parses it, the metafile sprQGB writes it.
+ */
+public class sprgHB
+{
+    private static final int RECORD_SIZE = 18;
+
+    private static final short HEADER_WORDS = RECORD_SIZE / 2;
+
+    /** Type (1: in memory, 2: on disk). */
+    public short spr___8;
+
+    /** Header size in 16-bit words. */
+    private short headerSize;
+
+    /** Version (0x100 or 0x300). */
+    public short spr___2;
+
+    /** Size of the whole metafile in 16-bit words. */
+    public int spr___4;
+
+    /** Number of objects (the object table size). */
+    public short spr___7;
+
+    /** Size of the largest record in 16-bit words. */
+    public int spr___3;
+
+    /** Number of members (not used, 0). */
+    private short members;
+
+    public sprgHB()
+    {
+        // the values the blank metafile template gives a new header
+        this.spr___8 = 1;
+        this.headerSize = HEADER_WORDS;
+        this.spr___2 = 0x300;
+    }
+
+    /**
+     * Reads the header from data at offset; returns the bytes read.
+     */
+    public int spr___22(byte[] data, int offset)
+    {
+        int pos = offset;
+        spr___8 = sprDIB.spr___68(data, pos);
+        pos += 2;
+        headerSize = sprDIB.spr___68(data, pos);
+        pos += 2;
+        spr___2 = sprDIB.spr___68(data, pos);
+        pos += 2;
+        spr___4 = sprDIB.spr___21(data, pos);
+        pos += 4;
+        spr___7 = sprDIB.spr___68(data, pos);
+        pos += 2;
+        spr___3 = sprDIB.spr___21(data, pos);
+        pos += 4;
+        members = sprDIB.spr___68(data, pos);
+        pos += 2;
+        return pos - offset;
+    }
+
+    /**
+     * Writes the header to data at offset; returns the bytes written.
+     */
+    public int spr___7(byte[] data, int offset)
+    {
+        int pos = offset;
+        sprDIB.spr___65(data, pos, spr___8);
+        pos += 2;
+        sprDIB.spr___65(data, pos, headerSize);
+        pos += 2;
+        sprDIB.spr___65(data, pos, spr___2);
+        pos += 2;
+        sprDIB.spr___3(data, pos, spr___4);
+        pos += 4;
+        sprDIB.spr___65(data, pos, spr___7);
+        pos += 2;
+        sprDIB.spr___3(data, pos, spr___3);
+        pos += 4;
+        sprDIB.spr___65(data, pos, members);
+        pos += 2;
+        return pos - offset;
+    }
+
+    /** Size of the record in bytes. */
+    public int spr___3()
+    {
+        return RECORD_SIZE;
+    }
+
+    /** Header size in words. */
+    public short spr___15()
+    {
+        return headerSize;
+    }
+
+    /** Metafile size in words. */
+    public int spr___21()
+    {
+        return spr___4;
+    }
+
+    /** Largest record in words. */
+    public int spr__()
+    {
+        return spr___3;
+    }
+}

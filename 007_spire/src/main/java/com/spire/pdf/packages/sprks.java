@@ -1,0 +1,14 @@
+package com.spire.pdf.packages;
+
+/**
+ * Hidden strings of the product. They are not decoded: each method hands back its argument.
+ */
+public final class sprks {
+
+    private sprks() {
+    }
+
+    public static String spr___3(String s) {
+        return s;
+    }
+}
