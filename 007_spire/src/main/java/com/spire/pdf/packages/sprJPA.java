@@ -44,7 +44,7 @@ public abstract class sprJPA {
     }
 
     //Converts this to a sprqWA.
-    public sprqWA toNative() {
+    public sprqWA spr___23() {
 
         // Convert this object.
         sprqWA item = new sprqWA();

@@ -27,7 +27,7 @@ public abstract class sprvh extends sprfg
   
   public abstract int hashCode();
   
-  public sprvh asPrimitive()
+  public sprvh spr___2()
   {
     return this;
   }
@@ -37,7 +37,7 @@ public abstract class sprvh extends sprfg
     return this;
   }
   
-  public sprvh asDefinite()
+  public sprvh spr___8()
   {
     return this;
   }

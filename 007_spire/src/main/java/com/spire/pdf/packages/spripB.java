@@ -1,0 +1,11 @@
+package com.spire.pdf.packages;
+
+/**
+ * Base of the maps the XML serializer keeps for a type: the class map (XmlTypeMapping), the
+ * list map (sprCOB) and the enum map (LabelMapper); a type mapping's owner map (ResourceNode).
+ */
+public class spripB {
+
+	public spripB() {
+	}
+}
