@@ -86,7 +86,7 @@ public class sprQUA {
      * @param tokenizer an empty tokeniser.
      * @param use a use case.
      */
-    public static sprEUA configure(sprEUA tokenizer, sprAWA$3 use) {
+    public static sprEUA spr___22(sprEUA tokenizer, sprAWA$3 use) {
         switch (use) {
 
             case spr___6:

@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * The {@link IntegerValue} object, holding a single integer.
  *
  */
-public class IntegerValue extends BaseObject
+public class sprvba extends sprfg
 {
 	// Fields
 	private BigInteger value; 
@@ -18,7 +18,7 @@ public class IntegerValue extends BaseObject
 	public String toString()
 	{
 		return new StringBuilder()
-			.insert(0, Labels.get("")).append(getValue()).toString();
+			.insert(0, sprbwa.spr___3("")).append(spr___15()).toString();
 	}
 
 	/**
@@ -29,15 +29,15 @@ public class IntegerValue extends BaseObject
 	 * @return A {@link IntegerValue} instance, or null if the object passed in is null.
 	 * 
 	 */
-	public static IntegerValue getInstance(Object o)
+	public static sprvba spr___3(Object o)
     {
-        if (o instanceof IntegerValue)
+        if (o instanceof sprvba)
         {
-            return (IntegerValue)o;
+            return (sprvba)o;
         }
         else if (o != null)
         {
-            return new IntegerValue(IntegerPrimitive.getInstance(o).getValue());
+            return new sprvba(sprOfa.spr___75(o).spr___7());
         }
 
         return null;
@@ -50,9 +50,9 @@ public class IntegerValue extends BaseObject
      * 
      */ 
 	@Override
-	public Primitive toPrimitive()
+	public sprvh spr___22()
 	{
-		return new IntegerPrimitive(value);
+		return new sprZEa(value);
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class IntegerValue extends BaseObject
      * @param value The value is a {@link BigInteger}.
      * 
      */
-	public IntegerValue(BigInteger value)
+	public sprvba(BigInteger value)
     {
         this.value = value;
     }
@@ -72,7 +72,7 @@ public class IntegerValue extends BaseObject
      * @return The {@link BigInteger} object.
      * 
      */ 
-    public BigInteger getValue()
+    public BigInteger spr___15()
     {
         return value;
     }
