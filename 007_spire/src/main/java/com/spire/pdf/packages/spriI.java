@@ -4,7 +4,7 @@ import java.security.SecureRandom;
 
 public final class spriI {
 
-    public static sprEG computeMask(sprEG roots, sprui field, sprqg modulus,
+    public static sprEG spr___3(sprEG roots, sprui field, sprqg modulus,
             sprqg[] sqrtMatrix)
     {
         // The result has one position for each of the 2^m field elements.
@@ -28,7 +28,7 @@ public final class spriI {
         return res;
     }
 
-    public static sprIG$1 splitRandom(sprCG matrix, SecureRandom rnd) {
+    public static sprIG$1 spr___15(sprCG matrix, SecureRandom rnd) {
         int size = matrix.spr___7();
         sprCG inverse = null;
         int counter = 0;
@@ -56,7 +56,7 @@ public final class spriI {
         return new sprIG$1(left, product.spr___70(), values);
     }
 
-    public static sprCG buildTable(sprui field, sprqg poly) {
+    public static sprCG spr___22(sprui field, sprqg poly) {
         int m = field.spr___45();
         int n = 1 << m;
         int t = poly.spr___76();

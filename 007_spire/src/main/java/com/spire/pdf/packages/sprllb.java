@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import java.nio.charset.Charset;
 
-public class EncodedTextReader {
+public class sprllb {
 
     private static final int MAX_TEXT_LENGTH = 512;
     private static final int DEFAULT_ENCODING = 0;  //default: windows 1252
@@ -111,7 +111,7 @@ public class EncodedTextReader {
      * sets up the reader for a new object, resetting or clearing
      * all state info
      */
-    public EncodedTextReader(sprCNa newStream) {
+    public sprllb(sprCNa newStream) {
 
         resetBudget();
         stream = newStream;
@@ -161,7 +161,7 @@ public class EncodedTextReader {
     /**
      * sets up to read the string with the detected encoding
      */
-    public void readLast() {
+    public void spr___45() {
 
         reset();
         mapIndex = NONE;
@@ -263,7 +263,7 @@ public class EncodedTextReader {
      * gets a flag indicating if the first MAX_TEXT_LENGTH characters
      * of the current string contain a sequence of characters
      */
-    public boolean containsText(String data) {
+    public boolean spr___7(String data) {
 
         int index = sprbRB.spr___85(currentText, data, 0,
                       Math.min(currentText.length(), MAX_TEXT_LENGTH));

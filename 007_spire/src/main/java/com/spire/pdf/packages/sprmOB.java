@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class ErrorReporter {
+public class sprmOB {
 	  /**
 	   * Reports errors.
 	   */

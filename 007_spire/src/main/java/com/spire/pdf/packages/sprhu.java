@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class TypeHandler
+public class sprhu
 	extends sprIu {
 	public boolean spr___3(sprFh ctx)
 	{

@@ -2,12 +2,12 @@ package com.spire.pdf.packages;
 
 import java.security.cert.CertificateEncodingException;
 
-public class CertificateEncodingWrapperException
+public class sprrF
   extends CertificateEncodingException
 {
   public Throwable cause;
   
-  public CertificateEncodingWrapperException(String paramString, Throwable paramThrowable)
+  public sprrF(String paramString, Throwable paramThrowable)
   {
     super(paramString);
     cause = paramThrowable;

@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class DefaultFactory extends sprIu
+public class sprVs extends sprIu
 {	
-	public DefaultFactory()
+	public sprVs()
 	{
 	}
 	
