@@ -140,7 +140,7 @@ public class sprzva implements sprab {
     /**
      * get the value of a cell; only allowed with full access
      */
-    public Object getValue(int cellRow, int cellColumn) {
+    public Object spr___7(int cellRow, int cellColumn) {
         if (accessMode != MODE_FULL) {
             throw new sprIUa(sprxcA.spr___3(""));
         }

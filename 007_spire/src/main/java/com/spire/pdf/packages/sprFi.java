@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import java.util.Random;
 import java.util.Vector;
 
-public class CodeSet
+public class sprFi
         extends sprqG{
 
     @Override
@@ -30,7 +30,7 @@ public class CodeSet
         }
         else {
             rems = new sprUG[spr___5];
-            rems[spr___5 - 1] = sprUG.spr___82((CodeSet) o);
+            rems[spr___5 - 1] = sprUG.spr___82((sprFi) o);
         }
         rems[spr___5 - 2] = rem;
         for (int i = spr___5 - 3; i >= 0; i--) {
@@ -253,7 +253,7 @@ public class CodeSet
         }
     }
 
-    public CodeSet(int n) {
+    public sprFi(int n) {
         if (n < 3) {
             throw new IllegalArgumentException(sprcmA.spr___68(""));
         }
@@ -264,7 +264,7 @@ public class CodeSet
         spr___3 = new Vector<Object>();
     }
 
-    public CodeSet(int n, sprLG v)
+    public sprFi(int n, sprLG v)
             throws RuntimeException {
         if (n < 3) {
             throw new IllegalArgumentException(sprcmA.spr___68(""));
@@ -316,7 +316,7 @@ public class CodeSet
         return t;
     }
 
-    public CodeSet(int n, boolean initPivot) {
+    public sprFi(int n, boolean initPivot) {
         if (n < 3) {
             throw new IllegalArgumentException(sprbpA.spr___3(""));
         }

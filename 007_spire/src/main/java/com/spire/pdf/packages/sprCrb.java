@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
 // Precomputed tables derived from the key: 32 groups of 16 entries, each entry four longs.
-public class TableCipher implements sprpe
+public class sprCrb implements sprpe
 {
 	private final long[][][] tables = new long[32][][];
 

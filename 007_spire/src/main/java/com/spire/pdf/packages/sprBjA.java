@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class GlyphCodeTable extends sprXlA
+public class sprBjA extends sprXlA
 {
-    private GlyphCodeTable()
+    private sprBjA()
     {
         super();
         spr___3("", 0x20);
@@ -209,9 +209,9 @@ public class GlyphCodeTable extends sprXlA
         spr___3 (sprcza.spr___64 (""), 0x27bd);
         spr___3 (sprSL.spr___22 (""), 0x27be);
     }
-    private static GlyphCodeTable instance = new GlyphCodeTable();
-    public static GlyphCodeTable getInstance()
+    private static sprBjA instance = new sprBjA();
+    public static sprBjA spr___67()
     {
-        return GlyphCodeTable.instance;
+        return sprBjA.instance;
     }
 }

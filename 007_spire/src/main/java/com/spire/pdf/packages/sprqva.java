@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+public class sprqva extends sprzva {
+    public sprqva(int intSubStrNum, int intFontNum, byte byteChar) {
+        super(intSubStrNum, intFontNum, byteChar);
+    }
+}
