@@ -8,7 +8,7 @@ public class NamespaceManager$1 extends sprIJa<NamespaceManager$1> {
         arg0.defaultNamespace = defaultNamespace;
     }
 
-    private static final boolean $assertionsOff = !NamespaceManager.class.desiredAssertionStatus();
+    private static final boolean $assertionsOff = !sprmJB.class.desiredAssertionStatus();
 
     public int count;
 

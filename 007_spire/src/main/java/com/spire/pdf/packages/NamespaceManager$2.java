@@ -8,7 +8,7 @@ public class NamespaceManager$2 extends sprIJa<NamespaceManager$2> {
         arg0.uri = uri;
     }
     public  String prefix;
-    private static final boolean $assertionsOff = !NamespaceManager.class.desiredAssertionStatus();
+    private static final boolean $assertionsOff = !sprmJB.class.desiredAssertionStatus();
     public  String uri;
     @Override
     public int hashCode()

@@ -28,7 +28,7 @@ public class sprAwA {
       return offsets;
   }
 	
-	public int readInt() {
+	public int spr___15() {
         return reader.spr__();
     }
 
@@ -37,27 +37,27 @@ public class sprAwA {
         basePosition = reader.spr___15().spr___76();
     }
 
-    public byte[] readBytes(int length) {
+    public byte[] spr___22(int length) {
         return reader.spr___23(length);
     }
     
-    public void seek(int position) {
+    public void spr___23(int position) {
         reader.spr___15().spr___74(basePosition + (long) position);
     }
 
-    public sprCNa getStream() {
+    public sprCNa spr___64() {
         return reader.spr___15();
     }
 
-    public short readShort() {
+    public short spr___65() {
         return reader.spr___22();
     }
 
-    public short readOffSize() {
+    public short spr___7() {
         return reader.spr___22();
     }
     
-    public spryVA readObject() {
+    public spryVA spr___66() {
         return spryVA.spr___67(this);
     }
 }

@@ -24,7 +24,7 @@ public class sprDPB implements IEnumerable {
         return null;
     }
 
-    public ArrayList getItems() {
+    public ArrayList spr___21() {
         return this.ensureItems();
     }
 
@@ -104,7 +104,7 @@ public class sprDPB implements IEnumerable {
         }
     }
 
-    public sprqLB item(final int n) {
+    public sprqLB spr___23(final int n) {
         if (this.items != null && n >= 0) {
             if (n < this.items.size()) {
                 return (sprqLB) this.items.get_Item(n);

@@ -27,7 +27,7 @@ public class sprDob implements IDictionary, sprab {
         }
     }
 
-    public Object getValueByKey(Object key) {
+    public Object spr___65(Object key) {
         return this.dictionary.get_Item(key);
     }
 
@@ -51,7 +51,7 @@ public class sprDob implements IDictionary, sprab {
         }
     }
 
-    public Object[] keyArray() {
+    public Object[] spr___64() {
         return keys;
     }
 
@@ -62,13 +62,13 @@ public class sprDob implements IDictionary, sprab {
     /**
      * Gets the number of elements contained in the System.Collections.SortedList.
      */
-    public int getCount() {
+    public int spr___85() {
         return count;
     }
 
     private Dictionary dictionary;
 
-    public static int getCount(sprDob sprDob) {
+    public static int spr___85(sprDob sprDob) {
         return sprDob.count;
     }
 
@@ -134,7 +134,7 @@ public class sprDob implements IDictionary, sprab {
                 }
 
                 public IEnumerator iterator() {
-                    return new SortedListEnumerator(owner, 0, owner.getCount(),
+                    return new SortedListEnumerator(owner, 0, owner.spr___85(),
                             SortedListEnumerator.GET_KEY);
                 }
 
@@ -183,7 +183,7 @@ public class sprDob implements IDictionary, sprab {
                         throw new NullPointerException("key");
                     }
                     int index;
-                    if ((index = sprgic.spr___76(keyArrayOf(owner), 0, owner.getCount(), key,
+                    if ((index = sprgic.spr___76(keyArrayOf(owner), 0, owner.spr___85(), key,
                             getComparer(owner))) >= 0) {
                         return index;
                     }
@@ -195,7 +195,7 @@ public class sprDob implements IDictionary, sprab {
                         throw new IllegalArgumentException();
                     }
                     System.arraycopy(keyArrayOf(owner), 0, array, index,
-                            owner.getCount());
+                            owner.spr___85());
                 }
 
                 private sprDob owner;
@@ -228,8 +228,8 @@ public class sprDob implements IDictionary, sprab {
                     throw new java.lang.UnsupportedOperationException();
                 }
 
-                private int getCount() {
-                    return sprDob.getCount(owner);
+                private int spr___85() {
+                    return sprDob.spr___85(owner);
                 }
             };
         }
@@ -264,7 +264,7 @@ public class sprDob implements IDictionary, sprab {
         public IEnumerator iterator() {
             return new
                     SortedListEnumerator(owner, 0,
-                    owner.getCount(),
+                    owner.spr___85(),
                     SortedListEnumerator.GET_VALUE);
         }
 
@@ -311,12 +311,12 @@ public class sprDob implements IDictionary, sprab {
                 throw new IllegalArgumentException();
             }
             System.arraycopy(items, 0, array,
-                    arrayIndex, owner.getCount());
+                    arrayIndex, owner.spr___85());
         }
 
         public int indexOf(Object value) {
             return
-                    sprgic.spr___148(items, value, 0, owner.getCount());
+                    sprgic.spr___148(items, value, 0, owner.spr___85());
         }
 
         public void insertItem(int index, Object value) {
@@ -335,7 +335,7 @@ public class sprDob implements IDictionary, sprab {
 
         // Always ends with an exception, so the value list cannot be obtained.
         private void initItems() {
-            items = new Object[owner.getCount()];
+            items = new Object[owner.spr___85()];
             throw new
                     java.lang.UnsupportedOperationException();
         }
@@ -367,8 +367,8 @@ public class sprDob implements IDictionary, sprab {
                     java.lang.UnsupportedOperationException();
         }
 
-        private int getCount() {
-            return sprDob.getCount(owner);
+        private int spr___85() {
+            return sprDob.spr___85(owner);
         }
     }
 
@@ -415,7 +415,7 @@ public class sprDob implements IDictionary, sprab {
     /**
      * Adds an element with the specified key and value into the System.Collections.SortedList.
      */
-    public void add(Object key, Object value) {
+    public void spr___83(Object key, Object value) {
         if (key == null) {
             throw new NullPointerException("key");
         }
@@ -437,7 +437,7 @@ public class sprDob implements IDictionary, sprab {
         if (this.dictionary.containsKey(key)) {
             this.dictionary.set_Item(key, value);
         } else {
-            this.add(key, value);
+            this.spr___83(key, value);
         }
         ++this.version;
     }
@@ -505,11 +505,11 @@ public class sprDob implements IDictionary, sprab {
      * Creates a copy of this list in which every value is cloned through sprab.deepClone().
      */
     public sprDob deepCopy() {
-        int size = this.getCount();
+        int size = this.spr___85();
         sprDob copy = new sprDob(size + 1);
         for (int i = 0; i < size; ++i) {
             Object value = ((sprab) this.getValueAt(i)).deepClone();
-            copy.add(this.getKeyAt(i), value);
+            copy.spr___83(this.getKeyAt(i), value);
         }
         return copy;
     }
@@ -568,11 +568,11 @@ public class sprDob implements IDictionary, sprab {
         if (arrayIndex < 0) {
             throw new java.lang.IllegalArgumentException(sprbrA.spr___71(""));
         }
-        if ((array.size() - arrayIndex) < this.getCount()) {
+        if ((array.size() - arrayIndex) < this.spr___85()) {
             throw new java.lang.IllegalArgumentException();
         }
 
-        for (int i = 0; i < this.getCount(); ++i) {
+        for (int i = 0; i < this.spr___85(); ++i) {
             DictionaryEntry entry = new DictionaryEntry(this.keys[i], this.dictionary.get_Item(this.keys[i]));
             array.spr___136(entry, i + arrayIndex);
         }
@@ -644,7 +644,7 @@ public class sprDob implements IDictionary, sprab {
      * Searches for the specified value and returns the zero-based index of the
      * first occurrence within the entire System.Collections.SortedList.
      */
-    public int indexOfValue(Object value) {
+    public int spr___72(Object value) {
         Object obj = null;
         IDictionaryEnumerator enumerator = this.dictionary.iterator();
         enumerator.reset();
@@ -802,9 +802,9 @@ public class sprDob implements IDictionary, sprab {
                 return target.isReadOnly();
             }
 
-            public int getCount() {
+            public int spr___85() {
                 synchronized (lock) {
-                    return target.getCount();
+                    return target.spr___85();
                 }
             }
 
@@ -838,9 +838,9 @@ public class sprDob implements IDictionary, sprab {
                 }
             }
 
-            public void add(Object key, Object value) {
+            public void spr___83(Object key, Object value) {
                 synchronized (lock) {
-                    target.add(key, value);
+                    target.spr___83(key, value);
                 }
             }
 
@@ -850,9 +850,9 @@ public class sprDob implements IDictionary, sprab {
                 }
             }
 
-            public int indexOfValue(Object value) {
+            public int spr___72(Object value) {
                 synchronized (lock) {
-                    return target.indexOfValue(value);
+                    return target.spr___72(value);
                 }
             }
 
@@ -862,9 +862,9 @@ public class sprDob implements IDictionary, sprab {
                 }
             }
 
-            public Object getValueByKey(Object key) {
+            public Object spr___65(Object key) {
                 synchronized (lock) {
-                    return target.getValueByKey(key);
+                    return target.spr___65(key);
                 }
             }
 

@@ -38,7 +38,7 @@ public class sprHCb extends sprmYA<sprLZA> {
                 e.printStackTrace();
             }
         }
-        IGenericList<Object> pairs = new List<>();
+        IGenericList<sprHCb$1> pairs = new List<>();
         for (sprQvA item : values)
         {
             if (item.spr___65() != sprNvA.spr_______237){
@@ -53,21 +53,7 @@ public class sprHCb extends sprmYA<sprLZA> {
             String firstText = parts.next().spr__().substring(1, 1 + (parts.next().spr__().length() - 2));
             parts.hasNext();
             String secondText = parts.next().spr__().substring(1, 1 + (parts.next().spr__().length() - 2));
-            pairs.addItem(new Object() {
-                private String second;
-                private String first;
-
-                {
-                    first = firstText;
-                    second = secondText;
-                }
-                public String getSecond(){
-                    return second;
-                }
-                public String getFirst(){
-                    return first;
-                }
-            });
+            pairs.addItem(new sprHCb$1(firstText, secondText));
         }
         return new sprLZA(values, pairs);
     }

@@ -1,11 +1,11 @@
 package com.spire.pdf.packages;
 
 public abstract class sprHpb extends sprbqb {
-   public boolean enabled;
+   public boolean spr___5;
 
    public sprHpb(boolean enabled, sprBRB config) {
       super(config);
-      this.enabled = enabled;
+      this.spr___5 = enabled;
    }
 
    public abstract int spr___71(int[] values);

@@ -5,7 +5,7 @@ public class sprMJB extends sprPlB {
 	@Override
 	public sprtla spr___73(String value, sprgqB settings,
 			sproE converters) {
-		sprWFc literal = spr___67(value);
+		String literal = spr___67(value);
 		return sprdOB.spr___116(literal);
 	}
 

@@ -4,31 +4,31 @@ import com.spire.ms.System.DateTime;
 
 public final class sprNlb {
     
-    public long id;
+    public long spr____;
     
-    public String text;
+    public String spr___5;
     
-    public long number;
+    public long spr___8;
     
-    public long size;
+    public long spr___6;
     
-    public long length;
+    public long spr___2;
     
-    public long position;
+    public long spr___4;
     
-    public long offset;
+    public long spr_;
     
-    public boolean enabled;
+    public boolean spr___3;
     
-    public String name;
+    public String spr_____2;
     
-    public DateTime date;
+    public DateTime spr__;
     
-    public int flags;
+    public int spr___7;
 
     @Override
     public String toString() {
-        return text;
+        return spr___5;
     }
 
     public static String decodeText(String text) {

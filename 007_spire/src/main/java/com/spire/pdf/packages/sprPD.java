@@ -26,15 +26,15 @@ public class sprPD implements sprh
         return this;
     }
     
-    public String getName() {
+    public String spr___15() {
         return this.name;
     }
     
-    public byte[] getData() {
+    public byte[] spr___22() {
         return this.data;
     }
     
-    public List getList() {
+    public List spr___23() {
         return this.list;
     }
     

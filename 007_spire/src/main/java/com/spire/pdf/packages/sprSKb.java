@@ -50,7 +50,7 @@ public class sprSKb{
 		return this;
 	}
 
-	public void set(int index, int value) {
+	public void spr___2(int index, int value) {
 
 		if (index < 0 || index >= count)
 			throw new IllegalArgumentException(sprYgb.spr___3(""));
@@ -75,7 +75,7 @@ public class sprSKb{
         return sprhjB.spr___83(items, value, startIndex, count);
     }
 
-	public void clear() {
+	public void spr___14() {
 		sprhjB.spr___14(items, 0, count);
 		count = 0;
 	}
@@ -92,9 +92,9 @@ public class sprSKb{
         return sprZIb.spr___71(items, index, count, value);
     }
 
-    public void zeroAll()
+    public void spr___4()
 	{
-		this.zeroRange(0, size());
+		this.zeroRange(0, spr___22());
 	}
 
     public void clearRange(int index, int count)
@@ -115,7 +115,7 @@ public class sprSKb{
 
 	 public int fillAll(int value)
 	{
-		return this.fill(0, size(), value);
+		return this.fill(0, spr___22(), value);
 	}
 
 	public void setCapacity(int value) {
@@ -140,7 +140,7 @@ public class sprSKb{
 		return false;
 	}
 
-	public int[] toArray() {
+	public int[] spr___15() {
 		int[] array = new int[count];
 		System.arraycopy(items, 0, array, 0, count);
         return array;
@@ -151,7 +151,7 @@ public class sprSKb{
 		return false;
 	}
 
-	public int add(int value) {
+	public int spr___63(int value) {
 		if (count == items.length)
             ensureCapacity(count + 1);
 
@@ -159,7 +159,7 @@ public class sprSKb{
         return count++;
 	}
 
-	public int size() {
+	public int spr___22() {
 		return count;
 	}
 
@@ -174,7 +174,7 @@ public class sprSKb{
 		return false;
 	}
 
-	 public boolean contains(int item)
+	 public boolean spr___65(int item)
 	 {
          for (int i = 0; i < count; i++)
 			 if ((item == items[i]))
@@ -183,7 +183,7 @@ public class sprSKb{
        
     }
 
-	public void removeAt(int index) {
+	public void spr___10(int index) {
 		if (index < 0 || index >= count)
 			throw new IllegalArgumentException(sprYgb.spr___3(""));
 		count--;
@@ -196,24 +196,24 @@ public class sprSKb{
 
 	public void remove(int obj) {
 		int index;
-		if ((index = indexOf(obj)) >= 0)
-			removeAt(index);
+		if ((index = spr___24(obj)) >= 0)
+			spr___10(index);
 	}
 
 	@Override
 	 public String toString()
 	{
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < size(); i++)
+        for (int i = 0; i < spr___22(); i++)
         {
-            sb.append(get(i));
-            if (i < size() - 1)
+            sb.append(spr___11(i));
+            if (i < spr___22() - 1)
                 sprxTB.spr___45(sb, " ");
         }
         return sb.toString();
     }
 
-	public int get(int index) {
+	public int spr___11(int index) {
 		if (index < 0 || index >= count)
 			throw new IllegalArgumentException(sprYgb.spr___3(""));
 		return items[index];
@@ -223,7 +223,7 @@ public class sprSKb{
 		setCapacity(count);
 	}
 
-    public int indexOf(int value)
+    public int spr___24(int value)
     {
         return sprhjB.spr___104(items, value, 0, this.count);
     }
@@ -275,7 +275,7 @@ public class sprSKb{
 
 	public void clearAll()
 	{
-		clearRange(0, size());
+		clearRange(0, spr___22());
 	}
 
 	public void zeroRange(int index, int count)

@@ -1,29 +1,29 @@
 package com.spire.pdf.packages;
 
 public abstract class sprTI {
-    public int size;
+    public int spr__;
     public static final char KIND_I = 'I';
     public static final char KIND_R = 'R';
     public static final char KIND_L = 'L';
     public static final char KIND_U = 'U';
     public static final char KIND_Z = 'Z';
-    public int sign;
+    public int spr___6;
 
-    public abstract byte[] toBytes();
+    public abstract byte[] spr___66();
 
-    public abstract boolean isNegative();
+    public abstract boolean spr___22();
 
-    public abstract sprBi add(final sprBi rest);
+    public abstract sprBi spr___23(final sprBi rest);
 
-    public abstract sprBi multiply(final sprBi rest);
+    public abstract sprBi spr___21(final sprBi rest);
 
     public int getSize() {
-        return size;
+        return spr__;
     }
 
-    public abstract sprTI negate();
+    public abstract sprTI spr___65();
 
-    public abstract sprTI mod(final sprEH linSizeBi);
+    public abstract sprTI spr___64(final sprEH linSizeBi);
 
 
     @Override
@@ -31,8 +31,8 @@ public abstract class sprTI {
 
     public int getSign()
     {
-        return sign;
+        return spr___6;
     }
 
-    public abstract sprTI subtract(sprTI num);
+    public abstract sprTI spr___15(sprTI num);
 }

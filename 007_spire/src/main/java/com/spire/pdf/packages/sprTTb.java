@@ -40,7 +40,7 @@ public class sprTTb {
         this.name = name;
     }
 
-    public sprlTb getDisallowed() {
+    public sprlTb spr___8() {
         if (this.disallowed == null) {
             String finalName = sprfcc.spr___45(this.name, sprTTb$1.DISALLOWED);
             this.disallowed = new sprlTb(finalName, false);
@@ -64,14 +64,14 @@ public class sprTTb {
         return this.store;
     }
 
-    public sprlTb getNamedStore(String name, boolean create) {
+    public sprlTb spr___15(String name, boolean create) {
         if (null == name) throw new sprKhc(sprel.spr___66(""));
         String finalName = sprfcc.spr___45(this.name, name);
         if (create || sprDCc.spr___77(finalName)) return new sprlTb(finalName, true);
         return null;
     }
 
-    public sprlTb getTrust() {
+    public sprlTb spr___7() {
         if (this.trust == null) {
             String finalName = sprfcc.spr___45(this.name, sprTTb$1.TRUST);
             this.trust = new sprlTb(finalName, true);
@@ -79,7 +79,7 @@ public class sprTTb {
         return this.trust;
     }
 
-    public sprlTb getTrustedStore() {
+    public sprlTb spr___22() {
         if (this.trustedStore == null) {
             String finalName = sprfcc.spr___45(this.name, sprTTb$1.EMPTY_NAME);
             this.trustedStore = new sprlTb(finalName, true);

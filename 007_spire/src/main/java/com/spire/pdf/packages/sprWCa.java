@@ -30,7 +30,7 @@ public class sprWCa {
          * Creates key object
          * @param filter Filter to create key object
         */
-        public sprKD createKey( sprNAa filter )
+        public sprKD spr___15( sprNAa filter )
         {
             byte[] input = serialize( filter );
             return new sprKD( input );
@@ -42,7 +42,7 @@ public class sprWCa {
          * @param transform   Transform to apply
          * @param cfid    The CFID to apply
         */
-        public sprKD createKey( sprNAa filter, sprqCa transform, BigInteger cfid )
+        public sprKD spr___22( sprNAa filter, sprqCa transform, BigInteger cfid )
         {
             byte[] input = serialize( filter );
             return new sprKD( input, transform, cfid );
@@ -62,7 +62,7 @@ public class sprWCa {
          * @param source Reader to read from
          * @return Key object
         */
-        public sprKD readKey( sprpca source )
+        public sprKD spr___23( sprpca source )
         {
             sprfda streamCipher;
             sprKD key;
@@ -127,7 +127,7 @@ public class sprWCa {
          * @param filter The filter to serialize
          * @return       Wrapped serialized filter
         */
-        public sprdpb wrap( sprNAa filter )
+        public sprdpb spr___64( sprNAa filter )
         {
             return new sprdpb( serialize( filter ) );
         }

@@ -3,12 +3,12 @@ package com.spire.pdf.packages;
 import java.math.BigInteger;
 
 public class sprYba {
-    public int byteLength(KeyParams param) {
-        return (param.getBitLength() + 7) / 8;
+    public int spr___15(sprQL param) {
+        return (param.spr___82() + 7) / 8;
     }
 
-    public int byteLength(KeyInfo param) {
-        return (param.getBitLength() + 7) / 8;
+    public int spr___3(sprwj param) {
+        return (param.spr___45() + 7) / 8;
     }
 
     public byte[] spr___22(BigInteger val, int len) {

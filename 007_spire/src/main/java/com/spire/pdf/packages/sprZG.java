@@ -20,7 +20,7 @@ public final class sprZG {
         return new String(chars);
     }
 
-    public static long nanoTime() {
+    public static long spr___15() {
         return System.nanoTime();
     }
 

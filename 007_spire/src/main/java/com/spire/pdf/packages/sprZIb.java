@@ -392,6 +392,18 @@ public class sprZIb
 		Arrays.fill(a, offset, offset+length, 0);
 	}
 
+	/** Sets length cells from offset to 0 (the list sprouA clears a range with it). */
+	public static void spr___93(final double[] a, final int offset, final int length)
+	{
+		Arrays.fill(a, offset, offset+length, 0);
+	}
+
+	/** Sets length cells from offset to the default value of a double, 0 (sprouA.fillDefault). */
+	public static void spr__(final double[] a, final int offset, final int length)
+	{
+		Arrays.fill(a, offset, offset+length, 0);
+	}
+
 	public static int spr___74(final double[] a, final double value, final int offset, final int length)
 	{
 		int index = -1;

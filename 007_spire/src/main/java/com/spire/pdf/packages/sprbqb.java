@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class sprbqb implements spree {
     public sprBRB charset;
     public sprIsB engine;
-    public List<Byte> pendingBytes = new ArrayList<Byte>();
+    public List<Byte> spr___3 = new ArrayList<Byte>();
 
     public sprbqb(sprBRB cs) {
         this.charset = cs;
@@ -22,7 +22,7 @@ public abstract class sprbqb implements spree {
 
     public void spr___22() {
         this.engine.spr___3();
-        this.pendingBytes.clear();
+        this.spr___3.clear();
     }
 
     public int spr___64(byte[] in, int inOff, int inLen) {
@@ -76,9 +76,9 @@ public abstract class sprbqb implements spree {
     }
 
     private byte[] prependPending(byte[] bb, int dp, int dl) {
-        byte[] combined = new byte[pendingBytes.size() + dl];
-        System.arraycopy(toArray(pendingBytes), 0, combined, 0, pendingBytes.size());
-        System.arraycopy(bb, dp, combined, pendingBytes.size(), dl);
+        byte[] combined = new byte[spr___3.size() + dl];
+        System.arraycopy(toArray(spr___3), 0, combined, 0, spr___3.size());
+        System.arraycopy(bb, dp, combined, spr___3.size(), dl);
         return combined;
     }
 
@@ -88,7 +88,7 @@ public abstract class sprbqb implements spree {
         if (!buffer.spr___3) {
             // Save pending bytes for next call
             for (byte b : data) {
-                pendingBytes.add(b);
+                spr___3.add(b);
             }
         } else {
             // At EOF, emit as much as possible
@@ -152,7 +152,7 @@ public abstract class sprbqb implements spree {
     }
 
     public sprqpb spr___65(byte[] bb, int dp, int dl, char[] db, int cp, boolean eof) {
-        if (!pendingBytes.isEmpty()) { // process pending bytes
+        if (!spr___3.isEmpty()) { // process pending bytes
 
             byte[] newBuffer = prependPending(bb, dp, dl);
             spr___22();

@@ -2,17 +2,17 @@ package com.spire.pdf.packages;
 
 public final class sprdCc
 {
-  public static sprrDc createStandardFont1()
+  public static sprrDc spr____()
   {
     return new sprrDc("", 11.0F, spruUA.spr___67(""));
   }
 
-  public static sprrDc createStandardFont2()
+  public static sprrDc spr_____2()
   {
     return new sprrDc("", 11.0F, sprUrA.spr___22(""));
   }
 
-  public static sprrDc createStandardFont3()
+  public static sprrDc spr___17()
   {
     return new sprrDc("", 11.0F, spruUA.spr___67(""));
   }
@@ -21,7 +21,7 @@ public final class sprdCc
   {
     if (sprUrA.spr___22("").equals(family))
     {
-      return createStandardFont5();
+      return spr___15();
     }
     if (spruUA.spr___67("").equals(family))
     {
@@ -33,23 +33,23 @@ public final class sprdCc
     }
     if (spruUA.spr___67("").equals(family))
     {
-      return createStandardFont2();
+      return spr_____2();
     }
     if (sprUrA.spr___22("").equals(family))
     {
-      return createStandardFont4();
+      return spr___7();
     }
     if (spruUA.spr___67("").equals(family))
     {
-      return createStandardFont3();
+      return spr___17();
     }
     if (sprUrA.spr___22("").equals(family))
     {
-      return createStandardFont8();
+      return spr___2();
     }
     if (spruUA.spr___67("").equals(family))
     {
-      return createStandardFont1();
+      return spr____();
     }
     return null;
   }
@@ -59,7 +59,7 @@ public final class sprdCc
     return new sprrDc(sprUrA.spr___22(""), 8.0F, spruUA.spr___67(""));
   }
 
-  public static sprrDc createStandardFont8()
+  public static sprrDc spr___2()
   {
     return new sprrDc("", 11.0F, sprUrA.spr___22(""));
   }
@@ -73,12 +73,12 @@ public final class sprdCc
   {
   }
 
-  public static sprrDc createStandardFont4()
+  public static sprrDc spr___7()
   {
     return new sprrDc("", 11.0F, sprUrA.spr___22(""));
   }
 
-  public static sprrDc createStandardFont5()
+  public static sprrDc spr___15()
   {
     return new sprrDc("", 11.0F, spruUA.spr___67(""));
   }

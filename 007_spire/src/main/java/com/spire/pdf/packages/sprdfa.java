@@ -68,7 +68,7 @@ public class sprdfa extends sprfg {
         return rda;
     }
 
-    public sprpEa getExtra() throws IOException {
+    public sprpEa spr___3() throws IOException {
         if ((flags & FLAG_EXTRA_BIT) == FLAG_EXTRA_BIT) {
             return extra;
         } else {
@@ -224,7 +224,7 @@ public class sprdfa extends sprfg {
         }
     }
 
-    public sprlia spr___3() {
+    public sprlia getHeader() {
         return header;
     }
 

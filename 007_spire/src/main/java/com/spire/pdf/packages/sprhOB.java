@@ -583,7 +583,7 @@ public class sprhOB extends sprqLB implements sprRf {
             return;
         }
         sprTmB args = new sprTmB(node);
-        for (sprsia handler : new java.util.ArrayList<sprsia>(event.handlers)) {
+        for (sprsia handler : new java.util.ArrayList<sprsia>(event.spr__)) {
             handler.spr___73(node, args);
         }
     }

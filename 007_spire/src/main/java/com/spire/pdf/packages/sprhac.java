@@ -40,7 +40,7 @@ public final class sprhac
   public static String lineSeparator;
   public static AffineTransform ROTATE_90 = AffineTransform.getRotateInstance(1.5707963267948966D);
 
-  public float getLineWidth()
+  public float spr___17()
   {
     return this.lineWidth;
   }
@@ -102,7 +102,7 @@ public final class sprhac
     this.mode = mode;
   }
 
-  public float getBoundWidth() {
+  public float spr___66() {
     return this.boundWidth;
   }
 
@@ -171,17 +171,17 @@ public final class sprhac
       this.textOffset += this.lineStart;
       return null;
     }
-    float available = getLineWidth();
+    float available = spr___17();
     if ((available != Float.POSITIVE_INFINITY) && ((this.options == null) || (!this.options.spr_____2())))
     {
       sprzac lineOptions = this.options != null ? this.options : new sprzac();
-      available -= computeHeight(lineOptions, this.font.spr___95(), getAdjustedWidth());
+      available -= spr___76(lineOptions, this.font.spr___95(), getAdjustedWidth());
     }
 
     int breakIndex = this.lineLength;
 
     if ((this.options != null) && (this.options.spr_____2())) {
-      float maxWidth = (getEffectiveWidth() != 0.0F) && (available != Float.POSITIVE_INFINITY) ? getBoundWidth() : 2.1474836E09F;
+      float maxWidth = (getEffectiveWidth() != 0.0F) && (available != Float.POSITIVE_INFINITY) ? spr___66() : 2.1474836E09F;
 
       try {
         if (maxWidth >= LARGE_LIMIT)
@@ -309,11 +309,11 @@ public final class sprhac
     return attributed;
   }
 
-  public boolean isFlagSet() {
+  public boolean spr___65() {
     return this.flagSet;
   }
 
-  public float toScaled(float value) {
+  public float spr___74(float value) {
     if (spr___64().spr___4()) return value;
     return 1.028F * value + 0.463F * getFontSize();
   }
@@ -324,7 +324,7 @@ public final class sprhac
 
   public float getAdjustedWidth()
   {
-    float f = this.options.spr_____2() ? getBoundWidth() : getLineWidth();
+    float f = this.options.spr_____2() ? spr___66() : spr___17();
     if (!this.options.spr___4()) {
       f = (f - 0.463F * getFontSize()) / 1.028F;
     }
@@ -333,9 +333,9 @@ public final class sprhac
   }
 
   public float getEffectiveWidth() {
-    float f = this.options.spr_____2() ? getLineWidth() : getBoundWidth();
+    float f = this.options.spr_____2() ? spr___17() : spr___66();
     if (!this.options.spr___4()) {
-      f = (this.options.spr_____2() ? getLineWidth() : getBoundWidth()) / 1.08864F;
+      f = (this.options.spr_____2() ? spr___17() : spr___66()) / 1.08864F;
     }
 
     return f;
@@ -354,11 +354,11 @@ public final class sprhac
     return this.textOffset;
   }
 
-  public float getHeight(float width) {
-    return computeHeight(spr___64(), getFontSize(), width);
+  public float spr___24(float width) {
+    return spr___76(spr___64(), getFontSize(), width);
   }
 
-  public float computeOffsetFor(float value)
+  public float spr___78(float value)
   {
     return computeOffset(spr___64(), this.frc, this.font, value);
   }
@@ -385,7 +385,7 @@ public final class sprhac
     return f;
   }
 
-  public static float computeHeight(sprzac options, double size, double width) {
+  public static float spr___76(sprzac options, double size, double width) {
     if (options.spr___4()) return 0.0F;
     double log = Math.log(size);
     return (float)(size * (0.19D - (log > 1.0D ? Math.pow(log, 0.25D) / 100.0D : 0.0D)));
@@ -485,7 +485,7 @@ public final class sprhac
 
   public float toScaledWidth(float value)
   {
-    return toScaled(value);
+    return spr___74(value);
   }
 
   static

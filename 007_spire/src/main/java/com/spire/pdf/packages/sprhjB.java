@@ -534,7 +534,7 @@ public final class sprhjB {
         spr___45(array, 0, array.length);
     }
 
-    public static void sort(final int[] array, final int index, final int length) {
+    public static void spr___9(final int[] array, final int index, final int length) {
         Arrays.sort(array, index, index + length);
     }
 
@@ -565,7 +565,7 @@ public final class sprhjB {
         }
     }
 
-    public static void reverse(final int[] array, final int index, final int length) {
+    public static void spr___88(final int[] array, final int index, final int length) {
         if (array == null) {
             throw new sprKhc(sprAWA.spr___3(""));
         }

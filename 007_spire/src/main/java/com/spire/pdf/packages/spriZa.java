@@ -1,14 +1,14 @@
 package com.spire.pdf.packages;
 
 public abstract class spriZa {
-    public static String defaultName = sprzBc.spr___5;
+    public static String spr___4 = sprzBc.spr___5;
 
     public int start;
     public int length;
-    public int end;
-    public static int type;
-    public int contentStart;
-    public sprMd stream;
+    public int spr___5;
+    public static int spr___3;
+    public int spr___8;
+    public sprMd spr__;
 
 	public static String typeName(int type) {
 		return BoxNames.lookup(type);
@@ -16,14 +16,14 @@ public abstract class spriZa {
 
 	public spriZa(sprMd in, int start) {
         byte[] theader = new byte[16];
-        this.stream = in;
+        this.spr__ = in;
         this.start = start;
-        stream.spr___2(this.start);
-        stream.spr___68(theader, 0, 8);
-        this.contentStart = start + 8;
+        spr__.spr___2(this.start);
+        spr__.spr___68(theader, 0, 8);
+        this.spr___8 = start + 8;
 
         this.length = sprBaA.spr___96(theader, 0);
-        this.end = start + length;
+        this.spr___5 = start + length;
         if (length == 1) {
 			try {
 				throw new sprkya(sprXhA.spr___3(""));
@@ -42,6 +42,6 @@ public abstract class spriZa {
 	}
 
 	public String getTypeName() {
-		return typeName(type);
+		return typeName(spr___3);
 	}
 }

@@ -8,49 +8,49 @@ public abstract class sprivB extends sprhvB
     return 16;
   }
   
-  public abstract sprHwB getTypeInfo();
+  public abstract sprHwB spr___67();
   
-  public abstract sprHYB[] getParameterTypes();
+  public abstract sprHYB[] spr___65();
   
-  public abstract int getModifiers();
+  public abstract int spr___68();
   
-  public abstract Object callAt(Object target, int options, sprrxB binder, Object[] args, sprtAc context);
+  public abstract Object spr___75(Object target, int options, sprrxB binder, Object[] args, sprtAc context);
   
-  public abstract void invokeOn(sprLZB$1 owner, Object target, Object value, int options, sprrxB binder, Object[] args, sprtAc context);
+  public abstract void spr___66(sprLZB$1 owner, Object target, Object value, int options, sprrxB binder, Object[] args, sprtAc context);
   
-  public abstract void invokeAt(Object target, Object value, int options, sprrxB binder, Object[] args, sprtAc context);
+  public abstract void spr___71(Object target, Object value, int options, sprrxB binder, Object[] args, sprtAc context);
   
-  public abstract boolean isStatic();
+  public abstract boolean spr__();
   
   public boolean isInterfaceMember()
   {
-    return (getModifiers() & 0x200) != 0;
+    return (spr___68() & 0x200) != 0;
   }
   
-  public abstract sprwUB getMethod(boolean nonPublic);
+  public abstract sprwUB spr___21(boolean nonPublic);
   
-  public sprwUB getMethod()
+  public sprwUB spr___21()
   {
-    return getMethod(false);
+    return spr___21(false);
   }
   
-  public abstract sprwUB getAccessor(boolean nonPublic);
+  public abstract sprwUB spr___72(boolean nonPublic);
   
-  public sprwUB getAccessor()
+  public sprwUB spr___72()
   {
-    return getAccessor(false);
+    return spr___72(false);
   }
   
-  public abstract sprwUB[] getMethods(boolean nonPublic);
+  public abstract sprwUB[] spr___73(boolean nonPublic);
   
-  public sprwUB[] getMethods()
+  public sprwUB[] spr___73()
   {
-    return getMethods(false);
+    return spr___73(false);
   }
   
-  public abstract boolean isVarargs();
+  public abstract boolean spr___74();
   
-  public void setValue(Object target, Object value, Object[] index)
+  public void spr___69(Object target, Object value, Object[] index)
   {
     throw new sprvyB();
   }
@@ -65,7 +65,7 @@ public abstract class sprivB extends sprhvB
     throw notSupported();
   }
   
-  public Object call(Object target, Object[] args)
+  public Object spr___64(Object target, Object[] args)
   {
     throw new sprvyB();
   }

@@ -442,6 +442,128 @@ public class sprmS
         }
     }
 
+    // calculateKeyBlock: the key block of the connection, size bytes made
+    // from the master secret and the server and client randoms (SSL 3.0: its
+    // own MD5/SHA-1 construction; TLS: the PRF with the "key expansion" label)
+    public static byte[] spr___69(sprWa context, int size)
+    {
+        sprOt securityParameters = context.spr___66();
+        byte[] masterSecret = securityParameters.spr___64();
+        byte[] seed = sprqi.spr___7(securityParameters.spr___4(), securityParameters.spr___21());
+
+        if (spr___12(context))
+        {
+            return calculateKeyBlockSSL(masterSecret, seed, size);
+        }
+
+        return spr___75(context, masterSecret, sprAw.KEY_EXPANSION, seed, size);
+    }
+
+    // The SSL 3.0 key block: MD5(secret + SHA-1("A" + secret + randoms)),
+    // then "BB", "CCC" ... until size bytes are made
+    private static byte[] calculateKeyBlockSSL(byte[] masterSecret, byte[] random, int size)
+    {
+        sprQa md5 = spr___95((short) 1);
+        sprQa sha1 = spr___95((short) 2);
+        int md5Size = md5.spr___64();
+        byte[] shatmp = new byte[sha1.spr___64()];
+        byte[] tmp = new byte[size + md5Size];
+
+        int i = 0, pos = 0;
+        while (pos < size)
+        {
+            byte[] ssl3Const = new byte[i + 1];
+            Arrays.fill(ssl3Const, (byte) ('A' + i));
+
+            sha1.spr___69(ssl3Const, 0, ssl3Const.length);
+            sha1.spr___69(masterSecret, 0, masterSecret.length);
+            sha1.spr___69(random, 0, random.length);
+            sha1.spr___67(shatmp, 0);
+
+            md5.spr___69(masterSecret, 0, masterSecret.length);
+            md5.spr___69(shatmp, 0, shatmp.length);
+            md5.spr___67(tmp, pos);
+
+            pos += md5Size;
+            ++i;
+        }
+
+        return sprqi.spr___109(tmp, 0, size);
+    }
+
+    // PRF: the pseudo-random function of TLS, size bytes from the secret,
+    // the label and the seed (PRF algorithm 0: the TLS 1.0/1.1 PRF of MD5
+    // and SHA-1; else the HMAC of the PRF's hash); SSL 3.0 has none
+    public static byte[] spr___75(sprWa context, byte[] secret, String asciiLabel, byte[] seed, int size)
+    {
+        if (context.spr___7().spr___64())
+        {
+            throw new IllegalStateException();
+        }
+
+        byte[] label = new byte[asciiLabel.length()];
+        for (int i = 0; i < label.length; i++)
+        {
+            label[i] = (byte) asciiLabel.charAt(i);
+        }
+        byte[] labelSeed = sprqi.spr___7(label, seed);
+
+        int prfAlgorithm = context.spr___66().spr___7();
+        if (prfAlgorithm == 0)
+        {
+            return prfLegacy(secret, labelSeed, size);
+        }
+
+        sprQa prfDigest = spr___95(spr___108(prfAlgorithm));
+        byte[] buf = new byte[size];
+        hmacHash(prfDigest, secret, labelSeed, buf);
+        return buf;
+    }
+
+    // The TLS 1.0/1.1 PRF: P_MD5 of the first half of the secret xor P_SHA-1
+    // of the second half
+    private static byte[] prfLegacy(byte[] secret, byte[] labelSeed, int size)
+    {
+        int sHalf = (secret.length + 1) / 2;
+        byte[] s1 = new byte[sHalf];
+        byte[] s2 = new byte[sHalf];
+        System.arraycopy(secret, 0, s1, 0, sHalf);
+        System.arraycopy(secret, secret.length - sHalf, s2, 0, sHalf);
+
+        byte[] b1 = new byte[size];
+        byte[] b2 = new byte[size];
+        hmacHash(spr___95((short) 1), s1, labelSeed, b1);
+        hmacHash(spr___95((short) 2), s2, labelSeed, b2);
+        for (int i = 0; i < size; i++)
+        {
+            b1[i] ^= b2[i];
+        }
+        return b1;
+    }
+
+    // P_hash: HMAC(secret, A(i) + seed) for A(1) = HMAC(secret, seed),
+    // A(i) = HMAC(secret, A(i-1)), until out is full
+    private static void hmacHash(sprQa digest, byte[] secret, byte[] seed, byte[] out)
+    {
+        sprDV mac = new sprDV(digest);
+        mac.spr___3(new sprIU(secret));
+        byte[] a = seed;
+        int size = digest.spr___64();
+        int iterations = (out.length + size - 1) / size;
+        byte[] buf = new byte[mac.spr___65()];
+        byte[] buf2 = new byte[mac.spr___65()];
+        for (int i = 0; i < iterations; i++)
+        {
+            mac.spr___64(a, 0, a.length);
+            mac.spr___66(buf, 0);
+            a = buf;
+            mac.spr___64(a, 0, a.length);
+            mac.spr___64(seed, 0, seed.length);
+            mac.spr___66(buf2, 0);
+            System.arraycopy(buf2, 0, out, (size * i), Math.min(size, out.length - (size * i)));
+        }
+    }
+
     // The hash of a pseudo-random function: 1 (TLS 1.2 SHA-256) gives
     // SHA-256, 2 (SHA-384) gives SHA-384; the older PRF (0) has none.
     public static short spr___108(int prfAlgorithm)

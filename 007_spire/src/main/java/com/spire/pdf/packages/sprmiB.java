@@ -18,116 +18,116 @@ public class sprmiB {
      * LOGFONT structure fields :
      */
     
-    public int height;
-    public int width;
-    public int orientation;
-    public int escapement;
-    public int weight;
-    public byte italic;
-    public byte underline;
-    public byte strikeOut;
-    public byte charSet;
-    public byte outPrecision;
+    public int spr___3;
+    public int spr__;
+    public int spr___6;
+    public int spr_____33;
+    public int spr_____31;
+    public byte spr___2;
+    public byte spr___7;
+    public byte spr___9;
+    public byte spr_;
+    public byte spr____;
     public byte clipPrecision;
-    public byte quality;
-    public byte pitchAndFamily;
-    public String faceName;
-    public byte[] faceNameBytes;
+    public byte spr_____30;
+    public byte spr_____2;
+    public String spr___5;
+    public byte[] spr___4;
 
     public sprmiB() {}
 
     public sprmiB(sprmiB logical) {
-        this.height = logical.height;
-        this.width = logical.width;
-        this.orientation = logical.orientation;
-        this.escapement = logical.escapement;
-        this.weight = logical.weight;
-        this.italic = logical.italic;
-        this.underline = logical.underline;
-        this.strikeOut = logical.strikeOut;
-        this.charSet = logical.charSet;
-        this.outPrecision = logical.outPrecision;
+        this.spr___3 = logical.spr___3;
+        this.spr__ = logical.spr__;
+        this.spr___6 = logical.spr___6;
+        this.spr_____33 = logical.spr_____33;
+        this.spr_____31 = logical.spr_____31;
+        this.spr___2 = logical.spr___2;
+        this.spr___7 = logical.spr___7;
+        this.spr___9 = logical.spr___9;
+        this.spr_ = logical.spr_;
+        this.spr____ = logical.spr____;
         this.clipPrecision = logical.clipPrecision;
-        this.quality = logical.quality;
-        this.pitchAndFamily = logical.pitchAndFamily;
-        this.faceName = logical.faceName;
-        this.faceNameBytes = logical.faceNameBytes;
+        this.spr_____30 = logical.spr_____30;
+        this.spr_____2 = logical.spr_____2;
+        this.spr___5 = logical.spr___5;
+        this.spr___4 = logical.spr___4;
     }
 
     public sprmiB(Font font) {
-        this.height = - font.getSize();
-        this.width = 0;
-        this.orientation = 0;
-        this.escapement = 0;
-        this.weight = (font.getStyle() & Font.BOLD) != 0 ? 700 : 0;
-        this.italic = (byte)((font.getStyle() & Font.ITALIC) != 0 ? 1 : 0);
-        this.underline = 0;
-        this.strikeOut = 0;
-        this.charSet = 0;
-        this.outPrecision = 0;
+        this.spr___3 = - font.getSize();
+        this.spr__ = 0;
+        this.spr___6 = 0;
+        this.spr_____33 = 0;
+        this.spr_____31 = (font.getStyle() & Font.BOLD) != 0 ? 700 : 0;
+        this.spr___2 = (byte)((font.getStyle() & Font.ITALIC) != 0 ? 1 : 0);
+        this.spr___7 = 0;
+        this.spr___9 = 0;
+        this.spr_ = 0;
+        this.spr____ = 0;
         this.clipPrecision = 0;
-        this.quality = 0;
-        this.pitchAndFamily = 0;
-        this.faceName = font.getFamily();
-        this.faceNameBytes = null;
+        this.spr_____30 = 0;
+        this.spr_____2 = 0;
+        this.spr___5 = font.getFamily();
+        this.spr___4 = null;
     }
     
     public boolean equals(Object o) {
         if (o == null || !(o instanceof sprmiB)) return false;
         sprmiB oo = (sprmiB)o;
         if (
-            this.height != oo.height ||
-            this.width != oo.width ||
-            this.orientation != oo.orientation ||
-            this.escapement != oo.escapement ||
-            this.weight != oo.weight ||
-            this.italic != oo.italic ||
-            this.underline != oo.underline ||
-            this.strikeOut != oo.strikeOut ||
-            this.charSet != oo.charSet ||
-            this.outPrecision != oo.outPrecision ||
+            this.spr___3 != oo.spr___3 ||
+            this.spr__ != oo.spr__ ||
+            this.spr___6 != oo.spr___6 ||
+            this.spr_____33 != oo.spr_____33 ||
+            this.spr_____31 != oo.spr_____31 ||
+            this.spr___2 != oo.spr___2 ||
+            this.spr___7 != oo.spr___7 ||
+            this.spr___9 != oo.spr___9 ||
+            this.spr_ != oo.spr_ ||
+            this.spr____ != oo.spr____ ||
             this.clipPrecision != oo.clipPrecision ||
-            this.quality != oo.quality ||
-            this.pitchAndFamily != oo.pitchAndFamily) return false;
-        if (this.faceName != oo.faceName && 
-            (this.faceName == null || oo.faceName == null || 
-                !this.faceName.equals(oo.faceName))) return false;
-        if (this.faceNameBytes != oo.faceNameBytes) {
-            if (this.faceNameBytes == null || oo.faceNameBytes == null ||
-                this.faceNameBytes.length != oo.faceNameBytes.length)
+            this.spr_____30 != oo.spr_____30 ||
+            this.spr_____2 != oo.spr_____2) return false;
+        if (this.spr___5 != oo.spr___5 && 
+            (this.spr___5 == null || oo.spr___5 == null || 
+                !this.spr___5.equals(oo.spr___5))) return false;
+        if (this.spr___4 != oo.spr___4) {
+            if (this.spr___4 == null || oo.spr___4 == null ||
+                this.spr___4.length != oo.spr___4.length)
                 return false;
-            for (int i = 0; i < this.faceNameBytes.length; i++)
-                if (this.faceNameBytes[i] != oo.faceNameBytes[i]) return false;
+            for (int i = 0; i < this.spr___4.length; i++)
+                if (this.spr___4[i] != oo.spr___4[i]) return false;
         }
         return true;
     }
     
     public int hashCode() {
-        int code = this.height;
-        code = code * 11 + this.width;
-        code = code * 13 + this.orientation;
-        code = code * 17 + this.escapement;
-        code = code * 19 + this.weight;
-        code = code * 23 + this.italic;
-        code = code * 29 + this.underline;
-        code = code * 31 + this.strikeOut;
-        code = code * 39 + this.charSet;
-        code = code * 41 + this.outPrecision;
+        int code = this.spr___3;
+        code = code * 11 + this.spr__;
+        code = code * 13 + this.spr___6;
+        code = code * 17 + this.spr_____33;
+        code = code * 19 + this.spr_____31;
+        code = code * 23 + this.spr___2;
+        code = code * 29 + this.spr___7;
+        code = code * 31 + this.spr___9;
+        code = code * 39 + this.spr_;
+        code = code * 41 + this.spr____;
         code = code * 43 + this.clipPrecision;
-        code = code * 53 + this.quality;
-        code = code * 11 + this.pitchAndFamily;
-        if (this.faceName != null) code = code * 11 + this.faceName.hashCode();
-        if (this.faceNameBytes != null)
-            for (int i = 0; i < this.faceNameBytes.length; i++)
-                code = code * 31 + this.faceNameBytes[i];
+        code = code * 53 + this.spr_____30;
+        code = code * 11 + this.spr_____2;
+        if (this.spr___5 != null) code = code * 11 + this.spr___5.hashCode();
+        if (this.spr___4 != null)
+            for (int i = 0; i < this.spr___4.length; i++)
+                code = code * 31 + this.spr___4[i];
         return code;
     }
 
-    public int ansiSize() {
+    public int spr___15() {
         return 50;
     }
 
-    public int wideSize() {
+    public int spr___21() {
         return 92;
     }
     
@@ -135,20 +135,20 @@ public class sprmiB {
      * IO functions for streams of 8-bit characters
      */
 
-    public int readAnsi(byte[] data, int pos) {
+    public int spr__(byte[] data, int pos) {
         int read0 = pos;
-        this.height = sprDIB.spr___68(data, pos); pos += 2;
-        this.width = sprDIB.spr___68(data, pos); pos += 2;
-        this.orientation = this.escapement = sprDIB.spr___68(data, pos); pos += 4;
-        this.weight = sprDIB.spr___68(data, pos); pos += 2;
-        this.italic = data[pos++];
-        this.underline = data[pos++];
-        this.strikeOut = data[pos++];
-        this.charSet = data[pos++];
-        this.outPrecision = data[pos++];
+        this.spr___3 = sprDIB.spr___68(data, pos); pos += 2;
+        this.spr__ = sprDIB.spr___68(data, pos); pos += 2;
+        this.spr___6 = this.spr_____33 = sprDIB.spr___68(data, pos); pos += 4;
+        this.spr_____31 = sprDIB.spr___68(data, pos); pos += 2;
+        this.spr___2 = data[pos++];
+        this.spr___7 = data[pos++];
+        this.spr___9 = data[pos++];
+        this.spr_ = data[pos++];
+        this.spr____ = data[pos++];
         this.clipPrecision = data[pos++];
-        this.quality = data[pos++];
-        this.pitchAndFamily = data[pos++];
+        this.spr_____30 = data[pos++];
+        this.spr_____2 = data[pos++];
         char[] name = new char[FACE_SIZE];
         int nameStart = pos;
         boolean invalidFaceName = false;
@@ -165,9 +165,9 @@ public class sprmiB {
             int len = 0;
             while (len < FACE_SIZE && data[nameStart + len] != 0)
                 len++;
-            this.faceNameBytes = new byte[len];
-            for (int i = 0; i < this.faceNameBytes.length; i++)
-                this.faceNameBytes[i] = data[nameStart + i];
+            this.spr___4 = new byte[len];
+            for (int i = 0; i < this.spr___4.length; i++)
+                this.spr___4[i] = data[nameStart + i];
         }
         else {
             for (int i = 0; i < name.length; i++) {
@@ -179,32 +179,32 @@ public class sprmiB {
                     break;
                 }
             }
-            this.faceName = new String(name);
+            this.spr___5 = new String(name);
         }
         return pos - read0;
     }
 
-    public int writeAnsi(byte[] data, int pos) {
-        sprDIB.spr___65(data, pos, (short)this.height); pos += 2;
-        sprDIB.spr___65(data, pos, (short)this.width); pos += 2;
-        sprDIB.spr___65(data, pos, (short)this.orientation); pos += 2;
-        sprDIB.spr___65(data, pos, (short)this.escapement); pos += 2;
-        sprDIB.spr___65(data, pos, (short)this.weight); pos += 2;
-        data[pos++] = this.italic;
-        data[pos++] = this.underline;
-        data[pos++] = this.strikeOut;
-        data[pos++] = this.charSet;
-        data[pos++] = this.outPrecision;
+    public int spr___2(byte[] data, int pos) {
+        sprDIB.spr___65(data, pos, (short)this.spr___3); pos += 2;
+        sprDIB.spr___65(data, pos, (short)this.spr__); pos += 2;
+        sprDIB.spr___65(data, pos, (short)this.spr___6); pos += 2;
+        sprDIB.spr___65(data, pos, (short)this.spr_____33); pos += 2;
+        sprDIB.spr___65(data, pos, (short)this.spr_____31); pos += 2;
+        data[pos++] = this.spr___2;
+        data[pos++] = this.spr___7;
+        data[pos++] = this.spr___9;
+        data[pos++] = this.spr_;
+        data[pos++] = this.spr____;
         data[pos++] = this.clipPrecision;
-        data[pos++] = this.quality;
-        data[pos++] = this.pitchAndFamily;
+        data[pos++] = this.spr_____30;
+        data[pos++] = this.spr_____2;
         int len0 = 0;
-        if (this.faceNameBytes != null) {
-            System.arraycopy(this.faceNameBytes, 0, data, pos, this.faceNameBytes.length);
+        if (this.spr___4 != null) {
+            System.arraycopy(this.spr___4, 0, data, pos, this.spr___4.length);
         }
         else {
-            while (len0 < this.faceName.length() && len0 < FACE_SIZE) {
-                data[pos+len0] = (byte)this.faceName.charAt(len0);
+            while (len0 < this.spr___5.length() && len0 < FACE_SIZE) {
+                data[pos+len0] = (byte)this.spr___5.charAt(len0);
                 len0++;
             }
             if (len0 < FACE_SIZE)
@@ -217,21 +217,21 @@ public class sprmiB {
      * IO functions for streams of 16-bit characters
      */
 
-    public int readWide(byte[] data, int pos) {
+    public int spr___3(byte[] data, int pos) {
         int read0 = pos;
-        this.height = sprDIB.spr___21(data, pos); pos += 4;
-        this.width = sprDIB.spr___21(data, pos); pos += 4;
-        this.orientation = sprDIB.spr___21(data, pos); pos += 4;
-        this.escapement = sprDIB.spr___21(data, pos); pos += 4;
-        this.weight = sprDIB.spr___21(data, pos); pos += 4;
-        this.italic = data[pos++];
-        this.underline = data[pos++];
-        this.strikeOut = data[pos++];
-        this.charSet = data[pos++];
-        this.outPrecision = data[pos++];
+        this.spr___3 = sprDIB.spr___21(data, pos); pos += 4;
+        this.spr__ = sprDIB.spr___21(data, pos); pos += 4;
+        this.spr___6 = sprDIB.spr___21(data, pos); pos += 4;
+        this.spr_____33 = sprDIB.spr___21(data, pos); pos += 4;
+        this.spr_____31 = sprDIB.spr___21(data, pos); pos += 4;
+        this.spr___2 = data[pos++];
+        this.spr___7 = data[pos++];
+        this.spr___9 = data[pos++];
+        this.spr_ = data[pos++];
+        this.spr____ = data[pos++];
         this.clipPrecision = data[pos++];
-        this.quality = data[pos++];
-        this.pitchAndFamily = data[pos++];
+        this.spr_____30 = data[pos++];
+        this.spr_____2 = data[pos++];
         char[] name = new char[FACE_SIZE];
         for (int i = 0; i < FACE_SIZE; i++) {
             name[i] = sprDIB.spr___71(data, pos);
@@ -246,29 +246,29 @@ public class sprmiB {
                 break;
             }
         }
-        this.faceName = new String(name);
+        this.spr___5 = new String(name);
         return pos - read0;
     }
 
-    public int writeWide(byte[] data, int pos) {
-        sprDIB.spr___3(data, pos, this.height); pos += 4;
-        sprDIB.spr___3(data, pos, this.width); pos += 4;
-        sprDIB.spr___3(data, pos, this.orientation); pos += 4;
-        sprDIB.spr___3(data, pos, this.escapement); pos += 4;
-        sprDIB.spr___3(data, pos, this.weight); pos += 4;
-        data[pos++] = this.italic;
-        data[pos++] = this.underline;
-        data[pos++] = this.strikeOut;
-        data[pos++] = this.charSet;
-        data[pos++] = this.outPrecision;
+    public int spr___7(byte[] data, int pos) {
+        sprDIB.spr___3(data, pos, this.spr___3); pos += 4;
+        sprDIB.spr___3(data, pos, this.spr__); pos += 4;
+        sprDIB.spr___3(data, pos, this.spr___6); pos += 4;
+        sprDIB.spr___3(data, pos, this.spr_____33); pos += 4;
+        sprDIB.spr___3(data, pos, this.spr_____31); pos += 4;
+        data[pos++] = this.spr___2;
+        data[pos++] = this.spr___7;
+        data[pos++] = this.spr___9;
+        data[pos++] = this.spr_;
+        data[pos++] = this.spr____;
         data[pos++] = this.clipPrecision;
-        data[pos++] = this.quality;
-        data[pos++] = this.pitchAndFamily;
-        int len0 = this.faceName.length() < FACE_SIZE ? 
-            this.faceName.length() : FACE_SIZE;
+        data[pos++] = this.spr_____30;
+        data[pos++] = this.spr_____2;
+        int len0 = this.spr___5.length() < FACE_SIZE ? 
+            this.spr___5.length() : FACE_SIZE;
         int i = 0;
         while (i < len0) {
-            sprDIB.spr___23(data, pos, this.faceName.charAt(i++));
+            sprDIB.spr___23(data, pos, this.spr___5.charAt(i++));
             pos += 2;
         }
         if (len0 < FACE_SIZE) 

@@ -16,7 +16,7 @@ public final class sprnVB extends sprImb
 
     static
     {
-        sprImb.register(new sprImb.sprLSb(sprnVB.class, Integer.class)
+        sprImb.register(new sprImb$1(sprnVB.class, Integer.class)
         {
             {
                 spr___3(Discard.spr___3(""), 0L);

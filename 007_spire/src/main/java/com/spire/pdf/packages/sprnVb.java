@@ -18,7 +18,7 @@ public final class sprnVb extends sprImb
 
     static
     {
-        sprImb.register(new sprImb.sprLSb(sprnVb.class, Integer.class)
+        sprImb.register(new sprImb$1(sprnVb.class, Integer.class)
         {
             {
                 spr___3(sprIX.spr___3(""),

@@ -8,7 +8,7 @@ public final class sprnWB extends sprImb
 
     static
     {
-        sprImb.register(new sprImb.sprLSb(sprnWB.class, Integer.class)
+        sprImb.register(new sprImb$1(sprnWB.class, Integer.class)
         {
             {
                 spr___3(spraUa.spr___22(""),

@@ -8,19 +8,19 @@ import javax.xml.bind.annotation.XmlTransient;
 public class sprqic{
 
 	@XmlTransient
-	public sprTGc getLicense(){
-		if(license == null){
-			license=sprTGc.spr___15(value);
+	public sprTGc spr___3(){
+		if(spr___4 == null){
+			spr___4=sprTGc.spr___15(value);
 		}
-		return license;
+		return spr___4;
 	}
-	public sprTGc license;
+	public sprTGc spr___4;
 	private String name;
 	private String value;
 	public String description;
 
 	@XmlAttribute
-	public String getName(){
+	public String spr__(){
 		return name;
 	}
 
@@ -30,19 +30,19 @@ public class sprqic{
 	}
 
 	@XmlAttribute
-	public String getValue(){
+	public String spr___15(){
 		return value;
 	}
 
-	public void clearName(){
-		setName("");
+	public void spr___64(){
+		spr___23("");
 	}
 
-	public void setName( String arg0 ){
+	public void spr___23( String arg0 ){
 		name=arg0;
 	}
 
-	public void setValue( String arg0 ){
+	public void spr___21( String arg0 ){
 		value=arg0;
 	}
 }

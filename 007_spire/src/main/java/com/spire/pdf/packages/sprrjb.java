@@ -85,7 +85,7 @@ public class sprrjb
         readSubtype();
     }
 
-    public sprEha getDictionary()
+    public sprEha spr___23()
     {
         return dictionary;
     }

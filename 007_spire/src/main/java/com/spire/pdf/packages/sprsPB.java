@@ -3,33 +3,33 @@ package com.spire.pdf.packages;
 public class sprsPB extends sprIJa<sprsPB> {
     public int hashCode() {
         int result = 0;
-        result = 31 * result + major;
-        result = 31 * result + minor;
-        result = 31 * result + (description == null ? 0 : description.hashCode());
-        result = 31 * result + (name == null ? 0 : name.hashCode());
+        result = 31 * result + spr___3;
+        result = 31 * result + spr___4;
+        result = 31 * result + (spr__ == null ? 0 : spr__.hashCode());
+        result = 31 * result + (spr___2 == null ? 0 : spr___2.hashCode());
         return result;
     }
 
-    public int major;
-    public int minor;
+    public int spr___3;
+    public int spr___4;
 
     public Object clone() {
         return Clone();
     }
 
-    public String description;
+    public String spr__;
 
     public void CloneTo(sprsPB arg0) {
-        arg0.major = this.major;
-        arg0.minor = this.minor;
-        arg0.description = this.description;
-        arg0.name = this.name;
+        arg0.spr___3 = this.spr___3;
+        arg0.spr___4 = this.spr___4;
+        arg0.spr__ = this.spr__;
+        arg0.spr___2 = this.spr___2;
     }
 
-    public String name;
+    public String spr___2;
 
     private boolean EqualsFields(sprsPB arg0) {
-        if (arg0.major == this.major && arg0.minor == this.minor && sprVzB.spr___65(arg0.description, this.description) && sprVzB.spr___65(arg0.name, this.name)) {
+        if (arg0.spr___3 == this.spr___3 && arg0.spr___4 == this.spr___4 && sprVzB.spr___65(arg0.spr__, this.spr__) && sprVzB.spr___65(arg0.spr___2, this.spr___2)) {
             return true;
         }
         return false;

@@ -16,7 +16,7 @@ public abstract class sprtUA extends sprUVA {
 		return interpolationColors;
 	}
 
-	public void setInterpolationColors(
+	public void spr___69(
 			sprGvA[] interpolationColors) {
 		this.interpolationColors = interpolationColors;
 	}

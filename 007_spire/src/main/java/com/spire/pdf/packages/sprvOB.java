@@ -25,19 +25,19 @@ public class sprvOB extends sprarB
 	}
 
 
-	public String getName()
+	public String spr___17()
 	{
 		return name;
 	}
 
-	public String getDefaultValue()
+	public String spr___4()
 	{
 		if (defaultValue == null)
 		{
 			String v = decodeValue();
 			try
 			{
-				Object val = getType().spr___69(v, null, null);
+				Object val = spr___72().spr___69(v, null, null);
 
 				if (val instanceof String[])
 				{
@@ -58,7 +58,7 @@ public class sprvOB extends sprarB
 			catch
 			(com.spire.ms.System.Exception e)
 			{
-				defaultValue = getType().spr___67(v);
+				defaultValue = spr___72().spr___67(v);
 			}
 		}
 		return defaultValue;
@@ -79,7 +79,7 @@ public class sprvOB extends sprarB
 	}
 
 
-	public sprKlB getType()
+	public sprKlB spr___72()
 	{
 		return type;
 	}
@@ -158,12 +158,12 @@ public class sprvOB extends sprarB
 	}
 
 
-	public XmlSchemaAttribute buildAttribute()
+	public XmlSchemaAttribute spr___69()
 	{
 		XmlSchemaAttribute xsd = new XmlSchemaAttribute();
 		spr___67(xsd);
 
-		xsd.setName(getName());
+		xsd.setName(spr___17());
 
 		
 
@@ -183,7 +183,7 @@ public class sprvOB extends sprarB
 		{
 			values = enumValues;
 		}else{
-			switch (this.getType().spr___2())
+			switch (this.spr___72().spr___2())
 			{
 				case 1 :
 					type = new sprgoB("", "http://www.w3.org/2001/XMLSchema");

@@ -15,6 +15,10 @@ public class sprxLB {
     public static final String spr_____33 = "http";
     public static final String spr_____4 = "https";
     public static final String spr_____44 = "mailto";
+    public static final String spr___8 = "net.pipe";
+    public static final String spr___ = "net.tcp";
+    public static final String spr_ = "news";
+    public static final String spr___3 = "nntp";
 
     private final String originalString;
     private final URI uri;
@@ -146,9 +150,21 @@ public class sprxLB {
                 return 70;
             case spr_____44:
                 return 25;
+            case spr___3:
+                return 119;
             default:
                 return -1;
         }
+    }
+
+    /** The default port of the scheme (-1 when there is none). */
+    public static int spr___67(String scheme) {
+        return defaultPort(scheme);
+    }
+
+    /** What follows the scheme name: ":" for mailto and news, else "://". */
+    public static String spr___84(String scheme) {
+        return spr_____44.equals(scheme) || spr_.equals(scheme) ? ":" : "://";
     }
 
     /** The text the URI was made from. */

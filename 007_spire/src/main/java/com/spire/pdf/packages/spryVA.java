@@ -87,14 +87,14 @@ public class spryVA {
 
     public static spryVA spr___67(sprAwA reader){
         spryVA result=new spryVA();
-        result.count=reader.readUShort() & 0xFFFF;
+        result.count=reader.spr___15() & 0xFFFF;
         if (result.count==0){
             result.data=new byte[0];
             result.offsets=new int[0];
             return result;
         }
 
-        int os=reader.readOffSize();
+        int os=reader.spr___7();
         result.offsets=reader.readOffsets((short) os,result.count+1);
         if (result.offsets==null || result.offsets.length<result.count+1 || result.offsets[0]<1)
             throw new IllegalArgumentException(Literal12.get(""));
@@ -102,7 +102,7 @@ public class spryVA {
             if (result.offsets[i+1]<result.offsets[i])
                 throw new IllegalArgumentException(Literal12.get(""));
         }
-        result.data=reader.readBytes(result.offsets[result.count]-1);
+        result.data=reader.spr___22(result.offsets[result.count]-1);
         return result;
     }
 

@@ -100,7 +100,7 @@ public class sprzwA {
 	}
 
 	public sprVcc spr___67(String text) {
-		return new sprVcc(measureText(text), getLineHeight());
+		return new sprVcc(spr___65(text), getLineHeight());
 	}
 
 	public static String getFallbackFontName(int charCode) {
@@ -122,7 +122,7 @@ public class sprzwA {
 	}
 
 	public int getRoundedWidth(String text) {
-		return sprFLb.spr___202(measureText(text));
+		return sprFLb.spr___202(spr___65(text));
 	}
 
 	public float spr___5() {

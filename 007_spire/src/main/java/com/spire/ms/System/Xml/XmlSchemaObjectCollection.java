@@ -14,4 +14,8 @@ public class XmlSchemaObjectCollection extends CollectionBase {
     public int spr___69(sprcNB item) {
         return super.addItem(item);
     }
+
+    public sprcNB get_Item(int index) {
+        return (sprcNB) super.get_Item(index);
+    }
 }

@@ -12,7 +12,7 @@ import com.spire.pdf.packages.sprtD;
 @sprGg()
 public class X509CertificateCollection extends CollectionBase implements IEnumerable
 {
-  public int add(sprsSb arg0)
+  public int spr___70(sprsSb arg0)
   {
     if (arg0 == null)
       throw new sprKhc("value");
@@ -30,7 +30,7 @@ public class X509CertificateCollection extends CollectionBase implements IEnumer
     for (int i = 0; i < arg0.length; i++)
       spr___22().addItem(arg0[i]);
   }
-  public boolean contains(sprsSb arg0) {
+  public boolean spr___71(sprsSb arg0) {
     return indexOf(arg0) != -1;
   }
   public void copyTo(sprsSb[] arg0, int arg1) {
@@ -62,7 +62,7 @@ public class X509CertificateCollection extends CollectionBase implements IEnumer
   public void insert(int arg0, sprsSb arg1) {
     spr___22().insertItem(arg0, arg1);
   }
-  public void remove(sprsSb arg0) {
+  public void spr___73(sprsSb arg0) {
     spr___22().removeItem(arg0);
   }
 

@@ -3,20 +3,20 @@ package com.spire.pdf.packages;
 /**
  * Represents a percentage value in the context of layout or style.
  */
-public class sprmzA extends sprMyA {
+public class PercentValue extends sprMyA {
 
     /**
      * Creates a default zero-percent value.
      */
-    public static sprmzA createZero() {
-        return new sprmzA(new sprvYA(0.0f, sprXdb.spr_____2));
+    public static PercentValue createZero() {
+        return new PercentValue(new sprvYA(0.0f, sprXdb.spr_____2));
     }
 
     /**
      * Creates a 50% value.
      */
-    public static sprmzA createHalf() {
-        return new sprmzA(new sprvYA(50.0f, sprXdb.spr_____2));
+    public static PercentValue createHalf() {
+        return new PercentValue(new sprvYA(50.0f, sprXdb.spr_____2));
     }
 
     private sprvYA value;
@@ -28,7 +28,7 @@ public class sprmzA extends sprMyA {
     /**
      * Constructor from a single input token.
      */
-    public sprmzA(sprQvA sValue) {
+    public PercentValue(sprQvA sValue) {
         super(sValue);
         if (sValue.spr___65() == sprNvA.spr_________25 || sValue.spr___65() == sprNvA.spr_______66) {
             value = new sprvYA(0.0f, sprXdb.spr_____2);
@@ -44,7 +44,7 @@ public class sprmzA extends sprMyA {
     /**
      * Internal constructor with provided value.
      */
-    private sprmzA(sprvYA value) {
+    private PercentValue(sprvYA value) {
         super(sprQvA.spr___64());
         this.value = value;
     }

@@ -4,7 +4,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Locale;
 
-public class LocalizedException extends RuntimeException {
+public class sprST extends RuntimeException {
     // Fields
     public final String key;
     public final Locale locale;
@@ -37,7 +37,7 @@ public class LocalizedException extends RuntimeException {
     }
 
     // Constructors
-    public LocalizedException(String message, String key, String source, Locale locale, ClassLoader loader) {
+    public sprST(String message, String key, String source, Locale locale, ClassLoader loader) {
         super(message);
         this.key = key;
         this.source = source;
@@ -45,7 +45,7 @@ public class LocalizedException extends RuntimeException {
         this.classLoader = loader;
     }
 
-    public LocalizedException(String message, Throwable ex, String key, String source, Locale locale, ClassLoader loader) {
+    public sprST(String message, Throwable ex, String key, String source, Locale locale, ClassLoader loader) {
         super(message, ex);
         this.key = key;
         this.source = source;

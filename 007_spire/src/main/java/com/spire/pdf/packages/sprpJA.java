@@ -5,7 +5,7 @@ import com.spire.ms.System.Collections.msArrayList;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-public class sprfjA extends spraLA {
+public class sprpJA extends spraLA {
 	private String formatPattern = "{0}_{1}";
 	private Hashtable<String, ArrayList<CmapEntry>> subtables = new Hashtable<String, ArrayList<CmapEntry>>();
 
@@ -19,11 +19,11 @@ public class sprfjA extends spraLA {
 		msArrayList.add(subtables.get(key), e);
 	}
 
-	public sprfjA(sprFlA context, long checksum, long offset, long length) {
+	public sprpJA(sprFlA context, long checksum, long offset, long length) {
 		super(context, checksum, offset, length);
 	}
 
-	public sprfjA(sprPjA ttfTables) {
+	public sprpJA(sprPjA ttfTables) {
 		super(ttfTables);
 
 		addSubtableEntry(0, 3, 4); // Unicode 2 byte format
@@ -31,7 +31,7 @@ public class sprfjA extends spraLA {
 		addSubtableEntry(3, 1, 4); // Microsoft 2 byte format
 	}
 
-	public sprHKA findBestSubtable() {
+	public sprHKA spr___73() {
 		spr___64();
 		boolean found = false;
 		ArrayList prefSubtables = new ArrayList();
@@ -92,7 +92,7 @@ public class sprfjA extends spraLA {
 		super.spr___21(ttfReader);
 	}
 
-	public sprHKA[] getSubtables(int platformID, int platformSpecificID) {
+	public sprHKA[] spr___74(int platformID, int platformSpecificID) {
 		spr___64();
 
 		String key = subtableKey(platformID, platformSpecificID);
@@ -258,7 +258,7 @@ public class sprfjA extends spraLA {
 		}
 	}
 
-	public void addGlyph(int unicode, int glyphIndex) {
+	public void spr___75(int unicode, int glyphIndex) {
 
 		for (String key : subtables.keySet()) {
 			for (CmapEntry e : subtables.get(key))

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import java.io.ByteArrayOutputStream;
 
-public class ByteBufferWriter implements sprQa
+public class sproaa implements sprQa
 {
 
     private ByteArrayOutputStream buffer;
@@ -40,7 +40,7 @@ public class ByteBufferWriter implements sprQa
         buffer.write(b);
     }
 
-    public ByteBufferWriter()
+    public sproaa()
     {
         this.buffer = new ByteArrayOutputStream();
     }

@@ -5,7 +5,7 @@ import com.spire.ms.System.Reflection.RuntimeType;
 
 import java.lang.annotation.Annotation;
 
-public class PropertyInfo extends sprivB
+public class sprLvB extends sprivB
 {
 
     private String name;
@@ -30,7 +30,7 @@ public class PropertyInfo extends sprivB
     }
 
 
-    public PropertyInfo(spruvB getter, spruvB setter, int slot) {
+    public sprLvB(spruvB getter, spruvB setter, int slot) {
         this.getterMethod = getter;
         this.setterMethod = setter;
         this.slot = slot;
@@ -214,7 +214,7 @@ public class PropertyInfo extends sprivB
         spr___71(target, value, 60, null, index, null);
     }
 
-    public int getSlot() {
+    public int spr___77() {
         return slot;
     }
 

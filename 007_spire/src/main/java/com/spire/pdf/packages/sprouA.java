@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class DoubleList
+public class sprouA
 {
     private static double defaultValue;
     private static final int DEFAULT_CAPACITY = 4;
@@ -30,7 +30,7 @@ public class DoubleList
             }
             else
             {
-                elements = DoubleList.EMPTY;
+                elements = sprouA.EMPTY;
             }
         }
     }
@@ -49,25 +49,25 @@ public class DoubleList
 
     }
 
-    public DoubleList()
+    public sprouA()
     {
-        this.elements = DoubleList.EMPTY;
+        this.elements = sprouA.EMPTY;
 
     }
-    public DoubleList(int capacity)
+    public sprouA(int capacity)
     {
         sproIb.spr___21(capacity, sprMrb.spr___23(""));
         this.elements = new double[capacity];
     }
-    public static DoubleList create()
+    public static sprouA spr___64()
     {
-        return new DoubleList(16);
+        return new sprouA(16);
     }
-    public DoubleList(double[] array)
+    public sprouA(double[] array)
     {
         this(array, true);
     }
-    public DoubleList(double[] array, boolean copyData)
+    public sprouA(double[] array, boolean copyData)
     {
         sproIb.spr___71(array, sprOSA.spr___3(""));
         this.size = array.length;
@@ -81,7 +81,7 @@ public class DoubleList
             this.elements = array;
         }
     }
-    public DoubleList(DoubleList list)
+    public sprouA(sprouA list)
     {
         sproIb.spr___71(list, "list");
         this.elements = list.toArray();
@@ -115,7 +115,7 @@ public class DoubleList
         System.arraycopy(this.elements,0,a,0,size);
         return a;
     }
-    public double get(int index)
+    public double spr___69(int index)
     {
         checkIndex(index);
         return elements[index];
@@ -129,7 +129,7 @@ public class DoubleList
     {
         sproIb.spr___102(index, 0, size - 1, "index");
     }
-    public void add(double item)
+    public void spr___3(double item)
     {
         ensureCapacity(size + 1);
         this.elements[this.size++] = item;
@@ -139,7 +139,7 @@ public class DoubleList
         this.insertAll(this.size, array);
     }
 
-    public void addAll(DoubleList list)
+    public void addAll(sprouA list)
     {
         this.insertAll(this.size, list);
     }
@@ -155,7 +155,7 @@ public class DoubleList
         this.elements[index] = item;
         this.size++;
     }
-    public void insertAll(int i,DoubleList list)
+    public void insertAll(int i,sprouA list)
     {
         sproIb.spr___71(list, "list");
         insertArray(i, list.elements, list.size);
@@ -179,7 +179,7 @@ public class DoubleList
             System.arraycopy( this.elements, index, this.elements, index + valuesSize, size - index);
         }
 
-        DoubleList self = this;
+        sprouA self = this;
 
         if (this.elements == values)
         {
@@ -212,7 +212,7 @@ public class DoubleList
             return;
         }
 
-        int capacity = (elements.length == 0) ? DoubleList.DEFAULT_CAPACITY : this.elements.length * 2;
+        int capacity = (elements.length == 0) ? sprouA.DEFAULT_CAPACITY : this.elements.length * 2;
 
         if (capacity < ensurebufferSize)
         {
@@ -286,11 +286,11 @@ public class DoubleList
 
         sprZIb.spr___45(this.elements, size, len);
     }
-    public DoubleList range(int startIndex,int len)
+    public sprouA range(int startIndex,int len)
     {
         checkRange(startIndex, len);
 
-        DoubleList list = new DoubleList(len);
+        sprouA list = new sprouA(len);
         System.arraycopy(this.elements, startIndex, list.elements, 0, len);
 
         list.size = len;

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import java.util.regex.Matcher;
 
-public class Version
+public class sprTGc
 {
 	private int major = 0;
 	private int minor = 0;
@@ -16,9 +16,9 @@ public class Version
 		return this.major;
 	}
 
-	public static Version parse(String version)
+	public static sprTGc spr___15(String version)
 	{
-		Version ver = new Version();
+		sprTGc ver = new sprTGc();
 		ver.major = 0;
 		ver.minor = 0;
 		Matcher m;
@@ -30,7 +30,7 @@ public class Version
 		return ver;
 	}
 
-	public int diff(int otherMajor, int otherMinor)
+	public int spr___22(int otherMajor, int otherMinor)
 	{
 		int result = getMajor() - otherMajor;
 		if (result == 0)

@@ -5,7 +5,7 @@ import com.spire.ms.core.System.Security.Cryptography.X509Certificates.X509Certi
 
 import java.util.Iterator;
 
-public class CertificateChainBuilder extends sprgsb 
+public class sprVrb extends sprgsb 
 {		
 	private boolean keepLocal;
 	private sprqSb chain;
@@ -15,11 +15,11 @@ public class CertificateChainBuilder extends sprgsb
 		return extra;
 	}
 
-	public sprqSb getChain() {
+	public sprqSb spr___98() {
 		return chain;
 	}
 
-	public CertificateChainBuilder(sprqSb chain, int count,	X509Certificate cer, boolean keepLocal, boolean extra) {
+	public sprVrb(sprqSb chain, int count,	X509Certificate cer, boolean keepLocal, boolean extra) {
 		super(count);
 		this.chain = chain;
 		this.keepLocal = keepLocal;
@@ -55,7 +55,7 @@ public class CertificateChainBuilder extends sprgsb
         spr___22().spr___65(temp);
 	} 
 
-	public boolean isKeepLocal() {  
+	public boolean spr___97() {  
 		return keepLocal;
 	}
 }

@@ -1,0 +1,5 @@
+package com.spire.pdf.packages;
+
+public interface sprXc {
+   Object spr___75();
+}
