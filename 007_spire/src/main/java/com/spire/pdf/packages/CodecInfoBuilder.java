@@ -18,9 +18,9 @@ public abstract class CodecInfoBuilder {
 
     public HashMap build() {
         HashMap infos = new HashMap(10);
-        for (KeyValuePair kvp : (Iterable<KeyValuePair>) ImageCodec.getMimeTypeTable()) {
+        for (KeyValuePair kvp : (Iterable<KeyValuePair>) sprylB.getMimeTypeTable()) {
             sprUac imageType = (sprUac) kvp.getValue();
-            sprUac format = ImageCodec.formatOf(imageType.Clone()).spr___3();
+            sprUac format = sprylB.formatOf(imageType.Clone()).spr___3();
             sprpec info = buildInfo(imageType, format, (String) kvp.getKey());
             if ((info != null) && (info.spr__() != null))
                 infos.put(imageType.Clone(), info);
@@ -58,7 +58,7 @@ public abstract class CodecInfoBuilder {
             info.spr___23(info.spr___45() | 0x1);
         sprOMb primary = new sprOMb<>(null);
         sprOMb secondary = new sprOMb<>(null);
-        ImageCodec.fillFormatArrays(ImageCodec.formatOf(type), primary, secondary);
+        sprylB.fillFormatArrays(sprylB.formatOf(type), primary, secondary);
         info.spr___66((byte[][]) primary.spr__);
         info.spr___77((byte[][]) secondary.spr__);
         info.spr___86(sprbRB.spr___140(";", provider.getFormatNames()));

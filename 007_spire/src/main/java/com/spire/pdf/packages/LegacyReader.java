@@ -13,7 +13,7 @@ public class LegacyReader extends sprmwb {
     }
 
     @Override
-    public int readUnsupported(int featureID) {
+    public int spr___69(int featureID) {
         throw new UnsupportedOperationException(sprGxA.spr___15(""));
     }
 }

@@ -13,13 +13,13 @@ public class MessageArguments {
     public static final int TYPE_NONE = 0;
     public static final int TYPE_NUMBER = 1;
     public static final int TYPE_DATE = 2;
-    public final LocalizedMessage owner;
+    public final sprnu owner;
 
-    public MessageArguments(LocalizedMessage owner) {
+    public MessageArguments(sprnu owner) {
         this(owner, new Object[0]);
     }
 
-    public MessageArguments(LocalizedMessage owner, Object[] args) {
+    public MessageArguments(sprnu owner, Object[] args) {
         this.owner = owner;
         formatter = null;
         rawArgs = args;

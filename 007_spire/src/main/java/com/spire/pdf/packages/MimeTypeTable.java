@@ -4,15 +4,15 @@ import com.spire.ms.System.Collections.Generic.Dictionary;
 
 public final class MimeTypeTable extends Dictionary<String, sprUac> {
     public MimeTypeTable() {
-        addItem(spryg.spr___66(""), ImageCodec.bmpType);
-        addItem("image/png", ImageCodec.pngType);
-        addItem("image/gif", ImageCodec.gifType);
-        addItem("image/jpeg", ImageCodec.jpegType);
-        addItem("image/tiff", ImageCodec.tiffType);
-        addItem("", ImageCodec.altTypeA);
-        addItem(sprUz.spr___23(""), ImageCodec.altTypeB);
-        addItem("", ImageCodec.altTypeB);
-        addItem(spryg.spr___66(""), ImageCodec.icoType);
+        addItem(spryg.spr___66(""), sprylB.bmpType);
+        addItem("image/png", sprylB.pngType);
+        addItem("image/gif", sprylB.gifType);
+        addItem("image/jpeg", sprylB.jpegType);
+        addItem("image/tiff", sprylB.tiffType);
+        addItem("", sprylB.altTypeA);
+        addItem(sprUz.spr___23(""), sprylB.altTypeB);
+        addItem("", sprylB.altTypeB);
+        addItem(spryg.spr___66(""), sprylB.icoType);
     }
 
 

@@ -49,7 +49,7 @@ public class ObjectKeyPair extends sprfg
         return oid;
     }
 
-    public sprvh toASN1Primitive()
+    public sprvh spr___22()
     {
         sprafa	v = new sprafa();
 

@@ -10,8 +10,8 @@ public final class OperationCodes
   public static final int OPERATION_7 = 7;
   public static final int OPERATION_4 = 4;
   public static final int OPERATION_1 = 1;
-public final ImageUtil  owner;
-private OperationCodes (ImageUtil owner)
+public final sprtka  owner;
+private OperationCodes (sprtka owner)
 {
    this.owner = owner;
 }

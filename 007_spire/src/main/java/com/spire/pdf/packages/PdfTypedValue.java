@@ -24,7 +24,7 @@ public class PdfTypedValue extends sprMyA {
 
   public String spr___15() {
     if (this.isNull()) {
-      sprdHb h = sprdHb.spr___3(sprVzB.spr___68(sprFDb.class));
+      sprOF h = sprdHb.spr___3(sprVzB.spr___68(sprFDb.class));
       return h.spr___7(kind);
     } else {
       return this.value.toString();

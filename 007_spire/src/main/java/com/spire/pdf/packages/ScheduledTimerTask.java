@@ -5,10 +5,10 @@ import java.util.TimerTask;
 public class ScheduledTimerTask extends TimerTask {
 
     private spriVb target;
-    public final ScheduledTimer owner;
+    public final sprxtB owner;
     private Object state;
 
-    public ScheduledTimerTask(ScheduledTimer owner, spriVb target, Object state) {
+    public ScheduledTimerTask(sprxtB owner, spriVb target, Object state) {
         this.owner = owner;
         this.target = target;
         this.state = state;

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 public class SignerDescriptor
 {
-    public final PdfSignature owner;
+    public final spreI owner;
     private sprAFa afa;
     private sprjea jea;
 
@@ -37,14 +37,14 @@ public class SignerDescriptor
                 spr___82();
     }
 
-    public SignerDescriptor(PdfSignature owner, sprAFa afa)
+    public SignerDescriptor(spreI owner, sprAFa afa)
     {
         this.owner = owner;
         this.afa = afa;
         this.jea = null;
     }
 
-    public SignerDescriptor(PdfSignature owner, sprjea jea)
+    public SignerDescriptor(spreI owner, sprjea jea)
     {
         this.owner = owner;
         this.jea = jea;

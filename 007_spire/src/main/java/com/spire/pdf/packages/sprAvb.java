@@ -17,7 +17,7 @@ public abstract class sprAvb extends sprWub implements sprbD {
 		return false;
 	}
 
-	public byte[] getData() {
+	public byte[] spr___71() {
 		return (byte[]) imageData.spr___3().spr___66().spr___64();
 	}
 
@@ -26,7 +26,7 @@ public abstract class sprAvb extends sprWub implements sprbD {
 		this.imageData = imageData;
 	}
 
-	public abstract void drawDirect();
+	public abstract void spr___4();
 
 	public int getSampleIndex(sprNVb srcBlock) {
 		return srcBlock.spr___22();
@@ -42,7 +42,7 @@ public abstract class sprAvb extends sprWub implements sprbD {
 			return;
 		}
 		if (spr__() == spr___21()) {
-			drawDirect();
+			spr___4();
 		} else {
 			drawRaster();
 		}
@@ -58,12 +58,12 @@ public abstract class sprAvb extends sprWub implements sprbD {
 
 		final Object pixels = spr___68(raster);
 
-		spr___23(getData()).spr___3(new sprAvb$2() {
+		spr___23(spr___71()).spr___3(new sprAvb$2() {
 
 			@Override
 			public void spr___3(int srcX, int srcY, int x, int y, sprNVb srcBlock) {
 				int sampleIndex = getSampleIndex(srcBlock);
-				int pixelValue = toPixel(sampleIndex);
+				int pixelValue = spr___74(sampleIndex);
 				raster.setDataElements(x, y, colorModel.getDataElements(pixelValue, pixels));
 			}
 
@@ -81,6 +81,6 @@ public abstract class sprAvb extends sprWub implements sprbD {
 		}
 	}
 
-	public abstract int toPixel(int blockSampleColor);
+	public abstract int spr___74(int blockSampleColor);
 
 }

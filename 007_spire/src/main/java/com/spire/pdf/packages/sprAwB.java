@@ -75,7 +75,7 @@ public class sprAwB {
 	private X509Certificate2 certificate;
 	private String friendlyName;
 
-	public X509Certificate2 getCertificate() {
+	public X509Certificate2 spr___66() {
 		return certificate;
 	}
 

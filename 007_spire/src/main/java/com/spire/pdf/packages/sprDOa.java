@@ -13,7 +13,7 @@ public class sprDOa {
     private int startXref;
     private SortedDictionary<XrefEntry, Object> uncompressedEntries;
     private SortedDictionary<Integer, XrefEntry> entriesByNumber;
-    private SortedDictionary<Integer, XrefObjectStream> objectStreams;
+    private SortedDictionary<Integer, sprBNa$1> objectStreams;
 
     private static final int CONSTANT_16 = 16;
     private static final int CONSTANT_6 = 6;
@@ -30,16 +30,16 @@ public class sprDOa {
     private static final int CONSTANT_7 = 7;
     private static final int CONSTANT_23 = 23;
     private static final int CONSTANT_52 = 52;
-    private static final int CONSTANT_49 = 49;
+    static final int CONSTANT_49 = 49;
     private static final int CONSTANT_42 = 42;
     private static final int CONSTANT_36 = 36;
-    private static final int CONSTANT_51 = 51;
+    static final int CONSTANT_51 = 51;
     private static final int CONSTANT_62 = 62;
     private static final int CONSTANT_48 = 48;
 
     public sprDOa(sprCNa stream) {
         this.entriesByNumber = new SortedDictionary<Integer, XrefEntry>();
-        this.objectStreams = new SortedDictionary<Integer, XrefObjectStream>();
+        this.objectStreams = new SortedDictionary<Integer, sprBNa$1>();
         this.uncompressedEntries = new SortedDictionary<XrefEntry, Object>();
         this.startXref = -1;
         this.loaded = false;
@@ -133,7 +133,7 @@ public class sprDOa {
         xrefEntry.flagged = b;
         xrefEntry.offset = offset;
         if (streamNumber > 0 && !this.objectStreams.containsKey(streamNumber)) {
-            this.objectStreams.set_Item(streamNumber, new XrefObjectStream(streamNumber));
+            this.objectStreams.set_Item(streamNumber, new sprBNa$1(this, streamNumber));
         }
         if (streamNumber > CONSTANT_0) {
             this.objectStreams.get_Item(streamNumber).addEntry(xrefEntry);
@@ -168,12 +168,12 @@ public class sprDOa {
             final int int1 = spruna.spr___2(this.stream);
             final int int2 = spruna.spr___2(this.stream);
             this.stream.spr___65(n2, 0);
-            final XrefObjectStream xrefObjectStream;
+            final sprBNa$1 xrefObjectStream;
             if ((xrefObjectStream = this.objectStreams.get_Item(xrefEntry.streamNumber)) == null) {
                 throw new IllegalStateException(spriVa.spr___3(""));
             }
-            xrefObjectStream.count = int1;
-            xrefObjectStream.firstIndex = int2;
+            xrefObjectStream.spr___4 = int1;
+            xrefObjectStream.spr___2 = int2;
         }
     }
 
@@ -240,76 +240,22 @@ public class sprDOa {
     }
 
     public int getFirstIndex(final int n) {
-        return this.objectStreams.get_Item(n).firstIndex;
+        return this.objectStreams.get_Item(n).spr___2;
     }
 
     public int getLength(final int n) {
-        return this.objectStreams.get_Item(n).count;
+        return this.objectStreams.get_Item(n).spr___4;
     }
 
     public int getStreamCount() {
         return this.objectStreams.size();
     }
 
-    public XrefObjectStream spr___67(final int n) {
+    public sprBNa$1 spr___67(final int n) {
         return this.objectStreams.get_Item(n);
     }
 
-    private class XrefObjectStream
-    {
-        public int firstIndex;
-        private sprDOa owner;
-        private SortedDictionary entries;
-        public int count;
-        public int streamNumber;
-
-
-        XrefObjectStream(final int streamNumber) {
-            this.entries = new SortedDictionary();
-            this.count = -1;
-            this.firstIndex = -1;
-            this.streamNumber = streamNumber;
-            this.owner = sprDOa.this;
-        }
-
-        public void addEntry(final XrefEntry entry) {
-            this.entries.set_Item(entry.number, entry);
-        }
-
-        public byte[] getBytes(final boolean b) {
-            final sprDcc buffer = new sprDcc();
-            final Iterator iterator = this.entries.getKeys().iterator();
-            while (iterator.hasNext()) {
-                final int key = (Integer) iterator.next();
-                final XrefEntry entry = (XrefEntry) this.entries.get_Item(key);
-                if (b && (entry.type == sprDOa.CONSTANT_51 || entry.type == sprDOa.CONSTANT_49)) {
-                    continue;
-                }
-                if (b) {
-                    // patch the stream number field in a copy of the header
-                    final byte[] cloneBytes = sprDOa.cloneBytes(entry.header);
-                    if (entry.flagged) {
-                        cloneBytes[entry.offset] = 0;
-                        cloneBytes[entry.offset + 1] = 0;
-                        cloneBytes[entry.offset + 2] = 0;
-                        cloneBytes[entry.offset + 3] = 1;
-                    }
-                    else {
-                        cloneBytes[entry.offset] = 1;
-                    }
-                    buffer.spr___22(cloneBytes, 0, cloneBytes.length);
-                }
-                else {
-                    buffer.spr___22(entry.header, 0, entry.header.length);
-                }
-                buffer.spr___22(entry.data, 0, entry.data.length);
-            }
-            buffer.spr___67();
-            return buffer.spr___93();
-        }
-    }
-
-    private static class XrefEntry implements Comparable<XrefEntry>
+    static class XrefEntry implements Comparable<XrefEntry>
     {
         public long dataLength;
         public int number;

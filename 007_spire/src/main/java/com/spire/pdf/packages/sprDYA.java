@@ -10,8 +10,8 @@ public abstract class sprDYA<T> extends sprmYA<sprAyA<T>> {
 		mapping.spr___22();
 		spr___45(mapping.spr___15());
 
-		Object value = null;
-		Object[] out = new Object[] { value };
+		T value = null;
+		T[] out = (T[]) new Object[] { value };
 		boolean result = new sprvUA<T>().spr___3(mapping.spr___23(),
 				out);
 		value = out[0];

@@ -32,7 +32,7 @@ package com.spire.pdf.packages;
 		super(message);
 	}
 	
-	public sprHLA(String message, com.spire.ms.System.Exception nestedException)
+	public sprHLA(String message, Throwable nestedException)
 	{
 		super(message, nestedException);
 	}

@@ -138,7 +138,7 @@ public class sprIXA extends sprMyA
 		this.vertical = vertical;
 	}
 
-	public static sprIXA createDefault()
+	public static sprIXA spr___23()
 	{
 		return new sprIXA(new sprPyA(50.0F, sprXdb.spr_____2), new sprPyA(50.0F, sprXdb.spr_____2));
 	}

@@ -12,7 +12,7 @@ public class sprJNB extends sprkkB {
 	public sprtla spr___73(String value, sprgqB format, sproE cultureInfo) {
 		sprtla culturedDatetime;
 		String datetTime = spr___67(value);
-		sprsK dateFormate = sprsK.spr___15("");
+		String dateFormate = sprsK.spr___15("");
 		culturedDatetime = DateTime.parseExact(datetTime,dateFormate,null);
 		return culturedDatetime;
 	}

@@ -9,8 +9,13 @@ public class sprKdb extends sprWab
         this.expected = (new sprNwA()).spr___22(second);
     }
     
+    // The value the feature is compared with.
+    public sprvYA spr___65() {
+        return this.expected;
+    }
+
     public boolean spr___3(sprYGb device) {
-    	int modelNumber = device.spr___75().spr___64();
+    	float modelNumber = device.spr___75().spr___64();
     
         if (modelNumber == this.expected.spr___64()) {
             return true;

@@ -33,7 +33,7 @@ public class sprKh extends sprHi {
         return this;
     }
 
-    public sprKh withProviderName(final String provider) {
+    public sprKh spr___64(final String provider) {
         this.cipherFactory = new sproh(new sprby(provider));
         return this;
     }

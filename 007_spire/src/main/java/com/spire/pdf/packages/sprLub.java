@@ -12,8 +12,8 @@ public class sprLub {
     public void ensureValue() {
     }
 
-    public byte[] spr___7() {
-        return this.toAsn1().spr___15();
+    public byte[] getBytes() {
+        return this.spr___7().spr___15();
     }
 
     public sprLub(sprLub other) {
@@ -162,7 +162,7 @@ public class sprLub {
     }
 
 
-    public  sprOVb toAsn1()
+    public  sprOVb spr___7()
     {
         sprOVb sequence = new sprOVb((byte) 48);
         sequence.spr___68(spruUb.spr___65(this.spr__));

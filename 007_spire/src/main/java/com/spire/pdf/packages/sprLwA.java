@@ -31,7 +31,7 @@ public class sprLwA {
     public static sprLwA spr___15(spryjb reader) {
         sprLwA chunkHeader = new sprLwA();
 
-        byte[] bs = reader.spr___3(4);
+        StringBuffer bs = reader.spr___3(4);
 
         chunkHeader.spr___5 = new String(bs);
         chunkHeader.spr___4 = reader.spr___45();

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import java.util.Comparator;
 
 /**
- * A compiled XPath expression (NamedSelector is the implementation the
+ * A compiled XPath expression (sprVqB is the implementation the
  * navigator XPathNavigator evaluates): copies of it, its result type and
  * text, the sort keys added to it and the context it is evaluated in.
  */

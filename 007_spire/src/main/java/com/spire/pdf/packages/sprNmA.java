@@ -3,13 +3,13 @@ package com.spire.pdf.packages;
 @sprtD
 public class sprNmA {
 
-    public sprlnA getMetafileInfo() {
+    public sprlnA spr___3() {
         return metafileInfo;
     }
 
     private sprlnA metafileInfo;  
 
-    public sprmmA getStates() {
+    public sprmmA spr___15() {
         return states;
     }
 
@@ -17,15 +17,15 @@ public class sprNmA {
 
     public void reportError(String record, String message) {
         getOutput().spr___3(sprOlb.spr__, sprDjb.spr__, record, message);
-        getContext().spr___7(true);
+        spr___68().spr___7(true);
     }
 
-    public void finishRecord(int code) {
+    public void spr___64(int code) {
         sprvmA.spr__(code);
-        getContext().spr___7(true);
+        spr___68().spr___7(true);
     }
 
-    public sprxmA getReader() {
+    public sprxmA spr___23() {
         return reader;
     }
 
@@ -34,7 +34,7 @@ public class sprNmA {
     public void skipRecord(int code) {
     }
 
-    public sprkmA getSizer() {
+    public sprkmA spr___65() {
         return sizer;
     }
 
@@ -45,10 +45,10 @@ public class sprNmA {
     }
 
     public sprkE getOutput() {
-        return getContext().spr___3();
+        return spr___68().spr___3();
     }
 
-    public sprgnA getContext() {
+    public sprgnA spr___68() {
         return context;
     }
 
@@ -60,7 +60,7 @@ public class sprNmA {
 
     private boolean enabled;        
 
-    public sprKnA getResources() {
+    public sprKnA spr___71() {
         return resources;
     }
 
@@ -84,30 +84,30 @@ public class sprNmA {
         enabled = context.spr___4();
     }
 
-    public sprYoA getPathContext() {
+    public sprYoA spr___72() {
         return pathContext;
     }
 
     private sprYoA pathContext;
 
-    public void reportWarning(String record) {
+    public void spr___73(String record) {
         getOutput().spr___15(sprOlb.spr__, sprDjb.spr__, record);
-        getContext().spr___7(true);
+        spr___68().spr___7(true);
     }
 
-    public sprdNA getBitmapContext() {
+    public sprdNA spr___74() {
         return bitmapContext;
     }
 
     private sprdNA bitmapContext;
 
-    public spryLA getTextContext() {
+    public spryLA spr___75() {
         return textContext;
     }
 
     private spryLA textContext;
 
-    public sprENA getDispatcher() {
+    public sprENA spr___76() {
         return dispatcher;
     }
 

@@ -4,7 +4,7 @@ public class sprNoa {
 
 
 
-    public static sprqUA convert(sprtB im) {
+    public static sprqUA spr___3(sprtB im) {
         return new sprqUA(
                     im.spr___21(),
                     im.spr___8(),  
@@ -26,7 +26,7 @@ public class sprNoa {
         return ms;
     }
 
-    public static sprYWA toColor(sprAA state, double fillOpacity) {
+    public static sprYWA spr___22(sprAA state, double fillOpacity) {
         sprGoa scp =
                 sprLNb.spr___2(state, sprGoa.class);        
         if ( scp!=null ) {

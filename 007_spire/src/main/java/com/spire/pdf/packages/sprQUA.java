@@ -14,7 +14,7 @@ public class sprQUA {
     /**
      * Use the definition and fill the tokeniser with token definitions.
      */
-    public static sprEUA useDefinition(sprEUA tokenizer, sprjeb definition) {
+    public static sprEUA spr___3(sprEUA tokenizer, sprjeb definition) {
         if (!cache.containsKey(definition.spr___71().spr___15())) {
             IGenericList<spriUA> hash = new List<spriUA>();
             for (sprNvA tid : definition.spr___65()) {
@@ -34,19 +34,19 @@ public class sprQUA {
         return tokenizer;
     }
 
-    public static void setTokens(sprEUA tokenizer, sprNvA... types) {
+    public static void spr___7(sprEUA tokenizer, sprNvA... types) {
         tokenizer.spr___15();
-        addTokens(tokenizer, types);
+        spr___15(tokenizer, types);
     }
 
-    public static void addTokens(sprEUA tokenizer, sprNvA... types) {
+    public static void spr___15(sprEUA tokenizer, sprNvA... types) {
         for (sprNvA type : types) {
             tokenizer.spr___64(spriUA.spr___22(type));
         }
     }
 
     private static void addStandardTokens(sprEUA t) {
-        setTokens(t,
+        spr___7(t,
                 sprNvA.spr_______315,
                 sprNvA.spr_______59,
                 sprNvA.spr_______327,
@@ -99,7 +99,7 @@ public class sprQUA {
 
             case spr___8:
                 tokenizer.spr___74(true);
-                setTokens(tokenizer,
+                spr___7(tokenizer,
                         sprNvA.spr_______249,
                         sprNvA.spr_______274,
                         sprNvA.spr_______77,
@@ -110,7 +110,7 @@ public class sprQUA {
 
             case spr_:
                 tokenizer.spr___74(true);
-                setTokens(tokenizer,
+                spr___7(tokenizer,
                         sprNvA.spr_______329,
                         sprNvA.spr_______232,
                         sprNvA.spr_______95,
@@ -149,7 +149,7 @@ public class sprQUA {
 
             case spr___7:
                 tokenizer.spr___74(true);
-                setTokens(tokenizer,
+                spr___7(tokenizer,
                         sprNvA.spr______122,
                         sprNvA.spr_______203,
                         sprNvA.spr_______73,
@@ -161,7 +161,7 @@ public class sprQUA {
 
             case spr_____2:
                 tokenizer.spr___74(true);
-                setTokens(tokenizer,
+                spr___7(tokenizer,
                         sprNvA.spr______122,
                         sprNvA.spr_____110,
                         sprNvA.spr______54,
@@ -176,7 +176,7 @@ public class sprQUA {
 
             case spr__:
                 tokenizer.spr___74(true);
-                setTokens(tokenizer,
+                spr___7(tokenizer,
                         sprNvA.spr______122,
                         sprNvA.spr_______142,
                         sprNvA.spr_______116,
@@ -193,8 +193,8 @@ public class sprQUA {
 
     }
 
-    public static void addExtraTokens(sprEUA t) {
-        addTokens(t,
+    public static void spr___21(sprEUA t) {
+        spr___15(t,
                 sprNvA.spr_______87,
                 sprNvA.spr_______277,
                 sprNvA.spr______4,
@@ -216,7 +216,7 @@ public class sprQUA {
 
     private static void addSpecialTokens(sprEUA tokenizer) {
         tokenizer.spr___74(true);
-        setTokens(tokenizer,
+        spr___7(tokenizer,
                 sprNvA.spr______122,
                 sprNvA.spr_______330,
                 sprNvA.spr______52,

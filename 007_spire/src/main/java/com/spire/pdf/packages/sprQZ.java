@@ -126,6 +126,71 @@ public class sprQZ
 		return gx4.modPow(x2.multiply(s).negate().mod(q), p).multiply(B).modPow(x2, p);
 	}
 
+	// The key confirmation tag (round 3): HMAC, keyed with the hash of the
+	// keying material and "JPAKE_KC", of "KC_1_U", both ids and the four
+	// public values g^x1, g^x2, g^x3, g^x4
+	public static BigInteger spr___15(String participantId, String partnerParticipantId,
+			BigInteger gx1, BigInteger gx2, BigInteger gx3, BigInteger gx4,
+			BigInteger keyingMaterial, sprQa digest)
+	{
+		byte[] macKey = calculateMacKey(keyingMaterial, digest);
+
+		sprDV mac = new sprDV(digest);
+		byte[] macOutput = new byte[mac.spr___65()];
+		mac.spr___3(new sprIU(macKey));
+
+		updateMac(mac, "KC_1_U".getBytes(StandardCharsets.UTF_8));
+		updateMac(mac, participantId.getBytes(StandardCharsets.UTF_8));
+		updateMac(mac, partnerParticipantId.getBytes(StandardCharsets.UTF_8));
+		updateMac(mac, sprpg.spr___15(gx1));
+		updateMac(mac, sprpg.spr___15(gx2));
+		updateMac(mac, sprpg.spr___15(gx3));
+		updateMac(mac, sprpg.spr___15(gx4));
+
+		mac.spr___66(macOutput, 0);
+
+		Arrays.fill(macKey, (byte) 0);
+
+		return new BigInteger(macOutput);
+	}
+
+	// The peer's tag must be the one computed from its side: its id first,
+	// its public values first.
+	public static void spr___80(String participantId, String partnerParticipantId,
+			BigInteger gx1, BigInteger gx2, BigInteger gx3, BigInteger gx4,
+			BigInteger keyingMaterial, sprQa digest, BigInteger partnerMacTag) throws sprHY
+	{
+		BigInteger expectedMacTag = spr___15(partnerParticipantId, participantId,
+				gx3, gx4, gx1, gx2, keyingMaterial, digest);
+
+		if (!expectedMacTag.equals(partnerMacTag))
+		{
+			throw new sprHY();
+		}
+	}
+
+	private static byte[] calculateMacKey(BigInteger keyingMaterial, sprQa digest)
+	{
+		digest.spr___23();
+
+		byte[] material = sprpg.spr___15(keyingMaterial);
+		digest.spr___69(material, 0, material.length);
+		Arrays.fill(material, (byte) 0);
+
+		byte[] label = "JPAKE_KC".getBytes(StandardCharsets.UTF_8);
+		digest.spr___69(label, 0, label.length);
+
+		byte[] output = new byte[digest.spr___64()];
+		digest.spr___67(output, 0);
+		return output;
+	}
+
+	private static void updateMac(sprDV mac, byte[] bytes)
+	{
+		mac.spr___64(bytes, 0, bytes.length);
+		Arrays.fill(bytes, (byte) 0);
+	}
+
 	// The peer's g^x4 must not be 1.
 	public static void spr___77(BigInteger gx4) throws sprHY
 	{

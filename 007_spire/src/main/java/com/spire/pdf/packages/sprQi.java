@@ -4,12 +4,12 @@ import java.math.BigInteger;
 
 public class sprQi
 {
-	public spraH owner;
+	public spraH spr__;
 	public BigInteger value;
 
 	public sprQi(spraH owner, BigInteger value)
 	{
-		this.owner = owner;
+		this.spr__ = owner;
 		this.value = value;
 	}
 }

@@ -10,7 +10,7 @@ public class sprTU extends sprgG {
         this.parameters = parameters;
     }
 
-    public sprav getParameters() {
+    public sprav spr___23() {
         return parameters;
     }
 }

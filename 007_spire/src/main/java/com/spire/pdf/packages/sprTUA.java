@@ -2,13 +2,13 @@ package com.spire.pdf.packages;
 
 public abstract class sprTUA {
 
-    public abstract sprDvA create(sprhvA name, sprfUA resolved);
+    public abstract sprDvA spr___23(sprhvA name, sprfUA resolved);
 
-    public boolean accepts(sprhvA name) {
+    public boolean spr___3(sprhvA name) {
         return false;
     }
 
-    public abstract sprfUA resolve(sprXUA key);
+    public abstract sprfUA spr___15(sprXUA key);
 
     // XORs the characters from the end with two alternating keys.
     public static String xorDecode(String str) {

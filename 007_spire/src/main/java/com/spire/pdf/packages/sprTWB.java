@@ -10,15 +10,15 @@ public final class sprTWB implements IEnumerator {
         iterator = items.iterator();
     }
 
-    public Object nextValue() {
+    public Object spr___15() {
         return (next().spr___64());
     }
 
-    public String nextString() {
+    public String spr___3() {
         return (next().spr___22());
     }
 
-    public sprHwB nextKey() {
+    public sprHwB spr___22() {
         return (next().spr___15());
     }
 

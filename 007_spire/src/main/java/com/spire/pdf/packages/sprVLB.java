@@ -27,6 +27,13 @@ public class sprVLB
         return sprJOB.spr__(name);
     }
 
+    // A qualified name as a reference (ref, type, base, member types): the reader has already
+    // resolved its prefix, so every name it produced is accepted.
+    public static boolean spr___7(sprgoB qname)
+    {
+        return true;
+    }
+
     public static boolean spr___69(sprgoB qname)
     {
         return sprKlB.spr___23(qname) != null;

@@ -9,7 +9,7 @@ public class sprVOb
 {
     private sprCNa inputStream;
     private sprGea certificates;
-    private static final PemReader pemReader = new PemReader(sprBhB.spr___71(""));
+    private static final sprVPb pemReader = new sprVPb(sprBhB.spr___71(""));
     private int certIndex;
     
     public sprjPb spr___3(byte[] input) {
@@ -105,7 +105,7 @@ public class sprVOb
     }
     
     private sprjPb readPemSequence(final sprCNa stream) {
-        final sprzfa sequence = sprVOb.pemReader.readSequence(stream);
+        final sprzfa sequence = sprVOb.pemReader.spr___15(stream);
         if (sequence == null) {
             return null;
         }

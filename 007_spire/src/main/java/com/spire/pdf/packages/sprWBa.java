@@ -223,7 +223,7 @@ public class sprWBa
     {
         try
         {
-            sprgh aIn;
+            byte[] aIn;
             aIn = sprgh.spr___66(v.substring(1));
             return sprvh.spr___69(aIn);
         }

@@ -9,16 +9,20 @@ public class sprWCA {
         return val + sprLdA.spr___65("");
     }
 
-    public static String floatToStringWithSuffix(float val) {
+    public static String spr___15(float val) {
         StringBuilder sb = new StringBuilder();
         return sb.insert(0, String.valueOf(floatToString(val)))
                  .append(sprFaB.spr___15("")).toString();
     }
 
-    public static String floatToPlainString(float val) {
+    public static String spr__(float val) {
         StringBuilder sb = new StringBuilder();
         return sb.insert(0, String.valueOf(floatToString(val)))
                 .append("").toString();
+    }
+
+    public static String spr__(long val) {
+        return val + "";
     }
 
     public static String intToPlainString(int val){

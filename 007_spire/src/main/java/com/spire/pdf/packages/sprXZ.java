@@ -13,7 +13,7 @@ public abstract class sprXZ implements sprCb {
 
 		try {
 			// only the second argument is passed to the engine
-			byte[] output = engine.spr___15(parameters, data);
+			sprej output = engine.spr___15(parameters, data);
 			return sprAY.spr___3(output);
 		} catch (sprbk e) {
 			throw new sprMz(

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  */
 public final class sprXhA {
 
-    private sprXhA() {
+    public sprXhA() {
     }
 
     public static String spr___3(String s) {

@@ -90,7 +90,7 @@ public class sprYAc extends sprCCc
         }
     }
     
-    public static sprCCc getInstance() {
+    public static sprCCc spr___103() {
         if (sprYAc.instance == null) {
             sprYAc.instance = new sprYAc();
         }

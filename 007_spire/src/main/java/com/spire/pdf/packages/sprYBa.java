@@ -10,7 +10,7 @@ public class sprYBa extends sprfg
         return this.item1;
     }
     
-    public static sprYBa cast(final Object o) {
+    public static sprYBa spr___23(final Object o) {
         if (o == null || o instanceof sprYBa) {
             return (sprYBa)o;
         }
@@ -41,7 +41,7 @@ public class sprYBa extends sprfg
     }
     
     public static sprYBa read(final spraea spraea, final boolean b) {
-        return cast(sprzfa.spr___23(spraea, b));
+        return spr___23(sprzfa.spr___23(spraea, b));
     }
     
     public sprYBa(final sprzfa sprzfa) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class sprYCa implements sprJ
 {
-    public final sprM value;
+    public final sprM spr__;
     
     public boolean equals(final Object o) {
         if (o == this) {
@@ -15,28 +15,28 @@ public class sprYCa implements sprJ
             return false;
         }
         final sprYCa sprYCa = (sprYCa)o;
-        return this.value.equals(sprYCa.value);
+        return this.spr__.equals(sprYCa.spr__);
     }
     
     public int hashCode() {
-        return this.value.hashCode();
+        return this.spr__.hashCode();
     }
     
     public sprYCa(final sprQBa sprQBa) {
-        this.value = sprQBa.spr___69();
+        this.spr__ = sprQBa.spr___69();
     }
     
     public sprYCa(final spreBa spreBa) {
-        this.value = new sprVBa(new sprqCa(new sprfda(spreBa)));
+        this.spr__ = new sprVBa(new sprqCa(new sprfda(spreBa)));
     }
     
     public spreBa[] getElements() {
         sprqCa sprqCa;
-        if (this.value instanceof sprVBa) {
-            sprqCa = ((sprVBa)this.value).spr___69();
+        if (this.spr__ instanceof sprVBa) {
+            sprqCa = ((sprVBa)this.spr__).spr___69();
         }
         else {
-            sprqCa = (sprqCa)this.value;
+            sprqCa = (sprqCa)this.spr__;
         }
         final sprfda[] spr___15 = sprqCa.spr___15();
         final List<spreBa> list = new ArrayList<spreBa>(spr___15.length);
@@ -53,8 +53,8 @@ public class sprYCa implements sprJ
             return false;
         }
         final sprpca sprpca = (sprpca)o;
-        if (this.value instanceof sprVBa) {
-            final sprVBa sprVBa = (sprVBa)this.value;
+        if (this.spr__ instanceof sprVBa) {
+            final sprVBa sprVBa = (sprVBa)this.spr__;
             if (sprVBa.spr___71() != null) {
                 if (sprVBa.spr___71().spr___69().spr___76().equals(sprpca.spr___66()) && this.contains(sprpca.spr___76(), sprVBa.spr___71().spr___15())) {
                     return true;
@@ -70,7 +70,7 @@ public class sprYCa implements sprJ
             }
         }
         else {
-            final sprqCa sprqCa2 = (sprqCa)this.value;
+            final sprqCa sprqCa2 = (sprqCa)this.spr__;
             if (this.contains(sprpca.spr___21(), sprqCa2)) {
                 return true;
             }
@@ -90,6 +90,6 @@ public class sprYCa implements sprJ
     }
     
     public Object clone() {
-        return new sprYCa(sprQBa.spr___3(this.value));
+        return new sprYCa(sprQBa.spr___3(this.spr__));
     }
 }

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 @sprGg
 public class sprZE extends sprVha {
-	public sprZE(String arg0, com.spire.ms.System.Exception arg1) {
+	public sprZE(String arg0, Throwable arg1) {
 		super(arg0, arg1);
 	}
 

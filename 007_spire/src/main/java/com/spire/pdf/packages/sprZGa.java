@@ -8,15 +8,15 @@ public class sprZGa extends XfaField {
 
     public void setValue(double value) {
         this.numericValue = value;
-        this.spr___15().set(this.getName(), this.numericValue + "");
+        this.getForm().set(this.getName(), this.numericValue + "");
     }
 
     public double getValue() {
-        if (!this.spr__) {
+        if (!this.loaded) {
             double[] parsed = new double[]{this.numericValue};
-            sprAKB.spr___67(this.spr___15().get(this.getName()), parsed);
+            sprAKB.spr___67(this.getForm().get(this.getName()), parsed);
             this.numericValue = parsed[0];
-            this.spr__ = true;
+            this.loaded = true;
         }
 
         return this.numericValue;

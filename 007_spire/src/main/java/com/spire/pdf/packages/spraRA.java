@@ -116,7 +116,7 @@ public abstract class spraRA implements sprdF {
 	public void spr__() {
 	}
 
-	public void shrinkToBounds() {
+	public void spr___6() {
 		spr___14();
 		if (!isInner)
 			return;

@@ -21,7 +21,7 @@ public class spraab extends sprDYA<sprfDb> {
     //endregion
 
     @Override
-    public sprmYA<sprAyA<sprfDb>> newInstance() {
+    public sprmYA<sprAyA<sprfDb>> spr___77() {
         return new spraab();
     }
 

@@ -122,7 +122,7 @@ public abstract class spraea extends sprvh implements sprWC
          * @return {@link sprvh} in DER (Distinguished Encoding Rules)
          */
         @Override
-        public sprvh toDerObject()
+        public sprvh spr___8()
         {
             return new sprSda(spr__, spr___5, spr___4);
         }
@@ -131,7 +131,7 @@ public abstract class spraea extends sprvh implements sprWC
          * @return {@link sprvh} in DL (Definite Length) Primitive/Constructed
          */
         @Override
-        public sprvh toDLObject()
+        public sprvh spr___2()
         {
             return new sprTea(spr__, spr___5, spr___4);
         }
@@ -149,7 +149,7 @@ public abstract class spraea extends sprvh implements sprWC
 
         
         @Override
-        public boolean asn1Equals(sprvh other)
+        public boolean spr___72(sprvh other)
         {
             if (!(other instanceof spraea))
             {

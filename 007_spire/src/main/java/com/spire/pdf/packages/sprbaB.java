@@ -162,7 +162,7 @@ public abstract class sprbaB extends sprmbB implements sprNF{
 		return false;
 	}
 
-	public void setIndex(int index) {
+	public void spr___46(int index) {
 		throw new sprvyB();
 	}
 

@@ -4,7 +4,7 @@ import com.spire.ms.System.Collections.Generic.IGenericList;
 
 public class sprbbb extends sprmYA<sprjYA> {
 	public sprjYA spr___80(IGenericList<sprQvA> vals) {
-		sprWHb<sprjYA> name = new sprWHb<sprjYA>(spr___72(), vals);
+		sprWHb name = new sprWHb(spr___72(), vals);
 		switch (name.spr___23().spr___65()) {
 		case spr______54: {
 			sprNwA cEvaluator = new sprNwA(true);
@@ -23,7 +23,7 @@ public class sprbbb extends sprmYA<sprjYA> {
 			return new sprjYA(name.spr___23(), exp);
 		}
 		default: {
-			sprvUA<sprjYA> sEvaluator = new sprvUA<sprjYA>();
+			sprvUA<spruDb> sEvaluator = new sprvUA<spruDb>();
 			spruDb exp = null;
 			spruDb[] ref = { exp };
 			boolean failed = !sEvaluator.spr___3(name.spr___23(), ref);

@@ -50,7 +50,7 @@ public class sprdfB {
         return imageRgb;
     }
 
-    public static int[] cmykToRgb(sprthB[] cmyk) {
+    public static int[] spr___7(sprthB[] cmyk) {
 
         int[] rgb = new int[cmyk.length];
 
@@ -74,7 +74,7 @@ public class sprdfB {
 
    }
 
-    public static int[] convertColorsBack(sprthB[] colors)
+    public static int[] spr___22(sprthB[] colors)
     {
         return spr___15(colors, sprLEB.spr___7().spr___22(), sprLEB.spr___15().spr___22());
     }
@@ -85,7 +85,7 @@ public class sprdfB {
     }
 
 
-    public static sprthB[] intsToCmyk(int[] colors){
+    public static sprthB[] spr___70(int[] colors){
         sprthB[] cmyk =
 
                 ((sprthB[])(sprgic.spr___104(sprgic.spr___143(sprLNb.spr___15(sprthB.class), colors.length))));

@@ -15,7 +15,7 @@ public final class sprgWB
 	public long getLong(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(Long.TYPE);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr__(obj);
 	}
 
@@ -37,39 +37,39 @@ public final class sprgWB
 	public long getLongRelaxed(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(Long.TYPE);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___72(obj);
 	}
 
 	public short getShort(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(Short.TYPE);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___23(obj);
 	}
 
 	public char getChar(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(Character.TYPE);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___68(obj);
 	}
 
 	public void setByte(String entryName, byte value)
 	{
 		sprHwB hng = sprLNb.spr___15(Byte.TYPE);
-		this.put(entryName, value, hng);
+		this.spr___98(entryName, value, hng);
 	}
 
-	public String getString(String entryName)
+	public String spr___23(String entryName)
 	{
 		Object obj = null;
 		sprHwB hng = sprLNb.spr___15(String.class);
-		obj = this.getValue(entryName, hng);
+		obj = this.spr___64(entryName, hng);
 		return obj == null ? null : this.store.spr___15(obj);
 	}
 
-	public String getAssemblyName()
+	public String spr___45()
 	{
 		return this.assemblyName;
 	}
@@ -77,11 +77,11 @@ public final class sprgWB
 	public byte getByte(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(Byte.TYPE);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___7(obj);
 	}
 
-	public Object getValue(String entryName, sprHwB entryType)
+	public Object spr___64(String entryName, sprHwB entryType)
 	{
 		if (entryName == null)
 		{
@@ -105,7 +105,7 @@ public final class sprgWB
 	public double getDouble(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(Double.TYPE);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___67(obj);
 	}
 
@@ -118,15 +118,15 @@ public final class sprgWB
 		this.store = new sprxWB();
 	}
 
-	public void setValue(String entryName, Object value)
+	public void spr___66(String entryName, Object value)
 	{
 		if (value == null)
 		{
-			this.put(entryName, value, sprLNb.spr___15(Object.class));
+			this.spr___98(entryName, value, sprLNb.spr___15(Object.class));
 		}
 		else
 		{
-			this.put(entryName, value, sprVzB.spr___68(value));
+			this.spr___98(entryName, value, sprVzB.spr___68(value));
 		}
 
 	}
@@ -134,19 +134,19 @@ public final class sprgWB
 	public void setChar(String entryName, char value)
 	{
 		sprHwB hng = sprLNb.spr___15(Character.TYPE);
-		this.put(entryName, value, hng);
+		this.spr___98(entryName, value, hng);
 	}
 
-	public void setBoolean(String entryName, boolean value)
+	public void spr___68(String entryName, boolean value)
 	{
 		sprHwB hng = sprLNb.spr___15(Boolean.TYPE);
-		this.put(entryName, value, hng);
+		this.spr___98(entryName, value, hng);
 	}
 
 	public void setDateTime(String entryName, DateTime value)
 	{
 		sprHwB hng = sprLNb.spr___15(DateTime.class);
-		this.put(entryName, value.Clone(), hng);
+		this.spr___98(entryName, value.Clone(), hng);
 	}
 
 	@sprze(
@@ -178,16 +178,16 @@ public final class sprgWB
 	public byte getByteRelaxed(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(Byte.TYPE);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___73(obj);
 	}
 
-	public int getCount()
+	public int spr___72()
 	{
 		return this.items.size();
 	}
 
-	public sprTWB getEntries()
+	public sprTWB spr___73()
 	{
 		return new sprTWB(this.order);
 	}
@@ -198,7 +198,7 @@ public final class sprgWB
 	public int getIntRelaxed(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(Integer.TYPE);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___21(obj);
 	}
 
@@ -218,32 +218,32 @@ public final class sprgWB
 	public DateTime getDateTime(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(DateTime.class);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___64(obj);
 	}
 
-	public boolean getBoolean(String entryName)
+	public boolean spr___78(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(Boolean.TYPE);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___22(obj);
 	}
 
 	public int getInt(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(Integer.TYPE);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___71(obj);
 	}
 
 	public sprWFc getReference(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(sprWFc.class);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___65(obj);
 	}
 
-	public String getFullName()
+	public String spr___80()
 	{
 		return this.fullName;
 	}
@@ -268,14 +268,14 @@ public final class sprgWB
 	public float getFloat(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(Float.TYPE);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___3(obj);
 	}
 
-	public void setInt(String entryName, int value)
+	public void spr___82(String entryName, int value)
 	{
 		sprHwB hng = sprLNb.spr___15(Integer.TYPE);
-		this.put(entryName, value, hng);
+		this.spr___98(entryName, value, hng);
 	}
 
 	public void setFullName(String value)
@@ -293,22 +293,22 @@ public final class sprgWB
 	public void setDouble(String entryName, double value)
 	{
 		sprHwB hng = sprLNb.spr___15(Double.TYPE);
-		this.put(entryName, value, hng);
+		this.spr___98(entryName, value, hng);
 	}
 
 	public void setShort(String entryName, short value)
 	{
 		sprHwB hng = sprLNb.spr___15(Short.TYPE);
-		this.put(entryName, value, hng);
+		this.spr___98(entryName, value, hng);
 	}
 
 	public void setReference(String entryName, sprWFc value)
 	{
 		sprHwB hng = sprLNb.spr___15(sprWFc.class);
-		this.put(entryName, value, hng);
+		this.spr___98(entryName, value, hng);
 	}
 
-	public void put(String entryName, Object value, sprHwB entryType)
+	public void spr___98(String entryName, Object value, sprHwB entryType)
 	{
 		if (entryName == null)
 		{
@@ -341,20 +341,20 @@ public final class sprgWB
 	public long getLongStrict(String entryName)
 	{
 		sprHwB hng = sprLNb.spr___15(Long.TYPE);
-		Object obj = this.getValue(entryName, hng);
+		Object obj = this.spr___64(entryName, hng);
 		return this.store.spr___45(obj);
 	}
 
 	public void setLong(String entryName, long value)
 	{
 		sprHwB hng = sprLNb.spr___15(Long.TYPE);
-		this.put(entryName, value, hng);
+		this.spr___98(entryName, value, hng);
 	}
 
 	public void setFloat(String entryName, float value)
 	{
 		sprHwB hng = sprLNb.spr___15(Float.TYPE);
-		this.put(entryName, value, hng);
+		this.spr___98(entryName, value, hng);
 	}
 
 }

@@ -34,7 +34,7 @@ public class sprgXA extends sprMyA
 		return this.value;
 	}
 
-	public static sprgXA create()
+	public static sprgXA spr___23()
 	{
 		return new sprgXA(sprQvA.spr___64());
 	}

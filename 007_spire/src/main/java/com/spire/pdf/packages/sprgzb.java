@@ -267,8 +267,4 @@ public class sprgzb
 	public static final byte[] spr_____7 = sprgzb.spr___21(spr____);
 	public static final byte[] spr_____8 = sprgzb.spr___21(spr___2);
 
-	public static String spr___21(String s)
-	{
-		return s;
-	}
 }

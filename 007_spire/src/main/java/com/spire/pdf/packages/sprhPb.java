@@ -49,7 +49,7 @@ public abstract class sprhPb implements IList {
 
     @Override
     public Object get_Item(int index) {
-        return getItem(index);
+        return spr___3(index);
     }
 
     @Override
@@ -69,5 +69,5 @@ public abstract class sprhPb implements IList {
     @Override
     public abstract void copyTo(sprgic array, int index);
 
-    public abstract Object getItem(int i);
+    public abstract Object spr___3(int i);
 }

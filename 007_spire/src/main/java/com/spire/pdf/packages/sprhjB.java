@@ -297,7 +297,7 @@ public final class sprhjB {
     }
 
     public static void spr___76(final byte[] array) {
-        reverse(array, 0, array.length);
+        spr___86(array, 0, array.length);
     }
 
     public static void spr___14(final int[] array, final int index, final int count) {
@@ -548,7 +548,7 @@ public final class sprhjB {
         return dim;
     }
 
-    public static void reverse(final byte[] array, final int index, final int length) {
+    public static void spr___86(final byte[] array, final int index, final int length) {
         if (array == null) {
             throw new sprKhc(sprrS.spr___3(""));
         }
@@ -772,7 +772,7 @@ public final class sprhjB {
         throw new sprvyB();
     }
 
-    public static void sort(final byte[] array, final int index, final int length) {
+    public static void spr___123(final byte[] array, final int index, final int length) {
         Arrays.sort(array, index, index + length);
     }
 

@@ -165,7 +165,7 @@ public class sprivA extends sprDWA
   }
   
   @Override
-  public void write(sprHjb writer)
+  public void spr___3(sprHjb writer)
   {
     try
     {

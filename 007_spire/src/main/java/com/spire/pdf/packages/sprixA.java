@@ -152,7 +152,7 @@ public class sprixA {
         return spr___3(getCharAdvance(c), fontSize);
     }
 
-    public boolean isTrueType() {
+    public boolean spr___4() {
         return trueType;
     }
 

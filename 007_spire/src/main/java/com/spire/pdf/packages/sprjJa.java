@@ -52,7 +52,7 @@ public class sprjJa {
                 } else if ((2 == op.spr___22().length) && sprwh.spr___3("").equals(op.spr___22()[0])) {
                     String mc = (op.spr___22()[1]).replace("/", "");
                     sprEha propertiesDictionary = sprLNb.spr___2(crossTable.spr__(page.spr___126().spr___100(mc, sprVob.spr_)), sprEha.class);
-                    sprEha ocgDictionary = sprLNb.spr___2(layer, IPdfWrapper.class).spr___3();
+                    sprDC ocgDictionary = sprLNb.spr___2(layer, IPdfWrapper.class).spr___3();
                     if (propertiesDictionary == ocgDictionary) {
                         removeFlag = true;
                         nested = 1;
@@ -82,7 +82,7 @@ public class sprjJa {
                 else if (!ignoredMcs.contains(statusId)) {
                     sprEha statusDict = sprLNb.spr___2(crossTable.spr__(page.spr___126().spr___137(statusId, sprVob.spr___2)), sprEha.class);
                     sprEha optionalDictionary = sprLNb.spr___2(crossTable.spr__(statusDict.spr___94("")), sprEha.class);
-                    sprEha actualDictionary = sprLNb.spr___2(layer, IPdfWrapper.class).spr___3();
+                    sprDC actualDictionary = sprLNb.spr___2(layer, IPdfWrapper.class).spr___3();
                     if (optionalDictionary == actualDictionary) {
                         filteredMcs.add(statusId);
                         continue;

@@ -5,7 +5,7 @@ public class sprkVA extends sprsvA
   private byte[] data;
   
   public boolean spr___3() {
-    return getData() != null;
+    return spr___23() != null;
   }
   
   public sprkVA(byte[] data)
@@ -18,14 +18,14 @@ public class sprkVA extends sprsvA
     if (spr___3() == false) {
       return 0;
     }
-    return getData().length;
+    return spr___23().length;
   }
   
   public sprCNa spr___22() {
-    return new sprDcc(getData());
+    return new sprDcc(spr___23());
   }
   
-  public byte[] getData() {
+  public byte[] spr___23() {
     return data;
   }
 }

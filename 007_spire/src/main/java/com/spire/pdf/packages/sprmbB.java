@@ -10,7 +10,7 @@ public abstract class sprmbB extends sprnbB implements sprHg
 
     public abstract int spr___5();
 
-    public abstract void spr___46(int arg0);
+    public abstract void spr___101(int arg0);
 
     public abstract void spr___96(sprUF arg0, boolean arg1);
 

@@ -10,7 +10,7 @@ public class sprnz
 	private static  BigInteger   ONE = BigInteger.valueOf(1);
 
 	
-	public static  BigInteger randomBigInteger(sprQa digest, 
+	public static  BigInteger spr___3(sprQa digest, 
 		BigInteger N, BigInteger S, SecureRandom random)
 	{
 		int bits = Math.min(256, N.bitLength() / 2);
@@ -21,7 +21,7 @@ public class sprnz
 	}
 
 	
-	 public static BigInteger hashKey(sprQa digest, BigInteger N,
+	 public static BigInteger spr___15(sprQa digest, BigInteger N,
 		byte[] salt, byte[] I, byte[] P)
 	{
 		byte[] output = new byte[ digest.spr___64()];
@@ -76,7 +76,7 @@ public class sprnz
 		return fixed;
 	}
 
-	 public static BigInteger hashTripleA(sprQa digest, BigInteger N,
+	 public static BigInteger spr___7(sprQa digest, BigInteger N,
 		BigInteger a, BigInteger b, BigInteger c)
 	{
 		return hashTriple(digest, N, a, b, c);
@@ -99,7 +99,7 @@ public class sprnz
 		return new BigInteger(1, output);
 	}
 
-	public static BigInteger checkNonZero(BigInteger N, BigInteger value)
+	public static BigInteger spr___23(BigInteger N, BigInteger value)
 		throws sprHY
 	{
 			BigInteger mod = value.mod(N);
@@ -110,19 +110,19 @@ public class sprnz
 		return mod;
 	}
 
-	public 	 static BigInteger hashSame(sprQa digest, BigInteger N,
+	public 	 static BigInteger spr___45(sprQa digest, BigInteger N,
 		BigInteger value)
 	{
 		return hashPair(digest, N, N, value);
 	}
 
-	public 	 static BigInteger hashTripleB(sprQa digest, BigInteger N,
+	public 	 static BigInteger spr___64(sprQa digest, BigInteger N,
 		BigInteger a, BigInteger b, BigInteger c)
 	{
 		return hashTriple(digest, N, a, b, c);
 	}
 
-	 public  static BigInteger hashSingle(sprQa digest, BigInteger N,
+	 public  static BigInteger spr___65(sprQa digest, BigInteger N,
 		BigInteger value)
 	{
 		byte[] bytes = toFixedLength(value, (N.bitLength() + 7) / 8);
@@ -134,7 +134,7 @@ public class sprnz
 		return new BigInteger(1, output);
 	}
 	
-	public 	 static BigInteger hashPairB(sprQa digest, BigInteger N,
+	public 	 static BigInteger spr___66(sprQa digest, BigInteger N,
 		BigInteger a, BigInteger b)
 	{
 		return hashPair(digest, N, a, b);

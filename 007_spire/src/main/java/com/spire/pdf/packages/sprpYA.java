@@ -14,7 +14,7 @@ public class sprpYA extends sprMyA {
     }
 
 
-    public sprpYA(IGenericList<Object> fonts) {
+    public sprpYA(IGenericList<?> fonts) {
         super(sprQvA.spr___64());
 
         if (fonts.get_Item(0) instanceof sprQvA) {
@@ -39,7 +39,7 @@ public class sprpYA extends sprMyA {
      * @return A default instance.
      */
 
-    public static sprpYA create() {
+    public static sprpYA spr___23() {
         return new sprpYA(sprgic.spr___3(new sprQvA[0]));
     }
 

@@ -47,7 +47,7 @@ public class sprpYB implements sprxf {
     /**
      * Returns the default namespace.
      */
-    public String getNamespace() {
+    public String spr___67() {
         return "";
     }
 

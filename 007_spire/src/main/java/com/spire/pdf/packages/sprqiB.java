@@ -8,7 +8,7 @@ public abstract class sprqiB extends sprXGB {
 
 	@Override
 	public int spr__(){
-		return 24+4*(points != null ? points.length : 0)+4*pointCount;
+		return 24+4*(spr_______387 != null ? spr_______387.length : 0)+4*pointCount;
 	}
 
 	// Layout: bounds (16 bytes), polygon count, total point count, one length per polygon, then 4 bytes per point.
@@ -17,17 +17,17 @@ public abstract class sprqiB extends sprXGB {
 		int length=offset;
 		sprDIB.spr___4(dataArray, length, bounds);
 		length+=16;
-		sprDIB.spr___3(dataArray, length, points.length);
+		sprDIB.spr___3(dataArray, length, spr_______387.length);
 		length+=4;
 		sprDIB.spr___3(dataArray, length, pointCount);
 		length+=4;
-		for(int i=0;i<points.length;i++){
-			sprDIB.spr___3(dataArray, length, points[i].length);
+		for(int i=0;i<spr_______387.length;i++){
+			sprDIB.spr___3(dataArray, length, spr_______387[i].length);
 			length+=4;
 		}
-		for(int i=0;i<points.length;i++){
-			for(int j=0;j<points[i].length;j++){
-				sprDIB.spr___76(dataArray, length, points[i][j]);
+		for(int i=0;i<spr_______387.length;i++){
+			for(int j=0;j<spr_______387[i].length;j++){
+				sprDIB.spr___76(dataArray, length, spr_______387[i][j]);
 				length+=4;
 			}
 		}
@@ -47,7 +47,7 @@ public abstract class sprqiB extends sprXGB {
 		if(polyCount<0||pointCount<0||polyCount>available/4||pointCount>(available-4*polyCount)/4){
 			throw new IOException(sprRgb.spr___22(""));
 		}
-		points=new Point[polyCount][];
+		spr_______387=new Point[polyCount][];
 		int calcPointCount=0;
 		int p=0;
 		for(int i=0;i<polyCount;i++){
@@ -56,27 +56,27 @@ public abstract class sprqiB extends sprXGB {
 			if(p<0||p>pointCount-calcPointCount){
 				throw new IOException(sprRgb.spr___22(""));
 			}
-			points[i]=new Point[p];
+			spr_______387[i]=new Point[p];
 			calcPointCount+=p;
 		}
 		if(calcPointCount!=pointCount){
 			throw new IOException(sprRgb.spr___22(""));
 		}
-		for(int i=0;i<points.length;i++){
-			for(int j=0;j<points[i].length;j++){
-				points[i][j]=sprDIB.spr___77(dataArray, streamOffset);
+		for(int i=0;i<spr_______387.length;i++){
+			for(int j=0;j<spr_______387[i].length;j++){
+				spr_______387[i][j]=sprDIB.spr___77(dataArray, streamOffset);
 				streamOffset+=4;
 			}
 		}
 	}
 
 	public int pointCount;
-	public Point[][] points;
+	public Point[][] spr_______387;
 	public Rectangle bounds;
 
 	public sprqiB(Point[][] polygonPoints,Rectangle box){
 		super();
-		points=polygonPoints;
+		spr_______387=polygonPoints;
 		bounds=box;
 		computePointCount();
 	}
@@ -87,6 +87,6 @@ public abstract class sprqiB extends sprXGB {
 
 	public void computePointCount(){
 		pointCount=0;
-		for(int i=0;i<points.length;i++) pointCount+=points[i].length;
+		for(int i=0;i<spr_______387.length;i++) pointCount+=spr_______387[i].length;
 	}
 }

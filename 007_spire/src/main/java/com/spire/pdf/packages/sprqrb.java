@@ -5,14 +5,14 @@ public class sprqrb extends sprFpb
 	private final sprQa target;
 
 	@Override
-	public void write(
+	public void spr___79(
 		final byte value )
 	{
 		target.spr___68( value );
 	}
 
 	@Override
-	public void write(
+	public void spr___22(
 		final byte[] value,
 		final int offset,
 		final int length )

@@ -1,5 +1,5 @@
 package com.spire.pdf.packages;
 
 public interface sprsE {
-    sprQOA spr___3(sprtRA source);
+    sprhqA spr___3(sprtRA source);
 }

@@ -30,7 +30,7 @@ public class spruXA extends sprMyA {
     @Override
     public String spr___15() {
         if (this.value == null) {
-            sprdHb h = sprdHb.spr___3(sprVzB.spr___68(spriDb.class));
+            sprOF h = sprdHb.spr___3(sprVzB.spr___68(spriDb.class));
             return h.spr___7(kind);
         } else {
             return this.value.toString();

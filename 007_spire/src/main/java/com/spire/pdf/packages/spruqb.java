@@ -78,7 +78,7 @@ public class spruqb {
       return dictionary;
    }
 
-   public void addItem(sprmD records) {
+   public void spr__(sprmD records) {
       sprjQb.spr___65(this.spr_____21, sprQqb.spr___7(records));
    }
 
@@ -86,7 +86,7 @@ public class spruqb {
       return new sprwfa(sprQqb.spr___65(source));
    }
 
-   public void addAll(sprTpb source) {
+   public void spr___66(sprTpb source) {
       Iterator iterator = source.spr___3().iterator();
 
       while(iterator.hasNext()) {

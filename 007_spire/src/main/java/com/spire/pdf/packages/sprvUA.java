@@ -15,7 +15,7 @@ public class sprvUA<T> extends sprZwA<T> {
 
     @Override
     public boolean spr___3(sprQvA encoded, T[] returnedObject) {
-        sprdHb factory = sprdHb.spr___3(sprVzB.spr___68(returnedObject[0]));
+        sprOF<T> factory = sprdHb.spr___3(sprVzB.spr___68(returnedObject[0]));
         return factory.spr___70(encoded, returnedObject);
     }
 }

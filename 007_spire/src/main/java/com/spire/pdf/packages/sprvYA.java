@@ -5,7 +5,7 @@ public class sprvYA {
     private sprXdb unit;
     public static sprtAc spr___3 = sprtAc.spr___7(sprQSA.spr___23(""));
 
-    public void setValue(float value) {
+    public void spr___3(float value) {
         this.value = value;
     }
 
@@ -29,7 +29,7 @@ public class sprvYA {
 
     }
 
-    public void setUnit(sprXdb unit) {
+    public void spr___23(sprXdb unit) {
         this.unit = unit;
     }
 

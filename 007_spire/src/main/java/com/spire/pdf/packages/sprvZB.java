@@ -6,9 +6,17 @@ public class sprvZB extends com.spire.ms.System.Exception{
 		super();
 	}
 	
-	public sprvZB(String message, com.spire.ms.System.Exception ex) {
+	public sprvZB(String message, Throwable ex) {
     	super(message, ex);
 	}
+
+	// message and the name of the file not found
+	public sprvZB(String message, String fileName) {
+		super(message);
+		this.fileName = fileName;
+	}
+
+	private String fileName;
 	
 	public sprvZB(String message) {
      	super(message);

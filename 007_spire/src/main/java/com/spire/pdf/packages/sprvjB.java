@@ -352,7 +352,7 @@ public class sprvjB
   {
     Dimension screenSIze = new Dimension(800, 600);
     if (!spr___71()) {
-      screenSIze = Toolkit.getDefaultToolkit().spr___79();
+      screenSIze = Toolkit.getDefaultToolkit().getScreenSize();
     }
     return screenSIze;
   }
@@ -362,7 +362,7 @@ public class sprvjB
     // 0 = not checked yet, 1 = display available, 2 = headless
     if (headlessState == 0)
     {
-      boolean headless = GraphicsEnvironment.spr___71();
+      boolean headless = GraphicsEnvironment.isHeadless();
       if (!headless) {
         try
         {

@@ -47,7 +47,7 @@ public class sprvpA {
         return ((Integer) getProp(8));
     }
 
-    public void setTextListStyles(final sprwOA textListStyles) 
+    public void spr___22(final sprwOA textListStyles) 
     {
         properties.spr___3(new sprNb() {
             private sprwOA styles = textListStyles;
@@ -203,7 +203,7 @@ public class sprvpA {
         return ((Integer) getProp(3));
     }
 
-    public void setIndex(int value) 
+    public void spr___75(int value) 
     {
         this.index = value;
     }

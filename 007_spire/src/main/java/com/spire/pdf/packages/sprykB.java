@@ -42,6 +42,18 @@ public class sprykB {
         throw new IllegalArgumentException(name);
     }
 
+    /** The name resolved with the static context of the stylesheet (it looks up prefixed names). */
+    public static sprgoB spr___66(String name, sprhF context) {
+        int colon = name.indexOf(':');
+        if (colon > 0) {
+            return context.spr___23(name);
+        }
+        if (colon < 0) {
+            return new sprgoB(name, "");
+        }
+        throw new IllegalArgumentException(name);
+    }
+
     /** The name resolved with a table of namespace declarations (prefix to namespace). */
     public static sprgoB spr___64(String name, Hashtable declarations) {
         int colon = name.indexOf(':');

@@ -95,6 +95,13 @@ public class SortedList implements IDictionary {
         return values.get_Item(index);
     }
 
+    public Object getKey(int index) {
+        if (index < 0 || index >= keys.size()) {
+            throw new sprTHc("index");
+        }
+        return keys.get_Item(index);
+    }
+
     public void removeAt(int index) {
         if (index < 0 || index >= keys.size()) {
             throw new sprTHc("index");

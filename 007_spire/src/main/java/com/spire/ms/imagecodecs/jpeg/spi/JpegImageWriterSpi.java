@@ -1,6 +1,5 @@
 package com.spire.ms.imagecodecs.jpeg.spi;
 
-import com.spire.pdf.packages.sprHYb;
 import com.spire.pdf.packages.sprUYb;
 import com.spire.pdf.packages.sprlKb;
 import com.spire.pdf.packages.spruYb;
@@ -37,7 +36,7 @@ public class JpegImageWriterSpi extends ImageWriterSpi
                         spruYb.spr___3(""), sprlKb.spr___107("")},
                 new String[]{spruYb.spr___3(""), sprlKb.spr___107("")},
                 new String[]{""},
-                sprHYb.class.getName(),
+                sprUYb.class.getName(),
                 new Class[]{ImageOutputStream.class},
                 new String[]{JpegImageReaderSpi.class.getName()},
                 false,
