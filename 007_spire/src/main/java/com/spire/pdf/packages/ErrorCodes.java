@@ -54,7 +54,7 @@ public final class ErrorCodes extends sprImb
 
 	static 
 	{
-		register(new sprImb.sprConstantClass<Integer>(ErrorCodes.class, Integer.class)
+		register(new sprImb$1(ErrorCodes.class, Integer.class)
 		{
 			{
 				spr___3(sprnvA.spr___15(""), -1L);

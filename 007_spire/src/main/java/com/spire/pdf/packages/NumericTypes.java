@@ -9,7 +9,7 @@ public final class NumericTypes extends sprImb
 
     static
     {
-        sprImb.register(new sprImb.State(NumericTypes.class, Integer.class)
+        sprImb.register(new sprImb$1(NumericTypes.class, Integer.class)
         {
             {
                 this.spr___3(sprsK.spr___15(""), 0L);

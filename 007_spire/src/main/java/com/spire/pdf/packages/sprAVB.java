@@ -12,7 +12,7 @@ public final class sprAVB extends sprImb {
 
     // register enum
     static {
-        sprImb.register(new sprImb.Registration(
+        sprImb.register(new sprImb$1(
             sprAVB.class,
             Integer.class) {
             {

@@ -10,7 +10,7 @@ public final class sprEBc extends sprImb {
     }
 
     static {
-        register(new sprImb.sprTkB(sprEBc.class, Integer.class) {
+        register(new sprImb$1(sprEBc.class, Integer.class) {
             {
                 spr___3(sprbxA.spr___3(""), sprEBc.spr___2);
                 spr___3(sprgTA.spr___23(""), sprEBc.spr___3);

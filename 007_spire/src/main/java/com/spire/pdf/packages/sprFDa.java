@@ -10,8 +10,8 @@ public abstract class sprFDa extends InputStream
     public int spr___3() { return position; }
     
     public void spr___15(boolean proto) {
-        if (spr__ instanceof ControlledStream) {
-            ((ControlledStream) spr__).setFlag(proto);
+        if (spr__ instanceof sprzda) {
+            ((sprzda) spr__).spr___7(proto);
         }
     }
     

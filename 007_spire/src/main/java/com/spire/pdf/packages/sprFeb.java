@@ -28,6 +28,15 @@ public enum sprFeb
     spr_;
 
     /**
+     * The number of the value (its position); sprKEb reads the property
+     * sprVcb back as sprFeb.spr___15(value.spr___22()).
+     */
+    public int spr___22()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */

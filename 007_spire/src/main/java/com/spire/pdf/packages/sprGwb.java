@@ -103,7 +103,7 @@ public final class sprGwb extends sprImb {
    public static final int spr_____93 = 32769;
 
     static {
-        sprImb.register(new sprImb.CLASS_1(sprGwb.class, Integer.class) {
+        sprImb.register(new sprImb$1(sprGwb.class, Integer.class) {
             {
                 this.spr___3("", 1L);
                 this.spr___3(spreKa.spr___3(""), 2L);

@@ -32,7 +32,7 @@ public class sprIX
 		return filter;
 	}
 
-	public int capacity()
+	public int spr__()
 	{
 		return filter.spr___7();
 	}
@@ -66,7 +66,7 @@ public class sprIX
 		buffer[count++] = b;
 	}
 
-	public void write(byte[] b, int off, int len)
+	public void spr___64(byte[] b, int off, int len)
 	{
 		if (len == 0)
 		{
@@ -84,19 +84,19 @@ public class sprIX
 		count += len;
 	}
 
-	public int getFilterType()
+	public int spr___65()
 	{
 		return filter.spr___22();
 	}
 
-	public byte[] finish() throws sprtaa
+	public byte[] spr___66() throws sprtaa
 	{
 		byte[] b = filter.spr___3(buffer, 0, count);
 		reset();
 		return b;
 	}
 
-	public void start(boolean noWrap, sprl params)
+	public void spr___67(boolean noWrap, sprl params)
 	{
 		reset();
 		filter.spr___15(noWrap, params);

@@ -12,10 +12,10 @@ public class sprMYa extends sprPYa {
      * Whether the point lies inside or on the bounds.
      */
     public boolean containsPoint(sprSCc that) {
-        if (that.spr___83() >= this.getBounds().spr___8()
-            && that.spr___83() <= this.getBounds().spr___17()
-            && that.spr___73() >= this.getBounds().spr____()
-            && that.spr___73() <= this.getBounds().spr___88()) {
+        if (that.spr___83() >= this.spr___111().spr___8()
+            && that.spr___83() <= this.spr___111().spr___17()
+            && that.spr___73() >= this.spr___111().spr____()
+            && that.spr___73() <= this.spr___111().spr___88()) {
             return true;
         }
         return false;
@@ -43,7 +43,7 @@ public class sprMYa extends sprPYa {
     public static final float MIN_DIMENSION = 3.0f;
     private sprzCc bounds;
 
-    public sprnhc getFillColor() {
+    public sprnhc spr___78() {
         return this.fillColor;
     }
 
@@ -70,7 +70,7 @@ public class sprMYa extends sprPYa {
     private boolean filled;
     private sprnhc strokeColor = sprnhc.spr___5;
 
-    public boolean isEmpty() {
+    public boolean spr___83() {
         return false;
     }
 
@@ -98,11 +98,11 @@ public class sprMYa extends sprPYa {
     }
     private boolean modified;
 
-    public sprPya getGroup() {
+    public sprPya spr___114() {
         return this.group;
     }
 
-    public void setGroup(sprPya value) {
+    public void spr___112(sprPya value) {
         group = value;
     }
     private sprPya group;
@@ -113,10 +113,10 @@ public class sprMYa extends sprPYa {
     public sprSCc[] getCorners() {
         if (corners == null) {
             corners = new sprSCc[4];
-            corners[0] = new sprSCc(this.getBounds().spr___8(), this.getBounds().spr____());
-            corners[1] = new sprSCc(this.getBounds().spr___17(), this.getBounds().spr____());
-            corners[2] = new sprSCc(this.getBounds().spr___17(), this.getBounds().spr___88());
-            corners[3] = new sprSCc(this.getBounds().spr___8(), this.getBounds().spr___88());
+            corners[0] = new sprSCc(this.spr___111().spr___8(), this.spr___111().spr____());
+            corners[1] = new sprSCc(this.spr___111().spr___17(), this.spr___111().spr____());
+            corners[2] = new sprSCc(this.spr___111().spr___17(), this.spr___111().spr___88());
+            corners[3] = new sprSCc(this.spr___111().spr___8(), this.spr___111().spr___88());
         }
         return corners;
     }
@@ -158,7 +158,7 @@ public class sprMYa extends sprPYa {
         return a.equals(b);
     }
 
-    public sprzCc getBounds() {
+    public sprzCc spr___111() {
         return bounds;
     }
 
@@ -189,13 +189,13 @@ public class sprMYa extends sprPYa {
     public sprMYa(sprMYa that) {
         copyStateFrom(that);
         bounds = that.bounds;
-        group = that.getGroup();
+        group = that.spr___114();
     }
 
     public void copyStateFrom(sprMYa that) {
         strokeColor = that.getStrokeColor();
         modified = that.isModified();
-        fillColor = that.getFillColor();
+        fillColor = that.spr___78();
         filled = that.isFilled();
     }
 
@@ -259,9 +259,9 @@ public class sprMYa extends sprPYa {
         return ret;
     }
 
-    public boolean isThin() {
-        return !isEmpty() && (getBounds().spr___9() <= MIN_DIMENSION
-            || getBounds().spr_____2() <= MIN_DIMENSION);
+    public boolean spr___2() {
+        return !spr___83() && (spr___111().spr___9() <= MIN_DIMENSION
+            || spr___111().spr_____2() <= MIN_DIMENSION);
     }
 
     private static sprzCc boundsOf(ArrayList that) {
@@ -389,9 +389,9 @@ public class sprMYa extends sprPYa {
         }
     }
 
-    public boolean isInside(sprMYa possibleParent) {
-        return sprzCc.spr___76(sprzCc.spr___86(this.getBounds(),
-                possibleParent.getBounds()), possibleParent.getBounds());
+    public boolean spr___74(sprMYa possibleParent) {
+        return sprzCc.spr___76(sprzCc.spr___86(this.spr___111(),
+                possibleParent.spr___111()), possibleParent.spr___111());
     }
 
     public static sprwza splitAround(sprMYa box, sprSCc point) {
@@ -421,15 +421,15 @@ public class sprMYa extends sprPYa {
         return pieces;
     }
 
-    public boolean tryGetSimilar(sprMYa[] result) {
+    public boolean spr___76(sprMYa[] result) {
         boolean ret = false;
         result[0] = null;
         double[] thicknessMain = new double[]{0.0};
-        if (getGroup() != null && isCloseTo(getBounds(), getGroup().getBounds(), thicknessMain)) {
-            result[0] = new sprMYa(getGroup());
+        if (spr___114() != null && isCloseTo(spr___111(), spr___114().spr___111(), thicknessMain)) {
+            result[0] = new sprMYa(spr___114());
             result[0].thickness = (float) thicknessMain[0];
-            result[0].setStrokeColor(this.getGroup().getFillColor());
-            result[0].setFillColor(this.getFillColor());
+            result[0].setStrokeColor(this.spr___114().spr___78());
+            result[0].setFillColor(this.spr___78());
             ret = true;
         }
         return ret;
@@ -459,11 +459,11 @@ public class sprMYa extends sprPYa {
 
     @Override
     public void spr___15(sprxCc canvas, sprSCc topLeft) {
-        sprzCc rect = getBounds();
+        sprzCc rect = spr___111();
         rect.spr___2(rect.spr___44() - topLeft.spr___83());
         rect.spr___80(rect.spr___82() - topLeft.spr___73());
         if (isFilled()) {
-            sprZac brush = new sprZac(getFillColor());
+            sprZac brush = new sprZac(spr___78());
             try {
                 canvas.spr___70(brush, rect);
             } finally {
@@ -581,8 +581,8 @@ public class sprMYa extends sprPYa {
     private static void removeDegenerate(sprwza list) {
         if (list != null) {
             for (int i = list.spr___7() - 1; i >= 0; --i) {
-                if ((list.spr___66(i).getBounds().spr___9() == 0)
-                    || (list.spr___66(i).getBounds().spr_____2() == 0)) {
+                if ((list.spr___66(i).spr___111().spr___9() == 0)
+                    || (list.spr___66(i).spr___111().spr_____2() == 0)) {
                     list.spr___21(i);
                 }
             }
@@ -596,7 +596,7 @@ public class sprMYa extends sprPYa {
                                            sprSCc point) {
         sprwza pieces = splitAround(actor, point);
         for (int i = pieces.spr___7() - 1; i >= 0; --i) {
-            if (pieces.spr___66(i).isInside(that)) {
+            if (pieces.spr___66(i).spr___74(that)) {
                 pieces.spr___21(i);
                 break;
             }
@@ -634,21 +634,21 @@ public class sprMYa extends sprPYa {
         return pieces;
     }
 
-    public sprAYa createCenterSide() {
-        sprSCc p0 = this.getBounds().spr___72();
+    public sprAYa spr___66() {
+        sprSCc p0 = this.spr___111().spr___72();
         float thickness;
         sprSCc p1;
-        if (this.getBounds().spr___9() > this.getBounds().spr_____2()) {
-            thickness = this.getBounds().spr_____2();
+        if (this.spr___111().spr___9() > this.spr___111().spr_____2()) {
+            thickness = this.spr___111().spr_____2();
             p0.spr___66(p0.spr___73() + thickness / 2);
-            p1 = new sprSCc(this.getBounds().spr___17(), p0.spr___73());
+            p1 = new sprSCc(this.spr___111().spr___17(), p0.spr___73());
         } else {
-            thickness = this.getBounds().spr___9();
+            thickness = this.spr___111().spr___9();
             p0.spr___45(p0.spr___83() + thickness / 2);
-            p1 = new sprSCc(p0.spr___83(), this.getBounds().spr___88());
+            p1 = new sprSCc(p0.spr___83(), this.spr___111().spr___88());
         }
         sprAYa centerSide = new sprAYa(p0, p1);
-        centerSide.spr___75(this.getFillColor());
+        centerSide.spr___75(this.spr___78());
         centerSide.spr___3(spr___22());
         centerSide.spr___94(thickness);
         return centerSide;
@@ -659,18 +659,18 @@ public class sprMYa extends sprPYa {
         boolean ret = false;
         sprMYa that = null;
         if ((that = sprLNb.spr___2(obj, sprMYa.class)) != null) {
-            ret = nearlyEqual(this.getBounds().spr___8(),
-                that.getBounds().spr___8())
-                && nearlyEqual(this.getBounds().spr___17(),
-                    that.getBounds().spr___17())
-                && nearlyEqual(this.getBounds().spr____(),
-                    that.getBounds().spr____())
-                && nearlyEqual(this.getBounds().spr___88(),
-                    that.getBounds().spr___88())
+            ret = nearlyEqual(this.spr___111().spr___8(),
+                that.spr___111().spr___8())
+                && nearlyEqual(this.spr___111().spr___17(),
+                    that.spr___111().spr___17())
+                && nearlyEqual(this.spr___111().spr____(),
+                    that.spr___111().spr____())
+                && nearlyEqual(this.spr___111().spr___88(),
+                    that.spr___111().spr___88())
                 && spryaA.spr___67(this.getStrokeColor(),
                     that.getStrokeColor())
-                && spryaA.spr___67(this.getFillColor(),
-                    that.getFillColor());
+                && spryaA.spr___67(this.spr___78(),
+                    that.spr___78());
         }
         return ret;
     }
@@ -678,11 +678,11 @@ public class sprMYa extends sprPYa {
     @Override
     public int hashCode() {
         return bounds.hashCode() ^ this.getStrokeColor().hashCode()
-            ^ this.getFillColor().hashCode();
+            ^ this.spr___78().hashCode();
     }
 
     private static sprwza subtractGeneral(sprMYa that, sprMYa actor) {
-        if (that.isInside(actor)) {
+        if (that.spr___74(actor)) {
             return new sprwza(0);
         }
         sprrza thisIntersectSides = null;
@@ -735,7 +735,7 @@ public class sprMYa extends sprPYa {
      */
     public static sprwza subtractRect(sprMYa that, sprMYa actor) {
         sprwza ret = null;
-        sprzCc intersect = sprzCc.spr___79(that.getBounds(), actor.getBounds());
+        sprzCc intersect = sprzCc.spr___79(that.spr___111(), actor.spr___111());
         if (intersect.spr___9() > MIN_DIMENSION
             && intersect.spr_____2() > MIN_DIMENSION) {
             ret = new sprwza();
@@ -774,10 +774,10 @@ public class sprMYa extends sprPYa {
     }
 
     public static boolean contains(sprSCc that, sprMYa possibleParent) {
-        if (that.spr___83() >= possibleParent.getBounds().spr___8()
-            && that.spr___83() <= possibleParent.getBounds().spr___17()
-            && that.spr___73() >= possibleParent.getBounds().spr____()
-            && that.spr___73() <= possibleParent.getBounds().spr___88()) {
+        if (that.spr___83() >= possibleParent.spr___111().spr___8()
+            && that.spr___83() <= possibleParent.spr___111().spr___17()
+            && that.spr___73() >= possibleParent.spr___111().spr____()
+            && that.spr___73() <= possibleParent.spr___111().spr___88()) {
             return true;
         }
         return false;

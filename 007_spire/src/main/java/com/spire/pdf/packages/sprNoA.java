@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 public class sprNoA {
 
 
-    public static boolean hasStrokeWidth(sprwA shape)
+    public static boolean spr__(sprwA shape)
     {
         if (shape.spr___15() != null
                 && shape.spr___15().spr___74() != 0)
@@ -12,10 +12,10 @@ public class sprNoA {
             return false;
     }
 
-    public static boolean needsSaveGraphicState(sprwA shape)
+    public static boolean spr___7(sprwA shape)
     {
 
-        return needsSaveGraphicState(shape, false);
+        return spr___22(shape, false);
     }
 
     public static boolean hasPathData(sprBmA path)
@@ -27,7 +27,7 @@ public class sprNoA {
             return false;
     }
 
-    public static boolean hasVisiblePart(sprwA shape)
+    public static boolean spr___15(sprwA shape)
     {
         if (shape.spr___3() != null
                 && !shape.spr___3().spr___66())
@@ -36,10 +36,10 @@ public class sprNoA {
             return false;
     }
 
-    public static boolean needsSaveGraphicState(sprwA shape, boolean pathNeedSaveGraphicState)
+    public static boolean spr___22(sprwA shape, boolean pathNeedSaveGraphicState)
     {
-        if (hasVisiblePart(shape)
-                || hasStrokeWidth(shape)
+        if (spr___15(shape)
+                || spr__(shape)
                 || pathNeedSaveGraphicState && shape instanceof sprBmA)
             return true;
         else

@@ -33,7 +33,7 @@ public class sprPCA implements sprNA {
         this.children = new ArrayList();
     }
     
-    public String getLabel() {
+    public String spr__() {
         return this.label;
     }
     
@@ -42,15 +42,15 @@ public class sprPCA implements sprNA {
         return new spryBA[0];
     }
     
-    public sprSAA getContent() {
+    public sprSAA spr___23() {
         return this.content;
     }
     
-    public void setSpacing(final sprebA spacing) {
+    public void spr___64(final sprebA spacing) {
         this.spacing = spacing;
     }
     
-    public void setStyle(final sprrAA style) {
+    public void spr___65(final sprrAA style) {
         this.style = style;
     }
     
@@ -96,27 +96,27 @@ public class sprPCA implements sprNA {
         return this.justified;
     }
     
-    public void setParagraphFormat(final sprnaA paragraphFormat) {
+    public void spr___68(final sprnaA paragraphFormat) {
         this.paragraphFormat = paragraphFormat;
     }
     
-    public ArrayList getChildren() {
+    public ArrayList spr___69() {
         return this.children;
     }
     
-    public void setContent(final sprSAA content) {
+    public void spr___71(final sprSAA content) {
         this.content = content;
     }
     
-    public String getFontName() {
+    public String spr___70() {
         return this.fontName;
     }
     
-    public String getText() {
+    public String spr___72() {
         return this.text;
     }
     
-    public sprTcA getShading() {
+    public sprTcA spr___73() {
         return this.shading;
     }
     
@@ -141,7 +141,7 @@ public class sprPCA implements sprNA {
         }
     }
     
-    public sprebA getSpacing() {
+    public sprebA spr___75() {
         return this.spacing;
     }
     
@@ -174,11 +174,11 @@ public class sprPCA implements sprNA {
         return (sprhbA[])msArrayList.toArray(list, sprhbA.class);
     }
     
-    public void setText(final String text) {
+    public void spr___4(final String text) {
         this.text = text;
     }
     
-    public void setFontName(final String fontName) {
+    public void spr___77(final String fontName) {
         this.fontName = fontName;
     }
     
@@ -264,11 +264,11 @@ public class sprPCA implements sprNA {
         }
     }
     
-    public sprrAA getStyle() {
+    public sprrAA spr___79() {
         return this.style;
     }
     
-    public void setLabel(final String label) {
+    public void spr___80(final String label) {
         this.label = label;
     }
     
@@ -280,11 +280,11 @@ public class sprPCA implements sprNA {
         this.tabbed = tabbed;
     }
     
-    public sprnaA getParagraphFormat() {
+    public sprnaA spr___93() {
         return this.paragraphFormat;
     }
     
-    public void write(final sprRcA parent, final sprjBA common, final sprRbA p) {
+    public void spr___7(final sprRcA parent, final sprjBA common, final sprRbA p) {
         if (this.frame != null || this.border != null || this.content != null) {
             return;
         }
@@ -363,7 +363,7 @@ public class sprPCA implements sprNA {
         }
     }
     
-    public void setShading(final sprTcA shading) {
+    public void spr___94(final sprTcA shading) {
         this.shading = shading;
     }
     

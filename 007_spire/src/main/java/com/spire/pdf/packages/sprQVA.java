@@ -52,7 +52,7 @@ public class sprQVA
 		graphics.spr___200(2);
 	}
 
-	public sprxCc getGraphics()
+	public sprxCc spr___15()
 	{
 		return this.graphics;
 	}
@@ -67,7 +67,7 @@ public class sprQVA
 		setMode3();
 	}
 
-	public void fill(sprYWA color, float x, float y, float width, float height)
+	public void spr___22(sprYWA color, float x, float y, float width, float height)
 	{
 		sprJCc brush = new sprZac(color.spr___68());
 		try
@@ -81,7 +81,7 @@ public class sprQVA
 		}
 	}
 
-	public void close()
+	public void spr___23()
 	{
 		release();
 

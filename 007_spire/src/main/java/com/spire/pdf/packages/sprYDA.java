@@ -13,28 +13,28 @@ public class sprYDA extends sprJEA
         this.entries = value;
     }
     
-    public int addEntry(final sprCkA sprCkA) throws Exception {
+    public int spr___23(final sprCkA sprCkA) throws Exception {
         final sprEFA sprEFA = new sprEFA(sprCkA);
-        return msArrayList.add(this.getEntries(), sprEFA);
+        return msArrayList.add(this.spr___64(), sprEFA);
     }
     
-    public ArrayList getEntries() {
+    public ArrayList spr___64() {
         return this.entries;
     }
     
-    public int indexOfFont(final String s) {
-        final Iterator iterator = this.getEntries().iterator();
+    public int spr___65(final String s) {
+        final Iterator iterator = this.spr___64().iterator();
         while (iterator.hasNext()) {
             final sprEFA sprEFA = (sprEFA) iterator.next();
             if (sprbRB.spr___198(sprEFA.spr___77(), s) || sprbRB.spr___198(sprEFA.spr___67(), s)) {
-                return this.getEntries().indexOf(sprEFA);
+                return this.spr___64().indexOf(sprEFA);
             }
         }
         return -1;
     }
     
     public void spr___45(final sprtua sprtua) {
-        this.getEntries().clear();
+        this.spr___64().clear();
         final int spr___66 = sprtua.spr___66();
         if (sprtua.spr___66() != 0) {
             try {
@@ -47,13 +47,13 @@ public class sprYDA extends sprJEA
         for (int i = 0; i < spr___66; ++i) {
             final sprEFA sprEFA = new sprEFA();
             sprEFA.spr___15(sprtua);
-            msArrayList.add(this.getEntries(), sprEFA);
+            msArrayList.add(this.spr___64(), sprEFA);
         }
     }
     
     public void spr___21(final sprQVa sprQVa) {
         try {
-            sprFEA.spr___23(sprQVa, this.getEntries().size());
+            sprFEA.spr___23(sprQVa, this.spr___64().size());
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -64,7 +64,7 @@ public class sprYDA extends sprJEA
         catch (Exception ex) {
             ex.printStackTrace();
         }
-        final Iterator iterator = this.getEntries().iterator();
+        final Iterator iterator = this.spr___64().iterator();
         while (iterator.hasNext()) {
             ((sprEFA) iterator.next()).spr___3(sprQVa);
         }

@@ -10,35 +10,35 @@ public class sprZGA {
     private sprnJA glyph;
 
 
-    public void addCurve(sprrJA command) {
+    public void spr___3(sprrJA command) {
         sprib translatedPath = new sprpkA(command.spr___7(), command.spr__(), command.spr___8(), command.spr___17(), command.spr___2(), command.spr___3());
         translatedPath.spr___23(hints);
 
         getGlyph().spr___65().spr___3().spr___66(translatedPath);
     }
 
-    public void addLine(sprFLA command) {
+    public void spr___64(sprFLA command) {
         sprib path = new sprtKA(command.spr___7(), command.spr___3());
         path.spr___23(hints);
 
         getGlyph().spr___65().spr___3().spr___66(path);
     }
 
-    public void addArcTo(sprBkA arc) {
+    public void spr___68(sprBkA arc) {
         sprib curve = new spreLA(arc.spr___3(), arc.spr___7());
         curve.spr___23(hints);
 
         getGlyph().spr___65().spr___3().spr___66(curve);
     }
 
-    public void addQuad(sprflA command) {
+    public void spr___66(sprflA command) {
         sprib curve = new sprzIA(command.spr___7(), command.spr___3());
         curve.spr___23(hints);
 
         getGlyph().spr___65().spr___3().spr___66(curve);
     }
 
-    public void addPath(sprEkA forEkPath) {
+    public void spr___15(sprEkA forEkPath) {
         sprib path;
 
         for (Iterator cubicCurvesIteriv = forEkPath.spr___3().iterator(); cubicCurvesIteriv.hasNext(); ) {
@@ -47,7 +47,7 @@ public class sprZGA {
         }
     }
 
-    public void addTranslatedPath(sprEkA forEkPath,
+    public void spr___23(sprEkA forEkPath,
                                   double dx,
                                   double dy) {
         sprib path;
@@ -59,12 +59,12 @@ public class sprZGA {
         }
     }
 
-    public void addHint(double y, double dy) {
+    public void spr___2(double y, double dy) {
         hints.spr___66(new spruHA(y + getGlyph().spr___21(), dy));
     }
 
     // Shifts every even entry (the position) of each group by the glyph offset.
-    public void addHintGroups(double[][] hGroups, double[][] vGroups) {
+    public void spr___67(double[][] hGroups, double[][] vGroups) {
         int i, j;
 
         for (i = 0; i < hGroups.length; i++) {
@@ -87,7 +87,7 @@ public class sprZGA {
         hints.spr___66(hg);
     }
 
-    public void addVerticalHint(double x, double dx) {
+    public void spr___65(double x, double dx) {
         hints.spr___66(new sprLHA(x + getGlyph().spr___72(), dx));
     }
 
@@ -95,12 +95,12 @@ public class sprZGA {
         return glyph;
     }
 
-    public void setWidthVector(double widthX, double widthY) {
+    public void spr__(double widthX, double widthY) {
         getGlyph().spr___45(widthX);
         getGlyph().spr___4(widthY);
     }
 
-    public void setSidebearing(double sidebearingX, double sidebearingY) {
+    public void spr___21(double sidebearingX, double sidebearingY) {
         getGlyph().spr___75(sidebearingX);
         getGlyph().spr___2(sidebearingY);
     }
@@ -113,7 +113,7 @@ public class sprZGA {
         getGlyph().spr___73(1000);
     }
 
-    public void endHints() {
+    public void spr___69() {
         if (hints != null) {
             getGlyph().spr___69().spr___67(hints);
         }
@@ -121,7 +121,7 @@ public class sprZGA {
         hints = null;
     }
 
-    public void commitHints() {
+    public void spr___7() {
         getGlyph().spr___69().spr___67(hints);
         hints = new HintCollection();
     }

@@ -6,7 +6,7 @@ import java.security.PublicKey;
 
 public class sprZI 
 {
-    public static sprFh toPrivateParams(PrivateKey privKey)
+    public static sprFh spr___3(PrivateKey privKey)
             throws InvalidKeyException {
         if (privKey instanceof sprCh) {
             sprCh rsaKey = (sprCh) privKey;
@@ -26,7 +26,7 @@ public class sprZI
         }
     }
 
-    public static sprFh toPublicParams(PublicKey pubKey)
+    public static sprFh spr___15(PublicKey pubKey)
             throws InvalidKeyException {
         if (pubKey instanceof sprIi) {
             sprIi rsaKey = (sprIi) pubKey;

@@ -31,6 +31,14 @@ public class sprcj implements sprL
     }
 
     /**
+     * The ternary polynomial with the coefficients of an integer polynomial.
+     */
+    public sprcj(sprNH intPoly)
+    {
+        this(intPoly.spr___5);
+    }
+
+    /**
      * Construct a ternary vector from an array of coefficients {@code{p_i}}.
      * @param p the coefficients {@code{p_i}}
      * @throws IllegalArgumentException if the array contains coefficients not

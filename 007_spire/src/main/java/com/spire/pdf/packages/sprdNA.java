@@ -25,7 +25,7 @@ public class sprdNA
     // flag).
     public sprSCc[] spr___66(int count, boolean relative, boolean compressed)
     {
-        sprKnA reader = owner.getResources();
+        sprKnA reader = owner.spr___71();
         sprSCc[] points = new sprSCc[count];
         if (relative) {
             int x = 0;

@@ -34,7 +34,7 @@ public class sprexA {
         return unscramble(scrambledString, key);
     }
 
-    public int buildSubset(sprLwA oldLoca, sprLwA oldGlyf, sprGwA horizontalMetrics, sprwIb oldToNewIndexes) {
+    public int spr___72(sprLwA oldLoca, sprLwA oldGlyf, sprGwA horizontalMetrics, sprwIb oldToNewIndexes) {
         loadOldLoca(oldLoca);
         buildNewTables(oldGlyf, horizontalMetrics, oldToNewIndexes);
         writeNewLoca();
@@ -220,7 +220,7 @@ public class sprexA {
         return (float) (decimalPart + (i & 16383) / 16383.0F);
     }
 
-    public Hashtable readGlyphs(sprLwA oldLoca, sprLwA oldGlyf, sprwIb usedGlyphs, int emSize) {
+    public Hashtable spr___15(sprLwA oldLoca, sprLwA oldGlyf, sprwIb usedGlyphs, int emSize) {
         loadOldLoca(oldLoca);
 
         Hashtable glyphsTable = new Hashtable();
@@ -350,15 +350,15 @@ public class sprexA {
 
     }
 
-    public sprDcc getNewGlyfStream() {
+    public sprDcc spr___73() {
         return newGlyfStream;
     }
 
-    public sprDcc getNewHmtxStream() {
+    public sprDcc spr__() {
         return newHmtxStream;
     }
 
-    public sprDcc getNewLocaStream() {
+    public sprDcc spr___7() {
         return newLocaStream;
     }
 

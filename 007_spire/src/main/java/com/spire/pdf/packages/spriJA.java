@@ -19,10 +19,10 @@ public class spriJA
         return new String(Output);
     }
 
-    public long wordA;
-    public long wordB;
-    public long wordC;
-    public long wordD;
+    public long spr___2;
+    public long spr___8;
+    public long spr__;
+    public long spr___3;
 
     public static String spr___3(String s) {
         return s;

@@ -6,15 +6,15 @@ import com.spire.ms.System.Collections.msArrayList;
 
 public class sprivA extends sprDWA
 {
-  public short version;
-  public short language;
+  public short spr___9;
+  public short spr__2;
   public int format;
-  public int size;
+  public int spr___6;
   public int param1;
   public int param2;
   public int param3;
   public int param4;
-  public int param5;
+  public int spr___3;
   public int glyphCount;
   public int[] glyphIds;
   public ArrayList names;
@@ -32,10 +32,10 @@ public class sprivA extends sprDWA
   public sprivA(spryjb reader)
   {
     this.format = reader.spr___45();
-    this.size = reader.spr___45();
-    this.language = reader.spr___7();
-    this.version = reader.spr___7();
-    this.param5 = reader.spr___45();
+    this.spr___6 = reader.spr___45();
+    this.spr__2 = reader.spr___7();
+    this.spr___9 = reader.spr___7();
+    this.spr___3 = reader.spr___45();
     this.param1 = reader.spr___45();
     this.param2 = reader.spr___45();
     this.param3 = reader.spr___45();
@@ -76,7 +76,7 @@ public class sprivA extends sprDWA
     }
   }
   
-  public sprsMa getGlyphInfo(String glyphName)
+  public sprsMa spr___64(String glyphName)
   {
     sprsMa info;
     if ((getNameMap() == null) || (!getNameMap().containsKey(glyphName)))
@@ -90,7 +90,7 @@ public class sprivA extends sprDWA
     return info;
   }
   
-  public String getGlyphName(int index)
+  public String spr___65(int index)
   {
     String name;
     if ((getNameByIndex() == null) || (!getNameByIndex().containsKey(index)))
@@ -104,7 +104,7 @@ public class sprivA extends sprDWA
     return name;
   }
   
-  public boolean isPreferNames()
+  public boolean spr___7()
   {
     return this.preferNames;
   }
@@ -114,7 +114,7 @@ public class sprivA extends sprDWA
     if (this.nameByIndex == null) {
       this.nameByIndex = new Hashtable();
     }
-    if ((this.format == FORMAT_SPECIAL) && (isPreferNames()) && (this.nameByIndex.size() <= 0))
+    if ((this.format == FORMAT_SPECIAL) && (spr___7()) && (this.nameByIndex.size() <= 0))
     {
       this.nameByIndex.addItem(Integer.valueOf(206), sprItb.spr___3(""));
       this.nameByIndex.addItem(Integer.valueOf(114), spruna.spr___65(""));
@@ -134,7 +134,7 @@ public class sprivA extends sprDWA
       this.nameByIndex.addItem(Integer.valueOf(20), spruna.spr___65(""));
       this.nameByIndex.addItem(Integer.valueOf(19), sprItb.spr___3(""));
     }
-    else if ((isSymbolic()) && (this.nameByIndex.size() <= 0))
+    else if ((spr___73()) && (this.nameByIndex.size() <= 0))
     {
       this.nameByIndex.addItem(Integer.valueOf(1177), spruna.spr___65(""));
       this.nameByIndex.addItem(Integer.valueOf(1176), sprItb.spr___3(""));
@@ -145,7 +145,7 @@ public class sprivA extends sprDWA
     return this.nameByIndex;
   }
   
-  public void subset(sprwIb usedGlyphs)
+  public void spr___21(sprwIb usedGlyphs)
   {
     this.param1 = 0;
     this.param2 = 0;
@@ -170,10 +170,10 @@ public class sprivA extends sprDWA
     try
     {
       writer.spr__(this.format);
-      writer.spr__(this.size);
-      writer.spr___2(this.language);
-      writer.spr___2(this.version);
-      writer.spr__(this.param5);
+      writer.spr__(this.spr___6);
+      writer.spr___2(this.spr__2);
+      writer.spr___2(this.spr___9);
+      writer.spr__(this.spr___3);
       writer.spr__(this.param1);
       writer.spr__(this.param2);
       writer.spr__(this.param3);
@@ -302,7 +302,7 @@ public class sprivA extends sprDWA
     return sprBrb.spr___24().spr___93(bytes);
   }
   
-  public void resolveNames()
+  public void spr___68()
   {
     if (this.names == null) {
       return;
@@ -325,12 +325,12 @@ public class sprivA extends sprDWA
     this.nameMap = getNameMap();
   }
   
-  public void setSymbolic(boolean value)
+  public void spr___69(boolean value)
   {
     this.symbolic = value;
   }
   
-  public void setPreferNames(boolean value)
+  public void spr___45(boolean value)
   {
     this.preferNames = value;
   }
@@ -348,7 +348,7 @@ public class sprivA extends sprDWA
     if (this.indexByName == null) {
       this.indexByName = new Hashtable();
     }
-    if ((this.format == FORMAT_SPECIAL) && (isPreferNames()) && (this.indexByName.size() <= 0))
+    if ((this.format == FORMAT_SPECIAL) && (spr___7()) && (this.indexByName.size() <= 0))
     {
       this.indexByName.addItem(sprItb.spr___3(""), Integer.valueOf(360));
       this.indexByName.addItem(spruna.spr___65(""), Integer.valueOf(359));
@@ -385,7 +385,7 @@ public class sprivA extends sprDWA
       this.indexByName.addItem(sprItb.spr___3(""), Integer.valueOf(20));
       this.indexByName.addItem(spruna.spr___65(""), Integer.valueOf(19));
     }
-    else if ((isSymbolic()) && (this.indexByName.size() <= 0))
+    else if ((spr___73()) && (this.indexByName.size() <= 0))
     {
       this.indexByName.addItem(sprItb.spr___3(""), Integer.valueOf(1147));
       this.indexByName.addItem(spruna.spr___65(""), Integer.valueOf(1146));
@@ -411,7 +411,7 @@ public class sprivA extends sprDWA
     writer.spr___23(bytes, 0, bytes.length);
   }
   
-  public boolean isSymbolic()
+  public boolean spr___73()
   {
     return this.symbolic;
   }

@@ -33,6 +33,37 @@ public class sprjPb
     }
 
     /**
+     * The issuer name.
+     */
+    public sprtn spr___107()
+    {
+        return sprtn.spr___69(this.c.getFirst().spr___74());
+    }
+
+    /**
+     * The subject name.
+     */
+    public sprtn spr___77()
+    {
+        return sprtn.spr___69(this.c.getFirst().spr___7());
+    }
+
+    /**
+     * The public key (cipher parameters) of the subject public key info.
+     */
+    public sprFh spr___112()
+    {
+        try
+        {
+            return sprQS.spr___22(this.c.getFirst().spr___73());
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
+    /**
      * True when the time lies within the validity period (bounds included).
      */
     public boolean spr___99(DateTime time)

@@ -361,6 +361,17 @@ public class sprmYB {
     }
 
     /**
+     * Exclusive use of the local address (socket level, option -5: not reuse address).
+     */
+    public boolean spr___18() {
+        return ((Integer) spr___143(65535, -5)).intValue() != 0;
+    }
+
+    public void spr___87(boolean value) {
+        spr___139(65535, -5, value ? 1 : 0);
+    }
+
+    /**
      * Low-level control of the socket by an operation code, with input and output bytes.
      */
     public int spr___125(long ioControlCode, byte[] optionInValue, byte[] optionOutValue) {

@@ -62,6 +62,11 @@ public class sprnu {
         this.args = new MessageArguments(this, arguments);
     }
 
+    public sprnu(String baseName, String key, String encoding, Object[] arguments) throws NullPointerException,
+            UnsupportedEncodingException {
+        this(baseName, key, arguments, encoding);
+    }
+
     public sprnu(String baseName, String key, Object[] arguments, String encoding) throws NullPointerException,
             UnsupportedEncodingException {
 

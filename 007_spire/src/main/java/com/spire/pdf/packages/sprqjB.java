@@ -26,8 +26,8 @@ public final class sprqjB extends sprHIB
 	public sprqjB(float startX, float startY, float endX, float endY, float[] fractions, Color[] colors,
 			sprHIB$1 cycleMethod, float startAlpha, float endAlpha)
 	{
-		// the colours are interpolated in the first colour space, sRGB
-		super(fractions, colors, cycleMethod, sprHIB$4.values()[0], new AffineTransform());
+		// the colours are interpolated in sRGB
+		super(fractions, colors, cycleMethod, sprHIB$4.SRGB, new AffineTransform());
 		this.start = new Point2D.Float(startX, startY);
 		this.end = new Point2D.Float(endX, endY);
 		if (this.start.equals(this.end))

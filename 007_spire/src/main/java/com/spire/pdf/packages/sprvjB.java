@@ -7,7 +7,7 @@ import java.awt.geom.AffineTransform;
 
 public class sprvjB
 {
-  private static final double[] UNIT_SCALES = { 1.0D, 1.0D, 1.0D, getScreenResolution() / 72.0D, getScreenResolution(), getScreenResolution() / 300.0D, getScreenResolution() / 25.399999618530273D };
+  private static final double[] UNIT_SCALES = { 1.0D, 1.0D, 1.0D, spr___65() / 72.0D, spr___65(), spr___65() / 300.0D, spr___65() / 25.399999618530273D };
   private static float cachedPixelSize;
   private static float cachedAltPixelSize;
   private static int headlessState;
@@ -15,7 +15,7 @@ public class sprvjB
   public static float convertUnit(int from, int to, float value, float resolution)
   {
     double result = resolution;
-    float pixelSize = getPixelSize();
+    float pixelSize = spr___21();
     if ((from == to) && (value != pixelSize) && !((from == 1) && (to == 2)) && !((to == 1) && (from == 2)) && !((to == 2) && (from == 2))) {
       return resolution * value / pixelSize;
     }
@@ -115,7 +115,7 @@ public class sprvjB
     return new sprVcc(scaleValue(point.spr___67(), fromUnitsPerPixelX, toUnitsPerPixelX), scaleValue(point.spr___21(), fromUnitsPerPixelY, toUnitsPerPixelY));
   }
   
-  public static int getScreenResolution()
+  public static int spr___65()
   {
     int dpi = 96;
     if (!spr___71()) {
@@ -204,7 +204,7 @@ public class sprvjB
   public static float convertUnitDirect(int from, int to, float value, float resolution)
   {
     double result = resolution;
-    float pixelSize = getPixelSize();
+    float pixelSize = spr___21();
     if ((from == to) && (value != pixelSize) && !((from == 1) && (to == 2)) && !((to == 1) && (from == 2)) && !((to == 2) && (from == 2))) {
       return resolution * value / pixelSize;
     }
@@ -262,7 +262,7 @@ public class sprvjB
     return (float)result;
   }
   
-  public static float getPixelSize()
+  public static float spr___21()
   {
     if (cachedPixelSize == 0.0F)
     {
@@ -291,10 +291,10 @@ public class sprvjB
     {
     case 0: 
     case 2: 
-      inches = length / getPixelSize();
+      inches = length / spr___21();
       break;
     case 1: 
-      inches = length / getPixelSize();
+      inches = length / spr___21();
       break;
     case 3: 
       inches = length / 72.0F;
@@ -316,10 +316,10 @@ public class sprvjB
     {
     case 0: 
     case 2: 
-      result = inches * getPixelSize();
+      result = inches * spr___21();
       break;
     case 1: 
-      result = inches * getPixelSize();
+      result = inches * spr___21();
       break;
     case 3: 
       result = inches * 72.0D;

@@ -13,7 +13,7 @@ public class spryAB extends sprybB {
     }
 
     public void spr___22(sprIaB decodeParms) {
-        this.decoder = new Object() {
+        this.decoder = new spryAB$1() {
             private sprzF input;
 
             {

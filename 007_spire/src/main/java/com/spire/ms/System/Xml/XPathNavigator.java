@@ -1,6 +1,6 @@
 package com.spire.ms.System.Xml;
 
-import com.spire.pdf.packages.NamedSelector;
+import com.spire.pdf.packages.sprVqB;
 import com.spire.pdf.packages.sprOpB;
 import com.spire.pdf.packages.sprAXB;
 import com.spire.pdf.packages.sprEg;
@@ -287,7 +287,7 @@ public abstract class XPathNavigator
 
     public XPathNodeIterator select(sprNOB expr)
     {
-        NamedSelector cexpr = (NamedSelector)expr;
+        sprVqB cexpr = (sprVqB)expr;
         sprMPB iter = new sprrPB(this, cexpr.getCallback());
         return cexpr.select(iter);
     }
@@ -299,7 +299,7 @@ public abstract class XPathNavigator
 
     public Object evaluate(sprNOB expr, XPathNodeIterator context)
     {
-        NamedSelector cexpr = (NamedSelector)expr;
+        sprVqB cexpr = (sprVqB)expr;
         sproE ctx = cexpr.getCallback();
         if (context == null)
             context = new sprrPB(this, ctx);
@@ -308,7 +308,7 @@ public abstract class XPathNavigator
 
     public String spr___73(sprNOB expr, XPathNodeIterator context, sproE ctx)
     {
-        NamedSelector cexpr = (NamedSelector)expr;
+        sprVqB cexpr = (sprVqB)expr;
         if (context == null)
             context = new sprrPB(this, cexpr.getCallback());
         return cexpr.getString(toBaseIterator(context, ctx));

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class FixedPointMath
+public class sprxIA
 {
     public static long roundUp64(long x)
     {
@@ -56,7 +56,7 @@ public class FixedPointMath
     }   
     
     // 16.16 fixed-point multiplication with rounding
-    public static long fixedMultiply(long l, long r)
+    public static long spr___7(long l, long r)
     {
         int sign = 1;
         if (l < 0) {

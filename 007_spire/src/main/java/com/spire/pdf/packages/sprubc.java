@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.pdf.barcode.PdfBarcode;
 
-public final class LongTypeRegistry extends sprImb
+public final class sprubc extends sprImb
 {
   public static final long ZERO_VALUE = 0L;
   public static final long ONE_VALUE = 1L;

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public final class DefaultOptions {
+public final class sprqEc {
     public static final int DEFAULT = 0;
     public static final int ALTERNATE = 1;
 
