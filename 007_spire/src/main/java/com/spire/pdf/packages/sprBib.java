@@ -44,7 +44,7 @@ public class sprBib extends spreEb<sprYEb>
 			return true;
 		}
 
-		result[0] = sprYEb.valueOf(sprNvA.spr______38.spr___15());
+		result[0] = sprYEb.spr___22(sprNvA.spr______38.spr___3());
 
 		return false;
 	}

@@ -677,7 +677,6 @@ public abstract class sprBrb implements sprab, Cloneable
 		CharsetDecoder decoder = spr___95(this).newDecoder();
 		decoder.onMalformedInput(CodingErrorAction.REPLACE);
 		decoder.onUnmappableCharacter(CodingErrorAction.REPLACE);
-		decoder.replaceWith("");
 		return decoder;
 	}
 

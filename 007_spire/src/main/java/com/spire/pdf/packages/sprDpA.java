@@ -4,31 +4,31 @@ public class sprDpA extends sprJQA implements sprfF {
 
 	private double amount;
 
-	public double getAmount() {
+	public double spr___67() {
 		return amount;
 	}
 
-	public void setAmount(double value) {
+	public void spr___65(double value) {
 		amount = value;
 	}
 
 	private sprYWA color;
 
-	public sprYWA getColor() {
+	public sprYWA spr___66() {
 		return color;
 	}
 
-	public void setColor(sprYWA value) {
+	public void spr___72(sprYWA value) {
 		color = value;
 	}
 
 	private boolean enabled;
 
-	public boolean isEnabled() {
+	public boolean spr___21() {
 		return enabled;
 	}
 
-	public void setEnabled(boolean value) {
+	public void spr___69(boolean value) {
 		enabled = value;
 	}
 
@@ -38,7 +38,7 @@ public class sprDpA extends sprJQA implements sprfF {
 		return visible;
 	}
 
-	public void setVisible(boolean value) {
+	public void spr___7(boolean value) {
 		visible = value;
 	}
 
@@ -55,8 +55,8 @@ public class sprDpA extends sprJQA implements sprfF {
 	 */
 	public void render(sprGrA imageProcessor, int originalImageType,
 			sprxE additionalColorModifier) {
-		imageProcessor.spr___64(sprWIb.spr___21(getAmount()),
-				isEnabled(), isVisible(), getColor());
+		imageProcessor.spr___64(sprWIb.spr___21(spr___67()),
+				spr___21(), isVisible(), spr___66());
 	}
 
 }

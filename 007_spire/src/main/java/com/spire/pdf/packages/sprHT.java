@@ -4,119 +4,78 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+/**
+ * A TLS 1.2 signature-and-hash algorithm pair (RFC 5246, 7.4.1.4.1): the hash
+ * (1 MD5, 2 SHA-1, 3 SHA-224, 4 SHA-256, 5 SHA-384, 6 SHA-512) and the
+ * signature algorithm (1 rsa, 2 dsa, 3 ecdsa; 0 anonymous is not allowed),
+ * each one byte on the wire.
+ */
 public class sprHT
 {
-	public Object value;
-	public short tag;
+    // SignatureAlgorithm.anonymous
+    private static final short ANONYMOUS = 0;
 
-	public sprHT(short tag, Object value)
-	{
-		if (!isValid(tag, value))
-		{
-			throw new IllegalArgumentException(sprbja.spr___3(""));
-		}
+    private short hash;
 
-		this.tag = tag;
-		this.value = value;
-	}
+    private short signature;
 
-	public Object spr___7()
-	{
-		return value;
-	}
+    public sprHT(short hash, short signature)
+    {
+        if ((hash & 0xFF) != hash)
+        {
+            throw new IllegalArgumentException("'hash' should be a uint8");
+        }
+        if ((signature & 0xFF) != signature)
+        {
+            throw new IllegalArgumentException("'signature' should be a uint8");
+        }
+        if (signature == ANONYMOUS)
+        {
+            throw new IllegalArgumentException("'signature' MUST NOT be \"anonymous\"");
+        }
+        this.hash = hash;
+        this.signature = signature;
+    }
 
-	public short spr___22()
-	{
-		return tag;
-	}
+    // getSignature
+    public short spr___7()
+    {
+        return this.signature;
+    }
 
-	public String getStringValue()
-	{
-		if (!isValid(VALUE_TYPE_STRING, value))
-		{
-			throw new IllegalStateException(sprar.spr___3(""));
-		}
+    // getHash
+    public short spr___22()
+    {
+        return this.hash;
+    }
 
-		return (String) value;
-	}
+    public boolean equals(Object obj)
+    {
+        if (!(obj instanceof sprHT))
+        {
+            return false;
+        }
+        sprHT other = (sprHT) obj;
+        return other.hash == this.hash && other.signature == this.signature;
+    }
 
-	public static boolean isValid(short tag, Object value)
-	{
-		switch (tag)
-		{
-		case VALUE_TYPE_STRING:
-			return value instanceof String;
-		default:
-			throw new IllegalArgumentException(sprbja.spr___3(""));
-		}
-	}
+    public int hashCode()
+    {
+        return (this.hash << 16) | this.signature;
+    }
 
-	public static sprHT spr___15(InputStream refIn) throws IOException
-	{
-		short tag = sprmS.spr___79(refIn);
+    // encode: the hash byte, then the signature byte
+    public void spr___3(OutputStream output) throws IOException
+    {
+        sprmS.spr___64(this.hash, output);
+        sprmS.spr___64(this.signature, output);
+    }
 
-		switch (tag)
-		{
-		case VALUE_TYPE_STRING:
-			byte[] value = sprmS.spr___90(refIn);
-
-			if (value.length < 1)
-			{
-				throw new sprMu((short) 50);
-			}
-
-			return new sprHT(tag, sprvI.spr___22(value));
-		default:
-			throw new sprMu((short) 50);
-		}
-	}
-
-	public void spr___3(OutputStream refOut) throws IOException
-	{
-		sprmS.spr___64(tag, refOut);
-
-		switch (tag)
-		{
-		case VALUE_TYPE_STRING:
-			byte[] value = sprvI.spr___64((String) this.value);
-
-			if (value.length < 1)
-			{
-				throw new sprMu((short) 80);
-			}
-
-			sprmS.spr___18(value, refOut);
-			break;
-		default:
-			throw new sprMu((short) 80);
-		}
-	}
-
-	public static String unscramble(String value)
-	{
-		char[] chars = new char[value.length()];
-
-		int keyLown = 3 << 3;
-		keyLown ^= 3;
-
-		int keyHigh = 5 << 4;
-		keyHigh ^= (2 << 2) ^ 1;
-
-		for (int i = chars.length - 1; i >= 0;)
-		{
-			chars[i] = (char) (value.charAt(i--) ^ keyHigh);
-
-			if (i < 0)
-			{
-				break;
-			}
-
-			chars[i] = (char) (value.charAt(i--) ^ keyLown);
-		}
-
-		return new String(chars);
-	}
-
-	// value types
-	private static final short VALUE_TYPE_STRING = 0;
+    // parse
+    public static sprHT spr___15(InputStream input) throws IOException
+    {
+        short hash = sprmS.spr___79(input);
+        short signature = sprmS.spr___79(input);
+        return new sprHT(hash, signature);
+    }
 }

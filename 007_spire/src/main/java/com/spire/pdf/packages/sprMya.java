@@ -145,18 +145,18 @@ public class sprMya {
 
 		// check the number of input components against the input color space
 		switch (theciinfo.spr_____31) {
-		case sprGZa.spr_:
-		case sprGZa.spr___8:
+		case spr_:
+		case spr___8:
 			if (theciinfo.spr_____23 != 3)
 				theciinfo.spr___45(sprHya.spr_____85);
 			break;
-		case sprGZa.spr__:
-		case sprGZa.spr___2:
+		case spr__:
+		case spr___2:
 			if (theciinfo.spr_____23 != 4)
 				theciinfo.spr___45(sprHya.spr_____85);
 			break;
 
-		case sprGZa.spr___3:
+		case spr___3:
 			if (theciinfo.spr_____23 != 1)
 				theciinfo.spr___45(sprHya.spr_____85);
 			break;
@@ -169,7 +169,7 @@ public class sprMya {
 		this.resetFlags();
 
 		switch (theciinfo.spr_____8) { // output color space type
-		case sprGZa.spr__: {
+		case spr__: {
 			if (theciinfo.spr____12 != 4)
 				theciinfo.spr___45(sprHya.spr_____6);
 			if (theciinfo.spr_____31 == sprGZa.spr__)
@@ -178,7 +178,7 @@ public class sprMya {
 				theciinfo.spr___45(sprHya.spr_____98);
 			break;
 		}
-		case sprGZa.spr___2: {
+		case spr___2: {
 			if (theciinfo.spr____12 != 4)
 				theciinfo.spr___45(sprHya.spr_____6);
 			if (theciinfo.spr_____31 == sprGZa.spr__) {
@@ -190,7 +190,7 @@ public class sprMya {
 				theciinfo.spr___45(sprHya.spr_____98);
 			break;
 		}
-		case sprGZa.spr___8: {
+		case spr___8: {
 			if (theciinfo.spr____12 != 3)
 				theciinfo.spr___45(sprHya.spr_____6);
 			if (theciinfo.spr_____31 == sprGZa.spr_) {
@@ -202,7 +202,7 @@ public class sprMya {
 				theciinfo.spr___45(sprHya.spr_____98);
 			break;
 		}
-		case sprGZa.spr_: {
+		case spr_: {
 			if (theciinfo.spr____12 != 3)
 				theciinfo.spr___45(sprHya.spr_____6);
 			if (theciinfo.spr_____31 == sprGZa.spr_)
@@ -211,7 +211,7 @@ public class sprMya {
 				theciinfo.spr___45(sprHya.spr_____98);
 			break;
 		}
-		case sprGZa.spr___3: {
+		case spr___3: {
 			if (theciinfo.spr____12 != 1)
 				theciinfo.spr___45(sprHya.spr_____6);
 			if (theciinfo.spr_____31 == sprGZa.spr___3)

@@ -147,7 +147,7 @@ public class sprNRb {
         return result;
     }
 
-    public static void selectKeys(sprcub permissionFlags, int encryptionLevel, String certPublicKey, String oOwnerPassword, String upperPassword, byte[][] keySalt, byte[][] key) {
+    public static void spr___3(sprcub permissionFlags, int encryptionLevel, String certPublicKey, String oOwnerPassword, String upperPassword, byte[][] keySalt, byte[][] key) {
         keySalt[0] = null;
         switch (encryptionLevel) {
             case 0:

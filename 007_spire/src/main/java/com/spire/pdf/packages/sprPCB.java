@@ -2,16 +2,16 @@ package com.spire.pdf.packages;
 
 public class sprPCB extends sprIJa<sprPCB>
 {
-    public int index;
-    public String name;
-    public int offset;
+    public int spr___2;
+    public String spr__;
+    public int spr___4;
     
     public static boolean isEqual(final sprPCB first, final sprPCB second) {
         return first.equals(second);
     }
     
     private boolean matches(final sprPCB other) {
-        return other.offset == this.offset && sprVzB.spr___65(other.name, this.name) && other.index == this.index;
+        return other.spr___4 == this.spr___4 && sprVzB.spr___65(other.spr__, this.spr__) && other.spr___2 == this.spr___2;
     }
     
     @Override
@@ -28,14 +28,14 @@ public class sprPCB extends sprIJa<sprPCB>
     
     @Override
     public int hashCode() {
-        return 31 * (31 * this.offset + ((this.name != null) ? this.name.hashCode() : 0)) + this.index;
+        return 31 * (31 * this.spr___4 + ((this.spr__ != null) ? this.spr__.hashCode() : 0)) + this.spr___2;
     }
     
     @Override
     public void CloneTo(final sprPCB target) {
-        target.offset = this.offset;
-        target.name = this.name;
-        target.index = this.index;
+        target.spr___4 = this.spr___4;
+        target.spr__ = this.spr__;
+        target.spr___2 = this.spr___2;
     }
     
     @Override

@@ -130,7 +130,7 @@ public class sprPhb extends spreEb<sprXdb> {
                 result = true;
                 break;
             default:
-                value[0] = sprXdb.valueOf(sprNvA.spr______38.spr___15());
+                value[0] = sprXdb.spr___22(sprNvA.spr______38.spr___3());
                 result = false;
                 break;
         }

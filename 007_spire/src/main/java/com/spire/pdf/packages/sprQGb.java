@@ -26,7 +26,7 @@ public class sprQGb extends spreEb<spriDb> {
     case spr_______102: value[0] = spriDb.spr___2; return true;
     case spr_______351: value[0] = spriDb.spr__; return true;
     default:
-      value[0] = spriDb.valueOf(sprNvA.spr______38.spr___15());
+      value[0] = spriDb.spr___22(sprNvA.spr______38.spr___3());
       return false;
     }
   }

@@ -261,4 +261,59 @@ public abstract class sprQL {
                 && this.spr___68().spr___23().equals(other.spr___68().spr___23())
                 && this.spr___70().spr___23().equals(other.spr___70().spr___23()));
     }
+
+    /**
+     * The elliptic curve y^2 = x^3 + a x + b over the prime field of any q
+     * (ECCurve.Fp), its points (sprZJ.Fp) in affine coordinates; order and
+     * cofactor where known.
+     */
+    public static class Fp extends sprQL$2 {
+        private BigInteger q;
+        private sprZJ infinity;
+
+        public Fp(BigInteger q, BigInteger a, BigInteger b) {
+            this(q, a, b, null, null);
+        }
+
+        public Fp(BigInteger q, BigInteger a, BigInteger b, BigInteger order, BigInteger cofactor) {
+            super(q);
+            this.q = q;
+            this.infinity = new sprZJ.Fp(this, null, null);
+            this.spr___5 = this.spr___23(a);
+            this.spr____ = this.spr___23(b);
+            this.spr_____31 = order;
+            this.spr___9 = cofactor;
+            this.spr_____33 = COORD_AFFINE;
+        }
+
+        @Override
+        public int spr___82() {
+            return this.q.bitLength();
+        }
+
+        @Override
+        public sprwj spr___23(BigInteger x) {
+            return new sprwj.Fp(this.q, x);
+        }
+
+        @Override
+        public sprQL spr___74() {
+            return new Fp(this.q, this.spr___5.spr___23(), this.spr____.spr___23(), this.spr_____31, this.spr___9);
+        }
+
+        @Override
+        public sprZJ spr___71(sprwj x, sprwj y, boolean withCompression) {
+            return new sprZJ.Fp(this, x, y, withCompression);
+        }
+
+        @Override
+        public sprZJ spr___80(sprwj x, sprwj y, sprwj[] zs, boolean withCompression) {
+            return new sprZJ.Fp(this, x, y, zs, withCompression);
+        }
+
+        @Override
+        public sprZJ spr___72() {
+            return this.infinity;
+        }
+    }
 }

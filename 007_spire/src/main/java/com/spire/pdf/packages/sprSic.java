@@ -1007,7 +1007,7 @@ public class sprSic {
             case spr___17:
                 return floatToBoolean((Float) value);
             case spr__:
-                return doubleToBoolean((Double) value);
+                return spr___319((Double) value);
             case spr_____29:
                 return spr___235((sprWFc) value);
             case spr_:
@@ -2311,7 +2311,7 @@ public class sprSic {
         return doubleToUInt32((double) value);
     }
 
-    public static boolean doubleToBoolean(Double value) {
+    public static boolean spr___319(Double value) {
         if (value.doubleValue() != 0.0) {
             return true;
         }

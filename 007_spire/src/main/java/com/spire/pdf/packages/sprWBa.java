@@ -18,7 +18,7 @@ public class sprWBa
      * @param kv the hashtable to lookup
      * @return The keys in the hashtable that are mapped to the value
      */
-		public static String[] findKeys(spruba value,Hashtable kv)
+		public static String[] spr___3(spruba value,Hashtable kv)
 		{
 			int count=0;
 			Enumeration e=kv.elements();
@@ -283,7 +283,7 @@ public class sprWBa
      * @exception IllegalArgumentException if the DN is incorrect, this
      * exception is thrown
      */
-   public static sprJba[] parseDn(String dn, spryB oidSymbol)
+   public static sprJba[] spr___68(String dn, spryB oidSymbol)
     {
         sprXBa rdns = new sprXBa(dn);
         sprJBa jdn = new sprJBa(oidSymbol);
@@ -351,7 +351,7 @@ public class sprWBa
      * attribute value)
      * @param oidSymbols the symbols for the OIDs
      */
-    static public void appendRdn(StringBuffer buffer,sprJba rdn,Hashtable oidSymbols)
+    static public void spr___69(StringBuffer buffer,sprJba rdn,Hashtable oidSymbols)
     {
         if(rdn.spr___69()){
             boolean first = true;
@@ -398,7 +398,7 @@ public class sprWBa
 		return sprvh.spr___69(ba);
 	}
 
-   public static spruba resolveValue(String aName,Hashtable nv)
+   public static spruba spr___72(String aName,Hashtable nv)
     {
         spruba oid;
 

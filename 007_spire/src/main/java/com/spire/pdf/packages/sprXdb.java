@@ -32,4 +32,12 @@ public enum sprXdb {
     public int spr___15() {
         return ordinal();
     }
+
+    /**
+     * The unit of the given numeric value (see spr___15); null for a number that is no unit.
+     */
+    public static sprXdb spr___22(long value) {
+        sprXdb[] all = values();
+        return value >= 0 && value < all.length ? all[(int) value] : null;
+    }
 }

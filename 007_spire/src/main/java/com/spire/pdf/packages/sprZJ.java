@@ -280,4 +280,86 @@ public abstract class sprZJ {
         }
         return sign > 0 ? r : r.spr___10();
     }
+
+    /**
+     * A point of a curve over a prime field (ECPoint.Fp), for curves that keep
+     * their points in affine coordinates (sprQL.Fp, sprdJ): chord and tangent
+     * rules over the field elements of the curve.
+     */
+    public static class Fp extends sprAK$1 {
+        public Fp(sprQL curve, sprwj x, sprwj y) {
+            this(curve, x, y, false);
+        }
+
+        public Fp(sprQL curve, sprwj x, sprwj y, boolean withCompression) {
+            super(curve, x, y);
+            if ((x == null) != (y == null)) {
+                throw new IllegalArgumentException("Exactly one of the field elements is null");
+            }
+            this.spr___9 = withCompression;
+        }
+
+        public Fp(sprQL curve, sprwj x, sprwj y, sprwj[] zs, boolean withCompression) {
+            super(curve, x, y, zs);
+            this.spr___9 = withCompression;
+        }
+
+        @Override
+        public sprZJ spr___79() {
+            return new Fp(null, this.spr___21(), this.spr____());
+        }
+
+        @Override
+        public sprZJ spr___5(sprZJ b) {
+            if (this.spr_____31()) {
+                return b;
+            }
+            if (b.spr_____31()) {
+                return this;
+            }
+            if (this == b) {
+                return this.spr___78();
+            }
+            sprwj x1 = this.spr___2;
+            sprwj y1 = this.spr___4;
+            sprwj x2 = b.spr___84();
+            sprwj y2 = b.spr_____2();
+            sprwj dx = x2.spr___22(x1);
+            sprwj dy = y2.spr___22(y1);
+            if (dx.spr___5()) {
+                // the same point, or the negation
+                return dy.spr___5() ? this.spr___78() : this.spr___23().spr___72();
+            }
+            sprwj gamma = dy.spr___2(dx);
+            sprwj x3 = gamma.spr___8().spr___22(x1).spr___22(x2);
+            sprwj y3 = gamma.spr___4(x1.spr___22(x3)).spr___22(y1);
+            return new Fp(this.spr___5, x3, y3, this.spr___9);
+        }
+
+        @Override
+        public sprZJ spr___78() {
+            if (this.spr_____31()) {
+                return this;
+            }
+            sprwj y1 = this.spr___4;
+            if (y1.spr___5()) {
+                return this.spr___23().spr___72();
+            }
+            sprwj x1 = this.spr___2;
+            sprwj x1Squared = x1.spr___8();
+            sprwj numerator = x1Squared.spr___70(x1Squared).spr___70(x1Squared).spr___70(this.spr___5.spr___68());
+            sprwj gamma = numerator.spr___2(y1.spr___70(y1));
+            sprwj x3 = gamma.spr___8().spr___22(x1.spr___70(x1));
+            sprwj y3 = gamma.spr___4(x1.spr___22(x3)).spr___22(y1);
+            return new Fp(this.spr___5, x3, y3, this.spr___9);
+        }
+
+        @Override
+        public sprZJ spr___10() {
+            if (this.spr_____31()) {
+                return this;
+            }
+            return new Fp(this.spr___5, this.spr___2, this.spr___4.spr___68(), this.spr___10, this.spr___9);
+        }
+    }
 }

@@ -174,8 +174,22 @@ public class spraaa implements sprfB
 	protected void spr___3(int[] wKey, byte[] in, int inOff, byte[] out, int outOff)
 	{
 		long block = permute(toLong(in, inOff), 64, IP);
-		long left = block >>> 32;
-		long right = block & 0xFFFFFFFFL;
+		long result = permute(rounds(wKey, block >>> 32, block & 0xFFFFFFFFL), 64, FP);
+		for (int i = 7; i >= 0; i--)
+		{
+			out[outOff + i] = (byte)result;
+			result >>>= 8;
+		}
+	}
+
+	/**
+	 * The sixteen rounds on the two 32-bit halves of a block after the
+	 * initial permutation; gives the halves swapped (right half first), ready
+	 * for the final permutation. The DES transform sprZvB runs its rounds
+	 * here.
+	 */
+	static long rounds(int[] wKey, long left, long right)
+	{
 		for (int round = 0; round < 16; round++)
 		{
 			long roundKey = ((long)wKey[2 * round] << 24) | (wKey[2 * round + 1] & 0xFFFFFFL);
@@ -183,12 +197,7 @@ public class spraaa implements sprfB
 			left = right;
 			right = next;
 		}
-		long result = permute((right << 32) | left, 64, FP);
-		for (int i = 7; i >= 0; i--)
-		{
-			out[outOff + i] = (byte)result;
-			result >>>= 8;
-		}
+		return (right << 32) | left;
 	}
 
 	private static long feistel(long right, long roundKey)

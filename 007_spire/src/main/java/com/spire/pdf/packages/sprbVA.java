@@ -39,7 +39,7 @@ public class sprbVA extends sprpvA
 		}
 	}
 
-	public int getLanguage()
+	public int spr___5()
 	{
 		return this.language;
 	}

@@ -391,6 +391,161 @@ public class sprdOB
         return v;
     }
 
+    /**
+     * A duration (xs:duration, [-]PnYnMnDTnHnMn.nS) as a time span: a year counts 365 days, a month
+     * 30 days; the fraction of a second is read to seven digits (ticks).
+     */
+    public static sprDtB spr___99(String s)
+    {
+        String t = trim(s);
+        if (t.length() == 0)
+        {
+            throw new sprNsB("Invalid format string for duration schema datatype.");
+        }
+        int start = t.charAt(0) == '-' ? 1 : 0;
+        boolean negative = start == 1;
+        if (start >= t.length() || t.charAt(start) != 'P')
+        {
+            throw new sprNsB("Invalid format string for duration schema datatype.");
+        }
+        start++;
+        // 1 years, 2 months, 3 days, 4 time, 5 hours, 6 minutes, 7 fraction, 8 seconds
+        int step = 0;
+        int days = 0;
+        int hours = 0;
+        int minutes = 0;
+        int seconds = 0;
+        long ticks = 0L;
+        boolean isTime = false;
+        boolean error = false;
+        int i = start;
+        while (i < t.length())
+        {
+            if (t.charAt(i) == 'T')
+            {
+                isTime = true;
+                step = 4;
+                i++;
+                start = i;
+                continue;
+            }
+            while (i < t.length() && t.charAt(i) >= '0' && t.charAt(i) <= '9')
+            {
+                i++;
+            }
+            if (i == start || i == t.length())
+            {
+                error = true;
+                break;
+            }
+            int value = (int) parseInteger(t.substring(start, i), 0, Integer.MAX_VALUE);
+            if (step == 7)
+            {
+                for (int digits = i - start; digits > 7; digits--)
+                {
+                    value /= 10;
+                }
+                for (int digits = i - start; digits < 7; digits++)
+                {
+                    value *= 10;
+                }
+            }
+            switch (t.charAt(i))
+            {
+                case 'Y':
+                    days += value * 365;
+                    if (step > 0)
+                    {
+                        error = true;
+                    }
+                    else
+                    {
+                        step = 1;
+                    }
+                    break;
+                case 'M':
+                    if (step < 2)
+                    {
+                        days += 365 * (value / 12) + 30 * (value % 12);
+                        step = 2;
+                    }
+                    else if (isTime && step < 6)
+                    {
+                        minutes = value;
+                        step = 6;
+                    }
+                    else
+                    {
+                        error = true;
+                    }
+                    break;
+                case 'D':
+                    days += value;
+                    if (step > 2)
+                    {
+                        error = true;
+                    }
+                    else
+                    {
+                        step = 3;
+                    }
+                    break;
+                case 'H':
+                    hours = value;
+                    if (!isTime || step > 4)
+                    {
+                        error = true;
+                    }
+                    else
+                    {
+                        step = 5;
+                    }
+                    break;
+                case 'S':
+                    if (step == 7)
+                    {
+                        ticks = value;
+                    }
+                    else
+                    {
+                        seconds = value;
+                    }
+                    if (!isTime || step > 7)
+                    {
+                        error = true;
+                    }
+                    else
+                    {
+                        step = 8;
+                    }
+                    break;
+                case '.':
+                    if (step > 7)
+                    {
+                        error = true;
+                    }
+                    seconds = value;
+                    step = 7;
+                    break;
+                default:
+                    error = true;
+                    break;
+            }
+            if (error)
+            {
+                break;
+            }
+            i++;
+            start = i;
+        }
+        if (error)
+        {
+            throw new sprNsB("Invalid format string for duration schema datatype.");
+        }
+        long total = new sprDtB(days, hours, minutes, seconds).spr___67() + ticks;
+        return sprDtB.spr___69(negative ? -total : total);
+    }
+
     public static DateTime spr___65(String s, int mode)
     {
         int styles = STYLE_WHITE;

@@ -12,7 +12,7 @@ public class sprddA implements sprNA, sprbd {
     }
     private long value;
 
-    public long getValue()
+    public long spr___64()
     {
         return value;
     }

@@ -51,8 +51,8 @@ public class sprdib extends spreEb<sprCFb> {
 			return true;
 		default:
 			value[0] = sprCFb
-					.valueOf(sprNvA.spr______38
-							.spr___15());
+					.spr___15(sprNvA.spr______38
+							.spr___3());
 			return false;
 		}
 	}

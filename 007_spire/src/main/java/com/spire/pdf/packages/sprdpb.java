@@ -82,6 +82,13 @@ public class sprdpb extends sprfg implements sprTb {
         return ffa;
     }
 
+    /**
+     * The key identifier: the octets of the wrapped octet string.
+     */
+    public byte[] spr___7() {
+        return ffa.spr___45();
+    }
+
     public static sprdpb spr___15(spraea aeD, boolean b) {
         return getInstance(aeD.spr___17());
     }

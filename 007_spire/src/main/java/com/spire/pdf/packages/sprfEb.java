@@ -18,4 +18,9 @@ public class sprfEb {
     public void spr___64(String prefix, String namespace) {
         namespaces.put(prefix, namespace);
     }
+
+    /** The namespace declared for a prefix ("" for the default namespace), or null. */
+    public String getNamespace(String prefix) {
+        return namespaces.get(prefix);
+    }
 }

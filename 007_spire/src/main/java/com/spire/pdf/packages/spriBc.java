@@ -7,7 +7,7 @@ import com.spire.ms.System.Security.Cryptography.X509Certificates.X509Certificat
 public final class spriBc
 {
 
-    public void setListener(sprCbc value)
+    public void spr___3(sprCbc value)
     {
         this.listener = value;
     }
@@ -56,7 +56,7 @@ public final class spriBc
             this.pendingData.spr___22(this.buffer, 0, n);
             if(this.pendingData.spr___70() > (long)32768)
             {
-                sendError(sprcja.spr___66(""), 400);
+                spr___23(sprcja.spr___66(""), 400);
                 spr___75(true);
                 return;
             }
@@ -90,7 +90,7 @@ public final class spriBc
             }
             if(!manager.spr___15(context))
             {
-                sendError(sprXhA.spr___3(""), 400);
+                spr___23(sprXhA.spr___3(""), 400);
                 spr___75(true);
                 return;
             }
@@ -149,7 +149,7 @@ public final class spriBc
         completeHandling();
     }
 
-    public void sendError(String s, int i)
+    public void spr___23(String s, int i)
     {
         try
         {
@@ -188,7 +188,7 @@ public final class spriBc
         }
     }
 
-    public int getRetryCount()
+    public int spr___64()
     {
         return retryCount;
     }
@@ -278,7 +278,7 @@ public final class spriBc
         context = new spryac(this);
     }
 
-    public sprJYB getResultHandler()
+    public sprJYB spr___68()
     {
         if(resultHandler == null)
         {
@@ -395,14 +395,14 @@ public final class spriBc
 
     public void sendCurrentError()
     {
-        sendError(context.spr___15(), context.spr___71());
+        spr___23(context.spr___15(), context.spr___71());
     }
 
     public void spr___75(boolean flag)
     {
         if(connection != null)
         {
-            sprCNa result = getResultHandler();
+            sprCNa result = spr___68();
             if(result != null)
                 result.spr___67();
             resultHandler = null;

@@ -12,4 +12,14 @@ public enum spriDb
     spr___2,
     // thin
     spr__;
+
+    /**
+     * The value of the given number (its position in the enum); null for a
+     * number that is no value.
+     */
+    public static spriDb spr___22(long value)
+    {
+        spriDb[] all = values();
+        return value >= 0 && value < all.length ? all[(int) value] : null;
+    }
 }

@@ -30,8 +30,8 @@ public class sprjIb extends spreEb<sprydb> {
                 value[0] = sprydb.spr__;
                 return true;
             default:
-                value[0] = sprydb.valueOf(
-                        sprNvA.spr______38.spr___15());
+                value[0] = sprydb.spr___22(
+                        sprNvA.spr______38.spr___3());
                 return false;
         }
     }

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Hashtable;
+import java.util.Vector;
 
 /**
  * Helpers of the TLS protocol classes: reading and writing the unsigned
@@ -25,6 +26,10 @@ public class sprmS
 
     // The empty byte string.
     public static final byte[] spr___5 = new byte[0];
+
+    // EXT_signature_algorithms: the key of the signature_algorithms
+    // extension (type 13, RFC 5246 7.4.1.4.1)
+    public static final Integer spr___4 = sprHh.spr___3(13);
 
     // checkUint8
     private static void checkUint8(int i) throws IOException
@@ -396,6 +401,88 @@ public class sprmS
     public static boolean spr___110(sprGt clientVersion)
     {
         return sprGt.spr___8.spr___22(clientVersion);
+    }
+
+    // addSignatureAlgorithmsExtension
+    public static void spr___135(Hashtable extensions, Vector supportedSignatureAlgorithms)
+            throws IOException
+    {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        spr___113(supportedSignatureAlgorithms, false, buf);
+        extensions.put(spr___4, buf.toByteArray());
+    }
+
+    // getDefaultRSASignatureAlgorithms: SHA-1 with rsa
+    public static Vector spr___161()
+    {
+        return vectorOfOne(new sprHT((short) 2, (short) 1));
+    }
+
+    // getDefaultDSSSignatureAlgorithms: SHA-1 with dsa
+    public static Vector spr___4()
+    {
+        return vectorOfOne(new sprHT((short) 2, (short) 2));
+    }
+
+    // getDefaultECDSASignatureAlgorithms: SHA-1 with ecdsa
+    public static Vector spr___142()
+    {
+        return vectorOfOne(new sprHT((short) 2, (short) 3));
+    }
+
+    private static Vector vectorOfOne(Object obj)
+    {
+        Vector v = new Vector(1);
+        v.addElement(obj);
+        return v;
+    }
+
+    // encodeSupportedSignatureAlgorithms: uint16 length, then each pair
+    // (anonymous only where allowed)
+    public static void spr___113(Vector supportedSignatureAlgorithms, boolean allowAnonymous,
+            OutputStream output) throws IOException
+    {
+        if (supportedSignatureAlgorithms == null || supportedSignatureAlgorithms.size() < 1
+                || supportedSignatureAlgorithms.size() >= (1 << 15))
+        {
+            throw new IllegalArgumentException(
+                    "'supportedSignatureAlgorithms' must have length from 1 to (2^15 - 1)");
+        }
+        int length = 2 * supportedSignatureAlgorithms.size();
+        spr___86(length);
+        spr___101(length, output);
+        for (int i = 0; i < supportedSignatureAlgorithms.size(); ++i)
+        {
+            sprHT entry = (sprHT) supportedSignatureAlgorithms.elementAt(i);
+            if (!allowAnonymous && entry.spr___7() == 0)
+            {
+                throw new IllegalArgumentException(
+                        "SignatureAlgorithm.anonymous MUST NOT appear in the signature_algorithms extension");
+            }
+            entry.spr___3(output);
+        }
+    }
+
+    // parseSupportedSignatureAlgorithms
+    public static Vector spr___102(boolean allowAnonymous, InputStream input) throws IOException
+    {
+        int length = spr___150(input);
+        if (length < 2 || (length & 1) != 0)
+        {
+            throw new sprMu(ALERT_DECODE_ERROR);
+        }
+        int count = length / 2;
+        Vector result = new Vector(count);
+        for (int i = 0; i < count; ++i)
+        {
+            sprHT entry = sprHT.spr___15(input);
+            if (!allowAnonymous && entry.spr___7() == 0)
+            {
+                throw new sprMu((short) 47);
+            }
+            result.addElement(entry);
+        }
+        return result;
     }
 
     // createHash

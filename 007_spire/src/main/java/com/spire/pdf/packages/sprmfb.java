@@ -1,15 +1,20 @@
 package com.spire.pdf.packages;
 
 /**
- * The values of a style property that the converter sprBgb turns from and to
- * their keywords (sprdHb registers it for this type). That converter is in
- * no file, so its keywords, their order and its other values are not known:
- * only the values that callers name are here.
+ * The values of a style property (text-emphasis-position: [ above | below ]
+ * && [ right | left ], initial value "above right") that the converter sprBgb
+ * turns from and to their keywords (sprdHb registers it for this type).
+ * The two values callers name under obfuscated names are the initial pair;
+ * the other two are named as the converter names them.
  */
 public enum sprmfb
 {
-    // the default first value of sprrZA
+    // above: the default first (horizontal) value of sprrZA
     spr___3,
-    // the default second value of sprrZA
-    spr___8;
+    // right: the default second (vertical) value of sprrZA
+    spr___8,
+    // below
+    BELOW,
+    // left
+    LEFT;
 }

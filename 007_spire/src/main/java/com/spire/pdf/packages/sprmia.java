@@ -6,11 +6,11 @@ package com.spire.pdf.packages;
  */
 public final class sprmia {
 
-    public float f, e, d, b, c, a;
+    public float spr___6, spr___7, spr___8, spr___2, spr___3, spr__;
 
     @Override
     public String toString() {
-        return this.d + " " + this.e + " " + this.f + " " + this.a + " " + 
-            this.b + " " + this.c;
+        return this.spr___8 + " " + this.spr___7 + " " + this.spr___6 + " " + this.spr__ + " " + 
+            this.spr___2 + " " + this.spr___3;
     }
 }

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 public class sprmic {
 
-    public Object convertFrom(sprtAc context, Object o) {
+    public Object spr___15(sprtAc context, Object o) {
         String s = o instanceof String ? (String)o : null;
         return parseColor(s, context);
     }

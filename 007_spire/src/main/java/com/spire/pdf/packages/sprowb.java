@@ -38,14 +38,28 @@ public abstract class sprowb extends sprIWb {
     public abstract sprBVb$1 spr___73();
 
     /**
-     * Widens an 8-bit sample to a 16-bit one, low byte first.
+     * Encodes the code as two bytes, low byte first.
      */
-    public byte[] spr___74(byte sample) {
+    public byte[] spr___74(byte code) {
         byte[] encodedBytes = new byte[2];
 
-        int encode = sprAjB.spr___109(sample);
-        encodedBytes[0] = (byte)(encode & 0xff);
-        encodedBytes[1] = (byte)((encode >> 8) & 0xff);
-        return encodedBytes;
+        int encode;
+        if ((encode  = sprAjB.spr___109(code)) > 255)
+        {
+            encodedBytes[0] = (byte)(encode & 0xff);
+
+            encodedBytes[1] = (byte)((encode >> 8) & 0xff);
+
+
+            return encodedBytes;
+        }
+        else
+        {
+            encodedBytes[0] = (byte)(encode & 0xff);
+
+            encodedBytes[1] = 0;
+            return encodedBytes;
+        }
+
     }
 }

@@ -9,7 +9,7 @@ public class sprpYA extends sprMyA {
 
     private IGenericList<sprQvA> values;
 
-    public IGenericList<String> getFonts() {
+    public IGenericList<String> spr___22() {
         return fonts;
     }
 
@@ -59,7 +59,7 @@ public class sprpYA extends sprMyA {
     }
 
     public String spr___15() {
-        if (this.getFonts().size() == 0)
+        if (this.spr___22().size() == 0)
             return "";
 
         StringBuilder builder = new StringBuilder();

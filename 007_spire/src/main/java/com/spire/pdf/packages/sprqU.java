@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * Feistel network whose round function is built on the G function of four
  * 256-entry tables): the engine of the TLS SEED cipher suites (sprZv, in CBC
  * mode), of the SEED provider ciphers (sprrM$5 to $9) and of the SEED key
- * wrap (DefaultReader, RFC 4010). The tables SS0 to SS3 and the key
+ * wrap (sprUv, RFC 4010). The tables SS0 to SS3 and the key
  * schedule constants KC are those of RFC 4269.
  */
 public class sprqU implements sprfB

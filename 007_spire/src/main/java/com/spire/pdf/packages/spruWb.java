@@ -51,31 +51,4 @@ abstract public class spruWb extends sprowb{
         };
     }
 
-    /**
-     * Encodes the code as two bytes, low byte first.
-     */
-    public byte[] encode(byte code) {
-        byte[] encodedBytes = new byte[2];
-
-        int encode;
-        if ((encode  = sprAjB.spr___109(code)) > 255)
-        {
-            encodedBytes[0] = (byte)(encode & 0xff);
-
-            encodedBytes[1] = (byte)((encode >> 8) & 0xff);
-
-
-            return encodedBytes;
-        }
-        else
-        {
-            encodedBytes[0] = (byte)(encode & 0xff);
-
-            encodedBytes[1] = 0;
-            return encodedBytes;
-        }
-
-    }
-
-
 }

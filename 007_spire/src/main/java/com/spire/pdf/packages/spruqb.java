@@ -35,7 +35,7 @@ public class spruqb {
    public static final String VALUE_A;
    private static final String VALUE_C;
    public IList spr___7;
-   public static final String NAME_F;
+   public static final String spr____3;
    public static final String NAME_G;
    // Key name to resolved name, used by resolveName for spriw
    private static final IDictionary nameMap;
@@ -112,7 +112,7 @@ public class spruqb {
       NAME_C = spryC.spr_____11.spr___82();
       NAME_D = spryC.spr_____12.spr___82();
       NAME_E = spryC.spr____.spr___82();
-      NAME_F = sprD.spr_____72.spr___82();
+      spr____3 = sprD.spr_____72.spr___82();
       VALUE_A = sprnc.spr_____93.spr___82();
       VALUE_B = sprnc.spr_____8.spr___82();
       NAME_G = sprD.spr_____69.spr___82();
@@ -142,7 +142,7 @@ public class spruqb {
       Object unused = null;
       String result;
       if (sprLNb.spr___64(type, sprPV.class)) {
-         result = NAME_F;
+         result = spr____3;
          if (((sprPV)type).spr___3()) {
             return result;
          } else {

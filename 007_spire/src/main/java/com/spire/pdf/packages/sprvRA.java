@@ -13,15 +13,15 @@ public class sprvRA extends sprbuA implements sprYD
         spr___73().spr___3(32, value);
     }
 
-    public boolean isKindA() {
+    public boolean spr_____2() {
         return (getType() != 2) && (getType() != 3);
     }
 
-    public boolean isKindB() {
+    public boolean spr___17() {
         return (getType() == 4) || (getType() == 5);
     }
 
-    public boolean isKindC() {
+    public boolean spr___8() {
         return (getType() == 1) || (getType() == 2) ||
                 (getType() == 5);
     }

@@ -35,7 +35,7 @@ public class sprwHb extends spreEb<sprdEb>
                 value[0] = sprdEb.spr__;
                 return true;
             default:
-                value[0] = sprdEb.valueOf(sprNvA.spr______38.spr___15());
+                value[0] = sprdEb.spr___3(sprNvA.spr______38.spr___3());
                 return false;
         }
     }

@@ -77,4 +77,166 @@ public abstract class sprwj
   {
     return spr___8().spr___70(a.spr___4(b));
   }
+
+  /**
+   * An element of the prime field of any odd prime q (ECFieldElement.Fp of the
+   * general curve sprQL.Fp), held as a value in [0, q).
+   */
+  public static class Fp extends sprwj
+  {
+    private BigInteger q;
+
+    private BigInteger x;
+
+    public Fp(BigInteger q, BigInteger x)
+    {
+      if (x == null || x.signum() < 0 || x.compareTo(q) >= 0)
+      {
+        throw new IllegalArgumentException("x value invalid in Fp field element");
+      }
+      this.q = q;
+      this.x = x;
+    }
+
+    public BigInteger spr___23()
+    {
+      return this.x;
+    }
+
+    public String spr___64()
+    {
+      return "Fp";
+    }
+
+    public int spr___45()
+    {
+      return this.q.bitLength();
+    }
+
+    // add
+    public sprwj spr___70(sprwj b)
+    {
+      return new Fp(this.q, this.x.add(b.spr___23()).mod(this.q));
+    }
+
+    // addOne
+    public sprwj spr___14()
+    {
+      return new Fp(this.q, this.x.add(BigInteger.ONE).mod(this.q));
+    }
+
+    // subtract
+    public sprwj spr___22(sprwj b)
+    {
+      return new Fp(this.q, this.x.subtract(b.spr___23()).mod(this.q));
+    }
+
+    // multiply
+    public sprwj spr___4(sprwj b)
+    {
+      return new Fp(this.q, this.x.multiply(b.spr___23()).mod(this.q));
+    }
+
+    // divide
+    public sprwj spr___2(sprwj b)
+    {
+      return new Fp(this.q, this.x.multiply(b.spr___23().modInverse(this.q)).mod(this.q));
+    }
+
+    // negate
+    public sprwj spr___68()
+    {
+      return new Fp(this.q, this.x.signum() == 0 ? this.x : this.q.subtract(this.x));
+    }
+
+    // square
+    public sprwj spr___8()
+    {
+      return new Fp(this.q, this.x.multiply(this.x).mod(this.q));
+    }
+
+    // invert
+    public sprwj spr___77()
+    {
+      return new Fp(this.q, this.x.modInverse(this.q));
+    }
+
+    // sqrt: a square root, or null where there is none (Tonelli-Shanks)
+    public sprwj spr__()
+    {
+      if (this.x.signum() == 0 || this.x.equals(BigInteger.ONE))
+      {
+        return this;
+      }
+      if (!this.q.testBit(0))
+      {
+        throw new IllegalStateException("sqrt needs an odd prime field");
+      }
+      BigInteger qMinusOne = this.q.subtract(BigInteger.ONE);
+      if (!this.x.modPow(qMinusOne.shiftRight(1), this.q).equals(BigInteger.ONE))
+      {
+        return null;
+      }
+      if (this.q.testBit(1))
+      {
+        // q = 3 mod 4
+        return checkSqrt(this.x.modPow(this.q.shiftRight(2).add(BigInteger.ONE), this.q));
+      }
+      int e = qMinusOne.getLowestSetBit();
+      BigInteger s = qMinusOne.shiftRight(e);
+      BigInteger n = BigInteger.valueOf(2);
+      while (n.modPow(qMinusOne.shiftRight(1), this.q).equals(BigInteger.ONE))
+      {
+        n = n.add(BigInteger.ONE);
+      }
+      BigInteger c = n.modPow(s, this.q);
+      BigInteger r = this.x.modPow(s.add(BigInteger.ONE).shiftRight(1), this.q);
+      BigInteger t = this.x.modPow(s, this.q);
+      int m = e;
+      while (!t.equals(BigInteger.ONE))
+      {
+        int i = 0;
+        BigInteger t2 = t;
+        while (!t2.equals(BigInteger.ONE))
+        {
+          t2 = t2.multiply(t2).mod(this.q);
+          i++;
+        }
+        BigInteger b = c;
+        for (int j = 0; j < m - i - 1; j++)
+        {
+          b = b.multiply(b).mod(this.q);
+        }
+        r = r.multiply(b).mod(this.q);
+        c = b.multiply(b).mod(this.q);
+        t = t.multiply(c).mod(this.q);
+        m = i;
+      }
+      return checkSqrt(r);
+    }
+
+    private sprwj checkSqrt(BigInteger z)
+    {
+      return z.multiply(z).mod(this.q).equals(this.x) ? new Fp(this.q, z) : null;
+    }
+
+    public boolean equals(Object other)
+    {
+      if (other == this)
+      {
+        return true;
+      }
+      if (!(other instanceof Fp))
+      {
+        return false;
+      }
+      Fp o = (Fp) other;
+      return this.q.equals(o.q) && this.x.equals(o.x);
+    }
+
+    public int hashCode()
+    {
+      return this.q.hashCode() ^ this.x.hashCode();
+    }
+  }
 }

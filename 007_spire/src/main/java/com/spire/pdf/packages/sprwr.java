@@ -69,4 +69,47 @@ public class sprwr
 	{
 		return curve.spr___79(point.getAffineX(), point.getAffineY(), withCompression);
 	}
+
+	/**
+	 * The curve of the given java.security.spec curve: over a prime field the
+	 * general curve sprQL.Fp. Binary fields (ECFieldF2m) need the general
+	 * binary curve (sprLS), which is in no file: they are refused.
+	 */
+	public static sprQL spr___15(EllipticCurve ec)
+	{
+		ECField field = ec.getField();
+		BigInteger a = ec.getA();
+		BigInteger b = ec.getB();
+		if (field instanceof ECFieldFp)
+		{
+			return new sprQL.Fp(((ECFieldFp) field).getP(), a, b);
+		}
+		throw new IllegalArgumentException("binary field curves are not supported");
+	}
+
+	/**
+	 * The point of the given java.security.spec point on the curve of the
+	 * given domain parameters.
+	 */
+	public static sprZJ spr___22(ECParameterSpec ecSpec, ECPoint point, boolean withCompression)
+	{
+		return spr___3(spr___15(ecSpec.getCurve()), point, withCompression);
+	}
+
+	/**
+	 * This library's domain parameters of the given java.security.spec ones;
+	 * named parameters stay named.
+	 */
+	public static sprHl spr___65(ECParameterSpec ecSpec, boolean withCompression)
+	{
+		sprQL curve = spr___15(ecSpec.getCurve());
+		sprZJ g = spr___3(curve, ecSpec.getGenerator(), withCompression);
+		BigInteger cofactor = BigInteger.valueOf(ecSpec.getCofactor());
+		byte[] seed = ecSpec.getCurve().getSeed();
+		if (ecSpec instanceof sprQl)
+		{
+			return new spruL(((sprQl) ecSpec).spr___15(), curve, g, ecSpec.getOrder(), cofactor, seed);
+		}
+		return new sprHl(curve, g, ecSpec.getOrder(), cofactor, seed);
+	}
 }

@@ -21,7 +21,7 @@ public class sprxgb extends spreEb<sprIEb>
                 output[0] = sprIEb.spr___8;
                 return true;
             default:
-                output[0] = sprIEb.valueOf(sprNvA.spr______38.spr___15());
+                output[0] = sprIEb.spr___3(sprNvA.spr______38.spr___3());
                 return false;
         }
     }

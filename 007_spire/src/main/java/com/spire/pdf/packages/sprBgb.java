@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class PositionConverter extends EnumConverter<Position>
+public class sprBgb extends spreEb<sprmfb>
 {
-	private static final KeywordTable KEYWORDS = new KeywordTable(
+	private static final sprsMb KEYWORDS = new sprsMb(
         "above",
         "below",
         "left",
@@ -10,61 +10,61 @@ public class PositionConverter extends EnumConverter<Position>
     );
 
     @Override
-    public String format(Position value)
+    public String spr___7(sprmfb value)
     {
         switch (value)
         {
-            case ABOVE:
+            case spr___3:
                 return "above";
             case BELOW:
                 return "below";
             case LEFT:
                 return "left";
-            case RIGHT:
+            case spr___8:
                 return "right";
         }
         throw new IllegalArgumentException("value");
     }
 
     @Override
-    public boolean parseToken(Token token, Position[] value)
+    public boolean spr___70(sprQvA token, sprmfb[] value)
     {
-        switch (token.getType())
+        switch (token.spr___65())
         {
-            case TOKEN_ABOVE:
-                value[0] = Position.ABOVE;
+            case spr_______33:
+                value[0] = sprmfb.spr___3;
                 return true;
-            case TOKEN_BELOW:
-                value[0] = Position.BELOW;
+            case spr______48:
+                value[0] = sprmfb.BELOW;
                 return true;
-            case TOKEN_LEFT:
-                value[0] = Position.LEFT;
+            case spr_______66:
+                value[0] = sprmfb.LEFT;
                 return true;
-            case TOKEN_RIGHT:
-                value[0] = Position.RIGHT;
+            case spr_______57:
+                value[0] = sprmfb.spr___8;
                 return true;
 
         }
-        value[0] = Position.ABOVE;
+        value[0] = sprmfb.spr___3;
         return false;
     }
 
     @Override
-    public boolean parse(String token, Position[] value)
+    public boolean spr___15(String token, sprmfb[] value)
     {
-        switch (KEYWORDS.indexOf(token.toLowerCase()))
+        switch (KEYWORDS.spr___3(token.toLowerCase()))
         {
             case 0:
-                value[0] = Position.ABOVE;
+                value[0] = sprmfb.spr___3;
                 return true;
             case 1:
-                value[0] = Position.BELOW;
+                value[0] = sprmfb.BELOW;
                 return true;
             case 2:
-                value[0] = Position.LEFT;
+                value[0] = sprmfb.LEFT;
                 return true;
             case 3:
-                value[0] = Position.RIGHT;
+                value[0] = sprmfb.spr___8;
                 return true;
             default:
                 break;

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public final class OccurrenceRef extends sprKzb
+public final class sprtfB extends sprKzb
 {
 	private final String name;
 	private boolean enabled;
@@ -30,7 +30,7 @@ public final class OccurrenceRef extends sprKzb
 		super.spr___75();
 	}
 
-	public String getName()
+	public String spr___96()
 	{
 		spr___8();
 		return name;
@@ -42,7 +42,7 @@ public final class OccurrenceRef extends sprKzb
 			throw new IllegalStateException(sprKnb.spr___3(""));
 	}
 
-	private OccurrenceRef(sprOcc occurrence, boolean editable, boolean enabled, boolean referenced)
+	private sprtfB(sprOcc occurrence, boolean editable, boolean enabled, boolean referenced)
 	{
 		super(occurrence, referenced);
 
@@ -59,20 +59,20 @@ public final class OccurrenceRef extends sprKzb
 		this.enabled = enabled;
 	}
 
-	public static OccurrenceRef of(String occurrenceName)
+	public static sprtfB of(String occurrenceName)
 	{
 		if (sprbRB.spr___103(occurrenceName))
 			throw new sprKhc(sprKnb.spr___3(""));
 
-		return new OccurrenceRef(sprrcc.spr___15(occurrenceName, 3), false, false, true);
+		return new sprtfB(sprrcc.spr___15(occurrenceName, 3), false, false, true);
 	}
 
-	public static OccurrenceRef ofEditable(String occurrenceName, boolean enabled)
+	public static sprtfB ofEditable(String occurrenceName, boolean enabled)
 	{
 		if (sprbRB.spr___103(occurrenceName))
 			throw new sprKhc(sprCeA.spr___3(""));
 
-		return new OccurrenceRef(sprrcc.spr__(occurrenceName), true, enabled, true);
+		return new sprtfB(sprrcc.spr__(occurrenceName), true, enabled, true);
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public final class OccurrenceRef extends sprKzb
 		super.spr___74(referenced);
 	}
 
-	public static sprOcc toOccurrence(OccurrenceRef occurrence)
+	public static sprOcc toOccurrence(sprtfB occurrence)
 	{
 		sprOcc nativeOccurrence = null;
 
@@ -101,7 +101,7 @@ public final class OccurrenceRef extends sprKzb
 		return nativeOccurrence;
 	}
 
-	public static sprCNa toNative(OccurrenceRef occurrence)
+	public static sprCNa toNative(sprtfB occurrence)
 	{
 		sprCNa nativeOccurrence = null;
 

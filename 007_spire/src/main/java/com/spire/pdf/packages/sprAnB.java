@@ -3,12 +3,12 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Xml.XPathNavigator;
 import com.spire.ms.System.Xml.XmlAttribute;
 
-public class NavigatorWrapper extends XPathNavigator implements sprQD {
+public class sprAnB extends XPathNavigator implements sprQD {
     private sprbPB document;
     private XPathNavigator inner;
     public static boolean isSameAssembly;
     static {
-        isSameAssembly = sprLNb.spr___15(NavigatorWrapper.class).getAssembly() == sprLNb.spr___15(sprhOB.class).getAssembly();
+        isSameAssembly = sprLNb.spr___15(sprAnB.class).getAssembly() == sprLNb.spr___15(sprhOB.class).getAssembly();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class NavigatorWrapper extends XPathNavigator implements sprQD {
         return inner.moveToNextNamespace(arg0);
     }
 
-    public NavigatorWrapper(sprbPB document) {
+    public sprAnB(sprbPB document) {
         this.document = document;
         if (isSameAssembly) {
             inner = new sprbnB(document.spr___3());
@@ -62,7 +62,7 @@ public class NavigatorWrapper extends XPathNavigator implements sprQD {
 
     @Override
     public int comparePosition(XPathNavigator arg0) {
-        NavigatorWrapper other = arg0 instanceof NavigatorWrapper ? (NavigatorWrapper) (arg0) : null;
+        sprAnB other = arg0 instanceof sprAnB ? (sprAnB) (arg0) : null;
         if (other != null) {
             return inner.comparePosition(other.inner);
         } else {
@@ -127,14 +127,14 @@ public class NavigatorWrapper extends XPathNavigator implements sprQD {
         return inner.getPrefix();
     }
 
-    public NavigatorWrapper(NavigatorWrapper copy) {
+    public sprAnB(sprAnB copy) {
         document = copy.document;
         inner = copy.inner.deepClone();
     }
 
     @Override
     public boolean isDescendant(XPathNavigator arg0) {
-        NavigatorWrapper other = arg0 instanceof NavigatorWrapper ? (NavigatorWrapper) (arg0) : null;
+        sprAnB other = arg0 instanceof sprAnB ? (sprAnB) (arg0) : null;
         if (other != null) {
             return inner.isDescendant(other.inner);
         } else {
@@ -217,12 +217,12 @@ public class NavigatorWrapper extends XPathNavigator implements sprQD {
                     current = next;
                 } while (true);
                 if (null != afterEndFinal) {
-                    NavigatorWrapper.this.moveTo(afterEndFinal);
-                    NavigatorWrapper.this.moveToNext();
+                    sprAnB.this.moveTo(afterEndFinal);
+                    sprAnB.this.moveToNext();
                     return;
                 } else {
-                    NavigatorWrapper.this.moveTo(parentNav);
-                    NavigatorWrapper.this.moveToFirstChild();
+                    sprAnB.this.moveTo(parentNav);
+                    sprAnB.this.moveToFirstChild();
                     return;
                 }
             }
@@ -233,7 +233,7 @@ public class NavigatorWrapper extends XPathNavigator implements sprQD {
 
     @Override
     public boolean isSamePosition(XPathNavigator arg0) {
-        NavigatorWrapper other = arg0 instanceof NavigatorWrapper ? (NavigatorWrapper) (arg0) : null;
+        sprAnB other = arg0 instanceof sprAnB ? (sprAnB) (arg0) : null;
         if (other != null) {
             return inner.isSamePosition(other.inner);
         } else {
@@ -398,7 +398,7 @@ public class NavigatorWrapper extends XPathNavigator implements sprQD {
 
     @Override
     public XPathNavigator deepClone() {
-        return new NavigatorWrapper(this);
+        return new sprAnB(this);
     }
 
     @Override
@@ -408,7 +408,7 @@ public class NavigatorWrapper extends XPathNavigator implements sprQD {
 
     @Override
     public boolean moveTo(XPathNavigator arg0) {
-        NavigatorWrapper other = arg0 instanceof NavigatorWrapper ? (NavigatorWrapper) (arg0) : null;
+        sprAnB other = arg0 instanceof sprAnB ? (sprAnB) (arg0) : null;
         if (other != null) {
             return inner.moveTo(other.inner);
         } else {

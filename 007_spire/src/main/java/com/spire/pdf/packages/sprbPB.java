@@ -2,16 +2,16 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Xml.XPathNavigator;
 
-public class SourceNavigable implements sprCD
+public class sprbPB implements sprCD
 {
     private sprqLB source;
 
-    public SourceNavigable(sprqLB source)
+    public sprbPB(sprqLB source)
     {
         this.source = source;
     }
 
-    public sprqLB getSource()
+    public sprqLB spr___3()
     {
         return this.source;
     }

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class ClassSelector extends sprKXA
+public class sprzZA extends sprKXA
 {
 	@Override
 	public boolean spr___21(final sprFHb context)
@@ -28,7 +28,7 @@ public class ClassSelector extends sprKXA
 		return false;
 	}
 	
-	public ClassSelector(final sprQvA ns)
+	public sprzZA(final sprQvA ns)
 	{
 		super(ns);
 	}

@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class DefaultReader extends spraw
+public class sprUv extends spraw
 {
-    public DefaultReader()
+    public sprUv()
     {
         super(new sprqU());
     }

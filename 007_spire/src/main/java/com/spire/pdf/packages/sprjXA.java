@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class ContextMatcher extends sprKXA
+public class sprjXA extends sprKXA
 {
     public boolean spr___21(sprFHb context)
     {
@@ -13,7 +13,7 @@ public class ContextMatcher extends sprKXA
         }
     }
 
-    public ContextMatcher(sprQvA token)
+    public sprjXA(sprQvA token)
     {
         super(token);
     }
