@@ -6,6 +6,10 @@ public class CryptoException extends sprZVa {
             super(message);
         }
 
+        public CryptoException(String message, Throwable cause) {
+            super(message, cause);
+        }
+
         public CryptoException() {
             super(sprKha.spr___22(""));
         }

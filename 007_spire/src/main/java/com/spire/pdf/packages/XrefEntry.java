@@ -26,7 +26,7 @@ public class XrefEntry
     {
         if (this.objectNumber == 0 && this.archive != null)
         {
-            sprCGa objref = this.owner.addObject(this.archive);
+            sprCGa objref = this.owner.spr___104(this.archive);
             this.objectNumber = objref.spr__;
         }
         

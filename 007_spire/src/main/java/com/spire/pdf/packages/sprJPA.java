@@ -12,7 +12,7 @@ public abstract class sprJPA {
         return type;
     }
 
-    public void setType(int type) {
+    public void spr___65(int type) {
         this.type = type;
     }
 
@@ -40,7 +40,7 @@ public abstract class sprJPA {
     public void spr___66(sprJPA result){
         result.setEndSize(this.getEndSize());
         result.setStartSize(this.getStartSize());
-        result.setType(this.getType());
+        result.spr___65(this.getType());
     }
 
     //Converts this to a sprqWA.

@@ -82,7 +82,7 @@ public class sprPRA
 	/** 
 	 Gets the settings for Layout, such as quickLayout.
 	*/
-	public sprkSA getSettings()
+	public sprkSA spr___66()
 	{
 		if (settings == null)
 		{

@@ -165,8 +165,8 @@ public abstract class sprQL {
         return p;
     }
 
-    // y^2 = x^3 + a x + b on the affine coordinates.
-    private boolean satisfiesCurveEquation(sprZJ p) {
+    // y^2 = x^3 + a x + b on the affine coordinates (binary curves, sprLS$1, have their own).
+    protected boolean satisfiesCurveEquation(sprZJ p) {
         if (p.spr_____31()) {
             return true;
         }

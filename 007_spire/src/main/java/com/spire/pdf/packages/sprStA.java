@@ -20,7 +20,7 @@ public class sprStA extends sprbuA
         return spr___79().spr___65((Integer)spr___73().spr___15(1));
     }
 
-    public boolean isEnabled()
+    public boolean spr___8()
     {
         return (Boolean)spr___73().spr___15(5);
     }
@@ -36,7 +36,7 @@ public class sprStA extends sprbuA
         return (com.spire.pdf.packages.sprkSA)spr___73().spr___15(4);
     }
 
-    public int getCount()
+    public int spr___5()
     {
         return (Integer)spr___73().spr___15(11);
     }

@@ -6,15 +6,15 @@ public class sprTWA implements sprLD<sprTWA> {
     private boolean useCapture;
     private String type;
 
-    public boolean isUseCapture() {
+    public boolean spr___3() {
         return useCapture;
     }
 
-    public String getType() {
+    public String spr___22() {
         return type;
     }
 
-    public sprAg getListener() {
+    public sprAg spr___23() {
         return listener;
     }
 

@@ -55,7 +55,7 @@ public class sprTh$1 extends sprTh
     @Override
     public void initialize(int keySize, SecureRandom secureRandom)
     {
-        sprtI parameters = new sprtI();
+        sprWI parameters = new sprWI();
         try {
             initialize(parameters);
         }catch (InvalidAlgorithmParameterException e) {

@@ -194,7 +194,7 @@ public class sprUlb extends com.spire.pdf.packages.sprCNa {
         }
     }
 
-    public void writeTo(com.spire.pdf.packages.sprCNa stream) {
+    public void spr___80(com.spire.pdf.packages.sprCNa stream) {
         checkNotClosed();
         if (stream == null) {
             throw new com.spire.pdf.packages.sprkRa("");
@@ -202,7 +202,7 @@ public class sprUlb extends com.spire.pdf.packages.sprCNa {
         stream.spr___22(buffer, origin, count - origin);
     }
 
-    public void reset() {
+    public void spr___9() {
         baseOffset += spr___70();
         pos = origin = count = 0;
     }

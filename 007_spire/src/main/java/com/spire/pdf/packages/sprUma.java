@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
 public final class sprUma {
-    public short shortValue;
-    public int intValue;
+    public short spr___4;
+    public int spr__;
 
     public static String decodeText(String raw) {
         int length = raw.length();

@@ -26,7 +26,7 @@ public final class sprXtb extends sprImb
 	
 	static
 	{
-		register(new sprImb._EnumValue(sprXtb.class, Integer.class)
+		register(new sprImb$4(sprXtb.class, Integer.class)
 		{
 			{
 				spr___3(sprDma.spr___3(""), Long.valueOf(sprXtb.spr___17));

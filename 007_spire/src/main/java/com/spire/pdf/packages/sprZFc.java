@@ -23,7 +23,7 @@ public final class sprZFc extends sprImb {
     }
 
     static {
-        sprImb.register(new sprImb.entry_1(sprZFc.class, Integer.class) {{
+        sprImb.register(new sprImb$4(sprZFc.class, Integer.class) {{
             spr___3(sprqpb.spr___22(""),0x0001L);
             spr___3(sprNiA.spr___3(""),0x0002L);
             spr___3(sprqpb.spr___22(""), 0x0004L);

@@ -362,4 +362,89 @@ public abstract class sprZJ {
             return new Fp(this.spr___5, this.spr___2, this.spr___4.spr___68(), this.spr___10, this.spr___9);
         }
     }
+
+    /**
+     * A point of a curve over a binary field (ECPoint.F2m of the general binary
+     * curve sprLS) in affine coordinates: y^2 + xy = x^3 + a x^2 + b.
+     */
+    public static class F2m extends sprZJ {
+        public F2m(sprQL curve, sprwj x, sprwj y) {
+            this(curve, x, y, false);
+        }
+
+        public F2m(sprQL curve, sprwj x, sprwj y, boolean withCompression) {
+            super(curve, x, y);
+            if ((x == null) != (y == null)) {
+                throw new IllegalArgumentException("Exactly one of the field elements is null");
+            }
+            this.spr___9 = withCompression;
+        }
+
+        public F2m(sprQL curve, sprwj x, sprwj y, sprwj[] zs, boolean withCompression) {
+            super(curve, x, y, zs);
+            this.spr___9 = withCompression;
+        }
+
+        // the low bit of y/x (0 for x = 0)
+        @Override
+        protected boolean getCompressionYTilde() {
+            sprwj x = this.spr___2;
+            if (x.spr___5()) {
+                return false;
+            }
+            return this.spr___4.spr___2(x).spr___21();
+        }
+
+        @Override
+        public sprZJ spr___79() {
+            return new F2m(null, this.spr___21(), this.spr____());
+        }
+
+        @Override
+        public sprZJ spr___5(sprZJ b) {
+            if (this.spr_____31()) {
+                return b;
+            }
+            if (b.spr_____31()) {
+                return this;
+            }
+            sprwj x1 = this.spr___2;
+            sprwj y1 = this.spr___4;
+            sprwj x2 = b.spr___84();
+            sprwj y2 = b.spr_____2();
+            sprwj dx = x1.spr___70(x2);
+            sprwj dy = y1.spr___70(y2);
+            if (dx.spr___5()) {
+                return dy.spr___5() ? this.spr___78() : this.spr___23().spr___72();
+            }
+            sprwj l = dy.spr___2(dx);
+            sprwj x3 = l.spr___8().spr___70(l).spr___70(dx).spr___70(this.spr___5.spr___68());
+            sprwj y3 = l.spr___4(x1.spr___70(x3)).spr___70(x3).spr___70(y1);
+            return new F2m(this.spr___5, x3, y3, this.spr___9);
+        }
+
+        @Override
+        public sprZJ spr___78() {
+            if (this.spr_____31()) {
+                return this;
+            }
+            sprwj x1 = this.spr___2;
+            if (x1.spr___5()) {
+                // (0, sqrt b) is its own negation
+                return this.spr___23().spr___72();
+            }
+            sprwj l1 = this.spr___4.spr___2(x1).spr___70(x1);
+            sprwj x3 = l1.spr___8().spr___70(l1).spr___70(this.spr___5.spr___68());
+            sprwj y3 = x1.spr___8().spr___70(x3.spr___4(l1.spr___14()));
+            return new F2m(this.spr___5, x3, y3, this.spr___9);
+        }
+
+        @Override
+        public sprZJ spr___10() {
+            if (this.spr_____31()) {
+                return this;
+            }
+            return new F2m(this.spr___5, this.spr___2, this.spr___4.spr___70(this.spr___2), this.spr___10, this.spr___9);
+        }
+    }
 }

@@ -10,4 +10,9 @@ public class sprZVa extends com.spire.ms.System.Exception
     {
         super(message);
     }
+
+    public sprZVa(String message, Throwable cause)
+    {
+        super(message, cause);
+    }
 }

@@ -45,7 +45,7 @@ public final  class sprbbc extends sprImb  {
 
     static
     {
-        sprImb.register(new sprImb.spr___1(sprbbc.class, Integer.class) { {
+        sprImb.register(new sprImb$1(sprbbc.class, Integer.class) { {
                 this.spr___3(sprdx.spr___15(""), CODE_0);
                 this.spr___3(sprjhc.spr___64(""), CODE_1);
                 this.spr___3("", CODE_2);

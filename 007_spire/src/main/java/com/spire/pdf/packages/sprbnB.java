@@ -7,9 +7,8 @@ import com.spire.ms.System.Xml.XmlAttribute;
 // The navigator over the nodes of the XML DOM (sprqLB). XPath node types (getNodeType): 0 root,
 // 1 element, 2 attribute, 3 namespace, 4 text, 5 significant whitespace, 6 whitespace,
 // 7 processing instruction, 8 comment; namespace scopes: 0 all, 1 exclude xml, 2 local.
-// DOM node types (sprqLB.getNodeType): 1 element, 2 attribute, 3 text, 4 CDATA, 5 entity reference,
-// 9 document, 10 document type, 13 whitespace, 14 significant whitespace, 17 XML declaration.
-// Entity references are looked through; the XML declaration and the document type are skipped.
+// DOM node types (sprqLB.getNodeType) are those of sprIMB. Entity references are looked through;
+// the XML declaration and the document type are skipped.
 public class sprbnB extends XPathNavigator implements sprQD {
     private static final String XMLNS_NAMESPACE = "http://www.w3.org/2000/xmlns/";
     private static final String XML_NAMESPACE_DECLARATION = "xmlns:xml";
@@ -24,7 +23,7 @@ public class sprbnB extends XPathNavigator implements sprQD {
 
     public sprbnB(sprqLB node) {
         this.node = node;
-        if (node.getNodeType() == 2 && XMLNS_NAMESPACE.equals(node.getNamespaceURI())) {
+        if (node.getNodeType() == sprIMB.ATTRIBUTE && XMLNS_NAMESPACE.equals(node.getNamespaceURI())) {
             nsNode = (XmlAttribute) node;
             this.node = nsNode.getOwnerElement();
         }
@@ -39,7 +38,7 @@ public class sprbnB extends XPathNavigator implements sprQD {
     }
 
     private sprhOB getDocument() {
-        return node.getNodeType() == 9 ? (sprhOB) node : node.getOwnerDocument();
+        return node.getNodeType() == sprIMB.DOCUMENT ? (sprhOB) node : node.getOwnerDocument();
     }
 
     private boolean isOnNamespace() {
@@ -112,7 +111,7 @@ public class sprbnB extends XPathNavigator implements sprQD {
         if (isOnNamespace()) {
             return false;
         }
-        return node.getNodeType() == 1 && ((sprznB) node).isEmptyElement();
+        return node.getNodeType() == sprIMB.ELEMENT && ((sprznB) node).isEmptyElement();
     }
 
     @Override
@@ -154,15 +153,15 @@ public class sprbnB extends XPathNavigator implements sprQD {
         boolean significant = false;
         while (n != null) {
             switch (n.getNodeType()) {
-                case 14:
+                case sprIMB.SIGNIFICANT_WHITESPACE:
                     significant = true;
                     n = getNextSibling(n);
                     break;
-                case 13:
+                case sprIMB.WHITESPACE:
                     n = getNextSibling(n);
                     break;
-                case 3:
-                case 4:
+                case sprIMB.TEXT:
+                case sprIMB.CDATA:
                     return 4;
                 default:
                     n = null;
@@ -195,7 +194,7 @@ public class sprbnB extends XPathNavigator implements sprQD {
             case 8:
                 return node.getValue();
             case 4:
-            case 5:
+            case sprIMB.ENTITY_REFERENCE:
             case 6:
                 // a text node's value runs over the adjacent text and whitespace nodes
                 StringBuilder value = new StringBuilder(node.getValue());
@@ -390,7 +389,8 @@ public class sprbnB extends XPathNavigator implements sprQD {
                     return false;
                 }
                 int type = n.getNodeType();
-                if (type != 3 && type != 4 && type != 13 && type != 14) {
+                if (type != sprIMB.TEXT && type != sprIMB.CDATA && type != sprIMB.WHITESPACE
+                        && type != sprIMB.SIGNIFICANT_WHITESPACE) {
                     break;
                 }
             } while (true);
@@ -440,7 +440,7 @@ public class sprbnB extends XPathNavigator implements sprQD {
             leaveNamespace();
             return true;
         }
-        if (node.getNodeType() == 2) {
+        if (node.getNodeType() == sprIMB.ATTRIBUTE) {
             sprznB ownerElement = ((XmlAttribute) node).getOwnerElement();
             if (ownerElement == null) {
                 return false;
@@ -473,12 +473,12 @@ public class sprbnB extends XPathNavigator implements sprQD {
             return null;
         }
         switch (first.getNodeType()) {
-            case 17:
-            case 10:
+            case sprIMB.XML_DECLARATION:
+            case sprIMB.DOCUMENT_TYPE:
                 return getNextSibling(first);
-            case 5:
+            case sprIMB.ENTITY_REFERENCE:
                 for (sprqLB c = first; c != null; c = c.getNextSibling()) {
-                    if (c.getNodeType() != 5) {
+                    if (c.getNodeType() != sprIMB.ENTITY_REFERENCE) {
                         return c;
                     }
                     sprqLB ec = getFirstChild(c);
@@ -498,12 +498,12 @@ public class sprbnB extends XPathNavigator implements sprQD {
             return null;
         }
         switch (last.getNodeType()) {
-            case 17:
-            case 10:
+            case sprIMB.XML_DECLARATION:
+            case sprIMB.DOCUMENT_TYPE:
                 return getPreviousSibling(last);
-            case 5:
+            case sprIMB.ENTITY_REFERENCE:
                 for (sprqLB c = last; c != null; c = c.getPreviousSibling()) {
-                    if (c.getNodeType() != 5) {
+                    if (c.getNodeType() != sprIMB.ENTITY_REFERENCE) {
                         return c;
                     }
                     sprqLB ec = getLastChild(c);
@@ -520,18 +520,18 @@ public class sprbnB extends XPathNavigator implements sprQD {
     private sprqLB getPreviousSibling(sprqLB n) {
         sprqLB p = n.getPreviousSibling();
         if (p == null) {
-            if (n.getParentNode() == null || n.getParentNode().getNodeType() != 5) {
+            if (n.getParentNode() == null || n.getParentNode().getNodeType() != sprIMB.ENTITY_REFERENCE) {
                 return null;
             }
             return getPreviousSibling(n.getParentNode());
         }
         switch (p.getNodeType()) {
-            case 5:
+            case sprIMB.ENTITY_REFERENCE:
                 sprqLB c = getLastChild(p);
                 // an empty entity reference is passed over
                 return c != null ? c : getPreviousSibling(p);
-            case 17:
-            case 10:
+            case sprIMB.XML_DECLARATION:
+            case sprIMB.DOCUMENT_TYPE:
                 return getPreviousSibling(p);
             default:
                 return p;
@@ -541,18 +541,18 @@ public class sprbnB extends XPathNavigator implements sprQD {
     private sprqLB getNextSibling(sprqLB n) {
         sprqLB nx = n.getNextSibling();
         if (nx == null) {
-            if (n.getParentNode() == null || n.getParentNode().getNodeType() != 5) {
+            if (n.getParentNode() == null || n.getParentNode().getNodeType() != sprIMB.ENTITY_REFERENCE) {
                 return null;
             }
             return getNextSibling(n.getParentNode());
         }
         switch (nx.getNodeType()) {
-            case 5:
+            case sprIMB.ENTITY_REFERENCE:
                 sprqLB c = getFirstChild(nx);
                 // an empty entity reference is passed over
                 return c != null ? c : getNextSibling(nx);
-            case 17:
-            case 10:
+            case sprIMB.XML_DECLARATION:
+            case sprIMB.DOCUMENT_TYPE:
                 return getNextSibling(nx);
             default:
                 return nx;
@@ -561,7 +561,7 @@ public class sprbnB extends XPathNavigator implements sprQD {
 
     private sprqLB getParentNode(sprqLB n) {
         for (sprqLB p = n.getParentNode(); p != null; p = p.getParentNode()) {
-            if (p.getNodeType() != 5) {
+            if (p.getNodeType() != sprIMB.ENTITY_REFERENCE) {
                 return p;
             }
         }

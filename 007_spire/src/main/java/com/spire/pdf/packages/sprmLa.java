@@ -543,10 +543,10 @@ public class sprmLa
             }
         }
         
-        String f = sprtAc.spr___78();
+        sprtAc f = sprtAc.spr___78();
         xRefWriter.spr___67(sprgAc.spr___74(objRef.spr__, f));
         xRefWriter.spr___67(" ");
-        String g = sprtAc.spr___78();
+        sprtAc g = sprtAc.spr___78();
         xRefWriter.spr___67(sprbCc.spr___72(objRef.spr___2, g));
         xRefWriter.spr___67(" ");
         xRefWriter.spr___67("obj");

@@ -28,6 +28,11 @@ public class sprpNB implements Cloneable {
         indent = value;
     }
 
+    /** Whether to indent. */
+    public boolean getIndent() {
+        return indent;
+    }
+
     /** The conformance level. */
     public int spr___68() {
         return conformanceLevel;

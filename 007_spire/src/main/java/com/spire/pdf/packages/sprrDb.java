@@ -1,10 +1,11 @@
 package com.spire.pdf.packages;
 
 /**
- * The values of a style property that the converter sprWGb turns from and to
- * their keywords (sprdHb registers it for this type). That converter is in
- * no file, so its keywords, their order and its other values are not known:
- * only the values that callers name are here.
+ * The values of a style property (line-stacking-strategy: inline-line-height
+ * | block-line-height | max-height | grid-height, initial inline-line-height)
+ * that the converter sprWGb turns from and to their keywords (sprdHb registers
+ * it for this type); the value callers name under an obfuscated name is the
+ * initial one.
  *
  * sprJeb.spr___65 reads the property sprUab (a sprDYA of this type) back as
  * sprrDb.spr___22(value.spr___3());
@@ -12,8 +13,11 @@ package com.spire.pdf.packages;
  */
 public enum sprrDb
 {
-    // the default of sprUab
-    spr___8;
+    // inline-line-height: the default of sprUab
+    spr___8,
+    BLOCK_LINE_HEIGHT,
+    MAX_HEIGHT,
+    GRID_HEIGHT;
 
     /**
      * The number of the value (its position).

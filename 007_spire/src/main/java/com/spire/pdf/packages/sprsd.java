@@ -1,5 +1,5 @@
 package com.spire.pdf.packages;
 
-public interface sprsd {
+public interface sprsd extends sprPc {
     sprzA spr___68();
 }

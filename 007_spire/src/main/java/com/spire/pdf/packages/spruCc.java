@@ -28,7 +28,7 @@ public final class spruCc
 
     static
     {
-        sprImb.register(new sprImb.spr___3(spruCc.class, Integer.class)
+        sprImb.register(new sprImb$1(spruCc.class, Integer.class)
         {
             {
                 spr___3("", 262144L);

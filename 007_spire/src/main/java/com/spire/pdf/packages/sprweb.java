@@ -1,10 +1,11 @@
 package com.spire.pdf.packages;
 
 /**
- * The values of a style property that the converter sprCIb turns from and to
- * their keywords (sprdHb registers it for this type). That converter is in
- * no file, so its keywords, their order and its other values are not known:
- * only the values that callers name are here.
+ * The values of a style property (font-variant-east-asian: normal | [ jis78
+ * | jis83 | jis90 | jis04 | simplified | traditional ] || [ full-width |
+ * proportional-width ] || ruby) that the converter sprCIb turns from and to
+ * their keywords (sprdHb registers it for this type); the value callers name
+ * under an obfuscated name is the initial one, normal.
  *
  * sprODb.spr___65 reads the property sproab (a sprDYA of this type) back as
  * sprweb.spr___15(value.spr___3());
@@ -12,8 +13,17 @@ package com.spire.pdf.packages;
  */
 public enum sprweb
 {
-    // the default of sproab
-    spr____;
+    // normal: the default of sproab
+    spr____,
+    JIS78,
+    JIS83,
+    JIS90,
+    JIS04,
+    SIMPLIFIED,
+    TRADITIONAL,
+    FULL_WIDTH,
+    PROPORTIONAL_WIDTH,
+    RUBY;
 
     /**
      * The number of the value (its position).

@@ -239,4 +239,189 @@ public abstract class sprwj
       return this.q.hashCode() ^ this.x.hashCode();
     }
   }
+
+  /**
+   * An element of the binary field GF(2^m) in polynomial basis (ECFieldElement.F2m
+   * of the general binary curve sprLS): a polynomial of degree below m, reduced by
+   * the trinomial z^m + z^k1 + 1 or the pentanomial z^m + z^k3 + z^k2 + z^k1 + 1
+   * (k2 = k3 = 0 for a trinomial).
+   */
+  public static class F2m extends sprwj
+  {
+    private int m;
+
+    private int k1;
+
+    private int k2;
+
+    private int k3;
+
+    // the reduction polynomial
+    private BigInteger f;
+
+    private BigInteger x;
+
+    public F2m(int m, int k1, int k2, int k3, BigInteger x)
+    {
+      if (x == null || x.signum() < 0 || x.bitLength() > m)
+      {
+        throw new IllegalArgumentException("x value invalid in F2m field element");
+      }
+      this.m = m;
+      this.k1 = k1;
+      this.k2 = k2;
+      this.k3 = k3;
+      BigInteger poly = BigInteger.ONE.shiftLeft(m).setBit(k1).setBit(0);
+      if (k2 != 0)
+      {
+        poly = poly.setBit(k2).setBit(k3);
+      }
+      this.f = poly;
+      this.x = x;
+    }
+
+    private F2m make(BigInteger value)
+    {
+      return new F2m(this.m, this.k1, this.k2, this.k3, value);
+    }
+
+    // the remainder of the polynomial by the reduction polynomial
+    private BigInteger reduce(BigInteger c)
+    {
+      int len;
+      while ((len = c.bitLength()) > this.m)
+      {
+        c = c.xor(this.f.shiftLeft(len - 1 - this.m));
+      }
+      return c;
+    }
+
+    public BigInteger spr___23()
+    {
+      return this.x;
+    }
+
+    public String spr___64()
+    {
+      return "F2m";
+    }
+
+    public int spr___45()
+    {
+      return this.m;
+    }
+
+    // add (and subtract: the same in characteristic 2)
+    public sprwj spr___70(sprwj b)
+    {
+      return make(this.x.xor(b.spr___23()));
+    }
+
+    // addOne
+    public sprwj spr___14()
+    {
+      return make(this.x.flipBit(0));
+    }
+
+    // subtract
+    public sprwj spr___22(sprwj b)
+    {
+      return spr___70(b);
+    }
+
+    // multiply: carry-less product, reduced
+    public sprwj spr___4(sprwj b)
+    {
+      BigInteger a = this.x;
+      BigInteger bv = b.spr___23();
+      BigInteger c = BigInteger.ZERO;
+      for (int i = bv.bitLength() - 1; i >= 0; i--)
+      {
+        if (bv.testBit(i))
+        {
+          c = c.xor(a.shiftLeft(i));
+        }
+      }
+      return make(reduce(c));
+    }
+
+    // divide
+    public sprwj spr___2(sprwj b)
+    {
+      return spr___4(b.spr___77());
+    }
+
+    // negate: the element itself
+    public sprwj spr___68()
+    {
+      return this;
+    }
+
+    // square
+    public sprwj spr___8()
+    {
+      return spr___4(this);
+    }
+
+    // invert: extended Euclid over GF(2)[z]
+    public sprwj spr___77()
+    {
+      if (this.x.signum() == 0)
+      {
+        throw new IllegalStateException("zero has no inverse");
+      }
+      BigInteger u = this.x;
+      BigInteger v = this.f;
+      BigInteger g1 = BigInteger.ONE;
+      BigInteger g2 = BigInteger.ZERO;
+      while (!u.equals(BigInteger.ONE))
+      {
+        int j = u.bitLength() - v.bitLength();
+        if (j < 0)
+        {
+          BigInteger t = u;
+          u = v;
+          v = t;
+          t = g1;
+          g1 = g2;
+          g2 = t;
+          j = -j;
+        }
+        u = u.xor(v.shiftLeft(j));
+        g1 = g1.xor(g2.shiftLeft(j));
+      }
+      return make(reduce(g1));
+    }
+
+    // sqrt: x^(2^(m-1)), the one square root
+    public sprwj spr__()
+    {
+      sprwj r = this;
+      for (int i = 1; i < this.m; i++)
+      {
+        r = r.spr___8();
+      }
+      return r;
+    }
+
+    public boolean equals(Object other)
+    {
+      if (other == this)
+      {
+        return true;
+      }
+      if (!(other instanceof F2m))
+      {
+        return false;
+      }
+      F2m o = (F2m) other;
+      return this.m == o.m && this.k1 == o.k1 && this.k2 == o.k2 && this.k3 == o.k3
+          && this.x.equals(o.x);
+    }
+
+    public int hashCode()
+    {
+      return this.x.hashCode() ^ this.m ^ this.k1 ^ this.k2 ^ this.k3;
+    }
+  }
 }

@@ -7,6 +7,7 @@ import java.security.spec.ECFieldFp;
 import java.security.spec.ECParameterSpec;
 import java.security.spec.ECPoint;
 import java.security.spec.EllipticCurve;
+import java.util.Arrays;
 
 /**
  * Converts elliptic curves, points and domain parameters between this
@@ -72,8 +73,8 @@ public class sprwr
 
 	/**
 	 * The curve of the given java.security.spec curve: over a prime field the
-	 * general curve sprQL.Fp. Binary fields (ECFieldF2m) need the general
-	 * binary curve (sprLS), which is in no file: they are refused.
+	 * general curve sprQL.Fp, over a binary field the general binary curve
+	 * sprLS (middle exponents of the reduction polynomial in ascending order).
 	 */
 	public static sprQL spr___15(EllipticCurve ec)
 	{
@@ -84,7 +85,23 @@ public class sprwr
 		{
 			return new sprQL.Fp(((ECFieldFp) field).getP(), a, b);
 		}
-		throw new IllegalArgumentException("binary field curves are not supported");
+		ECFieldF2m fieldF2m = (ECFieldF2m) field;
+		int m = fieldF2m.getM();
+		int[] mid = fieldF2m.getMidTermsOfReductionPolynomial();
+		int[] ks = new int[3];
+		if (mid.length == 1)
+		{
+			ks[0] = mid[0];
+		}
+		else
+		{
+			int[] sorted = mid.clone();
+			Arrays.sort(sorted);
+			ks[0] = sorted[0];
+			ks[1] = sorted[1];
+			ks[2] = sorted[2];
+		}
+		return new sprLS(m, ks[0], ks[1], ks[2], a, b);
 	}
 
 	/**

@@ -75,12 +75,12 @@ public class spryVA {
     }
 
     public void spr___22(sprMWA writer){
-        writer.writeShort(this.count);
+        writer.spr___22(this.count);
         if (count==0) return;
         short os=spryVA.offSize(this.data.length);
-        writer.writeOffSize(os);
-        writer.writeOffsets(this.offsets,os);
-        writer.writeBytes(this.data);
+        writer.spr___7(os);
+        writer.spr___23(this.offsets,os);
+        writer.spr___3(this.data);
     }
 
     private spryVA(){}

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class PsCommandHandler extends sprwGA {
+public class sprLjA extends sprwGA {
 	@Override
 	public sprPGA spr___69(sprmjA psProgram) {
 		return new sprikA(psProgram);

@@ -2,10 +2,10 @@ package com.spire.pdf.packages;
 
 import java.io.IOException;
 
-public class ResourceFilter extends sprdX {
+public class sprpz extends sprdX {
     private sprpda owner;
 
-    public ResourceFilter(sprpda owner, sprJEa stream, sproC resources, sprld type) {
+    public sprpz(sprpda owner, sprJEa stream, sproC resources, sprld type) {
         super(owner.spr___71(), stream, resources, type);
         this.owner = owner;
         sprNea resource = owner.spr___72();

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class OperatorHandler extends sprwGA {	
+public class sprnjA extends sprwGA {	
 	
 	public void spr___72(sprPGA op) {
 		

@@ -1,64 +1,64 @@
 package com.spire.pdf.packages;
 
-public class VolumeParser extends EnumAdapter<Volume> {
-    private final static LookupTable VOLUME_NAMES = new LookupTable("silent", "x-soft", "soft", "medium", "loud", "x-loud");
+public class sprpdb extends spreEb<sprDeb> {
+    private final static sprsMb VOLUME_NAMES = new sprsMb("silent", "x-soft", "soft", "medium", "loud", "x-loud");
 
     @Override
-    public boolean parseString(String s, Volume[] result) {
-        final int index = VOLUME_NAMES.indexOf(s.toLowerCase());
+    public boolean spr___15(String s, sprDeb[] result) {
+        final int index = VOLUME_NAMES.spr___3(s.toLowerCase());
         switch (index) {
             case 0:
-                result[0] = Volume.SILENT;
+                result[0] = sprDeb.SILENT;
                 return true;
             case 1:
-                result[0] = Volume.X_SOFT;
+                result[0] = sprDeb.X_SOFT;
                 return true;
             case 2:
-                result[0] = Volume.SOFT;
+                result[0] = sprDeb.SOFT;
                 return true;
             case 3:
-                result[0] = Volume.MEDIUM;
+                result[0] = sprDeb.MEDIUM;
                 return true;
             case 4:
-                result[0] = Volume.LOUD;
+                result[0] = sprDeb.LOUD;
                 return true;
             case 5:
-                result[0] = Volume.X_LOUD;
+                result[0] = sprDeb.X_LOUD;
                 return true;
         }
         throw new IllegalArgumentException("value");
     }
 
     @Override
-    public boolean parseToken(sprQvA token, Volume[] result) {
+    public boolean spr___70(sprQvA token, sprDeb[] result) {
         switch (token.spr___65()) {
             case TOKEN_SILENT:
-                result[0] = Volume.SILENT;
+                result[0] = sprDeb.SILENT;
                 break;
             case TOKEN_X_SOFT:
-                result[0] = Volume.X_SOFT;
+                result[0] = sprDeb.X_SOFT;
                 break;
             case TOKEN_SOFT:
-                result[0] = Volume.SOFT;
+                result[0] = sprDeb.SOFT;
                 break;
-            case TOKEN_MEDIUM:
-                result[0] = Volume.MEDIUM;
+            case spr_______291:
+                result[0] = sprDeb.MEDIUM;
                 break;
             case TOKEN_LOUD:
-                result[0] = Volume.LOUD;
+                result[0] = sprDeb.LOUD;
                 break;
             case TOKEN_X_LOUD:
-                result[0] = Volume.X_LOUD;
+                result[0] = sprDeb.X_LOUD;
                 break;
             default:
-                result[0] = Volume.SILENT;
+                result[0] = sprDeb.SILENT;
                 return false;
         }
         return true;
     }
 
     @Override
-    public String format(Volume value) {
+    public String spr___7(sprDeb value) {
         switch (value) {
             case SILENT:
                 return "silent";

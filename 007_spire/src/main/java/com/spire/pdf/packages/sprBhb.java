@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class MarkerStyleConverter extends EnumConverter<MarkerStyle>
+public class sprBhb extends spreEb<sprhEb>
 {
-	private static final KeywordTable KEYWORDS = new KeywordTable(
+	private static final sprsMb KEYWORDS = new sprsMb(
         "circle",
         "dot",
         "double-circle",
@@ -14,40 +14,40 @@ public class MarkerStyleConverter extends EnumConverter<MarkerStyle>
     );
 
     @Override
-    public boolean parse(String token, MarkerStyle[] value)
+    public boolean spr___15(String token, sprhEb[] value)
     {
-    	switch (KEYWORDS.indexOf(token.toLowerCase()))
+    	switch (KEYWORDS.spr___3(token.toLowerCase()))
         {
             case 0:
-            	value[0] = MarkerStyle.CIRCLE;
+            	value[0] = sprhEb.CIRCLE;
                 return true;
             case 1:
-            	value[0] = MarkerStyle.DOT;
+            	value[0] = sprhEb.DOT;
                 return true;
             case 2:
-            	value[0] = MarkerStyle.DOUBLE_CIRCLE;
+            	value[0] = sprhEb.DOUBLE_CIRCLE;
                 return true;
             case 3:
-            	value[0] = MarkerStyle.FILLED;
+            	value[0] = sprhEb.FILLED;
                 return true;
             case 4:
-            	value[0] = MarkerStyle.NONE;
+            	value[0] = sprhEb.spr___2;
                 return true;
             case 5:
-            	value[0] = MarkerStyle.OPEN;
+            	value[0] = sprhEb.OPEN;
                 return true;
             case 6:
-            	value[0] = MarkerStyle.SESAME;
+            	value[0] = sprhEb.SESAME;
                 return true;
             case 7:
-            	value[0] = MarkerStyle.TRIANGLE;
+            	value[0] = sprhEb.TRIANGLE;
                 return true;
         }
         throw new IllegalArgumentException("value");
     }
 
     @Override
-    public String format(MarkerStyle value)
+    public String spr___7(sprhEb value)
     {
     	 switch (value)
          {
@@ -59,7 +59,7 @@ public class MarkerStyleConverter extends EnumConverter<MarkerStyle>
                  return "double-circle";
              case FILLED:
                  return "filled";
-             case NONE:
+             case spr___2:
                  return "none";
              case OPEN:
                  return "open";
@@ -72,44 +72,44 @@ public class MarkerStyleConverter extends EnumConverter<MarkerStyle>
     }
 
     @Override
-    public boolean parseToken(Token token, MarkerStyle[] value)
+    public boolean spr___70(sprQvA token, sprhEb[] value)
     {
-    	switch (token.getType())
+    	switch (token.spr___65())
         {
-            case TOKEN_CIRCLE:
-                value[0] = MarkerStyle.CIRCLE;
+            case spr_______34:
+                value[0] = sprhEb.CIRCLE;
                 return true;
 
-            case TOKEN_DOT:
-            	value[0] = MarkerStyle.DOT;
+            case spr_______107:
+            	value[0] = sprhEb.DOT;
                 return true;
 
-            case TOKEN_DOUBLE_CIRCLE:
-            	value[0] = MarkerStyle.DOUBLE_CIRCLE;
+            case spr_______130:
+            	value[0] = sprhEb.DOUBLE_CIRCLE;
                 return true;
 
-            case TOKEN_FILLED:
-            	value[0] = MarkerStyle.FILLED;
+            case spr______77:
+            	value[0] = sprhEb.FILLED;
                 return true;
 
-            case TOKEN_NONE:
-            	value[0] = MarkerStyle.NONE;
+            case spr_______58:
+            	value[0] = sprhEb.spr___2;
                 return true;
 
-            case TOKEN_OPEN:
-            	value[0] = MarkerStyle.OPEN;
+            case spr_______96:
+            	value[0] = sprhEb.OPEN;
                 return true;
 
-            case TOKEN_SESAME:
-            	value[0] = MarkerStyle.SESAME;
+            case spr_______21:
+            	value[0] = sprhEb.SESAME;
                 return true;
 
-            case TOKEN_TRIANGLE:
-            	value[0] = MarkerStyle.TRIANGLE;
+            case spr______56:
+            	value[0] = sprhEb.TRIANGLE;
                 return true;
 
         }
-        value[0] = MarkerStyle.NONE;
+        value[0] = sprhEb.spr___2;
         return false;
     }
 

@@ -2,35 +2,35 @@ package com.spire.pdf.packages;
 
 import java.util.Enumeration;
 
-public class ObjectKeyPair extends sprfg
+public class sprdEa extends sprfg
 {
     private sprFFa keyData;
 
     private spruba oid;
 
-    public static ObjectKeyPair getInstance(Object objectKeyPairObj)
+    public static sprdEa spr___3(Object objectKeyPairObj)
     {
-        if (objectKeyPairObj instanceof ObjectKeyPair)
+        if (objectKeyPairObj instanceof sprdEa)
         {
-            return (ObjectKeyPair) objectKeyPairObj;
+            return (sprdEa) objectKeyPairObj;
         }
 
         if (objectKeyPairObj != null)
         {
-            return new ObjectKeyPair(sprzfa.spr___80(objectKeyPairObj));
+            return new sprdEa(sprzfa.spr___80(objectKeyPairObj));
         }
 
         return null;
     }
 
-    public static ObjectKeyPair getInstance(
+    public static sprdEa getInstance(
             spraea   taggedObject,
             boolean          explicit)
     {
-        return getInstance(sprzfa.spr___23(taggedObject, explicit));
+        return spr___3(sprzfa.spr___23(taggedObject, explicit));
     }
 
-    public ObjectKeyPair(
+    public sprdEa(
             sprzfa seq)
     {
         Enumeration  e = seq.spr___81();
@@ -39,12 +39,12 @@ public class ObjectKeyPair extends sprfg
         oid = (spruba)e.nextElement();
     }
 
-    public byte[] getKeyData()
+    public byte[] spr___7()
     {
         return keyData.spr___45();
     }
 
-    public spruba getOid()
+    public spruba spr___15()
     {
         return oid;
     }

@@ -1,0 +1,6 @@
+package com.spire.pdf.packages;
+
+public final class sprSN {
+   private sprSN() {
+   }
+}
