@@ -1,49 +1,12 @@
 package com.spire.pdf.packages;
 
+/**
+ * The document-to-Word writer that PdfDocumentBase runs; only its hidden strings are written here.
+ * spr___23(String) is not decoded: it hands back its argument.
+ */
 public class sprBnb {
-	private boolean enabled;
-	private sprLdA settings = new sprLdA();
-	private boolean docMergePath = false;
 
-	public void spr___21(boolean enabled){
-		this.enabled = enabled;
-	}
-
-	public void spr___68(boolean docMergePath){
-		this.docMergePath = docMergePath;
-	}
-
-    public sprLdA getSettings() {
-        return settings;
+    public static String spr___23(String s) {
+        return s;
     }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-	public boolean isDocMergePath(){
-		return this.docMergePath;
-	}
-
-	/**
-	 * Hidden strings of the product (53 callers): not decoded, the argument is handed back.
-	 */
-	public static String spr___23(String s) {
-		return s;
-	}
-
-	public static String transform(String input) {
-		int l = (3^5)<<3^3;
-		char[] b = new char[input.length()];
-		int i = 2<<1^5<<4;
-		int j = input.length()-1;
-		int k = (3^5)^4<<3;
-		while (j >= 0) {
-			b[j] = (char)(input.charAt(j--)^k);
-			if(j<0) break;
-			b[j] = (char)(input.charAt(j--)^i);
-		}
-		String v = new String(b);
-		return v;
-	}
 }

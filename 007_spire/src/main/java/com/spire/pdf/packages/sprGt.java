@@ -1,5 +1,7 @@
 package com.spire.pdf.packages;
 
+import java.io.IOException;
+
 /**
  * A TLS protocol version: the major version in the high byte, the minor version in the low byte
  * (DTLS versions have major version 0xFE and count their minor version downwards).
@@ -13,6 +15,17 @@ public final class sprGt {
 
     private sprGt(int version) {
         this.version = version & 0xffff;
+    }
+
+    /**
+     * The version of the two bytes read from a record or message: TLS/SSL (major 3) or
+     * DTLS (major 0xFE; minor 0xFE is not a version); anything else is an illegal parameter.
+     */
+    public static sprGt get(int major, int minor) throws IOException {
+        if (major == 0x03 || (major == 0xFE && minor != 0xFE)) {
+            return new sprGt((major << 8) | minor);
+        }
+        throw new sprMu((short) 47);
     }
 
     public int spr___5() {

@@ -15,7 +15,7 @@ public final class sprIWB extends sprImb
 
 	static
 	{
-		register(new sprImb.sprmB(sprIWB.class, Integer.class) { {
+		register(new sprImb$1(sprIWB.class, Integer.class) { {
 			spr___3(sprtbB.spr___22(""), VALUE_0);
 			spr___3(sprSuA.spr___64(""), VALUE_24576);
 			spr___3(sprtbB.spr___22(""), VALUE_26129);

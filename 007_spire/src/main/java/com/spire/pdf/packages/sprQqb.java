@@ -1,15 +1,75 @@
 package com.spire.pdf.packages;
 
+import com.spire.ms.System.Collections.IList;
+
+import java.util.Iterator;
+
 /**
  * Hidden strings (14 calls: PdfGradientBrush, ObjectIndex, sprOsb ...). spr___23(String) is not
- * decoded: it hands back its argument. Not written: the CMS helpers the signature code calls on it
- * (read a content info from a stream or bytes spr___66/spr___67, certificates and CRLs of a store
- * spr___7/spr___69, a BER set of a list spr___71, the structures of a certificate spr___3/spr___65,
- * spr___15): the ASN.1 classes they return are only partly identified.
+ * decoded: it hands back its argument. CMS helpers of the signed-data generator: the certificate
+ * (spr___7) and CRL (spr___69) structures of a store, the issuer and serial number of a
+ * certificate (spr___65), a set of a list in the list's order (spr___71). Not written: read a
+ * content info from a stream or bytes spr___66/spr___67, spr___3, spr___15.
  */
 public class sprQqb {
 
     public static String spr___23(String s) {
         return s;
+    }
+
+    // GetCertificatesFromStore: the certificate structures of the certificates of the store
+    public static IList spr___7(sprmD certStore) {
+        try {
+            IList certs = sprEOb.spr___15();
+            if (certStore != null) {
+                Iterator it = certStore.spr___3(null).iterator();
+                while (it.hasNext()) {
+                    sprjPb c = (sprjPb) it.next();
+                    certs.addItem(sprpba.spr___71(sprvh.spr___69(c.spr___104())));
+                }
+            }
+            return certs;
+        } catch (Exception e) {
+            throw new spryOb("error processing certs", e);
+        }
+    }
+
+    // GetCrlsFromStore: the certificate-list structures of the CRLs of the store
+    public static IList spr___69(sprmD crlStore) {
+        try {
+            IList crls = sprEOb.spr___15();
+            if (crlStore != null) {
+                Iterator it = crlStore.spr___3(null).iterator();
+                while (it.hasNext()) {
+                    sprIqb c = (sprIqb) it.next();
+                    crls.addItem(sprqAa.spr___76(sprvh.spr___69(c.spr___14())));
+                }
+            }
+            return crls;
+        } catch (Exception e) {
+            throw new spryOb("error processing crls", e);
+        }
+    }
+
+    // GetIssuerAndSerialNumber: from the to-be-signed part of the certificate
+    public static sprgfa spr___65(sprjPb cert) {
+        sprfAa tbsCert;
+        try {
+            tbsCert = sprfAa.spr___15(sprvh.spr___69(cert.spr___2()));
+        } catch (Exception e) {
+            throw new IllegalArgumentException("can't extract TBS structure from this cert");
+        }
+        return new sprgfa(tbsCert.spr___74(), tbsCert.spr___45().spr___76());
+    }
+
+    // CreateBerSetFromList: the elements in the list's order, unsorted (no indefinite-length
+    // set class is in the tree: the definite-length set sprfEa keeps the order as well)
+    public static sprGea spr___71(IList berObjects) {
+        sprafa v = new sprafa();
+        Iterator it = berObjects.iterator();
+        while (it.hasNext()) {
+            v.spr___23((sprM) it.next());
+        }
+        return new sprfEa(v);
     }
 }

@@ -3,17 +3,20 @@ package com.spire.pdf.packages;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferByte;
+import java.awt.image.IndexColorModel;
+import java.awt.image.WritableRaster;
 
 /**
  * A raster image of the page renderer over the bitmap sprDic (ImageBitmap.java is its original, which
- * works on native memory and is not built): made empty with a size (and resolution and pixel format)
- * or decoded from the bytes of an image file; its size, resolution, pixels, a cropped or scaled copy,
- * and drawing a part of it into another bitmap. Written here: the members whose work the bitmap
- * sprDic and java.awt do (the pixel-format numbers, flags and colour models are those of
- * ImageBitmap); not written (the work is in classes that are in no file, or which image type is which
- * constant of sprUIb is not shown): the constructors from a brush, from sprlnA and from raw pixel
- * bytes with a palette, the source type, saving by image type, data extraction (sprBWA) and image
- * attributes.
+ * works on native memory and is not built): made empty with a size (and resolution and pixel format),
+ * decoded from the bytes of an image file or of an image brush, or made from raw pixel rows with a
+ * palette; its size, resolution, pixels, source type, a cropped or scaled copy, drawing a part of it
+ * into another bitmap, image attributes, saving by image type and the extraction of its pixel data
+ * (sprBWA). Written here: the members whose work the bitmap sprDic and java.awt do (the pixel-format
+ * numbers, flags, colour models and byte layouts are those of ImageBitmap; the image types are the
+ * sprUIb constants that sprAVA gives the PNG and JPEG signatures); not written: the constructor from
+ * sprlnA.
  */
 public class sprcvA
 {
@@ -28,6 +31,8 @@ public class sprcvA
     private static final double METERS_PER_INCH = 0.0254;
 
     private sprDic bitmap;
+    /** The type of the image file the bitmap was decoded from (unknown for a bitmap made here). */
+    private sprUIb sourceType = sprUIb.spr_____94;
 
     private sprcvA(sprDic bitmap)
     {
@@ -38,6 +43,87 @@ public class sprcvA
     public sprcvA(byte[] imageBytes)
     {
         this.bitmap = new sprDic(new sprDcc(imageBytes));
+        this.sourceType = sprAVA.spr___102(imageBytes);
+    }
+
+    /** Decodes the image of an image brush. */
+    public sprcvA(sprWwA brush)
+    {
+        if (brush.spr___23() != sprHxA.spr___3)
+        {
+            throw new IllegalArgumentException();
+        }
+        this.bitmap = new sprDic(new sprDcc(brush.spr___73()));
+        this.sourceType = sprAVA.spr___102(brush.spr___73());
+    }
+
+    /**
+     * A bitmap of raw pixel rows (stride bytes each) in the pixel format, with the palette of an
+     * indexed format; on a failure the bitmap is released and the error printed.
+     */
+    public sprcvA(int width, int height, int stride, int pixelFormat, byte[] bytes, sprYWA[] palette)
+    {
+        sprDic bitmap = new sprDic(width, height, pixelFormat);
+        try
+        {
+            if ((pixelFormat & FLAG_INDEXED) != 0)
+            {
+                int bits = sprOEc.spr___70(pixelFormat);
+                int size = 1 << bits;
+                int[] colors = new int[size];
+                java.awt.image.ColorModel model = bitmap.spr___72().getColorModel();
+                if (model instanceof IndexColorModel)
+                {
+                    IndexColorModel defaults = (IndexColorModel) model;
+                    for (int i = 0; i < size && i < defaults.getMapSize(); i++)
+                    {
+                        colors[i] = defaults.getRGB(i);
+                    }
+                }
+                if (palette != null)
+                {
+                    for (int p = 0; p < size && p < palette.length; p++)
+                    {
+                        colors[p] = palette[p].spr___8();
+                    }
+                }
+                IndexColorModel colorModel = new IndexColorModel(bits, size, colors, 0, true, -1,
+                        java.awt.image.DataBuffer.TYPE_BYTE);
+                BufferedImage image = new BufferedImage(width, height,
+                        bits == 8 ? BufferedImage.TYPE_BYTE_INDEXED : BufferedImage.TYPE_BYTE_BINARY, colorModel);
+                WritableRaster raster = image.getRaster();
+                int mask = size - 1;
+                for (int y = 0; y < height; y++)
+                {
+                    for (int x = 0; x < width; x++)
+                    {
+                        int offset = y * stride + x * bits / 8;
+                        int shift = 8 - bits - x * bits % 8;
+                        raster.setSample(x, y, 0, ((bytes[offset] & 0xFF) >> shift) & mask);
+                    }
+                }
+                bitmap.dispose();
+                bitmap = new sprDic(image, sprGec.spr_____2());
+            }
+            else
+            {
+                BufferedImage image = bitmap.spr___72();
+                int bytesPerPixel = sprOEc.spr___70(pixelFormat) / 8;
+                for (int y = 0; y < height; y++)
+                {
+                    for (int x = 0; x < width; x++)
+                    {
+                        image.setRGB(x, y, readPixel(bytes, y * stride + x * bytesPerPixel, pixelFormat));
+                    }
+                }
+            }
+            this.bitmap = bitmap;
+        }
+        catch (Exception ex)
+        {
+            bitmap.dispose();
+            ex.printStackTrace();
+        }
     }
 
     /** An empty 96 dpi ARGB bitmap. */
@@ -321,6 +407,270 @@ public class sprcvA
         {
             throw new IllegalStateException(e.getMessage(), e);
         }
+    }
+
+    /** The type of the image file the bitmap was decoded from. */
+    public sprUIb spr___125()
+    {
+        return sourceType;
+    }
+
+    /** Writes the image as the image type: PNG with its resolution, or JPEG of quality 80. */
+    public void spr___109(sprDcc stream, sprUIb imageType)
+    {
+        switch (imageType)
+        {
+        case spr_____14:
+            spr___79(stream);
+            break;
+        case spr_____12:
+            spr___114(stream, 80);
+            break;
+        default:
+            throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * Applies the image attributes to every pixel (colour maps, gamma, colour key, then the colour
+     * matrix) into a new ARGB bitmap of the same size and resolution, which replaces the image.
+     */
+    public void spr___68(sprzWA imageAttributes)
+    {
+        int width = spr___7();
+        int height = spr___71();
+        sprDic result = new sprDic(width, height, FORMAT_ARGB);
+        result.spr___116(bitmap.spr___141(), bitmap.spr___45());
+        BufferedImage source = bitmap.spr___72();
+        BufferedImage target = result.spr___72();
+        sprCwA[] colorMaps = imageAttributes.spr___15();
+        boolean hasGamma = imageAttributes.spr___22();
+        spraUA chromaKey = imageAttributes.spr___23();
+        sprdWA matrix = imageAttributes.spr___3();
+        boolean identity = matrix.spr___22();
+        for (int y = 0; y < height; y++)
+        {
+            for (int x = 0; x < width; x++)
+            {
+                int argb = source.getRGB(x, y);
+                for (sprCwA colorMap : colorMaps)
+                {
+                    if (colorMap.spr___7().spr___8() == argb)
+                    {
+                        argb = colorMap.spr___3().spr___8();
+                        break;
+                    }
+                }
+                if (hasGamma)
+                {
+                    float gamma = imageAttributes.spr___64();
+                    argb = (argb & 0xFF000000) | correctGamma(argb >> 16, gamma) << 16
+                            | correctGamma(argb >> 8, gamma) << 8 | correctGamma(argb, gamma);
+                }
+                sprYWA color = new sprYWA(argb);
+                if (chromaKey != null && chromaKey.spr___15(color))
+                {
+                    color = new sprYWA(0);
+                }
+                if (!identity)
+                {
+                    color = sprdWA.spr___64(color, matrix);
+                }
+                target.setRGB(x, y, color.spr___8());
+            }
+        }
+        bitmap.dispose();
+        bitmap = result;
+    }
+
+    /**
+     * The pixel data: packed 1-bit gray rows when asked, else the RGB samples and alpha values (blended
+     * onto white and the alpha dropped when the transparency-to-colour hack is allowed) or the packed
+     * palette indexes, alpha values and palette of an indexed image.
+     */
+    public sprBWA spr___122(boolean convertTo1Bpp, boolean isAllowTransparencyToColorHack)
+    {
+        if (convertTo1Bpp)
+        {
+            BufferedImage binary = new BufferedImage(spr___7(), spr___71(), BufferedImage.TYPE_BYTE_BINARY);
+            Graphics2D g = binary.createGraphics();
+            try
+            {
+                g.drawImage(bitmap.spr___72(), 0, 0, null);
+            }
+            finally
+            {
+                g.dispose();
+            }
+            byte[] data = ((DataBufferByte) binary.getRaster().getDataBuffer()).getData();
+            return new sprBWA(data, null, false, sprlUA.spr___2, 1, null);
+        }
+        int format = normalizePixelFormat(bitmap.spr___122());
+        switch (toColorModel(format))
+        {
+        case spr___8:
+            return extractRgbData(format, isAllowTransparencyToColorHack);
+        case spr__:
+            return extractIndexedData(format);
+        default:
+            throw new IllegalStateException();
+        }
+    }
+
+    private sprBWA extractRgbData(int format, boolean isAllowTransparencyToColorHack)
+    {
+        BufferedImage image = bitmap.spr___72();
+        int width = image.getWidth();
+        int height = image.getHeight();
+        byte[] rgb = new byte[width * height * 3];
+        boolean isTransparent = (format & FLAG_ALPHA) != 0;
+        byte[] alpha = new byte[isTransparent ? width * height : 0];
+        boolean hasTransparency = false;
+        int rgbIndex = 0;
+        int alphaIndex = 0;
+        for (int y = 0; y < height; y++)
+        {
+            for (int x = 0; x < width; x++)
+            {
+                int argb = image.getRGB(x, y);
+                rgb[rgbIndex++] = (byte) (argb >> 16);
+                rgb[rgbIndex++] = (byte) (argb >> 8);
+                rgb[rgbIndex++] = (byte) argb;
+                if (isTransparent)
+                {
+                    int a = argb >>> 24;
+                    if (a < 0xFF)
+                    {
+                        hasTransparency = true;
+                    }
+                    alpha[alphaIndex++] = (byte) a;
+                }
+            }
+        }
+        if (isAllowTransparencyToColorHack && hasTransparency)
+        {
+            // Blend the pixels onto white and drop the alpha channel.
+            for (int i = 0; i < alpha.length; i++)
+            {
+                float opacity = (alpha[i] & 0xFF) / 255f;
+                for (int j = i * 3; j < i * 3 + 3; j++)
+                {
+                    rgb[j] = (byte) Math.round(255 + opacity * ((rgb[j] & 0xFF) - 255));
+                }
+            }
+            alpha = new byte[0];
+            hasTransparency = false;
+        }
+        return new sprBWA(rgb, alpha, hasTransparency, sprlUA.spr___8, 8, null);
+    }
+
+    private sprBWA extractIndexedData(int format)
+    {
+        int bit;
+        switch (format)
+        {
+        case 196865:
+            bit = 1;
+            break;
+        case 197634:
+            bit = 4;
+            break;
+        case 198659:
+            bit = 8;
+            break;
+        default:
+            throw new IllegalStateException();
+        }
+        sprnhc[] entries = bitmap.spr___125().spr___66();
+        sprYWA[] palette = new sprYWA[entries.length];
+        boolean transparent = false;
+        for (int i = 0; i < entries.length; i++)
+        {
+            palette[i] = new sprYWA(entries[i].spr___4());
+            if ((entries[i].spr___4() >>> 24) < 0xFF)
+            {
+                transparent = true;
+            }
+        }
+        BufferedImage image = bitmap.spr___72();
+        java.awt.image.Raster raster = image.getRaster();
+        int width = image.getWidth();
+        int height = image.getHeight();
+        // Bytes per row without padding
+        int arrayWidth = (int) Math.ceil((float) width * bit / 8f);
+        byte[] buffer = new byte[arrayWidth * height];
+        byte[] alpha = transparent ? new byte[width * height] : new byte[0];
+        boolean hasTransparency = false;
+        int alphaIndex = 0;
+        for (int y = 0; y < height; y++)
+        {
+            for (int x = 0; x < width; x++)
+            {
+                int index = raster.getSample(x, y, 0);
+                buffer[y * arrayWidth + x * bit / 8] |= (byte) (index << (8 - bit - x * bit % 8));
+                if (transparent)
+                {
+                    int alphaValue = index < palette.length ? palette[index].spr___8() >>> 24 : 0xFF;
+                    alpha[alphaIndex++] = (byte) alphaValue;
+                    if (alphaValue < 0xFF)
+                    {
+                        hasTransparency = true;
+                    }
+                }
+            }
+        }
+        return new sprBWA(buffer, alpha, hasTransparency, sprlUA.spr__, bit, palette);
+    }
+
+    private static int correctGamma(int component, float gamma)
+    {
+        return (int) Math.round(255 * Math.pow((component & 0xFF) / 255.0, gamma)) & 0xFF;
+    }
+
+    /** The ARGB value of the pixel at the offset of raw rows in the (not indexed) pixel format. */
+    private static int readPixel(byte[] bytes, int offset, int pixelFormat)
+    {
+        int blue = bytes[offset] & 0xFF;
+        int green = bytes[offset + 1] & 0xFF;
+        int value = blue | green << 8;
+        switch (pixelFormat)
+        {
+        case 135173:
+            return 0xFF000000 | expand5(value >> 10) << 16 | expand5(value >> 5) << 8 | expand5(value);
+        case 397319:
+            return ((value & 0x8000) != 0 ? 0xFF000000 : 0) | expand5(value >> 10) << 16
+                    | expand5(value >> 5) << 8 | expand5(value);
+        case 135174:
+            int green6 = (value >> 5) & 0x3F;
+            return 0xFF000000 | expand5(value >> 11) << 16 | (green6 << 2 | green6 >> 4) << 8 | expand5(value);
+        case 137224:
+        case 139273:
+            return 0xFF000000 | (bytes[offset + 2] & 0xFF) << 16 | green << 8 | blue;
+        case 2498570:
+            return (bytes[offset + 3] & 0xFF) << 24 | (bytes[offset + 2] & 0xFF) << 16 | green << 8 | blue;
+        case 925707:
+            int alpha = bytes[offset + 3] & 0xFF;
+            if (alpha == 0)
+            {
+                return 0;
+            }
+            int red = bytes[offset + 2] & 0xFF;
+            return alpha << 24 | unpremultiply(red, alpha) << 16 | unpremultiply(green, alpha) << 8
+                    | unpremultiply(blue, alpha);
+        default:
+            throw new IllegalArgumentException();
+        }
+    }
+
+    private static int expand5(int value)
+    {
+        value &= 0x1F;
+        return value << 3 | value >> 2;
+    }
+
+    private static int unpremultiply(int component, int alpha)
+    {
+        return Math.min(0xFF, component * 0xFF / alpha);
     }
 
     private static void write(javax.imageio.ImageWriter writer, javax.imageio.IIOImage image,

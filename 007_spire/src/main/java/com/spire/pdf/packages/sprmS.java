@@ -248,6 +248,12 @@ public class sprmS
     }
 
     // writeVersion: major and minor version at offset
+    // readVersion(byte[], int)
+    public static sprGt spr___65(byte[] buf, int offset) throws IOException
+    {
+        return sprGt.get(buf[offset] & 0xFF, buf[offset + 1] & 0xFF);
+    }
+
     public static void spr___68(sprGt version, byte[] buf, int offset)
     {
         buf[offset] = (byte) version.spr___5();
@@ -461,6 +467,21 @@ public class sprmS
             }
             entry.spr___3(output);
         }
+    }
+
+    // getSignatureAlgorithmsExtension: the pairs of the signature_algorithms
+    // extension, or null where it is absent
+    public static Vector spr___76(Hashtable extensions) throws IOException
+    {
+        byte[] extensionData = spr___116(extensions, spr___4);
+        if (extensionData == null)
+        {
+            return null;
+        }
+        ByteArrayInputStream buf = new ByteArrayInputStream(extensionData);
+        Vector supportedSignatureAlgorithms = spr___102(false, buf);
+        sprHt.spr___95(buf);
+        return supportedSignatureAlgorithms;
     }
 
     // parseSupportedSignatureAlgorithms

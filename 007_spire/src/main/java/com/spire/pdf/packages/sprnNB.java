@@ -258,6 +258,25 @@ public class sprnNB extends sprcNB
         return null;
     }
 
+    // Looks a global element up in the schemas of the set that have its namespace.
+    public sprHMB findElement(sprgoB name)
+    {
+        if (schemas == null)
+        {
+            return (sprHMB) elements.spr___22(name);
+        }
+        Iterator iterator = schemas.spr___82(name.spr___21()).iterator();
+        while (iterator.hasNext())
+        {
+            sprHMB element = (sprHMB) ((sprnNB) iterator.next()).spr___17().spr___22(name);
+            if (element != null)
+            {
+                return element;
+            }
+        }
+        return null;
+    }
+
     // True when no schema of the set has the namespace.
     public boolean spr___75(String ns)
     {

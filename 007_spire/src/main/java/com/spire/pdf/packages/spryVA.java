@@ -9,12 +9,12 @@ public class spryVA {
 
     public byte[] spr___3(int index){
         if (index<0 || index>= count)
-            throw new IllegalArgumentException(Literal12.get(""));
+            throw new IllegalArgumentException(spryVA.spr___64(""));
 
         int start=this.offsets[index]-1;
         int end=this.offsets[index + 1]-1;
         if (start<0 || end<start || end>this.data.length)
-            throw new IllegalArgumentException(Literal12.get(""));
+            throw new IllegalArgumentException(spryVA.spr___64(""));
         byte[] result=new byte[this.offsets[index + 1] - this.offsets[index]];
         for(int i=0; i<result.length; i++){
             result[i]=this.data[start+i];
@@ -56,19 +56,19 @@ public class spryVA {
             this.offsets=new int[0];
             this.count=0;
         }else{
-            ByteStream stream=new ByteStream();
+            sprDcc stream=new sprDcc();
             try{
                 this.count=items.size();
                 this.offsets=new int[count + 1];
                 this.offsets[0] = 1;
                 for(int i=0; i<this.count; i++){
                     byte[] arr=(byte[]) items.get(i);
-                    stream.write(arr,0,arr.length);
-                    this.offsets[i + 1] = (int) stream.getLength() + 1;
+                    stream.spr___22(arr,0,arr.length);
+                    this.offsets[i + 1] = (int) stream.spr___70() + 1;
                 }
-                data=stream.toArray();
+                data=stream.spr___93();
             }finally {
-                if (stream!=null) stream.close();
+                if (stream!=null) stream.spr___67();
             }
 
         }
@@ -97,10 +97,10 @@ public class spryVA {
         int os=reader.spr___7();
         result.offsets=reader.readOffsets((short) os,result.count+1);
         if (result.offsets==null || result.offsets.length<result.count+1 || result.offsets[0]<1)
-            throw new IllegalArgumentException(Literal12.get(""));
+            throw new IllegalArgumentException(spryVA.spr___64(""));
         for(int i=0; i<result.count; i++){
             if (result.offsets[i+1]<result.offsets[i])
-                throw new IllegalArgumentException(Literal12.get(""));
+                throw new IllegalArgumentException(spryVA.spr___64(""));
         }
         result.data=reader.spr___22(result.offsets[result.count]-1);
         return result;

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.pdf.exporting.xps.schema.MatrixTransform;
 
-public class TrueTypeFontParser implements sprMb {
+public class sprlJA implements sprMb {
 	private sprPJA fontRecord;
 	private sprJJA font;
 	private sprEjA definition;
