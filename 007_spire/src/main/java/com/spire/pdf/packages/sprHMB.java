@@ -603,8 +603,8 @@ public class sprHMB extends sprcMB {
         }
     }
 
-    // the form attribute: qualified or unqualified
-    private static int readForm(String value, com.spire.ms.System.Exception[] innerException) {
+    // the form attribute: qualified or unqualified (also the form defaults of the schema, sprnNB)
+    static int readForm(String value, com.spire.ms.System.Exception[] innerException) {
         innerException[0] = null;
         if (sprUAa.spr___73("").equals(value)) {
             return FORM_QUALIFIED;
@@ -617,7 +617,8 @@ public class sprHMB extends sprcMB {
     }
 
     // the flags of a "block" or "final" attribute: all, or a list of derivation methods
-    private static int readDerivation(String value, sprDJB handler) {
+    // (also of the complex type sproNB and the defaults of the schema sprnNB)
+    static int readDerivation(String value, sprDJB handler) {
         String[] tokens = sprVLB.spr___82(value);
         int flags = DERIVATION_EMPTY;
         for (int i = 0; i < tokens.length; i++) {

@@ -133,7 +133,7 @@ public abstract class sprKXa
   }
 
 
-  public void spr___22(boolean isDC, int tblno, Table[] dtbl) 
+  public void spr___22(boolean isDC, int tblno, sprKXa$1[] dtbl) 
   {
     char[] huffSize = new char[257];
     int[] huffCode = new int[257];
@@ -150,7 +150,7 @@ public abstract class sprKXa
     
     if(dtbl[0] == null)
     {
-      dtbl[0] = new Table();
+      dtbl[0] = new sprKXa$1();
     }
      // Make table of Huffman code length for each symbol
     int p = 0;
@@ -192,24 +192,24 @@ public abstract class sprKXa
       code <<= 1;
       si++;
     }
-    sprhjB.spr___21(dtbl[0].lengths, 0, dtbl[0].lengths.length);
+    sprhjB.spr___21(dtbl[0].spr__, 0, dtbl[0].spr__.length);
     int maxValue = isDC ? 15 : 255;
     for (p = 0; p < lastp; p++)
     {
       i = table.spr___3()[p] & 0xFF;
-      if (i < 0 || i > maxValue || dtbl[0].lengths[i] != 0) 
+      if (i < 0 || i > maxValue || dtbl[0].spr__[i] != 0) 
       {
         this.spr__.spr___45(sprHya.spr______23);
       }
-      dtbl[0].codes[i] = huffCode[p];
-      dtbl[0].lengths[i] = huffSize[p];
+      dtbl[0].spr___4[i] = huffCode[p];
+      dtbl[0].spr__[i] = huffSize[p];
     }
   } 
   
   public spriza spr__;  
-  static class Table 
+  static class sprKXa$1 
   {
-    char[] lengths = new char[256];
-    int[] codes = new int[256];
+    char[] spr__ = new char[256];
+    int[] spr___4 = new int[256];
   }
 }

@@ -7,7 +7,7 @@ public class sprNx {
     private BigInteger modulus;
     private BigInteger generator;
 
-    public sprNx(BigInteger order, BigInteger modulus, BigInteger generator) {
+    public sprNx(BigInteger modulus, BigInteger order, BigInteger generator) {
         this.order = order;
         this.modulus = modulus;
         this.generator = generator;

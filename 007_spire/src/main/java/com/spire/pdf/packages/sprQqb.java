@@ -2,14 +2,16 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.IList;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Iterator;
 
 /**
  * Hidden strings (14 calls: PdfGradientBrush, ObjectIndex, sprOsb ...). spr___23(String) is not
  * decoded: it hands back its argument. CMS helpers of the signed-data generator: the certificate
  * (spr___7) and CRL (spr___69) structures of a store, the issuer and serial number of a
- * certificate (spr___65), a set of a list in the list's order (spr___71). Not written: read a
- * content info from a stream or bytes spr___66/spr___67, spr___3, spr___15.
+ * certificate (spr___65), a set of a list in the list's order (spr___71), the content info read
+ * from bytes (spr___67) or a stream (spr___66). Not written: spr___3, spr___15.
  */
 public class sprQqb {
 
@@ -71,5 +73,33 @@ public class sprQqb {
             v.spr___23((sprM) it.next());
         }
         return new sprfEa(v);
+    }
+
+    // ReadContentInfo(byte[])
+    public static sprxDa spr___67(byte[] input) {
+        return readContentInfo(input);
+    }
+
+    // ReadContentInfo(Stream): the content info the rest of the stream holds
+    public static sprxDa spr___66(sprCNa input) {
+        ByteArrayOutputStream bOut = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        int n;
+        while ((n = input.spr___75(buf, 0, buf.length)) > 0) {
+            bOut.write(buf, 0, n);
+        }
+        return readContentInfo(bOut.toByteArray());
+    }
+
+    private static sprxDa readContentInfo(byte[] data) {
+        try {
+            return sprxDa.spr___69(sprvh.spr___69(data));
+        } catch (IOException e) {
+            throw new spryOb("IOException reading content.", e);
+        } catch (ClassCastException e) {
+            throw new spryOb("Malformed content.", e);
+        } catch (IllegalArgumentException e) {
+            throw new spryOb("Malformed content.", e);
+        }
     }
 }

@@ -451,7 +451,7 @@ public class sprVmB extends sprGIB implements sprjf, sproE, sprsf
     }
 
     @TodoAttribute
-    public void setMode(int value)
+    public void spr___4(int value)
     {
         if (spr_____127() != 0)
         {
@@ -667,7 +667,7 @@ public class sprVmB extends sprGIB implements sprjf, sproE, sprsf
         return helper;
     }
 
-    public Object getValue()
+    public Object spr___160()
     {
         return holder.spr___3();
     }
@@ -729,7 +729,7 @@ public class sprVmB extends sprGIB implements sprjf, sproE, sprsf
         }
     }
 
-    public void setNamespaceScope(sprXMB nsm)
+    public void spr___104(sprXMB nsm)
     {
         hasNamespace = true;
         namespaceScope = nsm;

@@ -66,11 +66,11 @@ public class sprYBA extends sprACA
         this.childCount = 0;
     }
     
-    public spreAA getType() {
+    public spreAA spr___68() {
         return this.type;
     }
     
-    public sprvaA getSourceItem() {
+    public sprvaA spr___69() {
         return this.sourceItem;
     }
 }

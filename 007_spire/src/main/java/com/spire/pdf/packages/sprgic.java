@@ -203,7 +203,7 @@ public class sprgic implements ICollection, Cloneable {
 
     /** The number of elements in the given dimension. */
     public int spr___117(int dimension) {
-        return sprhjB.getLength(this.array, dimension);
+        return sprhjB.spr___78(this.array, dimension);
     }
 
     /** The lowest index of the given dimension. */

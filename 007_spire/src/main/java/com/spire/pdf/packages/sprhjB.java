@@ -82,7 +82,7 @@ public final class sprhjB {
         if (cmp == null && value != null && !(value instanceof Comparable)) {
             throw new sprcsB(sprAWA.spr___3(""));
         }
-        return binarySearchCore(array, lowerBound(array, 0), getLength(array, 0), value, cmp);
+        return binarySearchCore(array, lowerBound(array, 0), spr___78(array, 0), value, cmp);
     }
 
     public static int lowerBound(final Object array, final int dimension) {
@@ -112,7 +112,7 @@ public final class sprhjB {
         if (length < 0) {
             throw new sprTHc("", sprrS.spr___3(""));
         }
-        if (index > lowerBound(array, 0) + getLength(array, 0) - length) {
+        if (index > lowerBound(array, 0) + spr___78(array, 0) - length) {
             throw new sprcsB(sprAWA.spr___3(""));
         }
         if (array.length == 0) {
@@ -275,7 +275,7 @@ public final class sprhjB {
         if (!(value instanceof Comparable)) {
             throw new sprcsB(sprrS.spr___3(""));
         }
-        return binarySearchCore(array, lowerBound(array, 0), getLength(array, 0), value, null);
+        return binarySearchCore(array, lowerBound(array, 0), spr___78(array, 0), value, null);
     }
 
     public static String toPrintable(final byte[] array, int index, int count) {
@@ -314,7 +314,7 @@ public final class sprhjB {
         return sb.append("").toString();
     }
 
-    public static int getLength(final Object array, final int dimension) {
+    public static int spr___78(final Object array, final int dimension) {
         if (array == null) {
             throw new sprXYB(sprrS.spr___3(""));
         }
@@ -496,7 +496,7 @@ public final class sprhjB {
         if (length < 0) {
             throw new sprTHc("", sprrS.spr___3(""));
         }
-        if (index > lowerBound(array, 0) + getLength(array, 0) - length) {
+        if (index > lowerBound(array, 0) + spr___78(array, 0) - length) {
             throw new sprcsB(sprAWA.spr___3(""));
         }
         if (array.length == 0) {
@@ -633,7 +633,7 @@ public final class sprhjB {
         System.arraycopy(source, sourceoffset, destination, destinationOffset, count);
     }
 
-    public static void reverse(final char[] array) {
+    public static void spr___111(final char[] array) {
         reverse(array, 0, array.length);
     }
 

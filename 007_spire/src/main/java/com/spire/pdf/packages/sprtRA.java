@@ -132,7 +132,7 @@ public class sprtRA
 	{
 		stream.spr___74(0L);
 		reader = sprluA.spr___66(stream);
-		reader.spr_____32();
+		reader.spr___32();
 	}
 
 	public String spr___24()
@@ -229,6 +229,6 @@ public class sprtRA
 	public sprtRA(String xml, Hashtable xmlContext)
 	{
 		reader = sprluA.spr___71(xml, xmlContext);
-		reader.spr_____32();
+		reader.spr___32();
 	}
 }

@@ -168,13 +168,13 @@ public class sprvMB extends sprcMB
   
   @sprde(spr___23=0, spr___67=sprUMB.class)
   @XmlAttributeAttribute(attributeName="processContents")
-  public int getProcessContents()
+  public int spr___82()
   {
     return processContents;
   }
   
   @XmlAttributeAttribute(attributeName="namespace")
-  public String getNamespace()
+  public String spr___14()
   {
     return namespace;
   }
@@ -190,8 +190,8 @@ public class sprvMB extends sprcMB
     that.delegate = delegate;
     spr___18 = that;
     
-    that.setNamespace(getNamespace());
-    that.setProcessContents(getProcessContents());
+    that.setNamespace(spr___14());
+    that.setProcessContents(spr___82());
     that.setAnnotation(getAnnotation());
     that.setUnhandledAttributes(getUnhandledAttributes());
     
@@ -219,7 +219,7 @@ public class sprvMB extends sprcMB
     }
     spr___72(validationEventHandling, defaultContext);
     
-    delegate.spr___64(getNamespace(), validationEventHandling, defaultContext);
+    delegate.spr___64(spr___14(), validationEventHandling, defaultContext);
     if (processContents == 0) {
       delegate.spr___5 = 3;
     } else {

@@ -70,6 +70,12 @@ public class sprvda extends sprfg
         return messageImprint;
     }
 
+    /** The sequence of certificates to validate, or null. */
+    public sprzfa getCerts()
+    {
+        return certs;
+    }
+
     @Override
     public sprvh spr___22()
     {

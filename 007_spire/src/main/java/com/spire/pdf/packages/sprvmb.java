@@ -1,8 +1,11 @@
 package com.spire.pdf.packages;
 
+import java.text.Bidi;
+
 /**
  * Helpers shared by the readers of images, sounds and page boxes: copying a source stream into
- * memory, checking a source file before it is read, and reading a number of a PDF array.
+ * memory, checking a source file before it is read, and reading a number of a PDF array; and the
+ * right-to-left helpers of text extraction and search (Unicode bidirectional algorithm).
  */
 public class sprvmb {
 
@@ -46,5 +49,62 @@ public class sprvmb {
      */
     public static sprcHa spr___64(sprDC primitive) {
         return sprLNb.spr___2(sprmLa.spr___77(primitive), sprcHa.class);
+    }
+
+    /**
+     * Whether the text holds right-to-left characters (or bidirectional controls), so that it must
+     * be reordered.
+     */
+    public static boolean spr___23(String text) {
+        if (text == null || text.length() == 0) {
+            return false;
+        }
+        char[] chars = text.toCharArray();
+        return Bidi.requiresBidi(chars, 0, chars.length);
+    }
+
+    /**
+     * The text reordered by the bidirectional algorithm, its base direction taken from its first
+     * strong character; the length stays.
+     */
+    public static String spr___7(String text) {
+        return reorder(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+    }
+
+    /**
+     * A right-to-left run (a string between right-to-left characters) reordered by the
+     * bidirectional algorithm with a right-to-left base direction; the length stays.
+     */
+    public static String spr___8(String text) {
+        return reorder(text, Bidi.DIRECTION_RIGHT_TO_LEFT);
+    }
+
+    private static String reorder(String text, int direction) {
+        if (text == null || text.length() == 0) {
+            return text;
+        }
+        Bidi bidi = new Bidi(text, direction);
+        if (bidi.isLeftToRight()) {
+            return text;
+        }
+        int runCount = bidi.getRunCount();
+        byte[] levels = new byte[runCount];
+        Integer[] runs = new Integer[runCount];
+        for (int i = 0; i < runCount; i++) {
+            levels[i] = (byte) bidi.getRunLevel(i);
+            runs[i] = Integer.valueOf(i);
+        }
+        Bidi.reorderVisually(levels, 0, runs, 0, runCount);
+        StringBuilder result = new StringBuilder(text.length());
+        for (int i = 0; i < runCount; i++) {
+            int run = runs[i].intValue();
+            String part = text.substring(bidi.getRunStart(run), bidi.getRunLimit(run));
+            if ((bidi.getRunLevel(run) & 1) != 0) {
+                result.append(new StringBuilder(part).reverse());
+            } else {
+                result.append(part);
+            }
+        }
+        return result.toString();
     }
 }

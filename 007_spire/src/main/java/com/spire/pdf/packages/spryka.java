@@ -214,7 +214,7 @@ public class spryka
         }
     }
 
-    public sprJCc spr___104()
+    public sprJCc spr___65()
     {
         if (pattern == null){
             pattern = sprLNb.spr___2(spr___23().spr___22(sprIGa.spr_____7),sprJCc.class);
@@ -222,7 +222,7 @@ public class spryka
         return pattern;
     }
 
-    public sprgdc spr___65()
+    public sprgdc spr___104()
     {
         if (fontResource == null){
             fontResource = sprLNb.spr___2(spr___23().spr___22(sprIGa.spr__),sprgdc.class);

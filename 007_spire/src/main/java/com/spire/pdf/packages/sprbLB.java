@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Xml.XmlAttributeAttribute;
 import com.spire.ms.System.Xml.XmlIgnoreAttribute;
 
-public class NotationDeclaration extends sprRmB
+public class sprbLB extends sprRmB
 {
     private String systemId;
     private String publicId;
@@ -18,7 +18,7 @@ public class NotationDeclaration extends sprRmB
     }
 
     @XmlAttributeAttribute(attributeName = "name")
-    public String getName()
+    public String spr__()
     {
         return this.name;
     }
@@ -27,7 +27,7 @@ public class NotationDeclaration extends sprRmB
     public sprgoB getQualifiedName() { return this.qualifiedName; }
 
     @XmlAttributeAttribute(attributeName = "public")
-    public String getPublicId()
+    public String spr___7()
     {
         return this.publicId;
     }
@@ -38,19 +38,19 @@ public class NotationDeclaration extends sprRmB
         if (sprUac.spr___67(this.getCompilationId(), schema.getCompilationId())) {
             return 0;
         }
-        if (this.getName() == null) {
+        if (this.spr__() == null) {
             this.error(validationEventHandling, sprMxb.spr___71(""));
         }
         else if (!sprVLB.spr___45(this.name)) {
             this.error(validationEventHandling, sprMAA.spr___15(""));
         }
         else {
-            this.qualifiedName = new sprgoB(this.getName(), this.getAncestorSchema().spr___7());
+            this.qualifiedName = new sprgoB(this.spr__(), this.getAncestorSchema().spr___7());
         }
-        if (this.getPublicId() == null) {
+        if (this.spr___7() == null) {
             this.error(validationEventHandling, sprMxb.spr___71(""));
         }
-        else if (!sprVLB.spr___2(this.getPublicId())) {
+        else if (!sprVLB.spr___2(this.spr___7())) {
             this.error(validationEventHandling, sprMAA.spr___15(""));
         }
         if (this.systemId != null && !sprVLB.spr___2(this.systemId)) {
@@ -73,14 +73,14 @@ public class NotationDeclaration extends sprRmB
     }
 
     @XmlAttributeAttribute(attributeName = "system")
-    public String getSystemId()
+    public String spr___15()
     {
         return this.systemId;
     }
 
-    public static NotationDeclaration parse(spriNB reader, sprDJB validationEventHandling)
+    public static sprbLB parse(spriNB reader, sprDJB validationEventHandling)
     {
-        NotationDeclaration notation = new NotationDeclaration();
+        sprbLB notation = new sprbLB();
         reader.spr___158();
         if (!"http://www.w3.org/2001/XMLSchema".equals(reader.spr___6()) || !"notation".equals(reader.spr___196())) {
             error(validationEventHandling, sprbRB.spr___93(sprMAA.spr___15(""), reader.spr_____131()), null);

@@ -1,13 +1,13 @@
 package com.spire.pdf.packages;
 
-public class StringLiteral extends sprPjB {
+public class sprkrB extends sprPjB {
    public String text;
 
    public Object spr___15(sprMPB context) {
       return this.text;
    }
 
-   public String getText() {
+   public String spr___45() {
       return this.text;
    }
 
@@ -23,7 +23,7 @@ public class StringLiteral extends sprPjB {
       return true;
    }
 
-   public StringLiteral(String text) {
+   public sprkrB(String text) {
       this.text = text;
    }
 

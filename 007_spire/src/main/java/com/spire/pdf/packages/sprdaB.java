@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Reads a blob whose header starts with the bytes 0x21 0x01 0x0C.
  */
-public class ProtectedKeyBlobReader extends sprQaB
+public class sprdaB extends sprQaB
 {
     public sprWf spr___3(sprKzb stream, sprUF context)
     {

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.pdf.graphics.PdfCanvas;
 
-public class PrefixedStringDecoder extends sprQaB
+public class sprJCB extends sprQaB
 {
 	@Override
 	public sprWf spr___3(sprKzb input, sprUF classExtraData) 

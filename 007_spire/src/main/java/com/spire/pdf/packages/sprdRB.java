@@ -8,7 +8,7 @@ import com.spire.ms.System.Xml.XmlTypeMapMemberAttribute;
 
 import java.util.Iterator;
 
-public class XmlTypeMapping extends spripB
+public class sprdRB extends spripB
 {
 	private ArrayList allMembers = new ArrayList();
 	private Hashtable memberLookup = new Hashtable();
@@ -35,7 +35,7 @@ public class XmlTypeMapping extends spripB
 		return this.allMembers;
 	}
 	
-	public void setRawNames(boolean value) 
+	public void spr___7(boolean value) 
 	{
 		this.rawNames = value;
 	}
@@ -72,7 +72,7 @@ public class XmlTypeMapping extends spripB
 		return this.primaryMember;
 	}
 	
-	public void addMember(sprDnB member)
+	public void spr___23(sprDnB member)
 	{
 		if(member.getGlobalIndex() == -1)
 		{
@@ -307,7 +307,7 @@ public class XmlTypeMapping extends spripB
 		this.typeReferences.addItem(member);
 	}
 	
-	public XmlTypeMapping() 
+	public sprdRB() 
 	{
 		this.rawNames = true;
 		this.allowWrapper = true;

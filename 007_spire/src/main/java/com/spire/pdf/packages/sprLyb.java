@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class DefaultFactory
+public class sprLyb
         implements sprHE {
     @Override
     public sprcyb spr___3(int digestSize) {

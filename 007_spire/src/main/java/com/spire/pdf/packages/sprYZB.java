@@ -1,23 +1,23 @@
 package com.spire.pdf.packages;
 
-public class InvalidDataException extends sprVha
+public class sprYZB extends sprVha
 {
     private static final String DEFAULT_MESSAGE = "Found invalid data while decoding";
     private static final String DEFAULT_CODE = "GenericInvalidData";
 
-    public InvalidDataException()
+    public sprYZB()
     {
         super(DEFAULT_MESSAGE);
     }
 
-    public InvalidDataException(String message)
+    public sprYZB(String message)
     {
         super(message);
     }
 
 
 
-    public InvalidDataException(String message, Throwable cause)
+    public sprYZB(String message, Throwable cause)
     {
         super(message, cause);
     }

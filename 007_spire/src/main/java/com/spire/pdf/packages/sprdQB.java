@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Hashtable;
 
-public class XmlWriter extends sprdMB{
+public class sprdQB extends sprdMB{
 
      private int currentNode = 0;
      private int state;
@@ -33,7 +33,7 @@ public class XmlWriter extends sprdMB{
 	}
         
         //Build
-        public sprepB build()
+        public sprepB spr___112()
         {	
                 if(!finished)
                     spr_____32();
@@ -155,7 +155,7 @@ public class XmlWriter extends sprdMB{
 	private int savedAttrCount;
         
 
-	public XmlWriter(sprgqB nodefactory,int capacity)
+	public sprdQB(sprgqB nodefactory,int capacity)
 	{
 		if(nodefactory == null)
 			nodefactory = new sprlQB();

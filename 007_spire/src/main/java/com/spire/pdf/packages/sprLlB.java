@@ -2,12 +2,12 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Stack;
 
-public class ParseStack implements Cloneable {
+public class sprLlB implements Cloneable {
     private Stack frames = new Stack();
     private Object current;
     public sprelB state;
 
-    public ParseStack() {
+    public sprLlB() {
     }
 
     public boolean isAtEnd() {
@@ -35,7 +35,7 @@ public class ParseStack implements Cloneable {
         }
     }
 
-    public Object duplicate() {
+    public Object spr__() {
         return this.cloneState();
     }
 

@@ -1,0 +1,4 @@
+package com.spire.pdf.packages;
+
+public class sprzmB extends sprDnB {
+}
