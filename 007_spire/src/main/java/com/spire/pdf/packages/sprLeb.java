@@ -26,6 +26,15 @@ public enum sprLeb
     }
 
     /**
+     * The number of the value (the number of the token kind of its keyword);
+     * sprzDb reads the property back through it.
+     */
+    public int spr___3()
+    {
+        return this.number;
+    }
+
+    /**
      * The value of the given number (the number of the token kind of its
      * keyword); null for a number that is no value.
      */

@@ -12,6 +12,15 @@ public enum sprSfb
     spr___6;
 
     /**
+     * The number of the value (its position in the enum), as the ruby
+     * properties sprdeb read it.
+     */
+    public int spr___15()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */

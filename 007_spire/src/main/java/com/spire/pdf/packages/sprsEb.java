@@ -16,6 +16,15 @@ public enum sprsEb
     spr___7;
 
     /**
+     * The number of the value (its position in the enum), as the ruby
+     * properties sprdeb read it.
+     */
+    public int spr___22()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */

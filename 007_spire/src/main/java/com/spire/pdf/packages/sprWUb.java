@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class sprdwb extends sprYVb {
+public class sprWUb extends sprYVb {
 
 	@Override
 	public void spr___3() {
@@ -21,7 +21,7 @@ public class sprdwb extends sprYVb {
 		spr___15(spr___3.spr___70().spr___7(), spr___21.spr___3());
 	}
 
-	public sprdwb(float arg0, spryF arg1, sprSCc arg2,
+	public sprWUb(float arg0, spryF arg1, sprSCc arg2,
 			sprSCc arg3, sprSCc arg4, sprSCc arg5) {
 		super(arg0, arg1, arg2, arg3, arg4, arg5);
 	}

@@ -6,11 +6,11 @@ import com.spire.ms.System.Collections.IEnumerator;
 
 import java.util.Iterator;
 
-public class TextSequence extends sprpDb implements IEnumerable<sprpDb> {
+public class sprLib extends sprpDb implements IEnumerable<sprpDb> {
 
     private List items = new List();
 
-    public TextSequence() {
+    public sprLib() {
         super("");
     }
 

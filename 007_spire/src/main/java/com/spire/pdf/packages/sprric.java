@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
 @sprGg
-public abstract class AttributeHelper {
+public abstract class sprric {
     public static boolean isAttributeDefined(sprxXB element, sprHwB attributeType, boolean inherit) {
         if (element == null) {
             throw new sprKhc("element");
@@ -16,7 +16,7 @@ public abstract class AttributeHelper {
         return element.getCustomAttributes(attributeType, true);
     }
 
-    public static Object getAttribute(sprpYB element, sprHwB attributeType) {
+    public static Object spr___107(sprpYB element, sprHwB attributeType) {
         if (element == null) {
             throw new sprKhc("element");
         }
@@ -100,7 +100,7 @@ public abstract class AttributeHelper {
         return element.getCustomAttributes(attributeType, inherit);
     }
 
-    public static Object getAttribute(sprHYB element, sprHwB attributeType) {
+    public static Object spr___107(sprHYB element, sprHwB attributeType) {
         if (element == null) {
             throw new sprKhc("element");
         }
@@ -136,7 +136,7 @@ public abstract class AttributeHelper {
         return element.getCustomAttributes(attributeType, inherit);
     }
 
-    public static Object getAttribute(sprxXB element, sprHwB attributeType) {
+    public static Object spr___107(sprxXB element, sprHwB attributeType) {
         if (element == null) {
             throw new sprKhc("element");
         }
@@ -154,21 +154,21 @@ public abstract class AttributeHelper {
         return false;
     }
 
-    public static Object getAttribute(sprHYB element, sprHwB attributeType, boolean inherit) {
+    public static Object spr___107(sprHYB element, sprHwB attributeType, boolean inherit) {
         if (element == null) {
             throw new sprKhc("element");
         }
         return getSingleAttribute(element.getCustomAttributes(attributeType, inherit));
     }
 
-    public static Object getAttribute(sprhvB element, sprHwB attributeType, boolean inherit) {
+    public static Object spr___107(sprhvB element, sprHwB attributeType, boolean inherit) {
         if (element == null) {
             throw new sprKhc("element");
         }
         return getSingleAttribute(element.getCustomAttributes(attributeType, inherit));
     }
 
-    public static Object getAttribute(sprxXB element, sprHwB attributeType, boolean inherit) {
+    public static Object spr___107(sprxXB element, sprHwB attributeType, boolean inherit) {
         if (element == null) {
             throw new sprKhc("element");
         }
@@ -210,7 +210,7 @@ public abstract class AttributeHelper {
         return element.getCustomAttributes(inherit);
     }
 
-    public static Object getAttribute(sprhvB element, sprHwB attributeType) {
+    public static Object spr___107(sprhvB element, sprHwB attributeType) {
         if (element == null) {
             throw new sprKhc("element");
         }
