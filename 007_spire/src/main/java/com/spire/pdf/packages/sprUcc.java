@@ -14,7 +14,7 @@ public abstract class sprUcc
   {
     String baseName = spr___7();
     String suffix = spr___15();
-    String resourcePath = sprZmb.spr___3(baseName, suffix);
+    sprCNa resourcePath = sprZmb.spr___3(baseName, suffix);
     for (sprfmb resource : sprlLb.spr___22(resourcePath))
     {
       Properties properties = new Properties();

@@ -1,14 +1,31 @@
 package com.spire.pdf.packages;
 
+import java.util.Base64;
+
 /**
- * Hidden strings of the product. They are not decoded: each method hands back its argument.
+ * Base64 text to bytes.
  */
 public final class sprvkB {
 
     private sprvkB() {
     }
 
-    public static String spr___22(String s) {
-        return s;
+    /** Decodes Base64 text (white space between the characters is skipped); gives null when the text is no valid Base64. */
+    public static byte[] spr___22(String s) {
+        if (s == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c != ' ' && c != '\t' && c != '\r' && c != '\n') {
+                sb.append(c);
+            }
+        }
+        try {
+            return Base64.getDecoder().decode(sb.toString());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 }

@@ -2,13 +2,13 @@ package com.spire.pdf.packages;
 
 import java.util.Hashtable;
 
-public class CMapRegistry
+public class sprPRa
 {
 	@SuppressWarnings("unchecked")
 	/** 
 	 Initializes a new instance of the <see cref="CMapRegistry"/> class.
 	*/
-	public CMapRegistry ()
+	public sprPRa ()
 	{
 		this.collectionNames = new Hashtable();
 		this.populate();
@@ -17,7 +17,7 @@ public class CMapRegistry
 	/** 
 	 The unique instance.
 	*/
-	private static CMapRegistry instance = new CMapRegistry();
+	private static sprPRa instance = new sprPRa();
 
 	/** 
 	 Saves the list of available cmap names.
@@ -32,7 +32,7 @@ public class CMapRegistry
 	/** 
 	 Gets the unique instance.
 	*/
-	public static CMapRegistry getInstance()
+	public static sprPRa spr___15()
 	{
 		return instance;
 	}
@@ -43,7 +43,7 @@ public class CMapRegistry
 	 @param cMapName Name of the c map.
 	 @returns <c>true</c> if [contains c map] [the specified c map name]; otherwise, <c>false</c>.
 	*/
-	public boolean containsCMap(String cMapName)
+	public boolean spr___7(String cMapName)
 	{
 		return this.cMapNames.containsKey(cMapName);
 	}
@@ -54,7 +54,7 @@ public class CMapRegistry
 	 @param collectionName Name of the collection.
 	 @returns <c>true</c> if the specified collection name is collection; otherwise, <c>false</c>.
 	*/
-	public boolean isCollection(String collectionName)
+	public boolean spr___22(String collectionName)
 	{
 		return this.collectionNames.containsKey(collectionName);
 	}

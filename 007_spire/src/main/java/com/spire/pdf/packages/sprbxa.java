@@ -1,11 +1,11 @@
 package com.spire.pdf.packages;
 
-public class TextNode extends sprVha {
+public class sprbxa extends sprVha {
 
 	/// <summary>
     /// Initializes a new instance of the TextNode class.
     /// </summary>
-	public TextNode() {
+	public sprbxa() {
 		 super();
 	}
 	
@@ -13,7 +13,7 @@ public class TextNode extends sprVha {
     /// Initializes a new instance of the TextNode class with the given text
     /// </summary>
     /// <param name="text"></param>
-	public TextNode(String text)
+	public sprbxa(String text)
 	{
 		 super(text);
 	}

@@ -6,7 +6,7 @@ import java.awt.image.ColorModel;
 import java.awt.image.Raster;
 import java.awt.image.WritableRaster;
 
-public final class BlendComposite extends sprzIB {
+public final class sprYJB extends sprzIB {
     @Override
     public void compose(Raster src, Raster dstIn, WritableRaster dstOut) {
         final Rectangle bounds = src.getBounds().intersection(dstIn.getBounds());
@@ -26,7 +26,7 @@ public final class BlendComposite extends sprzIB {
                     if (srcAlpha >= 0x80) {
                         final int dstPixel = spr___5.getRGB(
                                 dstIn.getDataElements(x, y, dstInPixel));
-                        final int dstOutPixel = (srcPixel & ~dstPixel) | 0xFF000000;
+                        final int dstOutPixel = (~srcPixel & dstPixel) | 0xFF000000;
                         dstOut.setDataElements(x, y, spr___5.getDataElements(dstOutPixel, dstInPixel));
                     }
                 }
@@ -40,7 +40,7 @@ public final class BlendComposite extends sprzIB {
                     if (srcAlpha != 0) {
                         int dstPixel = spr___5.getRGB(
                                 dstIn.getDataElements(x, y, dstInPixel));
-                        final int dstOutPixel = srcPixel & ~dstPixel;
+                        final int dstOutPixel = ~srcPixel & dstPixel;
                         int dstAlpha = dstPixel >> 24 & 0xFF;
                         float srcR = ((dstOutPixel & 0xFF0000) >> 16) / 255f;
                         float srcG = ((dstOutPixel & 0x00FF00) >> 8) / 255f;
@@ -65,7 +65,7 @@ public final class BlendComposite extends sprzIB {
 
     }
 
-    public BlendComposite(ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
+    public sprYJB(ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
         super(srcColorModel, dstColorModel, hints);
     }
 

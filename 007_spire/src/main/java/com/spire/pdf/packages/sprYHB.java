@@ -7,7 +7,7 @@ import java.awt.Shape;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 
-public final class GraphicsState
+public final class sprYHB
   implements Cloneable
 {
   public static final int CONST_22 = 7;
@@ -41,68 +41,68 @@ public final class GraphicsState
   
   public static final int CONST_7A = 2;
   
-  public Shape shape;
-  public Shape clip;
-  public Shape drawShape;
+  public Shape spr___4;
+  public Shape spr_____96;
+  public Shape spr_____20;
   public Paint paint;
-  public GeneralPath path = null;
-  public AffineTransform matrix;
-  public int mode;
-  public boolean visible;
-  public Rectangle bounds;
-  public Rectangle clipBounds;
-  public int textState;
-  public float miterLimit;
-  public int renderKind = 1;
-  public sprciB colorSpace;
-  public int fillRule;
-  public int blendMode;
-  public spryhB font;
-  public AffineTransform baseTransform;
-  public int renderMode;
-  public AffineTransform transform;
-  public Color fillColor;
-  public Color strokeColor;
-  public sprlGB strokeStyle;
-  public int lineStyle;
-  public int strokeCap = 1;
+  public GeneralPath spr_____18 = null;
+  public AffineTransform spr__;
+  public int spr_____95;
+  public boolean spr____4;
+  public Rectangle spr_____28;
+  public Rectangle spr____2;
+  public int spr_;
+  public float spr_____11;
+  public int spr_____10 = 1;
+  public sprciB spr_____2;
+  public int spr_____33;
+  public int spr_____29;
+  public spryhB spr_____8;
+  public AffineTransform spr_____3;
+  public int spr_____9;
+  public AffineTransform spr_____51;
+  public Color spr_____36;
+  public Color spr___5;
+  public sprlGB spr_____26;
+  public int spr___2;
+  public int spr___9 = 1;
   
-  public GraphicsState()
+  public sprYHB()
   {
-    this.lineStyle = 1;
-    this.fillRule = 0;
-    this.renderMode = 0;
-    this.mode = 13;
-    this.blendMode = 0;
-    this.textState = 0;
-    this.fillColor = Color.WHITE;
-    this.strokeColor = Color.BLACK;
-    this.visible = true;
-    this.miterLimit = 10.0F;
+    this.spr___2 = 1;
+    this.spr_____33 = 0;
+    this.spr_____9 = 0;
+    this.spr_____95 = 13;
+    this.spr_____29 = 0;
+    this.spr_ = 0;
+    this.spr_____36 = Color.WHITE;
+    this.spr___5 = Color.BLACK;
+    this.spr____4 = true;
+    this.spr_____11 = 10.0F;
   }
   
   private void copyGeometry()
   {
-    if (this.path != null) {
-      this.path = ((GeneralPath)this.path.clone());
+    if (this.spr_____18 != null) {
+      this.spr_____18 = ((GeneralPath)this.spr_____18.clone());
     }
-    if (this.matrix != null) {
-      this.matrix = ((AffineTransform)this.matrix.clone());
+    if (this.spr__ != null) {
+      this.spr__ = ((AffineTransform)this.spr__.clone());
     }
-    if (this.transform != null) {
-      this.transform = ((AffineTransform)this.transform.clone());
+    if (this.spr_____51 != null) {
+      this.spr_____51 = ((AffineTransform)this.spr_____51.clone());
     }
-    if (this.clipBounds != null) {
-      this.clipBounds = ((Rectangle)this.clipBounds.clone());
+    if (this.spr____2 != null) {
+      this.spr____2 = ((Rectangle)this.spr____2.clone());
     }
-    if (this.bounds != null) {
-      this.bounds = ((Rectangle)this.bounds.clone());
+    if (this.spr_____28 != null) {
+      this.spr_____28 = ((Rectangle)this.spr_____28.clone());
     }
   }
   
-  public int getRenderKind()
+  public int spr___15()
   {
-    return this.renderKind == 2 ? 1 : 0;
+    return this.spr_____10 == 2 ? 1 : 0;
   }
   
   @Override
@@ -110,7 +110,7 @@ public final class GraphicsState
   {
     try
     {
-      GraphicsState state = (GraphicsState)super.clone();
+      sprYHB state = (sprYHB)super.clone();
       state.copyGeometry();
       return state;
     }

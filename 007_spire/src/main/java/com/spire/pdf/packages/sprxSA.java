@@ -1,12 +1,12 @@
 package com.spire.pdf.packages;
 
-public class IntList
+public class sprxSA
 {
 	private int[] elements;
 	private int size;
 	private static int emptyValue;
 
-	public IntList(int[] collection, boolean clone)
+	public sprxSA(int[] collection, boolean clone)
 	{
 		sproIb.spr___71(collection, sprcJB.spr___3(""));
 		size = collection.length;
@@ -33,7 +33,7 @@ public class IntList
 		size++;
 	}
 
-	public void insertAll(int index, IntList list)
+	public void insertAll(int index, sprxSA list)
 	{
 		sproIb.spr___71(list, "list");
 		insertArray(index, list.elements, list.size);
@@ -60,7 +60,7 @@ public class IntList
 	private static int[] EMPTY = new int[0];
 	private static final int DEFAULT_CAPACITY = 4;
 
-	public IntList()
+	public sprxSA()
 	{
 		elements = EMPTY;
 	}
@@ -213,7 +213,7 @@ public class IntList
 		return elements[i];
 	}
 
-	public void add(int item)
+	public void spr___63(int item)
 	{
 		ensureCapacity(size + 1);
 		elements[size++] = item;
@@ -244,7 +244,7 @@ public class IntList
 		elements[index] = item;
 	}
 
-	public IntList(int capacity)
+	public sprxSA(int capacity)
 	{
 		sproIb.spr___21(capacity, sprcJB.spr___3(""));
 		elements = new int[capacity];
@@ -268,9 +268,9 @@ public class IntList
 		elements[size] = emptyValue;
 	}
 
-	public static IntList create()
+	public static sprxSA spr___64()
 	{
-		return new IntList(16);
+		return new sprxSA(16);
 	}
 
 	public void insertAll(int index, int[] collection)
@@ -297,7 +297,7 @@ public class IntList
 		return sprZIb.spr___71(elements, startIndex, count, x);
 	}
 
-	public void addAll(IntList list)
+	public void addAll(sprxSA list)
 	{
 		insertAll(size, list);
 	}
@@ -331,10 +331,10 @@ public class IntList
 		return indexOfRange(0, size, x);
 	}
 
-	public IntList(IntList list)
+	public sprxSA(sprxSA list)
 	{
 		sproIb.spr___71(list, "list");
-		elements = list.toArray();
+		elements = list.spr___73();
 		size = list.size;
 	}
 
@@ -343,7 +343,7 @@ public class IntList
 		return lastIndexOf(x, start, start + 1);
 	}
 
-	public int[] toArray()
+	public int[] spr___73()
 	{
 		int[] array = new int[size];
 		System.arraycopy(elements, 0, array, 0, size);
@@ -366,10 +366,10 @@ public class IntList
 		sprhjB.spr___88(elements, index, count);
 	}
 
-	public IntList subList(int index, int count)
+	public sprxSA subList(int index, int count)
 	{
 		checkRange(index, count);
-		IntList range = new IntList(count);
+		sprxSA range = new sprxSA(count);
 		System.arraycopy(elements, index, range.elements, 0, count);
 		range.size = count;
 		return range;
@@ -380,7 +380,7 @@ public class IntList
 		return elements.length;
 	}
 
-	public IntList(int[] collection)
+	public sprxSA(int[] collection)
 	{
 		this(collection, true);
 	}

@@ -6,7 +6,7 @@ import java.awt.image.ColorModel;
 import java.awt.image.Raster;
 import java.awt.image.WritableRaster;
 
-public final class AlphaCompositeContext extends sprzIB {
+public final class sprzlB extends sprzIB {
 
 	@Override
 	public void compose(Raster src, Raster dstIn, WritableRaster dstOut) {
@@ -86,7 +86,7 @@ public final class AlphaCompositeContext extends sprzIB {
 
 	}
 
-	public AlphaCompositeContext(ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
+	public sprzlB(ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
 		super(srcColorModel, dstColorModel, hints);
 	}
 }

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Collections.ArrayList;
 import com.spire.ms.System.Collections.msArrayList;
 
-public class StringList extends sprDsA {
+public class sprcsA extends sprDsA {
     private ArrayList entries;
 
     @Override
@@ -26,12 +26,12 @@ public class StringList extends sprDsA {
         return sprmTA.spr___110(entries);
     }
 
-    public StringList(int productionOrderNumber) {
+    public sprcsA(int productionOrderNumber) {
         super(productionOrderNumber, 3);
         entries = new ArrayList();
     }
 
-    public void addEntry(String str) {
+    public void spr___71(String str) {
         msArrayList.add(this.entries, str);
     }
 }

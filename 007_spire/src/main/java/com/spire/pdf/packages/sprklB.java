@@ -6,9 +6,9 @@ import java.awt.image.ColorModel;
 import java.awt.image.Raster;
 import java.awt.image.WritableRaster;
 
-public final class BlendComposite extends sprzIB {
+public final class sprklB extends sprzIB {
 
-    public BlendComposite(final ColorModel srcColorModel, final ColorModel dstColorModel, final RenderingHints hints) {
+    public sprklB(final ColorModel srcColorModel, final ColorModel dstColorModel, final RenderingHints hints) {
         super(srcColorModel, dstColorModel, hints);
     }
 

@@ -5,8 +5,8 @@ import java.awt.image.ColorModel;
 import java.awt.image.Raster;
 import java.awt.image.WritableRaster;
 
-public final class NoopComposite extends sprzIB {
-	public NoopComposite (ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
+public final class sprblB extends sprzIB {
+	public sprblB (ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
 		super(srcColorModel, dstColorModel, hints);
 	}
 
