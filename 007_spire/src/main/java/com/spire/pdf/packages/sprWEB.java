@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 /**
  * Pixel converter from YCbCr (colour type 3, three bytes a pixel) to 32-bit
- * colour type 2: blue, green, red and an opaque alpha byte a pixel. Its
+ * colour type 2: red, green, blue and an opaque alpha byte a pixel. Its
  * static helpers give the red (spr___7), green (spr__) and blue (spr___66)
  * value of a YCbCr sample by the JPEG (JFIF) conversion; the other YCbCr
  * converters (sprZdB, sprSEB, sprzfB) use them too.
@@ -26,9 +26,9 @@ public class sprWEB extends sprAfB
                 byte y = pSrc[offsetSrc++];
                 byte cb = pSrc[offsetSrc++];
                 byte cr = pSrc[offsetSrc++];
-                pDest[offsetDest++] = spr___66(y, cb, cr);
-                pDest[offsetDest++] = spr__(y, cb, cr);
                 pDest[offsetDest++] = spr___7(y, cb, cr);
+                pDest[offsetDest++] = spr__(y, cb, cr);
+                pDest[offsetDest++] = spr___66(y, cb, cr);
                 pDest[offsetDest++] = (byte) 0xFF;
             }
         }
