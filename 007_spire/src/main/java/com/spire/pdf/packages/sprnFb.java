@@ -7,5 +7,23 @@ package com.spire.pdf.packages;
 public enum sprnFb
 {
     spr___2,
-    spr__
+    spr__;
+
+    /**
+     * The number of the value (its position in the enum).
+     */
+    public int spr___22()
+    {
+        return ordinal();
+    }
+
+    /**
+     * The value of the given number (see the number getter); null for a
+     * number that is no value.
+     */
+    public static sprnFb spr___15(long value)
+    {
+        sprnFb[] all = values();
+        return value >= 0 && value < all.length ? all[(int) value] : null;
+    }
 }

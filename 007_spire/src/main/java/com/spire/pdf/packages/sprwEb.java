@@ -17,6 +17,14 @@ public enum sprwEb
     spr__;
 
     /**
+     * The number of the value (its position in the enum).
+     */
+    public int spr___22()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */
