@@ -19,18 +19,27 @@ import javax.imageio.stream.ImageInputStream;
  */
 public class sprhxb extends ImageReader
 {
+    private final String formatName;
+
     private ImageReader delegate;
 
     public sprhxb(ImageReaderSpi originatingProvider)
     {
+        this(originatingProvider, "gif");
+    }
+
+    // a reader or writer of another format that the JDK also encodes (sprQFB, sprEiB)
+    protected sprhxb(ImageReaderSpi originatingProvider, String formatName)
+    {
         super(originatingProvider);
+        this.formatName = formatName;
     }
 
     private ImageReader delegate()
     {
         if (delegate == null)
         {
-            Iterator<ImageReader> readers = ImageIO.getImageReadersByFormatName("gif");
+            Iterator<ImageReader> readers = ImageIO.getImageReadersByFormatName(formatName);
             while (readers.hasNext())
             {
                 ImageReader reader = readers.next();

@@ -18,11 +18,20 @@ import javax.imageio.stream.ImageOutputStream;
  */
 public class sprkzb extends ImageWriter
 {
+    private final String formatName;
+
     private sprCNa target;
 
     public sprkzb(ImageWriterSpi originatingProvider)
     {
+        this(originatingProvider, "gif");
+    }
+
+    // a reader or writer of another format that the JDK also encodes (sprQFB, sprEiB)
+    protected sprkzb(ImageWriterSpi originatingProvider, String formatName)
+    {
         super(originatingProvider);
+        this.formatName = formatName;
     }
 
     @Override
@@ -89,10 +98,10 @@ public class sprkzb extends ImageWriter
         }
     }
 
-    // the JDK's own GIF writer
+    // the JDK's own writer of the format
     private ImageWriter findEncoder() throws IOException
     {
-        Iterator<ImageWriter> writers = ImageIO.getImageWritersByFormatName("gif");
+        Iterator<ImageWriter> writers = ImageIO.getImageWritersByFormatName(formatName);
         while (writers.hasNext())
         {
             ImageWriter writer = writers.next();
