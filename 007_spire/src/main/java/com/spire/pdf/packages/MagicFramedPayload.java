@@ -8,17 +8,17 @@ public class MagicFramedPayload extends sprJEA {
     	header = new sprcfA();
     	payload = null;
     }
-	public sproEA getPayload() {
+	public sproEA spr___22() {
 		return payload;
 	}
 
     @Override
     public void spr___21(sprQVa Writer4) {
         setHeader(createMagic().spr___22());
-        getHeader().spr___70((short) getPayload().spr___22().size());
+        getHeader().spr___70((short) spr___22().spr___22().size());
         long position = Writer4.spr___3().spr___76();
         getHeader().spr___3(Writer4);
-        getPayload().spr___3(Writer4);
+        spr___22().spr___3(Writer4);
         long end = Writer4.spr___3().spr___76();
         // rewrite the header now that the payload length is known
         Writer4.spr___3().spr___74(position);
@@ -58,7 +58,7 @@ public class MagicFramedPayload extends sprJEA {
 		
 		getHeader().spr___15(reader);
 		setPayload(new sproEA((int) getHeader().spr___23(), getHeader().spr___22()));
-		getPayload().spr___15(reader);
+		spr___22().spr___15(reader);
 	}
 
 }

@@ -149,36 +149,36 @@ public final class sprAbc implements sprab, spreD, Cloneable {
 
     public Object copy() {
         sprAbc options = new sprAbc(false);
-        options.setFlags(this.getFlags());
-        options.setDayFormat(this.getDayFormat());
+        options.spr___65(this.getFlags());
+        options.spr___21(this.getDayFormat());
         if (this.names != null) {
-            options.setNames(this.names);
+            options.spr___44(this.names);
         }
         if (this.altNames != null) {
-            options.setAltNames(this.altNames);
+            options.spr_____126(this.altNames);
         }
-        options.assignShortDayNames(this.getShortDayNames());
-        options.setMonthNamesAlt(this.spr___89());
-        options.assignMonthNames(this.getMonthNames());
-        options.assignDayNames(this.getDayNames());
-        options.setShortMonthNamesAlt(this.getShortMonthNamesAlt());
-        options.assignShortMonthNames(this.getShortMonthNames());
-        options.setShortestDayNames(this.getShortestDayNames());
-        options.setDescriptor(this.spr_____133());
-        options.setFormat(this.spr_____35());
-        options.setLang(this.spr__4());
-        options.setPattern(this.spr_____135());
-        options.setTagText(this.spr_____18());
-        options.setTail(this.spr_____129());
-        options.setText(this.spr___87());
-        options.setPost(this.spr___83());
-        options.setMarker(this.spr___196());
-        options.setSpare(this.spr___195());
-        options.setHint(this.spr___63());
-        options.setNote(this.spr_____128());
-        options.setPre(this.spr___82());
-        options.setSuffix(this.spr_____136());
-        options.setExtraValues(this.getExtraValuesCopy());
+        options.spr_____29(this.getShortDayNames());
+        options.spr__3(this.spr___89());
+        options.spr___45(this.getMonthNames());
+        options.spr___20(this.getDayNames());
+        options.spr_____34(this.getShortMonthNamesAlt());
+        options.spr____12(this.getShortMonthNames());
+        options.spr_____127(this.getShortestDayNames());
+        options.spr___76(this.spr_____133());
+        options.spr___38(this.spr_____35());
+        options.spr___4(this.spr__4());
+        options.spr_____134(this.spr_____135());
+        options.spr___24(this.spr_____18());
+        options.spr___14(this.spr_____129());
+        options.spr_____68(this.spr___87());
+        options.spr_____131(this.spr___83());
+        options.spr___60(this.spr___196());
+        options.spr_____32(this.spr___195());
+        options.spr_____132(this.spr___63());
+        options.spr__2(this.spr_____128());
+        options.spr____25(this.spr___82());
+        options.spr___70(this.spr_____136());
+        options.spr_____130(this.getExtraValuesCopy());
         if (charIndex != null) {
             options.spr___66(new HashMap<>(charIndex));
         }
@@ -208,7 +208,7 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         return EMPTY;
     }
 
-    public void assignShortMonthNames(String[] shortMonthNames) {
+    public void spr____12(String[] shortMonthNames) {
         setShortMonthNames(shortMonthNames);
     }
 
@@ -249,7 +249,7 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         this.calendarId = id;
     }
 
-    public void assignShortDayNames(String[] shortDayNames) {
+    public void spr_____29(String[] shortDayNames) {
         setShortDayNames(shortDayNames);
     }
 
@@ -293,27 +293,27 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         return frozen;
     }
 
-    public void setExtraValues(String[] extraValues) {
+    public void spr_____130(String[] extraValues) {
         this.extraValues = extraValues;
     }
 
-    public void setPre(String pre) {
+    public void spr____25(String pre) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         if (pre == null) throw new sprKhc();
         this.pre = pre;
     }
 
-    public void setPost(String post) {
+    public void spr_____131(String post) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         if (post == null) throw new sprKhc();
         this.post = post;
     }
 
-    public void setHint(String hint) {
+    public void spr_____132(String hint) {
         this.hint = hint;
     }
 
-    public void setAltNames(String[] altNames) {
+    public void spr_____126(String[] altNames) {
         if (altNames != null && altNames.length > 0) {
             this.altNames = copyArray(altNames);
             return;
@@ -325,7 +325,7 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         return this.detail;
     }
 
-    public void setDayFormat(int dayFormat) {
+    public void spr___21(int dayFormat) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         if (dayFormat < 0 || dayFormat > 6) throw new sprTHc();
         this.dayFormat = dayFormat;
@@ -335,17 +335,17 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         return copyArray(this.monthNamesAlt);
     }
 
-    public void assignDayNames(String[] dayNames) {
+    public void spr___20(String[] dayNames) {
         setDayNames(dayNames);
     }
 
-    public void setPattern(String pattern) {
+    public void spr_____134(String pattern) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         if (pattern == null) throw new sprKhc();
         this.pattern = pattern;
     }
 
-    public void setMarker(String marker) {
+    public void spr___60(String marker) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         if (marker == null) throw new sprKhc();
         this.markerText = marker;
@@ -360,7 +360,7 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         return this.pattern;
     }
 
-    public void setFlags(int flags) {
+    public void spr___65(int flags) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         this.flags = flags;
     }
@@ -369,7 +369,7 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         return copyArray(getDayNamesRaw());
     }
 
-    public void setNote(String note) {
+    public void spr__2(String note) {
         this.note = note;
     }
 
@@ -377,7 +377,7 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         return this.suffix;
     }
 
-    public void setMonthNamesAlt(String[] monthNamesAlt) {
+    public void spr__3(String[] monthNamesAlt) {
         checkLen13(monthNamesAlt);
         this.monthNamesAlt = monthNamesAlt;
     }
@@ -394,23 +394,23 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         this.charIndex = charIndex;
     }
 
-    public void setText(String text) {
+    public void spr_____68(String text) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         if (text == null) throw new sprKhc();
         this.text = text;
     }
 
-    public void setSpare(String spare) {
+    public void spr_____32(String spare) {
         this.spare = spare;
     }
 
-    public void setFormat(String format) {
+    public void spr___38(String format) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         if (format == null) throw new sprKhc();
         this.format = format;
     }
 
-    public void setShortestDayNames(String[] shortestDayNames) {
+    public void spr_____127(String[] shortestDayNames) {
         checkLen7(shortestDayNames);
         this.shortestDayNames = shortestDayNames;
     }
@@ -445,12 +445,12 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         return this.spare;
     }
 
-    public void setShortMonthNamesAlt(String[] shortMonthNamesAlt) {
+    public void spr_____34(String[] shortMonthNamesAlt) {
         checkLen13(shortMonthNamesAlt);
         this.shortMonthNamesAlt = shortMonthNamesAlt;
     }
 
-    public void setTagText(String tagText) {
+    public void spr___24(String tagText) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         if (tagText == null) throw new sprKhc();
         this.tagText = tagText;
@@ -465,7 +465,7 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         return this.dayNames[day];
     }
 
-    public void setTail(String tail) {
+    public void spr___14(String tail) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         if (tail == null) throw new sprKhc();
         this.tail = tail;
@@ -475,7 +475,7 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         return this.note;
     }
 
-    public void setLang(String lang) {
+    public void spr___4(String lang) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         if (lang == null) throw new sprKhc();
         this.lang2 = lang;
@@ -603,7 +603,7 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         }
     }
 
-    public void setNames(String[] names) {
+    public void spr___44(String[] names) {
         if (names != null && names.length > 0) {
             this.names = copyArray(names);
             return;
@@ -620,7 +620,7 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         this.monthNames = copyArray(monthNames);
     }
 
-    public void assignMonthNames(String[] monthNames) {
+    public void spr___45(String[] monthNames) {
         setMonthNames(monthNames);
     }
 
@@ -640,7 +640,7 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         return result;
     }
 
-    public void setSuffix(String suffix) {
+    public void spr___70(String suffix) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         if (suffix == null) throw new sprKhc();
         this.suffix = suffix;
@@ -658,7 +658,7 @@ public final class sprAbc implements sprab, spreD, Cloneable {
         return copyArray(this.shortMonthNamesAlt);
     }
 
-    public void setDescriptor(String descriptor) {
+    public void spr___76(String descriptor) {
         if (isFrozen()) throw new sprrNb(FROZEN_MSG);
         if (descriptor == null) throw new sprKhc();
         this.detail = descriptor;

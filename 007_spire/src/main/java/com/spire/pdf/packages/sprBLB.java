@@ -7,6 +7,12 @@ import com.spire.ms.System.Collections.ArrayList;
  */
 public class sprBLB extends ArrayList
 {
+	@Override
+	public sprfLB get_Item(int index)
+	{
+		return (sprfLB) super.get_Item(index);
+	}
+
 	public int spr___3(String name, String value)
 	{
 		for (int i = 0; i < this.size(); i++)

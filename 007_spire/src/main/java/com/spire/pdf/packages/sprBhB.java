@@ -8,7 +8,7 @@ public class sprBhB {
 		if (bytes == null)
 			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 4 > bytes.length))
-			throw new ArgumentOutOfRangeException("index", Section.decode(""));
+			throw new sprTHc("index", Section.decode(""));
 		return (bytes[index] & 255) << 24 | (bytes[(index + 1)] & 255) << 16 |
 
 		(bytes[(index + 2)] & 255) << 8 | (bytes[(index + 3)] & 255);
@@ -19,7 +19,7 @@ public class sprBhB {
 		if (bytes == null)
 			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 2 > bytes.length))
-			throw new ArgumentOutOfRangeException("index", ErrorTexts.get(""));
+			throw new sprTHc("index", ErrorTexts.get(""));
 		return (bytes[index] & 255) << 8 | (bytes[(index + 1)] & 255);
 	}
 
@@ -28,13 +28,13 @@ public class sprBhB {
 		if (bytes == null)
 			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 4 > bytes.length))
-			throw new ArgumentOutOfRangeException("index", Section.decode(""));
+			throw new sprTHc("index", Section.decode(""));
 		byte[] buff = new byte[4];
 		buff[0] = bytes[(index + 3)];
 		buff[1] = bytes[(index + 2)];
 		buff[2] = bytes[(index + 1)];
 		buff[3] = bytes[(index + 0)];
-		return FloatConverter.readFloat(buff, 0);
+		return sprVhc.spr___15(buff, 0);
 	}
 
 	public static byte[] spr___21(int value)
@@ -71,7 +71,7 @@ public class sprBhB {
 
 	public static void writeFloat(float value, byte[] bytes, int index)
 	{
-		byte[] buff = FloatConverter.toBytes(value);
+		byte[] buff = sprVhc.spr___23(value);
 		bytes[index] = buff[3];
 		bytes[(index + 1)] = buff[2];
 		bytes[(index + 2)] = buff[1];
@@ -83,7 +83,7 @@ public class sprBhB {
 		if (bytes == null)
 			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 8 > bytes.length))
-			throw new ArgumentOutOfRangeException("index", ErrorTexts.get(""));
+			throw new sprTHc("index", ErrorTexts.get(""));
 		return (long)(bytes[index] & 255) << 56 | (long)(bytes[(index + 1)] & 255) << 48 |
 
 		(long)(bytes[(index + 2)] & 255) << 40 | (long)(bytes[(index + 3)] & 255) << 32 |
@@ -107,7 +107,7 @@ public class sprBhB {
 
 	public static void writeDouble(double value, byte[] bytes, int index)
 	{
-		byte[] buff = FloatConverter.toBytes(value);
+		byte[] buff = sprVhc.spr___68(value);
 		bytes[(index + 0)] = buff[7];
 		bytes[(index + 1)] = buff[6];
 		bytes[(index + 2)] = buff[5];
@@ -142,7 +142,7 @@ public class sprBhB {
 
 	public static byte[] doubleToBytes(double value)
 	{
-		byte[] temp = FloatConverter.toBytes(value);
+		byte[] temp = sprVhc.spr___68(value);
 		byte[] buff = new byte[8];
 		buff[0] = temp[7];
 		buff[1] = temp[6];
@@ -160,7 +160,7 @@ public class sprBhB {
 		if (bytes == null)
 			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 8 > bytes.length))
-			throw new ArgumentOutOfRangeException("index", Section.decode(""));
+			throw new sprTHc("index", Section.decode(""));
 		byte[] buff = new byte[8];
 		buff[0] = bytes[(index + 7)];
 		buff[1] = bytes[(index + 6)];
@@ -170,7 +170,7 @@ public class sprBhB {
 		buff[5] = bytes[(index + 2)];
 		buff[6] = bytes[(index + 1)];
 		buff[7] = bytes[(index + 0)];
-		return FloatConverter.readDouble(buff, 0);
+		return sprVhc.spr___79(buff, 0);
 	}
 
 	public static void spr___67(int value, byte[] bytes, int index)
@@ -192,7 +192,7 @@ public class sprBhB {
 		if (bytes == null)
 			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 8 > bytes.length))
-			throw new ArgumentOutOfRangeException("index", ErrorTexts.get(""));
+			throw new sprTHc("index", ErrorTexts.get(""));
 		return (long)(bytes[index] & 255) << 56 | (long)(bytes[(index + 1)] & 255) << 48 |
 
 		(long)(bytes[(index + 2)] & 255) << 40 | (long)(bytes[(index + 3)] & 255) << 32 |
@@ -207,7 +207,7 @@ public class sprBhB {
 		if (bytes == null)
 			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 4 > bytes.length))
-			throw new ArgumentOutOfRangeException("index", Section.decode(""));
+			throw new sprTHc("index", Section.decode(""));
 		return ((bytes[index] & 255) << 24 | (bytes[(index + 1)] & 255) << 16 |
 
 		(bytes[(index + 2)] & 255) << 8 | bytes[(index + 3)] & 255) & 0xFFFFFFFFL;
@@ -250,7 +250,7 @@ public class sprBhB {
 
 	public static byte[] floatToBytes(float value)
 	{
-		byte[] temp = FloatConverter.toBytes(value);
+		byte[] temp = sprVhc.spr___23(value);
 		byte[] buff = new byte[4];
 		buff[0] = temp[3];
 		buff[1] = temp[2];
@@ -282,7 +282,7 @@ public class sprBhB {
 		if (bytes == null)
 			throw new sprKhc("bytes");
 		if ((index < 0) || (index + 2 > bytes.length))
-			throw new ArgumentOutOfRangeException("index", ErrorTexts.get(""));
+			throw new sprTHc("index", ErrorTexts.get(""));
 		return (short)((bytes[index] & 255) << 8 | bytes[(index + 1)] & 255);
 	}
 	

@@ -64,7 +64,7 @@ public class sprCzA extends sprMyA {
   
   private static IGenericList<sprQvA> normalize(IGenericList<sprQvA> value) {
     sprQvA[] r = new sprQvA[4];
-    value.copyToTArray((Object[])r, 0);
+    value.copyToTArray(r, 0);
     switch (value.size()) {
       case 1:
         r[1] = r[2] = r[3] = value.get_Item(0);

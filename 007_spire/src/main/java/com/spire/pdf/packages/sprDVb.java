@@ -8,10 +8,10 @@ import com.spire.ms.System.DateTime;
  * (spr___3), the absolute day number of a date (spr___15: days since 1 January of year 1, which
  * sprYAc turns into ticks), a part of the date given by ticks (spr___22: 0 year, 1 day of the year,
  * 2 month, 3 day, as the calendars ask for them) and the check that a result lies in the calendar's
- * range (spr___64). Not written: the era and year tables the other calendars take from it (spr__(),
- * spr___2(), spr___4(), spr___7(), spr___8(), spr___17(), spr___21(), spr___23(), spr___24(),
- * spr___38(), spr___65(): their data is not shown) and the week-of-year helper spr___3(calendar,
- * date, first day, full days, days in year).
+ * range (spr___64), and the week of the year by a first-week rule (spr___3). Not written: the era
+ * and year tables the other calendars take from it (spr__(), spr___2(), spr___4(), spr___7(),
+ * spr___8(), spr___17(), spr___21(), spr___23(), spr___24(), spr___38(), spr___65(): their data is
+ * not shown).
  */
 public final class sprDVb {
 
@@ -82,5 +82,37 @@ public final class sprDVb {
         if (ticks < minValue.getTicks() || ticks > maxValue.getTicks()) {
             throw new sprcsB(minValue + " - " + maxValue);
         }
+    }
+
+    /**
+     * The week of the year of the date in the calendar when the first week is the first one with at
+     * least fullDays days of the year and weeks start on firstDay (0 Sunday to 6 Saturday). A date
+     * before that week lies in the last week of the year before; before the calendar's first year,
+     * that year counts daysOfMinYearMinusOne days.
+     */
+    public static int spr___3(sprCCc calendar, DateTime date, int firstDay, int fullDays,
+            int daysOfMinYearMinusOne) {
+        int dayOfYear = calendar.spr___24(date) - 1;
+        int dayOfWeek = calendar.spr___102(date);
+        int week = weekOfYear(dayOfYear, dayOfWeek, firstDay, fullDays);
+        if (week > 0) {
+            return week;
+        }
+        int year = calendar.spr___38(date);
+        int daysBefore = year <= calendar.spr___38(calendar.spr___81())
+                ? daysOfMinYearMinusOne : calendar.spr___5(year - 1, 0);
+        return weekOfYear(daysBefore + dayOfYear, dayOfWeek, firstDay, fullDays);
+    }
+
+    // the week (from 1) of the day with the given 0-based day of the year and day of the week; 0 or
+    // less when it lies before the first week
+    private static int weekOfYear(int dayOfYear, int dayOfWeek, int firstDay, int fullDays) {
+        int dayForJan1 = dayOfWeek - dayOfYear % 7;
+        int offset = (firstDay - dayForJan1 + 14) % 7;
+        if (offset != 0 && offset >= fullDays) {
+            offset -= 7;
+        }
+        int day = dayOfYear - offset;
+        return day >= 0 ? day / 7 + 1 : 0;
     }
 }

@@ -31,7 +31,7 @@ public class sprDi extends sprDG implements sprD,
 		context.spr___23();
 		engine.spr___15(false, param);
 
-		spr___7 = engine.spr___6;
+		super.spr___7 = engine.spr___6;
 		spr___8 = engine.spr___8;
 	}
 
@@ -80,7 +80,7 @@ public class sprDi extends sprDG implements sprD,
 		context.spr___23();
 		engine.spr___15(true, param);
 
-		spr___7 = engine.spr___6;
+		super.spr___7 = engine.spr___6;
 		spr___8 = engine.spr___8;
 	}
 

@@ -87,7 +87,7 @@ public class sprDvA extends sprSvA implements sprue
     public boolean hasAttribute(String name)
     {
         sprrVA attr;
-        if ((attr = this.spr___71().spr___66(name)) != null)
+        if ((attr = this.spr___71().spr___75(name)) != null)
         {
             return true;
         }

@@ -118,7 +118,7 @@ public class sprFcA extends sprKYa
 		return false;
 	}
 
-	public Object next()
+	public sprNya next()
 	{
 		return null;
 	}

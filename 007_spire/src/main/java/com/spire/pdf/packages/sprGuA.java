@@ -38,6 +38,12 @@ public class sprGuA {
         return p3;
     }
 
+    // The centre of the corners.
+    public sprSCc spr___23() {
+        return new sprSCc((p0.spr___83() + p1.spr___83() + p2.spr___83() + p3.spr___83()) / 4f,
+            (p0.spr___73() + p1.spr___73() + p2.spr___73() + p3.spr___73()) / 4f);
+    }
+
     // The corners as a polygon.
     public sprSCc[] spr___15() {
         return new sprSCc[] { p0, p1, p2, p3 };

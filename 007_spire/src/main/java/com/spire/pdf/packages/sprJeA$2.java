@@ -5,19 +5,20 @@ package com.spire.pdf.packages;
  * the sprm code read and written by sprJeA), with the values of the
  * published [MS-DOC] format: 0 a toggle byte, 1 one byte, 2 two bytes,
  * 3 four bytes, 4 and 5 two bytes, 6 a variable-length operand (spr___8:
- * sprNeA then reads a size byte before it), 7 three bytes. Only spr___8 is
- * named by a caller.
+ * sprNeA then reads a size byte before it), 7 three bytes. sprNeA names the
+ * constants by their operand length only, so which one-byte (0, 1) and
+ * which two-byte (2, 4, 5) value is which name is not shown by any caller.
  */
 public enum sprJeA$2
 {
-    ToggleByte(0),
-    OneByte(1),
-    TwoBytes(2),
-    FourBytes(3),
-    TwoBytesSpra4(4),
-    TwoBytesSpra5(5),
+    spr___2(0),
+    spr_(1),
+    spr___6(2),
+    spr___3(3),
+    spr___7(4),
+    spr__(5),
     spr___8(6),
-    ThreeBytes(7);
+    spr____(7);
 
     private final int value;
 

@@ -7,7 +7,7 @@ import com.spire.ms.System.Collections.msArrayList;
 
 import java.util.Iterator;
 
-public class sprJza extends sprKYa implements sprWA, IEnumerator, IEnumerable {
+public class sprJza extends sprKYa implements sprWA, IEnumerator<sprNya>, IEnumerable<sprNya> {
     private boolean dirty = true;
     private float coverage;
     public sprNXa spr___5;
@@ -711,7 +711,7 @@ public class sprJza extends sprKYa implements sprWA, IEnumerator, IEnumerable {
     }
 
     @Override
-    public Object next() {
+    public sprNya next() {
         return this.spr___5.spr___64();
     }
 

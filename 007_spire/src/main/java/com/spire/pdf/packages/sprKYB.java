@@ -153,7 +153,7 @@ public class sprKYB {
                     @Override
                     public void spr___74(Object sender, sprmFc args) {
                         try {
-                            spr___71(sprKYB.this, args.spr___7());
+                            sprKYB.spr___71(sprKYB.this, args.spr___7());
                             spr___63(message);
                         } catch (RuntimeException e) {
                             args.spr___23(e);

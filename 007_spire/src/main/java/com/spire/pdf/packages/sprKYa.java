@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Collections.IEnumerable;
 import com.spire.ms.System.Collections.IEnumerator;
 
-public abstract class sprKYa implements IEnumerable , IEnumerator{
+public abstract class sprKYa implements IEnumerable<sprNya>, IEnumerator<sprNya>{
 
 	private sprKYa parent = null;
 	
@@ -70,7 +70,7 @@ public abstract class sprKYa implements IEnumerable , IEnumerator{
 	
 	public abstract void spr___71(sprVmA parent);
 	
-	public abstract Object next();
+	public abstract sprNya next();
 	
 	public abstract boolean hasNext();
 	

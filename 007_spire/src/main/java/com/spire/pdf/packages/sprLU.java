@@ -10,6 +10,19 @@ public class sprLU extends sprJv {
       spr___9 = cipher;
       spr__ = new byte[cipher.spr___65()];
       spr___4 = 0;
+      padding = new sprOw();
+   }
+
+   private sprHA padding;
+
+   /**
+    * Constructor with the given padding.
+    * @param cipher the cipher.
+    * @param padding the padding of the last block.
+    */
+   public sprLU(sprfB cipher, sprHA padding) {
+      this(cipher);
+      this.padding = padding;
    }
 
    @Override
@@ -114,25 +127,14 @@ public class sprLU extends sprJv {
             spr___4 = 0;
          }
 
-         byte padValue = (byte) (blockSize - spr___4);
-
-         while (spr___4 < blockSize) {
-            spr__[spr___4] = padValue;
-            spr___4++;
-         }
+         padding.spr___3(spr__, spr___4);
 
          resultLen += spr___9.spr___66(spr__, 0, out, outOff + resultLen);
       } else if (spr___4 == blockSize) {
          resultLen = spr___9.spr___66(spr__, 0, spr__, 0);
          spr___4 = 0;
 
-         int padValue = spr__[blockSize - 1] & 0xff;
-
-         if (padValue < 0 || padValue > blockSize) {
-            throw new sprtaa(sprZwA.spr___15(""));
-         }
-
-         resultLen -= padValue;
+         resultLen -= padding.spr___22(spr__);
 
          System.arraycopy(spr__, 0, out, outOff, resultLen);
       } else {

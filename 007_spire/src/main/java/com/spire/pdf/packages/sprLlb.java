@@ -77,7 +77,7 @@ public class sprLlb {
 
     public void reset() {
         this.disposed = false;
-        this.dispose();
+        this.spr__();
     }
 
     public void dispose(boolean disposing) {

@@ -733,7 +733,7 @@ public class sprMYa extends sprPYa {
     /**
      * The pieces of {@code actor} left after removing {@code that}; null when they barely overlap.
      */
-    public static sprwza subtractRect(sprMYa that, sprMYa actor) {
+    public static sprwza spr___108(sprMYa that, sprMYa actor) {
         sprwza ret = null;
         sprzCc intersect = sprzCc.spr___79(that.spr___111(), actor.spr___111());
         if (intersect.spr___9() > MIN_DIMENSION

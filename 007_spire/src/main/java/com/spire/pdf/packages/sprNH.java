@@ -2,6 +2,7 @@ package com.spire.pdf.packages;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -67,6 +68,41 @@ public class sprNH implements Cloneable
     public byte[] spr___45()
     {
         return sprOH.tritsToBytes(this.spr___5);
+    }
+
+    /**
+     * The product with a polynomial of BigInteger coefficients of the same ring.
+     */
+    public spraH spr___15(spraH poly2)
+    {
+        int n = this.spr___5.length;
+        BigInteger[] b = poly2.spr___4;
+        if (b.length != n)
+        {
+            throw new IllegalArgumentException("Number of coefficients must be the same");
+        }
+        BigInteger[] c = new BigInteger[n];
+        Arrays.fill(c, BigInteger.ZERO);
+        for (int i = 0; i < n; i++)
+        {
+            int a = this.spr___5[i];
+            if (a == 0)
+            {
+                continue;
+            }
+            BigInteger factor = BigInteger.valueOf(a);
+            int k = i;
+            for (int j = 0; j < n; j++)
+            {
+                c[k] = c[k].add(factor.multiply(b[j]));
+                k++;
+                if (k == n)
+                {
+                    k = 0;
+                }
+            }
+        }
+        return new spraH(c);
     }
 
     /**

@@ -36,7 +36,7 @@ public class sprONa {
      * @return parsed content records in source order
      */
     public sprbHA spr___73() {
-        return this.parse(false);
+        return this.spr___22(false);
     }
 
     /**
@@ -45,7 +45,7 @@ public class sprONa {
      * @param keepSource {@code true} when each record should retain source offsets
      * @return parsed content records in source order
      */
-    public sprbHA parse(boolean keepSource) {
+    public sprbHA spr___22(boolean keepSource) {
         this.keepSource = keepSource;
         final sprbHA records = new sprbHA();
         parseUntil(sprBoa.spr___6, records);

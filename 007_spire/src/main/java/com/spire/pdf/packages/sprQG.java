@@ -44,7 +44,7 @@ public class sprQG {
         }
     }
 	
-	public short[] solve(short[][] A, short[] b)
+	public short[] spr___21(short[][] A, short[] b)
     {
         try
         {

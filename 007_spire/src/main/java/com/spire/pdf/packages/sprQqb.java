@@ -11,7 +11,7 @@ import java.util.Iterator;
  * decoded: it hands back its argument. CMS helpers of the signed-data generator: the certificate
  * (spr___7) and CRL (spr___69) structures of a store, the issuer and serial number of a
  * certificate (spr___65), a set of a list in the list's order (spr___71), the content info read
- * from bytes (spr___67) or a stream (spr___66). Not written: spr___3, spr___15.
+ * from bytes (spr___67) or a stream (spr___66), the bytes of a stream (spr___15). Not written: spr___3.
  */
 public class sprQqb {
 
@@ -89,6 +89,17 @@ public class sprQqb {
             bOut.write(buf, 0, n);
         }
         return readContentInfo(bOut.toByteArray());
+    }
+
+    // StreamToByteArray: the rest of the stream as bytes
+    public static byte[] spr___15(sprCNa input) {
+        ByteArrayOutputStream bOut = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        int n;
+        while ((n = input.spr___75(buf, 0, buf.length)) > 0) {
+            bOut.write(buf, 0, n);
+        }
+        return bOut.toByteArray();
     }
 
     private static sprxDa readContentInfo(byte[] data) {

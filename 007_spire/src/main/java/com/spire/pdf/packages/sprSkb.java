@@ -3,8 +3,7 @@ package com.spire.pdf.packages;
 import java.util.Iterator;
 
 /**
- * The code points of a string, in order (a surrogate pair gives one code point). Also holds hidden
- * strings of the product, which are not decoded: spr___3 hands back its argument.
+ * The code points of a string, in order (a surrogate pair gives one code point); spr___3 counts them.
  */
 public class sprSkb implements Iterable<Integer> {
     private final String text;
@@ -13,8 +12,8 @@ public class sprSkb implements Iterable<Integer> {
         this.text = text;
     }
 
-    public static String spr___3(String s) {
-        return s;
+    public static int spr___3(String s) {
+        return s.codePointCount(0, s.length());
     }
 
     @Override

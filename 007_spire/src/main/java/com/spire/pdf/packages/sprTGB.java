@@ -144,7 +144,7 @@ public class sprTGB {
 
         attributes.add(new MediaPrintableArea(0,
                                               0,
-                                              pageInfo.spr___64().spr___81() / 100,
+                                              pageInfo.spr___64().spr___9() / 100,
                                               pageInfo.spr___64().spr_____2() / 100,
                                               infodest));
     }

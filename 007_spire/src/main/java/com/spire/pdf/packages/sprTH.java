@@ -13,7 +13,7 @@ public class sprTH extends sprqG
 
     private void computeDegree() throws RuntimeException {
         if ((spr___5 & 0x7) == 0) {
-            throw new RuntimeException(sprki.decode(""));
+            throw new RuntimeException(sprki.spr___3(""));
         }
         int order = 0;
         int gcd_output = 0;
@@ -83,7 +83,7 @@ public class sprTH extends sprqG
         }
         computeDegree();
         if (degree >= 3) {
-            throw new RuntimeException(new StringBuilder().insert(0, sprki.decode("")).append(degree).toString());
+            throw new RuntimeException(new StringBuilder().insert(0, sprki.spr___3("")).append(degree).toString());
         }
         neighbors = new int[n][2];
         int i;
@@ -181,7 +181,7 @@ public class sprTH extends sprqG
             }
             return;
         }
-        throw new RuntimeException(sprki.decode(""));
+        throw new RuntimeException(sprki.spr___3(""));
     }
 
     public int getRemainder() {
@@ -231,7 +231,7 @@ public class sprTH extends sprqG
             table1[i] = new sprLG(spr___5);
         }
         sprxH root;
-        for (root = qcc.spr___65(spr__); root.isDegenerate(); root = qcc.spr___65(spr__)) {
+        for (root = qcc.spr___65(spr__); root.spr___69(); root = qcc.spr___65(spr__)) {
         }
         final sprxH[] roots = new sprUG[spr___5];
         roots[0] = (sprxH)root.clone();
@@ -240,7 +240,7 @@ public class sprTH extends sprqG
         }
         for (int i = 0; i < spr___5; ++i) {
             for (int j = 0; j < spr___5; ++j) {
-                if (roots[i].getBit(j)) {
+                if (roots[i].spr___65(j)) {
                     table1[spr___5 - j - 1].setBit(spr___5 - i - 1);
                 }
             }
@@ -254,7 +254,7 @@ public class sprTH extends sprqG
     @Override
     public void spr___22() {
         if (degree == 1) {
-            spr__ = new sprLG(spr___5 + 1, sprki.decode(""));
+            spr__ = new sprLG(spr___5 + 1, sprki.spr___3(""));
         }
         else if (degree == 2) {
             sprLG ones = new sprLG(spr___5 + 1, sprJTA.decode(""));

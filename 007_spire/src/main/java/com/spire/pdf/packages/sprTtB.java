@@ -85,7 +85,7 @@ public class sprTtB extends Number implements Comparable<sprTtB>{
             return true;
         }
 
-        Class class1 = sprLNb.spr___15(sprTtB.class);
+        sprHwB class1 = sprLNb.spr___15(sprTtB.class);
         if(sprVzB.spr___68(obj) != class1)
         {
             return false;

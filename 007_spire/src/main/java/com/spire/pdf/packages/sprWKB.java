@@ -35,7 +35,7 @@ public final class sprWKB
 		return paramLong < 0L ? -paramLong : paramLong;
 	}
 
-	public static float spr___75(float paramFloat)
+	public static float spr___81(float paramFloat)
 	{
 		return paramFloat < 0.0F ? -paramFloat : paramFloat;
 	}
@@ -241,7 +241,7 @@ public final class sprWKB
 		return localBigDecimal;
 	}
 
-	public static double truncate(double paramDouble)
+	public static double spr_____25(double paramDouble)
 	{
 		if ((Double.isInfinite(paramDouble)) || (Double.isNaN(paramDouble)))
 			return paramDouble;
@@ -271,7 +271,7 @@ public final class sprWKB
 		return spr___103(d2 - paramDouble) > spr___103(d1 - paramDouble) ? d1 : d2;
 	}
 
-	public static sprWFc rint(sprWFc paramBigDecimal)
+	public static sprWFc spr___4(sprWFc paramBigDecimal)
 	{
 		sprWFc localBigDecimal1 = truncate(paramBigDecimal);
 		sprWFc localBigDecimal2 = sprWFc.spr_(paramBigDecimal, localBigDecimal1);
@@ -303,7 +303,7 @@ public final class sprWKB
 		return paramDouble > 0.0D ? 1 : paramDouble == 0.0D ? 0 : -1;
 	}
 
-	public static int signum(float paramFloat)
+	public static int spr___75(float paramFloat)
 	{
 		if (sprKsB.spr__(paramFloat))
 			throw new sprdYB(sprnvA.spr___15(""));
@@ -315,7 +315,7 @@ public final class sprWKB
 		if ((paramInt != 0) && (paramInt != 1))
 			throw new sprcsB(sprbRB.spr___93(spryya.spr___22(""), sprImb.getName(sprAAc.class, paramInt), sprnvA.spr___15("")), "");
 		if (paramInt == 0)
-			return rint(paramBigDecimal);
+			return spr___4(paramBigDecimal);
 		return spr___79(paramBigDecimal);
 	}
 

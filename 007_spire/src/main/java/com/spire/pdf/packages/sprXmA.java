@@ -82,7 +82,7 @@ public class sprXmA {
         return this.name;
     }
 
-    public boolean isActive() {
+    public boolean spr_____128() {
         return this.active;
     }
 
@@ -90,11 +90,11 @@ public class sprXmA {
         return this.readOnly;
     }
 
-    public boolean isSelected() {
+    public boolean spr_____33() {
         return this.selected;
     }
 
-    public boolean isValid() {
+    public boolean spr___79() {
         return this.valid;
     }
 
@@ -110,7 +110,7 @@ public class sprXmA {
         return this.initialized;
     }
 
-    public boolean isLocked() {
+    public boolean spr__2() {
         return this.locked;
     }
 
@@ -126,7 +126,7 @@ public class sprXmA {
         return this.mode;
     }
 
-    public int getPercent() {
+    public int spr___71() {
         return this.percent;
     }
 
@@ -170,7 +170,7 @@ public class sprXmA {
         this.name = value;
     }
 
-    public void setModified(DateTime value) {
+    public void spr___68(DateTime value) {
         this.modified = value;
     }
 
@@ -178,15 +178,15 @@ public class sprXmA {
         this.note = value;
     }
 
-    public void setActive(boolean value) {
+    public void spr___5(boolean value) {
         this.active = value;
     }
 
-    public void setSelected(boolean value) {
+    public void spr___6(boolean value) {
         this.selected = value;
     }
 
-    public void setValid(boolean value) {
+    public void spr___44(boolean value) {
         this.valid = value;
     }
 
@@ -210,7 +210,7 @@ public class sprXmA {
         this.pending = value;
     }
 
-    public void setLocked(boolean value) {
+    public void spr_(boolean value) {
         this.locked = value;
     }
 
@@ -218,7 +218,7 @@ public class sprXmA {
         this.policy = value;
     }
 
-    public void setCreated(DateTime value) {
+    public void spr___7(DateTime value) {
         this.created = value;
     }
 
@@ -250,7 +250,7 @@ public class sprXmA {
         this.level = value;
     }
 
-    public void setPercent(int value) {
+    public void spr___4(int value) {
         if (value >= 0 && value <= 100) {
             this.percent = value;
         } else {

@@ -18,6 +18,20 @@ public class spraUA {
     }
 
     /**
+     * The lowest colour of the key.
+     */
+    public sprYWA spr___3() {
+        return low;
+    }
+
+    /**
+     * The highest colour of the key.
+     */
+    public sprYWA spr___7() {
+        return high;
+    }
+
+    /**
      * Whether the colour is in the key.
      */
     public boolean spr___15(sprYWA color) {

@@ -9,7 +9,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 
 public class sprcaA
-  implements IEnumerator, IEnumerable, sprWA
+  implements IEnumerator<sprNya>, IEnumerable<sprNya>, sprWA
 {
   private ArrayList elements = new ArrayList();
   private boolean sorted;
@@ -141,9 +141,9 @@ public class sprcaA
     return bool;
   }
 
-  public Object next()
+  public sprNya next()
   {
-    return this.listIterator.next();
+    return (sprNya) this.listIterator.next();
   }
 
   public boolean spr___4() {

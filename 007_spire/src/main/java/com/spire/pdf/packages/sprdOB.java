@@ -36,6 +36,12 @@ public class sprdOB
 
     private static final String HEX_DIGITS = "0123456789ABCDEF";
 
+    // Ticks (100 ns) of a second, minute, hour and day
+    private static final long TICKS_PER_SECOND = 10000000L;
+    private static final long TICKS_PER_MINUTE = 60L * TICKS_PER_SECOND;
+    private static final long TICKS_PER_HOUR = 60L * TICKS_PER_MINUTE;
+    private static final long TICKS_PER_DAY = 24L * TICKS_PER_HOUR;
+
     private sprdOB()
     {
     }
@@ -230,6 +236,68 @@ public class sprdOB
         }
     }
 
+    /**
+     * A time span as a duration (xs:duration, [-]PnDTnHnMn.nS): whole days, hours, minutes and
+     * seconds, the fraction of a second to seven digits without trailing zeros; zero is PT0S.
+     */
+    public static String spr___15(sprDtB value)
+    {
+        long ticks = value.spr___67();
+        boolean negative = ticks < 0L;
+        // the magnitude, read unsigned (the smallest span has no positive counterpart)
+        long rest = negative ? -ticks : ticks;
+        long days = Long.divideUnsigned(rest, TICKS_PER_DAY);
+        rest = Long.remainderUnsigned(rest, TICKS_PER_DAY);
+        long hours = rest / TICKS_PER_HOUR;
+        rest %= TICKS_PER_HOUR;
+        long minutes = rest / TICKS_PER_MINUTE;
+        rest %= TICKS_PER_MINUTE;
+        long seconds = rest / TICKS_PER_SECOND;
+        long fraction = rest % TICKS_PER_SECOND;
+        StringBuilder sb = new StringBuilder();
+        if (negative)
+        {
+            sb.append('-');
+        }
+        sb.append('P');
+        if (days != 0L)
+        {
+            sb.append(Long.toUnsignedString(days)).append('D');
+        }
+        if (hours != 0L || minutes != 0L || seconds != 0L || fraction != 0L)
+        {
+            sb.append('T');
+            if (hours != 0L)
+            {
+                sb.append(hours).append('H');
+            }
+            if (minutes != 0L)
+            {
+                sb.append(minutes).append('M');
+            }
+            if (seconds != 0L || fraction != 0L)
+            {
+                sb.append(seconds);
+                if (fraction != 0L)
+                {
+                    String digits = String.valueOf(TICKS_PER_SECOND + fraction).substring(1);
+                    int end = digits.length();
+                    while (digits.charAt(end - 1) == '0')
+                    {
+                        end--;
+                    }
+                    sb.append('.').append(digits, 0, end);
+                }
+                sb.append('S');
+            }
+        }
+        if (sb.charAt(sb.length() - 1) == 'P')
+        {
+            sb.append("T0S");
+        }
+        return sb.toString();
+    }
+
     // ---- text to values
 
     public static boolean spr___72(String s)
@@ -347,6 +415,18 @@ public class sprdOB
     {
         String t = trim(s);
         checkDecimalText(t);
+        return new sprWFc(t);
+    }
+
+    // integer (xs:integer, of any size, kept in a decimal)
+    public static sprWFc spr___92(String s)
+    {
+        String t = trim(s);
+        int from = t.startsWith("+") || t.startsWith("-") ? 1 : 0;
+        if (!isDigits(t, from))
+        {
+            throw new sprNsB("Input string was not in a correct format.");
+        }
         return new sprWFc(t);
     }
 
@@ -544,6 +624,23 @@ public class sprdOB
         }
         long total = new sprDtB(days, hours, minutes, seconds).spr___67() + ticks;
         return sprDtB.spr___69(negative ? -total : total);
+    }
+
+    /**
+     * A date or time in one of the XML schema forms; a time with an offset or Z is turned into
+     * local time, one without stays unspecified.
+     */
+    public static DateTime spr___76(String s)
+    {
+        DateTime[] result = new DateTime[1];
+        for (int i = 0; i < DATE_TIME_FORMATS.length; i++)
+        {
+            if (DateTime.tryParseExact(s, DATE_TIME_FORMATS[i], sprtAc.spr___78(), STYLE_WHITE, result))
+            {
+                return result[0];
+            }
+        }
+        throw new sprNsB("String was not recognized as a valid DateTime.");
     }
 
     public static DateTime spr___65(String s, int mode)

@@ -5,80 +5,80 @@ import java.util.Map;
 
 public class spreHA
 {
-	private static FontEntry[] FONTS;
+	private static sprJiA[] FONTS;
 	static
 	{
 		int I = 0;
-		FONTS = new FontEntry[52];
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), "", true);
+		FONTS = new sprJiA[52];
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), "", true);
 
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), FontNameTable.name(""), true);
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), "", true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), "", true);
 
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), "", true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), "", true);
 		
-		FONTS[I++] = new FontEntry(FamilyNames.family(""), "", true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
-		FONTS[I++] = new FontEntry(FontNameTable.name(""), FamilyNames.family(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), "", true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
+		FONTS[I++] = new sprJiA(sprJiA.spr___45(""), sprJiA.spr___45(""), true);
 	}
 
-	public FontEntry spr___3(String fontName)
+	public sprJiA spr___3(String fontName)
 	{
-		for (FontEntry font : this.fonts)
+		for (sprJiA font : this.fonts)
 		{
-			if (TextUtils.same(font.getName(), fontName))
+			if (sprbRB.spr___198(font.getFullName(), fontName))
 			{
 				return font;
 			}
 		}
-		for (FontEntry font : FONTS)
+		for (sprJiA font : FONTS)
 		{
-			if (TextUtils.same(font.getName(), fontName))
+			if (sprbRB.spr___198(font.getFullName(), fontName))
 			{
 				return font;
 			}
@@ -87,17 +87,17 @@ public class spreHA
 		return null;
 	}
 	
-	private FontEntry[] fonts;
+	private sprJiA[] fonts;
 
 	public spreHA(Hashtable<String, String> customTTF)
 	{
-		fonts = new FontEntry[customTTF.size()];
+		fonts = new sprJiA[customTTF.size()];
 
 		int index = 0;
 
 		for (Map.Entry<String, String> e : customTTF.entrySet())
 		{
-			fonts[index++] = new FontEntry(e.getValue(), e.getKey(), true);
+			fonts[index++] = new sprJiA(e.getValue(), e.getKey(), true);
 		}
 	}
 }

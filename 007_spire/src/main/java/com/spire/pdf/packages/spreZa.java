@@ -106,7 +106,7 @@ public class spreZa extends sprKYa {
       this.bounds.spr___78(value);
    }
 
-   public Object next() {
+   public sprNya next() {
       return null;
    }
 

@@ -27,7 +27,7 @@ public class sprfOA
     /**
      * Draws the image.
      */
-    public void drawImage(sprWmA image, sprSCc location, sprVcc size, long id)
+    public void spr___65(sprWmA image, sprSCc location, sprVcc size, long id)
     {
         context.spr___15().spr___7(contentStream);
         
@@ -54,7 +54,7 @@ public class sprfOA
     /**
      * Draws the image.
      */
-    public void drawImage(sprWmA image, sprSCc location, sprVcc size)
+    public void spr___65(sprWmA image, sprSCc location, sprVcc size)
     {	
     	
         context.spr___15().spr___7(contentStream);
@@ -81,25 +81,25 @@ public class sprfOA
         effectiveTransformMatrix = null;
     }
     
-    public void drawBitmap(sprDic image, sprSCc location,
+    public void spr___68(sprDic image, sprSCc location,
             sprVcc size, long id)
     {
         sprAqA imageResource = 
                 new sprAqA(image);
         
-        drawImage(imageResource, location, size, id);
+        spr___65(imageResource, location, size, id);
     }
     /**
      * Draws the bitmap.
      */
-    public void drawBitmap(sprDic image, sprSCc location, sprVcc size)
+    public void spr___68(sprDic image, sprSCc location, sprVcc size)
     {
         sprWmA imageResource = new sprAqA(image);
         
-        drawImage(imageResource, location, size);
+        spr___65(imageResource, location, size);
     }
     
-    public void drawJpeg(byte[] jpegDataBuffer, 
+    public void spr___72(byte[] jpegDataBuffer, 
             sprSCc location, sprVcc size, long id)
     {
         sprhOA image = null;
@@ -118,10 +118,10 @@ public class sprfOA
         
         context.spr___68().spr___69(sprzLA.spr___8);
         
-        drawImage(image, location, size, id);
+        spr___65(image, location, size, id);
     }
     
-    public void drawJpeg(byte[] jpegDataBuffer, 
+    public void spr___72(byte[] jpegDataBuffer, 
             sprSCc location, sprVcc size)
     {
         sprhOA image = null;
@@ -139,7 +139,7 @@ public class sprfOA
         
         context.spr___68().spr___69(sprzLA.spr___8);
         
-        drawImage(image, location, size);
+        spr___65(image, location, size);
     }
     
     /**

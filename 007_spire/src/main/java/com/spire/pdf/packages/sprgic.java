@@ -2,6 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.ICollection;
 import com.spire.ms.System.Collections.IEnumerator;
+import com.spire.ms.System.Collections.IList;
 import com.spire.ms.System.Collections.Generic.IGenericList;
 import com.spire.ms.System.Collections.Generic.List;
 
@@ -16,7 +17,7 @@ import java.util.Arrays;
  * arrays of arrays stand for the arrays of more dimensions (rank, lengths and bounds as sprhjB counts
  * them).
  */
-public class sprgic implements ICollection, Cloneable {
+public class sprgic implements IList, Cloneable {
 
     private final Object array;
 
@@ -253,6 +254,50 @@ public class sprgic implements ICollection, Cloneable {
             target = Array.get(target, indices[i]);
         }
         Array.set(target, indices[indices.length - 1], value);
+    }
+
+    /** Sets the element at index. */
+    public void set_Item(int index, Object value) {
+        sprhjB.setElement(this.array, value, index);
+    }
+
+    /** Index of the first element equal to value, or -1. */
+    public int indexOf(Object value) {
+        return indexOf(this.array, value, 0, spr___131());
+    }
+
+    public boolean contains(Object value) {
+        return indexOf(value) >= 0;
+    }
+
+    /** Sets all elements to their default. */
+    public void clear() {
+        spr___161(this, 0, spr___131());
+    }
+
+    public boolean isReadOnly() {
+        return false;
+    }
+
+    /** An array has a fixed size: elements can be set, not added or removed. */
+    public boolean isFixedSize() {
+        return true;
+    }
+
+    public int addItem(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void insertItem(int index, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeItem(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeAt(int index) {
+        throw new UnsupportedOperationException();
     }
 
     /** Copies all elements into the given array from index on. */

@@ -150,7 +150,7 @@ public class sprhYa extends sprKYa
 				toString());
 	}
 	
-	public Object next()
+	public sprNya next()
 	{
 		return null;
 	}

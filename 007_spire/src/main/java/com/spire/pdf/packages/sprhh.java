@@ -120,7 +120,7 @@ public class sprhh implements spra
     	short[] short_cipher = toShortArray(sub_ciphertext);
     	short[] sub_cipher;
     	short[] key_part;
-    	short[] kk;
+    	short[][] kk;
     	// retry with fresh random values until every layer can be solved
     	while(true) {
     		try {
@@ -129,7 +129,7 @@ public class sprhh implements spra
     			int counter = 0;
     			for(int i = 0; i < n; i++) {
     				key_part = new short[tuples[i].spr___7()];
-    				kk = new short[tuples[i].spr___7()];
+    				kk = new short[tuples[i].spr___7()][];
     				for(int j = 0; j < tuples[i].spr___7(); j++) {
     					key_part[j] = sub_cipher[counter++];
     				}

@@ -24,7 +24,7 @@ public abstract class sprhvb {
 
 	public String toString()
 	{
-		Class type = sprVzB.spr___68(this);
+		sprHwB type = sprVzB.spr___68(this);
 		String AlgorithmType = type.getName().substring(
 				type.getName().lastIndexOf('.') + 1
 		);

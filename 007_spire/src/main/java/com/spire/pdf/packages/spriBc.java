@@ -15,7 +15,7 @@ public final class spriBc
 
 
     static class TimeoutCallback
-        implements spriVb
+        extends spriVb
     {
 
         public void spr___77(Object obj)
@@ -32,7 +32,7 @@ public final class spriBc
     }
 
     static class ReadCallback
-        implements sprltb
+        extends sprltb
     {
 
         public void spr___73(sprxD obj)

@@ -7,7 +7,7 @@ public class sprkma extends sprAna
     @Override
     public void spr___3(Stack<Object> operands){
         
-        sprWKB graphicsStateResource = sprWKB.spr_____25(spr___15(operands.pop()));
+        double graphicsStateResource = sprWKB.spr_____25(spr___15(operands.pop()));
         operands.push(graphicsStateResource);
     }
 }

@@ -1,13 +1,14 @@
 package com.spire.pdf.packages;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
  * The frames of an image (sprOEc): the image data of each frame, in order, and the frame that is
- * active (the one the image shows and writes).
+ * active (the one the image shows and writes). Iterating gives the frames in order.
  */
-public class sprnEc
+public class sprnEc implements Iterable<sprndc>
 {
     private final List<sprndc> frames = new ArrayList<sprndc>();
     private int activeIndex;
@@ -63,5 +64,10 @@ public class sprnEc
     {
         frames.clear();
         activeIndex = 0;
+    }
+
+    public Iterator<sprndc> iterator()
+    {
+        return frames.iterator();
     }
 }

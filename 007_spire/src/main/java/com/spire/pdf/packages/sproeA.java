@@ -17,6 +17,12 @@ public class sproeA extends sprJEA
   {
   }
 
+  // The property table.
+  public sproEA spr___66()
+  {
+    return this.table;
+  }
+
   public static sprjEA spr___22() {
     sprjEA tag = new sprjEA();
     tag.spr___21((short)3);

@@ -72,7 +72,7 @@ public abstract class sprsZA<T> extends sprDYA<T>
     public static <T> boolean spr___94(sprQvA pound, int[] result)
 	{
         Object[] r = new Object[] { null };
-        if (!new sprvUA<T>().spr___3(pound, r))
+        if (!new sprvUA<T>().spr___3(pound, (T[]) r))
         {
         	result[0] = 0;
             return false;

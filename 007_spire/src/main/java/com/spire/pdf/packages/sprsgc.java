@@ -110,6 +110,13 @@ public final class sprsgc {
     }
 
     /**
+     * Whether the character of the given code (a char held in an int) is a whitespace.
+     */
+    public static boolean spr___82(int c) {
+        return spr___82((char) c);
+    }
+
+    /**
      * Indicates whether the specified character is a whitespace.
      *
      * <p>

@@ -4,14 +4,14 @@ import java.math.BigInteger;
 
 public class sprsl
 {
-    private static final int[] SMALL_LIMBS = new int[]{};
+    private static final int[] SMALL_LIMBS = new int[]{ 0x00000169, 0x00000000, 0x00000000, 0x00000000, 0x00000000, 0x00000000, 0x00000000, 0x00000000, 0xFFFFFFED, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0x3FFFFFFF };
     public static final int[] spr__ = new int[]{ 0xFFFFFFED, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0x7FFFFFFF };
     private static final int LIMB_MASK = 0x7FFFFFFF;
     private static final long UINT_MASK = 0xffffffffL;
     private static final int REDUCE_FACTOR = 19;
 
     
-    public static void spr___8( int [] data, int [] result )
+    public static void spr___17( int [] data, int [] result )
     {
         sprPl.spr___90( 8, data, 0, result );
         if ( sprhL.spr___21( result, spr__ ) )
@@ -27,7 +27,7 @@ public class sprsl
         }
     }
     
-    public static void spr___17( int [] data, int [] result )
+    public static void spr___8( int [] data, int [] result )
     {
         sprPl.spr___102( 8, data, result );
         if ( sprhL.spr___21( result, spr__ ) )

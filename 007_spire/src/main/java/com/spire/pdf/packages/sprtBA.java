@@ -75,7 +75,7 @@ public class sprtBA
     return sprzCc.spr___65(sprzdc.spr___3);
   }
 
-  public Object next()
+  public sprNya next()
   {
     return null;
   }

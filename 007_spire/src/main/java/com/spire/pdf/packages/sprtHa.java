@@ -25,7 +25,7 @@ public class sprtHa {
                 return new sprMGa._1(((sprPIa) sprLNb.spr___2(signField.spr___94("Contents"), sprPIa.class)).spr___78(), false);
             } else if ("adbe.pkcs7.detached".equals(subFilter) || sprrSA.spr___23("").equals(subFilter)) {
                 sprPIa contents = (sprPIa) sprLNb.spr___2(signField.spr___94("Contents"), sprPIa.class);
-                byte[] info = ((sprPIa) sprLNb.spr___2(signField.spr___94("Contents"), sprPIa.class)).spr___78();
+                byte[] info = ((sprPIa) sprLNb.spr___2(signField.spr___94("Contents"), sprPIa.class)).spr___105();
                 return new sprMGa._1(info, true);
             } else {
                 throw new IllegalStateException(sprbRB.spr___74(sprJuB.spr___3(""), subFilter));

@@ -46,4 +46,38 @@ public final class sprth {
     public static int gcd(int u, int v) {
         return BigInteger.valueOf(u).gcd(BigInteger.valueOf(v)).intValue();
     }
+
+    /**
+     * The multiplicative order of a modulo p: the least k >= 1 with a^k = 1 (mod p); 0 when no
+     * power of a is 1 (a and p not coprime).
+     */
+    public static int powMod(int a, int p) {
+        long base = ((a % p) + p) % p;
+        long power = base;
+        for (int k = 1; k <= p; k++) {
+            if (power == 1 % p) {
+                return k;
+            }
+            power = (power * base) % p;
+        }
+        return 0;
+    }
+
+    /** Whether n is a power q^k (k >= 1) of a prime q. */
+    public static boolean isPrimePower(int n) {
+        if (n < 2) {
+            return false;
+        }
+        int q = 2;
+        while (q <= n / q && n % q != 0) {
+            q++;
+        }
+        if (n % q != 0) {
+            return true;
+        }
+        while (n % q == 0) {
+            n /= q;
+        }
+        return n == 1;
+    }
 }

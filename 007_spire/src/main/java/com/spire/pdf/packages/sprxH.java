@@ -48,6 +48,12 @@ public abstract class sprxH implements sprb {
 
 	public abstract sprxH spr___67();
 
+	// Whether the element is zero.
+	public abstract boolean spr___69();
+
+	// The inverse of the element.
+	public abstract sprb spr___23() throws RuntimeException;
+
 	@Override
 	public abstract Object clone();
 }

@@ -353,7 +353,7 @@ public abstract class sprxMa implements sprmC
         sprOcc sprOcc = new sprOcc(fileName, 2, 2);
         try
         {
-            writeTo(sprOcc, saveOptions);
+            spr___99(sprOcc, saveOptions);
         }
         finally
         {
@@ -361,7 +361,7 @@ public abstract class sprxMa implements sprmC
         }
     }
 
-    public abstract void writeTo(sprCNa stream, sprcA saveOptions);
+    public abstract void spr___99(sprCNa stream, sprcA saveOptions);
 
     @Override
     public void spr___82(String fileName)
@@ -382,7 +382,7 @@ public abstract class sprxMa implements sprmC
         spr___72(stream, new sprAMa());
     }
 
-    public abstract void flush();
+    public abstract void spr____2();
 
     @Override
     public void spr__(float x, float y)
@@ -587,7 +587,7 @@ public abstract class sprxMa implements sprmC
     public void spr___15(sprlb text)
     {
         sprrA[] textPaths = new sprrA[] { null };
-        measureText(text, textPaths);
+        spr___103(text, textPaths);
         sprrA textPath = textPaths[0];
         // render modes from 4 on also add the text to the clipping path
         if (spr___3().spr___68().spr___22() >= 4 && textPath != null && !textPath.spr___45())
@@ -615,11 +615,11 @@ public abstract class sprxMa implements sprmC
     {
         if (sprrA != null)
         {
-            fillSubpath(sprrA, sprOMa);
+            spr___85(sprrA, sprOMa);
         }
     }
 
-    public abstract void fillSubpath(sprrA sprrA, sprOMa sprOMa);
+    public abstract void spr___85(sprrA sprrA, sprOMa sprOMa);
 
     public void strokePath(sprrA subpath)
     {
@@ -633,7 +633,7 @@ public abstract class sprxMa implements sprmC
         {
             sprtB sprtB = spr___76().spr___5();
             path.spr___74(sprtB);
-            drawPath(pen, path);
+            spr___95(pen, path);
         }
     }
 
@@ -681,14 +681,14 @@ public abstract class sprxMa implements sprmC
             sprtB sprtB = spr___76().spr___5();
             path.spr___74(sprtB);
             path.spr___73(fillMode);
-            paintPath(sprKb, path);
+            spr___105(sprKb, path);
         }
         sprKb.dispose();
     }
 
-    public abstract void drawPath(sprLB sprLB, sprrA sprrA);
+    public abstract void spr___95(sprLB sprLB, sprrA sprrA);
 
-    public abstract void paintPath(sprKb sprKb, sprrA sprrA);
+    public abstract void spr___105(sprKb sprKb, sprrA sprrA);
 
     @Override
     public abstract void spr___80(sprBOa sprBOa);
@@ -702,6 +702,6 @@ public abstract class sprxMa implements sprmC
     @Override
     public abstract void spr___79(float sprpG, float sprpG2);
 
-    public abstract void measureText(sprlb text, sprrA[] texts);
+    public abstract void spr___103(sprlb text, sprrA[] texts);
 
 } // end class

@@ -28,7 +28,7 @@ public class sprzHA implements sprLb {
         return stream;
     }
 
-    public sprCNa getStreamForWrite() {
+    public sprCNa spr___72() {
         return spr___70();
     }
 
@@ -76,7 +76,7 @@ public class sprzHA implements sprLb {
     }
 
     public void spr___71(byte value) throws Exception {
-        sprCNa stream = getStreamForWrite();
+        sprCNa stream = spr___72();
         stream.spr___79(value);
     }
 

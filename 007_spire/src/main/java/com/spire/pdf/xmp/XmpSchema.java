@@ -149,7 +149,7 @@ public abstract class XmpSchema extends sprLha
 	 *            The type of the node.
 	 * @returns The sprDHa object representing the node.
 	 */
-	public sprDHa getOrCreateNode(String name, sprkia nodeType) {
+	public sprDHa spr___67(String name, sprkia nodeType) {
 		if (name == null) {
 			throw new NullPointerException("name");
 		}

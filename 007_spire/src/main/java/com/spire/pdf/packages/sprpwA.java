@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.DateTime;
 import com.spire.pdf.general.paper.drawing.ps.PsSystem;
 
-public class CultureFormatting {
+public class sprpwA {
 
     private static final String emptyTextA;
     private static final String emptyTextB;
@@ -29,7 +29,7 @@ public class CultureFormatting {
         return sprFvA.spr___65(text, pos, pattern, 0, pattern.length());
     }
 
-    public static String formatDate(DateTime value) {
+    public static String spr___2(DateTime value) {
         return value.toString(sprDW.spr___15(emptyTextD), sprtAc.spr___78());
     }
 
@@ -45,8 +45,8 @@ public class CultureFormatting {
         return currentCulture().spr_____135();
     }
 
-    public static String formatInt(int value) {
-        return intToString(value);
+    public static String spr_____33(int value) {
+        return spr____4(value);
     }
 
     public static String formatIntPattern(int val) {
@@ -57,15 +57,19 @@ public class CultureFormatting {
         return currentCulture().spr___83();
     }
 
-    public static String toHexUpper(int val) {
+    public static String spr___90(int val) {
         return Integer.toHexString(val).toUpperCase();
     }
 
-    public static long parseLongValue(String val) {
+    public static String spr_____2(char c) {
+        return String.format("%04X", (int) c);
+    }
+
+    public static long spr___15(String val) {
         return sprgAc.spr___66(val, 7, sprtAc.spr___78());
     }
 
-    public static String roundToDigits(double val, int digits) {
+    public static String spr___22(double val, int digits) {
         int d = (digits < 0 || digits > 9) ? 0 : digits;
         double rounded = sprWKB.spr___80(val, d);
         return sprvGc.spr___71(rounded, roundFormats[d], sprtAc.spr___78());
@@ -82,7 +86,7 @@ public class CultureFormatting {
         return result;
     }
 
-    public static String intToString(int val) {
+    public static String spr____4(int val) {
         return val + emptyTextB;
     }
 
@@ -99,12 +103,12 @@ public class CultureFormatting {
         return currentCulture().spr___83();
     }
 
-    public static double parseDoubleOrZero(String val) {
-        double result = parseDoubleStrict(val);
+    public static double spr___24(String val) {
+        double result = spr___44(val);
         return Double.isNaN(result) ? 0.0 : result;
     }
 
-    public static double parseDoubleStrict(String s) {
+    public static double spr___44(String s) {
         double[] out = new double[1];
         if (sprvGc.spr___67(s, 167, sprtAc.spr___78(), out)) {
             return out[0];
@@ -135,7 +139,7 @@ public class CultureFormatting {
         return sprvGc.spr___71(value, format, sprtAc.spr_____2());
     }
 
-    public static String formatFloat(float val) {
+    public static String spr___4(float val) {
         return sprvGc.spr___71(val, sprDW.spr___15(emptyTextD), sprtAc.spr___78());
     }
 
@@ -143,7 +147,7 @@ public class CultureFormatting {
         return String.format(sprjPA.spr___22(emptyTextD), val);
     }
 
-    private CultureFormatting() {
+    private sprpwA() {
         // Utility class
     }
 
@@ -151,7 +155,7 @@ public class CultureFormatting {
         return String.format(sprDW.spr___15(emptyTextD), val);
     }
 
-    public static String formatDoubleA(double val) {
+    public static String spr___83(double val) {
         return sprvGc.spr___71(val, sprjPA.spr___22(emptyTextD), sprtAc.spr___78());
     }
 
@@ -193,19 +197,19 @@ public class CultureFormatting {
     }
 
     public static int parseRoundedInt(String val) {
-        return sproIb.spr___69(parseDoubleOrZero(val));
+        return sproIb.spr___69(spr___24(val));
     }
 
     public static String formatDoubleB(double val) {
         return sprvGc.spr___71(val, sprjPA.spr___22(emptyTextD), sprtAc.spr___78());
     }
 
-    public static int parseIntStrict(String val) {
+    public static int spr___89(String val) {
         return sprbCc.spr___67(val, 515, sprtAc.spr___78());
     }
 
     public static double parseDoubleAlias(String val) {
-        return parseDoubleOrZero(val);
+        return spr___24(val);
     }
 
     public static String getCultureSymbolD() {
@@ -224,7 +228,7 @@ public class CultureFormatting {
         return val + emptyTextB;
     }
 
-    public static String formatIntFixed(int val) {
+    public static String spr___13(int val) {
         return String.format(sprjPA.spr___22(emptyTextD), val);
     }
 
@@ -246,11 +250,11 @@ public class CultureFormatting {
         return val + emptyTextB;
     }
 
-    public static String formatFloatA(float val) {
+    public static String spr___78(float val) {
         return sprvGc.spr___71(val, sprDW.spr___15(emptyTextD), sprtAc.spr___78());
     }
 
-    public static String formatFloatB(float val) {
+    public static String spr___68(float val) {
         return sprKsB.spr___67(val, sprjPA.spr___22(emptyTextD), sprtAc.spr___78());
     }
 
@@ -270,7 +274,7 @@ public class CultureFormatting {
         return String.format(sprDW.spr___15(emptyTextD), val);
     }
 
-    public static char getDecimalSeparator() {
+    public static char spr___69() {
         sprwbc numberInfo = sprwbc.spr___67();
         String separator = numberInfo.spr_____30();
         if (sproIb.spr___112(separator)) {
@@ -287,7 +291,7 @@ public class CultureFormatting {
         return value + emptyTextB;
     }
 
-    public static boolean parseBool(String val) {
+    public static boolean spr___85(String val) {
         return Boolean.parseBoolean(val);
     }
 
@@ -300,7 +304,7 @@ public class CultureFormatting {
         return sprvGc.spr___67(value, 0, sprtAc.spr___78(), out);
     }
 
-    public static int parseIntA(String val) {
+    public static int spr___87(String val) {
         return sprbCc.spr___67(val, 7, sprtAc.spr___78());
     }
 
@@ -368,6 +372,6 @@ public class CultureFormatting {
 
     public static String zeroAsEmpty(int val) {
         if (val == 0) return emptyTextB;
-        return intToString(val);
+        return spr____4(val);
     }
 }

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.DateTime;
 
-public class EventRecord implements sprRE {
+public class sprWUA implements sprRE {
 	private String type;
 	private sprud target;
 	private sprud relatedTarget;

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class PaddedEntry extends sprJEA {
+public class sprvEA extends sprJEA {
 	private int value;
 	private sprzEA body = new sprzEA();
 

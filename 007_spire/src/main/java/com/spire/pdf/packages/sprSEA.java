@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class ContentPayload extends sprJEA
+public class sprSEA extends sprJEA
 {
     private sprUdA content = new sprUdA();
     private int flags;
@@ -20,7 +20,7 @@ public class ContentPayload extends sprJEA
         content.spr___23(flags);
         content.spr___15(reader);
     }
-    public sprUdA getContent() {
+    public sprUdA spr___23() {
         return content;
     }
 }

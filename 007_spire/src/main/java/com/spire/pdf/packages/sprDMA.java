@@ -4,7 +4,7 @@ import com.spire.ms.System.Collections.ArrayList;
 import com.spire.ms.System.Collections.Stack;
 import com.spire.ms.System.Collections.msArrayList;
 
-public class BoundsCollector extends spryXa
+public class sprDMA extends spryXa
 {
 	private Stack halfWidths = new Stack();
 
@@ -43,7 +43,7 @@ public class BoundsCollector extends spryXa
 
 	private boolean hasBounds;
 
-	public BoundsCollector()
+	public sprDMA()
 	{
 		currentBounds = sprzCc.spr__;
 	}
@@ -137,7 +137,7 @@ public class BoundsCollector extends spryXa
 
 	private void addClip(sprwA part)
 	{
-		BoundsCollector collector = new BoundsCollector();
+		sprDMA collector = new sprDMA();
 		sprzCc bounds = null;
 		if (part.spr___15() == null)
 		{
@@ -145,7 +145,7 @@ public class BoundsCollector extends spryXa
 		}
 		else
 		{
-			bounds = collector.computeBounds(part.spr___15());
+			bounds = collector.spr___102(part.spr___15());
 		}
 		msArrayList.add(clipBounds, bounds);
 	}
@@ -226,7 +226,7 @@ public class BoundsCollector extends spryXa
 		include(part.spr___109());
 	}
 
-	public sprzCc computeBounds(spriNA part)
+	public sprzCc spr___102(spriNA part)
 	{
 		currentBounds = sprzCc.spr__
 				.Clone();
