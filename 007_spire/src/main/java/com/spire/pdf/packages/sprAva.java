@@ -61,7 +61,7 @@ public class sprAva extends spryVa {
 	}
 
 	public sprAva(sprFCc path) {
-		this(StreamOpener.open(path, ""));
+		this(sprAva$1.spr___15(path, ""));
 	}
 
 	// Expects the "P6" magic number
@@ -80,7 +80,7 @@ public class sprAva extends spryVa {
 	}
 
 	public sprAva(String path) {
-		this(StreamOpener.open(path, ""));
+		this(sprAva$1.spr___3(path, ""));
 	}
 
 	@Override

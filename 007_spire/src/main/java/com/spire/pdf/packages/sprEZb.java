@@ -13,7 +13,7 @@ public abstract class sprEZb {
         this.image = output;
     }
 
-    public void render() {
+    public void spr___15() {
         int width = this.spr___4.spr___11.spr_____33;
         int height = this.spr___4.spr___11.spr___17;
         int[] buf = new int[this.spr___4.spr___11.spr_____33];

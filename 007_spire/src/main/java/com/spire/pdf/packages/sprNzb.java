@@ -7,11 +7,12 @@ package com.spire.pdf.packages;
  * the reader fills and the transform sprvzb applies: B curves, matrix, M curves, CLUT and A curves.
  * From A to B (mAB) the order is A curves, CLUT, M curves, matrix, B curves; from B to A (mBA) it is the
  * reverse. A and B curves are as many as the channels on their side; M curves as the B curves.
+ * The lut8/lut16 tags (sprfyb) keep their input tables as M curves and their output tables as A curves.
  */
 public abstract class sprNzb extends sprIZb {
 
-    // 'mBA '
-    private static final int LUT_B_TO_A = 1833058592;
+    // 'mAB '
+    private static final int LUT_A_TO_B = 1832993312;
 
     public int spr___4;
 
@@ -32,9 +33,13 @@ public abstract class sprNzb extends sprIZb {
     /** Checks the type signature spr___4; throws sprtxb if it is not this tag's. */
     public abstract void spr___15();
 
-    /** Whether the transform goes from B to A (the tag is a lutBtoAType). */
+    /**
+     * Whether the elements run B curves, matrix, M curves, CLUT, A curves (lutBtoAType, and the lut8/lut16
+     * types sprfyb, whose input tables are held as M curves and output tables as A curves: matrix, input
+     * tables, CLUT, output tables); false for lutAtoBType, which runs them the other way.
+     */
     public boolean spr___71() {
-        return spr___4 == LUT_B_TO_A;
+        return spr___4 != LUT_A_TO_B;
     }
 
     /** The number of input channels. */

@@ -17,4 +17,9 @@ public class spraGA
   {
     this.values = values;
   }
+
+  public double[] spr___15()
+  {
+    return this.values;
+  }
 }

@@ -18,7 +18,7 @@ public class sprhyA extends sprMyA {
 		return colorWrapper;
 	}
 
-	public Color getColor() {
+	public Color spr___22() {
 		return colorWrapper.spr___22();
 	}
 	

@@ -525,6 +525,10 @@ public class spriLB extends sprGIB implements sprjf, sproE, sprsf {
                     if (streamInput == null) {
                         streamInput = openUrl();
                     }
+                    if (streamInput == null) {
+                        readState = 2;
+                        throw new sprDmB(url, null, 0, 0);
+                    }
                     parser = factory.createXMLStreamReader(baseURI, sprCNa.spr___72(streamInput));
                 }
             } else {

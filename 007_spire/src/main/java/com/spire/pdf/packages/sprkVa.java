@@ -13,13 +13,13 @@ public abstract class sprkVa
   
   public float[] spr___21(float[] in, float[] out)
   {
-    return convolve(in, getLowFilter(), out);
+    return convolve(in, spr___78(), out);
   }
   
-  public abstract float[] getLowFilter();
+  public abstract float[] spr___78();
   
   public float[] spr___22(float[] in, float[] out) {
-    return convolve(in, getHighFilter(), out);
+    return convolve(in, spr___67(), out);
   }
   
   // Upsamples the input by two and convolves it with the filter; a null input acts as a unit impulse.
@@ -56,7 +56,7 @@ public abstract class sprkVa
     return out;
   }
   
-  public abstract float[] getHighFilter();
+  public abstract float[] spr___67();
   
   public abstract boolean spr___3();
   
@@ -84,7 +84,7 @@ public abstract class sprkVa
   
   public abstract boolean spr___15(int paramInt1, int paramInt2, int paramInt3);
   
-  public abstract int getElementSize();
+  public abstract int spr_____33();
   
   public abstract int spr___17();
   

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.pdf.general.paper.font.type1.internals.CommentsArray;
 
-public class GraphicsContext{
+public class sprvHA{
     
     private CommentsArray comments = new CommentsArray();
     
@@ -30,7 +30,7 @@ public class GraphicsContext{
     
     private sprciA extraState;
 
-    public GraphicsContext(){
+    public sprvHA(){
         colorSpace = new sprAIA();
         transform = new spraGA();
         boundingBox = new sprzgA();
@@ -42,7 +42,7 @@ public class GraphicsContext{
         boundingBox.spr___3(new double[]{0, 0, 0, 0});
     }
 
-    public sprAIA getColorSpace(){
+    public sprAIA spr___75(){
         return colorSpace;
     }
 
@@ -50,11 +50,11 @@ public class GraphicsContext{
         return flags;
     }
 
-    public void setFlags(int value){
+    public void spr___4(int value){
         flags = value;
     }
 
-    public spraGA getTransform(){
+    public spraGA spr___76(){
         return transform;
     }
 
@@ -66,15 +66,15 @@ public class GraphicsContext{
         return pageIndex;
     }
 
-    public void setPageIndex(int value){
+    public void spr___73(int value){
         pageIndex = value;
     }
 
-    public byte[] getContents(){
+    public byte[] spr___81(){
         return contents;
     }
 
-    public void setContents(byte[] value){
+    public void spr___68(byte[] value){
         contents = value;
     }
 
@@ -82,7 +82,7 @@ public class GraphicsContext{
         return lineWidth;
     }
 
-    public void setLineWidth(double value){
+    public void spr___94(double value){
         lineWidth = value;
     }
 
@@ -90,19 +90,19 @@ public class GraphicsContext{
         return depth;
     }
 
-    public void setDepth(int value){
+    public void spr___7(int value){
         depth = value;
     }
 
-    public sprhgA getTextState(){
+    public sprhgA spr___67(){
         return textState;
     }
 
-    public sprXhA getResources(){
+    public sprXhA spr___64(){
         return resources;
     }
 
-    public sprciA getExtraState(){
+    public sprciA spr___80(){
         return extraState;
     }
 
@@ -126,15 +126,15 @@ public class GraphicsContext{
         textState = value;
     }
 
-    public sprzgA getBoundingBox(){
+    public sprzgA spr___23(){
         return boundingBox;
     }
 
-    public String getFontName(){
+    public String spr___71(){
         return fontName;
     }
 
-    public void setFontName(String value){
+    public void spr___74(String value){
         fontName = value;
     }
 

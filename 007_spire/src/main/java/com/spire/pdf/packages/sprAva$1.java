@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
-public class StreamOpener {
-	public static sprOcc open(String file, String accessMode) {
+public class sprAva$1 {
+	public static sprOcc spr___3(String file, String accessMode) {
 		String mode = accessMode;
 		sprOcc stream = null;
 		if (sprbRB.spr___63(mode, sprefA.spr___72("")) == 0) {
@@ -16,8 +16,8 @@ public class StreamOpener {
 		return stream;
 	}
 
-	public static sprOcc open(sprFCc file, String accessMode) {
-		return open(file.spr__(), accessMode);
+	public static sprOcc spr___15(sprFCc file, String accessMode) {
+		return spr___3(file.spr__(), accessMode);
 	}
 
 	public static void writeString(String str, sprOcc stream) {
