@@ -812,7 +812,7 @@ public class sprNHA {
             sprxTB.spr___45(sbBody, (String)item.getKey());
             sprxTB.spr___45(sbBody, sprMI.spr___22(""));
 
-            byte[] fontData = ((sprzwA)item.getValue()).spr___3().spr___116().spr___22();
+            sprCNa fontData = ((sprzwA)item.getValue()).spr___3().spr___116().spr___22();
 
             sprxTB.spr___45(sbBody, sprSic.spr___176(sprbJA.spr___3(fontData)));
 

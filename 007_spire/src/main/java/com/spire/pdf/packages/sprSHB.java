@@ -90,6 +90,12 @@ public final class sprSHB extends Graphics2D
       fill(new Rectangle(paramInt1, paramInt2, paramInt3, paramInt4));
     }
 
+    // The copied area lands at its destination, which counts as drawn
+    public void copyArea(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, int paramInt6)
+    {
+      fill(new Rectangle(paramInt1 + paramInt5, paramInt2 + paramInt6, paramInt3, paramInt4));
+    }
+
     public void clip(Shape paramShape)
     {
       Shape localShape = paramShape;
@@ -372,6 +378,11 @@ public final class sprSHB extends Graphics2D
       if (fontRenderContext == null)
         fontRenderContext = new FontRenderContext(currentTransform, false, false);
       return fontRenderContext;
+    }
+
+    public Font getFont()
+    {
+      return font;
     }
 
     public Paint getPaint()

@@ -14,7 +14,7 @@ public class sprZDA {
     public void spr___3 (sprKEA p, sprDDA ds) {
 
         for (int i = 0; i < p.spr___22().size(); ++i)
-	    ((Writable) p.spr___22().get (i)).writeTo (ds);
+	    ((sprZC) p.spr___22().get (i)).spr___3 (ds);
 
         if (p.spr___9) {
 	    ds.spr___69().spr___66().spr___66(ds.spr___71());

@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
 public class sprsQA {
-    public sprOf getValue() {
+    public sprOf spr___3() {
         return value;
     }
 
@@ -21,7 +21,7 @@ public class sprsQA {
         this.name = name;
     }
 
-    public String getName() {
+    public String spr___23() {
         return name;
     }
 }

@@ -7,7 +7,7 @@ public final class sprvyb extends sprImb
     public static final long spr___4 = 2L;
     
     static {
-        sprImb.register(new  sprImb<Long>(sprvyb.class, Long.class) {   
+        sprImb.register(new  sprImb$1(sprvyb.class, Long.class) {   
             {
                 this.spr___3(sprOVb.spr___3(""), 1L);
                 this.spr___3(sprgla.spr___3(""), 2L);

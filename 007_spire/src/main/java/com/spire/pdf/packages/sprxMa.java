@@ -42,7 +42,7 @@ public abstract class sprxMa implements sprmC
     // // <summary>
     // // Set while a path is filled and stroked in one operation.
     // // </summary>
-    public boolean fillStrokeInProgress;
+    public boolean spr___3;
 
     // // <summary>
     // // Subpaths collected for the next painting operation.
@@ -236,7 +236,7 @@ public abstract class sprxMa implements sprmC
 
         try
         {
-            this.fillStrokeInProgress = true;
+            this.spr___3 = true;
             fillPath(sprrA, sprOMa.spr___2);
             strokePath(sprrA);
         }
@@ -246,7 +246,7 @@ public abstract class sprxMa implements sprmC
         }
         finally
         {
-            this.fillStrokeInProgress = false;
+            this.spr___3 = false;
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class sprxMa implements sprmC
 
         try
         {
-            this.fillStrokeInProgress = true;
+            this.spr___3 = true;
             try
             {
                 fillPath(sprrA, sprOMa.spr__);
@@ -277,7 +277,7 @@ public abstract class sprxMa implements sprmC
         }
         finally
         {
-            this.fillStrokeInProgress = false;
+            this.spr___3 = false;
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class sprxMa implements sprmC
 
         try
         {
-            this.fillStrokeInProgress = true;
+            this.spr___3 = true;
             try
             {
                 fillPath(sprrA, sprOMa.spr__);
@@ -307,7 +307,7 @@ public abstract class sprxMa implements sprmC
         }
         finally
         {
-            this.fillStrokeInProgress = false;
+            this.spr___3 = false;
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class sprxMa implements sprmC
         }
         try
         {
-            this.fillStrokeInProgress = true;
+            this.spr___3 = true;
             try
             {
                 fillPath(sprrA, sprOMa.spr___2);
@@ -424,7 +424,7 @@ public abstract class sprxMa implements sprmC
         }
         finally
         {
-            this.fillStrokeInProgress = false;
+            this.spr___3 = false;
         }
     }
 

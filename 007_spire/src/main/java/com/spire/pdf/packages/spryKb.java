@@ -49,7 +49,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 
 public class spryKb implements sprgB {
-	private List pageReferences;
+	private List<sprRjb> pageReferences;
 
 	private static final sprsMb ATTRIBUTE_LOOKUP = new sprsMb("", "",
 			spruCA.spr___22(""),
@@ -929,7 +929,7 @@ public class spryKb implements sprgB {
 		return mapping;
 	}
 
-	public List spr___79() {
+	public List<sprRjb> spr___79() {
 		return pageReferences;
 	}
 

@@ -175,7 +175,7 @@ public class sprylB
             return;
         }
         if (getReader() != null) {
-            getReader().spr___80(input);
+            getReader().setInput(input);
         }
         if (spr___79() != null) {
             spr___79().setOutput(input);
@@ -262,7 +262,7 @@ public class sprylB
     }
 
 
-    public static sprylB writerForType(sprUac type) {
+    public static sprylB spr___2(sprUac type) {
         sprylB b = newWriterCodec(type);
         if (b == null)
             try {
@@ -278,7 +278,7 @@ public class sprylB
     }
 
     public static sprylB writerForFormat(sprGec format) {
-        return writerForType(spr___69(format).Clone());
+        return spr___2(spr___69(format).Clone());
     }
 
     public static sprylB spr___7(sprGec format) {

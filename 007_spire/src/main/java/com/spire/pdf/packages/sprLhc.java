@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Access to the shared sprkSB instance, which is created on first use.
  */
-public class SharedState {
+public class sprLhc {
 	public static void setInstance(sprkSB instance) {
        sprkSB.spr___3(instance);
     }
@@ -16,7 +16,7 @@ public class SharedState {
         return sprkSB.spr___64();
     }
 	
-	public static sprGgc wrap(Object value) {
-        return new sprGgc(SharedState.getInstance(), value);
+	public static sprGgc spr___22(Object value) {
+        return new sprGgc(sprLhc.getInstance(), value);
     }
 }
