@@ -9,7 +9,7 @@ public class sprBZb {
     public final boolean spr_____2;
     public final boolean spr___6;
     public final int spr___8;
-    public final int bitsPerPixel;
+    public final int spr_;
     public final int bytesPerPixel;
     public final int bytesPerRow;
     public final int spr_____30;
@@ -33,9 +33,9 @@ public class sprBZb {
         
         this.spr_____31 = spr_____31;
         this.spr___2 = spr_____31 < 8;
-        this.bitsPerPixel = spr___8 * spr_____31;
-        this.bytesPerPixel = (bitsPerPixel + 7) / 8; 
-        this.bytesPerRow = (bitsPerPixel * spr_____33 + 7) / 8; 
+        this.spr_ = spr___8 * spr_____31;
+        this.bytesPerPixel = (spr_ + 7) / 8; 
+        this.bytesPerRow = (spr_ * spr_____33 + 7) / 8; 
         this.spr_____30 = spr___8 * spr_____33;
         this.spr____ = spr___2 ? bytesPerRow : spr_____30;
         
@@ -103,7 +103,7 @@ public class sprBZb {
     @Override
     public String toString() {
         return sprTVA.spr___65("") + spr_____33 + sprmCa.spr___22("") + spr___17 + sprTVA.spr___65("")
-                + spr_____31 + sprmCa.spr___22("") + spr___8 + sprTVA.spr___65("") + bitsPerPixel + sprmCa.spr___22("") + bytesPerPixel + sprTVA.spr___65("")
+                + spr_____31 + sprmCa.spr___22("") + spr___8 + sprTVA.spr___65("") + spr_ + sprmCa.spr___22("") + bytesPerPixel + sprTVA.spr___65("")
                 + bytesPerRow + sprmCa.spr___22("") + spr_____30 + sprTVA.spr___65("") + spr____ + sprmCa.spr___22("") + spr___4 + sprTVA.spr___65("")
                 + spr___6 + sprmCa.spr___22("") + spr_____2 + sprTVA.spr___65("") + spr___2 + "";
     }

@@ -43,7 +43,7 @@ public class sprTH extends sprqG
         int t = d;
         while (t > 1) {
             sprbi random = new sprbi(this, new Random());
-            sprRH y = new sprRH(2, sprbi.polynomialX(this));
+            sprRH y = new sprRH(2, sprbi.spr___75(this));
             y.spr___15(1, random);
             sprRH x = new sprRH(y);
             for (int i = 1; i < spr___5; i++) {
@@ -236,12 +236,12 @@ public class sprTH extends sprqG
         final sprxH[] roots = new sprUG[spr___5];
         roots[0] = (sprxH)root.clone();
         for (int i = 1; i < spr___5; ++i) {
-            roots[i] = roots[i - 1].square();
+            roots[i] = roots[i - 1].spr___77();
         }
         for (int i = 0; i < spr___5; ++i) {
             for (int j = 0; j < spr___5; ++j) {
                 if (roots[i].spr___65(j)) {
-                    table1[spr___5 - j - 1].setBit(spr___5 - i - 1);
+                    table1[spr___5 - j - 1].spr___2(spr___5 - i - 1);
                 }
             }
         }
@@ -259,12 +259,12 @@ public class sprTH extends sprqG
         else if (degree == 2) {
             sprLG ones = new sprLG(spr___5 + 1, sprJTA.decode(""));
             sprLG roots = new sprLG(spr___5 + 1, "");
-            roots.setNext(ones);
+            roots.spr___21(ones);
             for (int i = 1; i < spr___5; ++i) {
                 sprLG previous = ones;
                 ones = roots;
-                roots = roots.getNext();
-                roots.setNext(previous);
+                roots = roots.spr___80(1);
+                roots.spr___21(previous);
             }
             spr__ = roots;
         }

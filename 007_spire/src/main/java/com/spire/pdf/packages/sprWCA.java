@@ -21,6 +21,11 @@ public class sprWCA {
                 .append("").toString();
     }
 
+    // a length in inches (XSL-FO/CSS unit "in"): sprCBA gives the page size in twips / 1440
+    public static String spr___21(float val) {
+        return floatToString(val) + "in";
+    }
+
     public static String spr__(long val) {
         return val + "";
     }

@@ -166,6 +166,26 @@ public abstract class sprbaB extends sprmbB implements sprNF{
 		throw new sprvyB();
 	}
 
+	public boolean spr___84() {
+		return false;
+	}
+
+	public void spr___9(boolean value) {
+		throw new sprvyB();
+	}
+
+	public int spr___44() {
+		return 0;
+	}
+
+	public boolean spr___87() {
+		return false;
+	}
+
+	public void spr___98(boolean value) {
+		throw new sprvyB();
+	}
+
 	public void flush() {
 		throw new sprvyB();
 	}

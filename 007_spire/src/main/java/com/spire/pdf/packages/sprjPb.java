@@ -1,9 +1,16 @@
 package com.spire.pdf.packages;
 
+import com.spire.ms.System.Collections.ArrayList;
+import com.spire.ms.System.Collections.IList;
 import com.spire.ms.System.DateTime;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.math.BigInteger;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.CertificateParsingException;
+import java.util.List;
 
 /**
  * An X.509 certificate over its ASN.1 structure sprVAa (to-be-signed part sprfAa, signature
@@ -13,6 +20,8 @@ import java.math.BigInteger;
 public class sprjPb
 {
     private final sprVAa c;
+
+    private java.security.cert.X509Certificate jdkCertificate;
 
     public sprjPb(sprVAa c)
     {
@@ -123,5 +132,68 @@ public class sprjPb
     public sprFFa spr___15(String oid)
     {
         return spr___3(new spruba(oid));
+    }
+
+    /**
+     * The path length of the basic constraints extension when the certificate is a CA
+     * (Integer.MAX_VALUE without a limit), -1 when it is not a CA (RFC 5280 4.2.1.9).
+     */
+    public int spr___110()
+    {
+        return toJdkCertificate().getBasicConstraints();
+    }
+
+    /**
+     * The key purpose identifiers (dotted text) of the extended key usage extension, or null when the
+     * certificate has none (RFC 5280 4.2.1.12).
+     */
+    public IList spr___102()
+    {
+        List<String> usages;
+        try
+        {
+            usages = toJdkCertificate().getExtendedKeyUsage();
+        }
+        catch (CertificateParsingException e)
+        {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+        if (usages == null)
+        {
+            return null;
+        }
+        ArrayList list = new ArrayList();
+        for (String usage : usages)
+        {
+            list.add(usage);
+        }
+        return list;
+    }
+
+    /**
+     * The bits of the key usage extension (digitalSignature first, at least nine), or null when the
+     * certificate has none (RFC 5280 4.2.1.3).
+     */
+    public boolean[] spr___93()
+    {
+        return toJdkCertificate().getKeyUsage();
+    }
+
+    // the JDK's certificate of the same encoding, which decodes the extensions
+    private java.security.cert.X509Certificate toJdkCertificate()
+    {
+        if (this.jdkCertificate == null)
+        {
+            try
+            {
+                this.jdkCertificate = (java.security.cert.X509Certificate) CertificateFactory.getInstance("X.509")
+                    .generateCertificate(new ByteArrayInputStream(spr___104()));
+            }
+            catch (CertificateException e)
+            {
+                throw new IllegalStateException(e.getMessage(), e);
+            }
+        }
+        return this.jdkCertificate;
     }
 }

@@ -225,7 +225,7 @@ public class sprlrb implements sprGf {
 
 	private static sprNAa parsePolicyInfo(sprjPb cert) {
 		try {
-			sprFT parsed = sprFT.spr___3(cert.spr___112());
+			sprNAa parsed = sprFT.spr___3(cert.spr___112());
 			return sprNAa.spr___23(parsed.spr___66());
 		} catch (IOException e) {
 			throw new spreVB(e.getMessage());

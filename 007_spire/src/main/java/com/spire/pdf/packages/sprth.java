@@ -63,21 +63,19 @@ public final class sprth {
         return 0;
     }
 
-    /** Whether n is a power q^k (k >= 1) of a prime q. */
+    /**
+     * Whether n is prime (the test the normal-basis field sprTH makes on T*n + 1: a Gaussian
+     * normal basis of type T needs that number prime).
+     */
     public static boolean isPrimePower(int n) {
         if (n < 2) {
             return false;
         }
-        int q = 2;
-        while (q <= n / q && n % q != 0) {
-            q++;
+        for (int q = 2; q <= n / q; q++) {
+            if (n % q == 0) {
+                return false;
+            }
         }
-        if (n % q != 0) {
-            return true;
-        }
-        while (n % q == 0) {
-            n /= q;
-        }
-        return n == 1;
+        return true;
     }
 }

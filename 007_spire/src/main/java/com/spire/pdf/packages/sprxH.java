@@ -48,6 +48,9 @@ public abstract class sprxH implements sprb {
 
 	public abstract sprxH spr___67();
 
+	// The coefficients as a non-negative integer.
+	public abstract java.math.BigInteger spr___15();
+
 	// Whether the element is zero.
 	public abstract boolean spr___69();
 

@@ -1,16 +1,16 @@
 package com.spire.pdf.packages;
 
-public class BooleanValueEntry extends sprJEA {
+public class sprPFA extends sprJEA {
 
     private sprUfA value;
     private sprsDA header;
 
-    public BooleanValueEntry() {
+    public sprPFA() {
         this.header = new sprsDA();
         this.value = new sprUfA();
     }
 
-    public sprUfA getValue() {
+    public sprUfA spr___65() {
         return value;
     }
 
@@ -18,22 +18,22 @@ public class BooleanValueEntry extends sprJEA {
         this.header = attribute30;
     }
 
-    public sprsDA getHeader() {
+    public sprsDA spr___64() {
         return header;
     }
 
     @Override
     public void spr___21(sprQVa Writer4) {
-        getHeader().spr___3(Writer4);
-        getValue().spr___3(Writer4);
+        spr___64().spr___3(Writer4);
+        spr___65().spr___3(Writer4);
     }
 
     @Override
     public void spr___45(sprtua Reader) {
-        getHeader().spr___15(Reader);
+        spr___64().spr___15(Reader);
         sprRdA entry = sprLNb.spr___2(Reader, sprRdA.class);
-        getValue().spr___65((Boolean) entry.spr___67());
-        getValue().spr___15(Reader);
+        spr___65().spr___65((Boolean) entry.spr___67());
+        spr___65().spr___15(Reader);
     }
 
 
