@@ -1333,7 +1333,7 @@ public class sprCOa {
         return false;
     }
 
-    public String decodeWithPieces(String tokenType, String textToDecode, float[] innerDistance, List[] decodeList)
+    public String spr___81(String tokenType, String textToDecode, float[] innerDistance, List[] decodeList)
     {
         String decoded = "";
         String cur = textToDecode;

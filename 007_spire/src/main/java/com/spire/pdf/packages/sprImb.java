@@ -32,6 +32,14 @@ public abstract class sprImb {
         this.values.put(name, value);
     }
 
+    /**
+     * The value of an enumeration value object: LabelMapper, sprCOB and sprDNB read it from values
+     * whose type is an enumeration (sprDnB$1 holds one); a registry of names holds none.
+     */
+    public long get_Value() {
+        throw new sprvyB();
+    }
+
     /** Whether the values are flags that combine (sprImb$4). */
     protected boolean isFlags() {
         return false;

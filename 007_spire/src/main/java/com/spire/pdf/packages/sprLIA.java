@@ -113,7 +113,7 @@ public class sprLIA {
 		this.callback = value;
 	}
 
-	public sprCOa getFont() {
+	public sprCOa spr___69() {
 		return this.font;
 	}
 

@@ -9,11 +9,11 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 /**
- * Code page 20936 (double-byte); the conversion is done by the Java charset CSsprMSb.
+ * Code page 20936 (double-byte); the conversion is done by the Java charset GB2312.
  */
 public class sprMSb extends sprBrb
 {
-    private static final Charset javaCharset = Charset.forName("CSsprMSb");
+    private static final Charset javaCharset = Charset.forName("GB2312");
 
     public sprMSb()
     {

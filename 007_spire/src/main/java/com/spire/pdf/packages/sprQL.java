@@ -59,6 +59,39 @@ public abstract class sprQL {
 
     protected abstract sprZJ decompressPoint(int yTilde, BigInteger x);
 
+    /** The endomorphism that speeds up multiplications (GLV, sprFK), where one is set. */
+    protected sprAa endomorphism;
+
+    /** A configuration of a copy of this curve: set its endomorphism, then create it. */
+    public Config spr___3() {
+        return new Config(this.endomorphism);
+    }
+
+    /** The settings of a copy of the curve (sprQL.spr___3). */
+    public class Config {
+        private sprAa endomorphism;
+
+        Config(sprAa endomorphism) {
+            this.endomorphism = endomorphism;
+        }
+
+        /** Sets the endomorphism of the copy. */
+        public Config spr___23(sprAa endomorphism) {
+            this.endomorphism = endomorphism;
+            return this;
+        }
+
+        /** The copy of the curve with these settings. */
+        public sprQL spr___3() {
+            sprQL c = spr___74();
+            if (c == sprQL.this) {
+                throw new IllegalStateException();
+            }
+            c.endomorphism = this.endomorphism;
+            return c;
+        }
+    }
+
     /** The field of the curve. */
     public sprca spr___65() {
         return this.field;

@@ -9,11 +9,11 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 /**
- * Code page 51932 (double-byte); the conversion is done by the Java charset CSsprQQb.
+ * Code page 51932 (double-byte); the conversion is done by the Java charset EUC-JP.
  */
 public class sprQQb extends sprBrb
 {
-    private static final Charset javaCharset = Charset.forName("CSsprQQb");
+    private static final Charset javaCharset = Charset.forName("EUC-JP");
 
     public sprQQb()
     {

@@ -9,11 +9,11 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 /**
- * Code page 54936 (double-byte); the conversion is done by the Java charset CSsprSOb.
+ * Code page 54936 (double-byte); the conversion is done by the Java charset GB18030.
  */
 public class sprSOb extends sprBrb
 {
-    private static final Charset javaCharset = Charset.forName("CSsprSOb");
+    private static final Charset javaCharset = Charset.forName("GB18030");
 
     public sprSOb()
     {

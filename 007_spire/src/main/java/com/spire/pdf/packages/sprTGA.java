@@ -85,7 +85,7 @@ public class sprTGA extends spriHA {
         double rightIndent = 0;
 
         for (int charIndex = beginIndex; charIndex <= endIndex; charIndex++) {
-            spryHa metrics = spr___22(measureLastTechnicalSpacings).spr___3(charIndex);
+            sprWsa metrics = spr___22(measureLastTechnicalSpacings).spr___3(charIndex);
             leftIndent += metrics.spr___2;
             // The trailing spacing of the last character counts only when
             // measureLastTechnicalSpacings is set. For example, with characters 0..2 and the flag

@@ -55,7 +55,7 @@ public class sprWDA extends sprJEA
     }
 
 
-    public short getFlags()
+    public short spr___70()
     {
         return flags;
     }

@@ -9,11 +9,11 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 /**
- * Code page 949 (double-byte); the conversion is done by the Java charset CSsprWQb.
+ * Code page 949 (double-byte); the conversion is done by the Java charset x-windows-949.
  */
 public class sprWQb extends sprBrb
 {
-    private static final Charset javaCharset = Charset.forName("CSsprWQb");
+    private static final Charset javaCharset = Charset.forName("x-windows-949");
 
     public sprWQb()
     {

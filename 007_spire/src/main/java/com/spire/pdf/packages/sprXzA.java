@@ -2,30 +2,34 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.IGenericList;
 
-public class sprXzA extends sprDYA<spryfb> {
-	public sprXzA(sprQvA operand,
-			IGenericList<sprQvA> operands) {
-		super(sprAfb.spr_______29, operand, operands);
-	}
+/**
+ * The transition-delay longhand of the transition shorthand sprCXA (its second
+ * time value): one time value (sprMzA, 0s when not given), like the
+ * transition-duration longhand sprnYA.
+ */
+public class sprXzA extends sprmYA<sprMzA> {
+   public sprXzA(sprMzA value) {
+      super(sprAfb.spr_______163, value);
+   }
 
-	public static sprXzA spr___82() {
-		return new sprXzA(spryfb.spr_);
-	}
+   public static sprXzA spr___82() {
+      return new sprXzA(sprMzA.spr___23());
+   }
 
-	private sprXzA() {
-	}
+   private sprXzA() {
+   }
 
-	public sprXzA(spryfb style) {
-		super(sprAfb.spr_______29, style);
-	}
+   @Override
+   public sprmYA<sprMzA> spr___77() {
+      return new sprXzA();
+   }
 
-	public sprXzA(sprQvA operand,
-			sprQvA[] operands) {
-		super(sprAfb.spr_______29, operand, operands);
-	}
+   public sprXzA(sprQvA token, sprQvA[] values) {
+      super(sprAfb.spr_______163, token, values);
+   }
 
-	@Override
-	public sprmYA<sprAyA<spryfb>> spr___77() {
-		return new sprXzA();
-	}
+   @Override
+   public sprMzA spr___80(IGenericList<sprQvA> values) {
+      return new sprMzA(values.get_Item(0));
+   }
 }

@@ -6,7 +6,7 @@ public class sprYBa extends sprfg
     public sprKba item2;
     public sprqCa item3;
     
-    public sprhCa getItem1() {
+    public sprhCa spr___3() {
         return this.item1;
     }
     

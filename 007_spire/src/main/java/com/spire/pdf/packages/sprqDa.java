@@ -3,6 +3,12 @@ package com.spire.pdf.packages;
 import java.math.BigInteger;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.security.spec.EllipticCurve;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.sec.SECNamedCurves;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.jcajce.provider.asymmetric.util.EC5Util;
 
 public class sprqDa
 {
@@ -120,6 +126,20 @@ public class sprqDa
         spr___23(sprXlA.spr___64(""), sprhb.spr_____14, spr_____11);
         spr___23(sprXoA.spr___3(""), sprhb.spr_____97, spr___2);
         spr___23(sprXlA.spr___64(""), sprhb.spr_____6, spr_____14);
+    }
+
+    /**
+     * This library's domain parameters of a curve of bcprov's SEC 2 table (the holders
+     * sprqDa$1 ... sprqDa$33 build theirs with it): the curve and base point go through their
+     * java.security.spec forms.
+     */
+    static sprwaa fromServed(ASN1ObjectIdentifier oid)
+    {
+        X9ECParameters params = SECNamedCurves.getByOID(oid);
+        EllipticCurve ellipticCurve = EC5Util.convertCurve(params.getCurve(), params.getSeed());
+        sprQL curve = sprwr.spr___15(ellipticCurve);
+        sprZJ g = sprwr.spr___3(curve, EC5Util.convertPoint(params.getG()), false);
+        return new sprwaa(curve, g, params.getN(), params.getH(), params.getSeed());
     }
 
     private static sprQL identity(sprQL value)

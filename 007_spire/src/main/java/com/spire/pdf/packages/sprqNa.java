@@ -1,6 +1,9 @@
 package com.spire.pdf.packages;
 
+import com.spire.ms.System.Collections.Generic.KeyValuePair;
 import com.spire.pdf.PdfPageBase;
+
+import java.util.Iterator;
 
 /**
  * An XObject (form, image) or pattern that the content renderers meet in the resources: its
@@ -109,5 +112,68 @@ public class sprqNa
             return new sprONa(form.spr___131().spr___93()).spr___73();
         }
         return null;
+    }
+    /**
+     * The resources of an XObject (or Type 3 font) dictionary for its renderer: the entries of its
+     * Resources dictionary, those inside XObject and Font lifted to the top level by their own
+     * names, fonts wrapped with the page (when there is one), every value dereferenced. Empty when
+     * the dictionary has no resources; a library exception stops the walk and returns what was
+     * read so far (as the AcroForm resources of sprjza and sprmZa are built).
+     */
+    public static sprMna spr___75(PdfPageBase page, sprEha dictionary)
+    {
+        sprMna resources = new sprMna();
+        if ((dictionary == null) || (!dictionary.spr___81("Resources")))
+        {
+            return resources;
+        }
+        sprEha dict = sprLNb.spr___2(sprmLa.spr___77(dictionary.spr___94("Resources")), sprEha.class);
+        if (dict == null)
+        {
+            return resources;
+        }
+        try
+        {
+            Iterator entries = ((Iterable)dict.spr___109()).iterator();
+            while (entries.hasNext())
+            {
+                KeyValuePair entry = (KeyValuePair)entries.next();
+                String category = ((sprdIa)entry.getKey()).spr___21();
+                sprDC value = (sprDC)entry.getValue();
+                if ((!"XObject".equals(category)) && (!"Font".equals(category)))
+                {
+                    if ((value instanceof sprtia)) {
+                        value = sprLNb.spr___2(value, sprtia.class).spr___3();
+                    }
+                    resources.spr___65(category, value);
+                    continue;
+                }
+                sprEha subDict = value instanceof sprtia ?
+                    sprLNb.spr___2(sprLNb.spr___2(value, sprtia.class).spr___3(), sprEha.class) :
+                    sprLNb.spr___2(value, sprEha.class);
+                if (subDict == null)
+                {
+                    continue;
+                }
+                Iterator subEntries = ((Iterable)subDict.spr___109()).iterator();
+                while (subEntries.hasNext())
+                {
+                    KeyValuePair subEntry = (KeyValuePair)subEntries.next();
+                    sprDC subValue = (sprDC)subEntry.getValue();
+                    if ((subValue instanceof sprtia)) {
+                        subValue = sprLNb.spr___2(subValue, sprtia.class).spr___3();
+                    }
+                    if (("Font".equals(category)) && (page != null))
+                    {
+                        resources.spr___65(((sprdIa)subEntry.getKey()).spr___21(), new sprCOa(page, subValue));
+                        continue;
+                    }
+                    resources.spr___65(((sprdIa)subEntry.getKey()).spr___21(), subValue);
+                }
+            }
+        }
+        catch (com.spire.ms.System.Exception e) {
+        }
+        return resources;
     }
 }

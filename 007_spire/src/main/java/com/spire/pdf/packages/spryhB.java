@@ -45,11 +45,11 @@ public final class spryhB
 	public static final Color TRANSPARENT = new Color(0, 0, 0, 0);
 	public static final Stroke HAIRLINE_STROKE = new BasicStroke(0);
 	public Stroke stroke; // java.awt.Stroke
-	public Paint paint; // java.awt.Paint
+	public Paint spr____2; // java.awt.Paint
 	public sprciB pattern = null;
 	public boolean fixedStroke = false;
 
-	public boolean isFixedStroke()
+	public boolean spr___3()
 	{
 		return fixedStroke;
 	}
@@ -123,7 +123,7 @@ public final class spryhB
 	{
 		if(stroke instanceof sprfiB)
 		{
-			this.paint = TRANSPARENT;
+			this.spr____2 = TRANSPARENT;
 		}
 		else
 		{
@@ -136,7 +136,7 @@ public final class spryhB
 		}
 		this.stroke = stroke;
 
-		this.paint = paint;
+		this.spr____2 = paint;
 	}
 
 	public spryhB(int strokeType, int doubleLineWidth, sprhKB renderer, int[] customPattern, spryKB context) throws sprRHB
@@ -149,7 +149,7 @@ public final class spryhB
 
 		if((strokeType & TYPE_MASK) == TYPE_BLANK){
 			stroke = new sprfiB();
-			paint = TRANSPARENT;
+			spr____2 = TRANSPARENT;
 			return;
 		}
 
@@ -191,12 +191,12 @@ public final class spryhB
 			switch (renderer.spr_____30)
 			{
 				case 0:
-					paint = renderer.spr___5;
+					spr____2 = renderer.spr___5;
 
 					break;
 				case 1:
 					stroke = HAIRLINE_STROKE;
-					paint = TRANSPARENT;
+					spr____2 = TRANSPARENT;
 					break;
 				case 5:
 				case 6:
@@ -262,7 +262,7 @@ public final class spryhB
 		{	
 			// cosmetic pen
 			
-			paint = renderer.spr___5;
+			spr____2 = renderer.spr___5;
 			
 			// set line width 1.0px (independent of scaling)
 			lineWidth = 1;
@@ -280,7 +280,7 @@ public final class spryhB
 	 * Set the stroke and paint of the context's graphics
 	 * @param context
 	 */
-	public void draw (sprdhB context)
+	public void spr___15 (sprdhB context)
 	{		
 		Graphics2D g2d = context.spr___79();
 		if (stroke instanceof BasicStroke)
@@ -317,12 +317,12 @@ public final class spryhB
 
 		if(pattern != null){
 			pattern.spr___3 (context); 
-		}else if (paint != null)
+		}else if (spr____2 != null)
 		{
-			if(paint instanceof Color)
-				g2d.setPaint(context.spr___76((Color)paint));
+			if(spr____2 instanceof Color)
+				g2d.setPaint(context.spr___76((Color)spr____2));
 			else
-				g2d.setPaint(paint);
+				g2d.setPaint(spr____2);
 				
 		}
 	}	

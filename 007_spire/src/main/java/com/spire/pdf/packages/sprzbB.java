@@ -7,7 +7,7 @@ public class sprzbB extends sprBBB {
         this.data = data;
     }
 
-    public sprUF getData() {
+    public sprUF spr___64() {
         return this.data;
     }
 

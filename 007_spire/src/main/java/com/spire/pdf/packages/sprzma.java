@@ -1,26 +1,30 @@
 package com.spire.pdf.packages;
 
+/**
+ * A format 4 subtable of the OpenType 'cmap' table (segment mapping to delta
+ * values), as the font reader sprIMa reads it; the fields are in the order of
+ * the subtable.
+ */
 public final class sprzma {
-    public int spr_____3;
-    public int spr_____24;
-    public int spr_____25;
-    public int spr_____7;
-    public int spr____4;
-    public int spr_____8;
-    public int spr_____29;
-    public int spr_____30;
-    public sprmia spr_____2;
-    public int spr_____33;
-    public long spr_____31;
-    public int spr___17;
+    // format (4), length of the subtable in bytes, language
     public int spr____;
-    public int spr_____32;
-    public int spr_;
-    public int spr___6;
-    public sprIla spr___7;
-    public long spr___8;
-    public int spr___2;
     public int spr___3;
-    public long spr__;
-    public int spr___4;
+    public int spr_____31;
+    // 2 x segCount, searchRange, entrySelector, rangeShift
+    public int spr___6;
+    public int spr__;
+    public int spr___8;
+    public int spr_____33;
+    // end character code of each segment
+    public int[] spr_____2;
+    // reserved pad
+    public int spr___17;
+    // start character code of each segment
+    public int[] spr___4;
+    // delta of each segment
+    public int[] spr_;
+    // offset into the glyph id array of each segment, or 0
+    public int[] spr___2;
+    // glyph id array
+    public int[] spr___7;
 }

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class ExpandingSampler extends sprAfB {
+public class sprjeB extends sprAfB {
     @Override
     public void spr___22(final byte[] source, final int srcOffset, final int srcStride, final int width,
             final int height, final byte[] dest, final int destOffset, final int destStride) {
@@ -16,7 +16,7 @@ public class ExpandingSampler extends sprAfB {
         }
     }
 
-    public ExpandingSampler(final int w, final int h, final int dataBitsPerComponent, final sprCDB colorSpace,
+    public sprjeB(final int w, final int h, final int dataBitsPerComponent, final sprCDB colorSpace,
             final sprVDB lookup, final sprCDB baseColorSpace, final int mask) {
         super(w, h, dataBitsPerComponent, colorSpace, lookup.Clone(), baseColorSpace, mask);
     }

@@ -1,0 +1,16 @@
+package com.spire.pdf.packages;
+
+import org.bouncycastle.asn1.sec.SECObjectIdentifiers;
+
+/**
+ * The SEC 2 curve secp192r1 (prime field) of the named-curve table sprqDa: its domain parameters
+ * are bcprov's (SECNamedCurves).
+ */
+public class sprqDa$1 extends sprTX
+{
+    @Override
+    public sprwaa spr___7()
+    {
+        return sprqDa.fromServed(SECObjectIdentifiers.secp192r1);
+    }
+}
