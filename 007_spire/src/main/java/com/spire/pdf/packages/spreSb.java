@@ -1,0 +1,13 @@
+package com.spire.pdf.packages;
+
+/**
+ * Code page 20107: the JDK has no charset for it, so its conversions fail (IllegalStateException from
+ * sprBrb.spr___95) as they do for any known code page without a converter.
+ */
+public class spreSb extends sprVrB
+{
+    public spreSb()
+    {
+        super(20107);
+    }
+}

@@ -1,0 +1,13 @@
+package com.spire.pdf.packages;
+
+/**
+ * Code page 720: the JDK has no charset for it, so its conversions fail (IllegalStateException from
+ * sprBrb.spr___95) as they do for any known code page without a converter.
+ */
+public class spruPb extends sprVrB
+{
+    public spruPb()
+    {
+        super(720);
+    }
+}
