@@ -20,6 +20,7 @@ public class sprLIA {
 	private float strokeWidth;
 	private sprLIA$1 callback;
 	private float rotation = 0.0F;
+	private float fontSize;
 
 	public sprLIA() {
 		this.textRise = 0.0F;
@@ -106,6 +107,7 @@ public class sprLIA {
 		gs.charSpacing = this.charSpacing;
 		gs.wordSpacing = this.wordSpacing;
 		gs.leading = this.leading;
+		gs.fontSize = this.fontSize;
 		return gs;
 	}
 
@@ -175,5 +177,24 @@ public class sprLIA {
 
 	public void setHorizontalScaling(float value) {
 		this.horizontalScaling = value;
+	}
+
+	/**
+	 * The font size Tfs set by the Tf operator (ISO 32000-1, 9.3.1, 9.4.3).
+	 */
+	public float spr___2() {
+		return this.fontSize;
+	}
+
+	public void setFontSize(float value) {
+		this.fontSize = value;
+	}
+
+	/**
+	 * The character spacing Tc (ISO 32000-1, 9.3.2): the extra space after each glyph, so the
+	 * text elements add it to the shift a TJ number makes between two glyphs.
+	 */
+	public float spr___8() {
+		return this.charSpacing;
 	}
 }

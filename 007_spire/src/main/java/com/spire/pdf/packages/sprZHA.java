@@ -19,7 +19,7 @@ public class sprZHA extends List
         return (spriHA) super.get_Item(index);
     }
 
-    public void add(spriHA range) {
+    public void spr___64(spriHA range) {
         super.add(range);
     }
 

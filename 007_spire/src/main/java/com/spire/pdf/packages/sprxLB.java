@@ -236,6 +236,12 @@ public class sprxLB {
         return path == null ? this.uri.getSchemeSpecificPart() : path;
     }
 
+    /** The path and the query, escaped (what an HTTP request line and a digest-uri name). */
+    public String spr__3() {
+        String query = this.uri.getRawQuery();
+        return query == null ? spr_____34() : spr_____34() + "?" + query;
+    }
+
     /** The whole URI, escaped. */
     public String spr_____128() {
         if (this.uri.isOpaque() || this.uri.getRawAuthority() == null) {

@@ -1,0 +1,718 @@
+package com.spire.pdf.packages;
+
+/**
+ * JPEG compression state (the compress struct of the IJG libjpeg design,
+ * ITU T.81): the image description the caller sets, the coding parameters
+ * (quantization and Huffman tables, component layout, scan script), the
+ * per-scan values the encoder modules share, and the driver calls.
+ */
+public class spriza extends sprXYa
+{
+    private static final int MAX_COMPONENTS = 10;
+    private static final int NUM_QUANT_TBLS = 4;
+    private static final int NUM_HUFF_TBLS = 4;
+
+    /** Luminance quantization table of ITU T.81 Annex K.1 (natural order). */
+    private static final int[] STD_LUMINANCE_QUANT_TBL = {
+        16, 11, 10, 16, 24, 40, 51, 61,
+        12, 12, 14, 19, 26, 58, 60, 55,
+        14, 13, 16, 24, 40, 57, 69, 56,
+        14, 17, 22, 29, 51, 87, 80, 62,
+        18, 22, 37, 56, 68, 109, 103, 77,
+        24, 35, 55, 64, 81, 104, 113, 92,
+        49, 64, 78, 87, 103, 121, 120, 101,
+        72, 92, 95, 98, 112, 100, 103, 99
+    };
+
+    /** Chrominance quantization table of ITU T.81 Annex K.1 (natural order). */
+    private static final int[] STD_CHROMINANCE_QUANT_TBL = {
+        17, 18, 24, 47, 99, 99, 99, 99,
+        18, 21, 26, 66, 99, 99, 99, 99,
+        24, 26, 56, 99, 99, 99, 99, 99,
+        47, 66, 99, 99, 99, 99, 99, 99,
+        99, 99, 99, 99, 99, 99, 99, 99,
+        99, 99, 99, 99, 99, 99, 99, 99,
+        99, 99, 99, 99, 99, 99, 99, 99,
+        99, 99, 99, 99, 99, 99, 99, 99
+    };
+
+    /** Huffman tables of ITU T.81 Annex K.3 (bits[1..16], values). */
+    private static final int[] BITS_DC_LUMINANCE = {
+        0, 0, 1, 5, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0 };
+    private static final int[] VAL_DC_LUMINANCE = {
+        0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11 };
+    private static final int[] BITS_DC_CHROMINANCE = {
+        0, 0, 3, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0 };
+    private static final int[] VAL_DC_CHROMINANCE = {
+        0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11 };
+    private static final int[] BITS_AC_LUMINANCE = {
+        0, 0, 2, 1, 3, 3, 2, 4, 3, 5, 5, 4, 4, 0, 0, 1, 0x7d };
+    private static final int[] VAL_AC_LUMINANCE = {
+        0x01, 0x02, 0x03, 0x00, 0x04, 0x11, 0x05, 0x12,
+        0x21, 0x31, 0x41, 0x06, 0x13, 0x51, 0x61, 0x07,
+        0x22, 0x71, 0x14, 0x32, 0x81, 0x91, 0xa1, 0x08,
+        0x23, 0x42, 0xb1, 0xc1, 0x15, 0x52, 0xd1, 0xf0,
+        0x24, 0x33, 0x62, 0x72, 0x82, 0x09, 0x0a, 0x16,
+        0x17, 0x18, 0x19, 0x1a, 0x25, 0x26, 0x27, 0x28,
+        0x29, 0x2a, 0x34, 0x35, 0x36, 0x37, 0x38, 0x39,
+        0x3a, 0x43, 0x44, 0x45, 0x46, 0x47, 0x48, 0x49,
+        0x4a, 0x53, 0x54, 0x55, 0x56, 0x57, 0x58, 0x59,
+        0x5a, 0x63, 0x64, 0x65, 0x66, 0x67, 0x68, 0x69,
+        0x6a, 0x73, 0x74, 0x75, 0x76, 0x77, 0x78, 0x79,
+        0x7a, 0x83, 0x84, 0x85, 0x86, 0x87, 0x88, 0x89,
+        0x8a, 0x92, 0x93, 0x94, 0x95, 0x96, 0x97, 0x98,
+        0x99, 0x9a, 0xa2, 0xa3, 0xa4, 0xa5, 0xa6, 0xa7,
+        0xa8, 0xa9, 0xaa, 0xb2, 0xb3, 0xb4, 0xb5, 0xb6,
+        0xb7, 0xb8, 0xb9, 0xba, 0xc2, 0xc3, 0xc4, 0xc5,
+        0xc6, 0xc7, 0xc8, 0xc9, 0xca, 0xd2, 0xd3, 0xd4,
+        0xd5, 0xd6, 0xd7, 0xd8, 0xd9, 0xda, 0xe1, 0xe2,
+        0xe3, 0xe4, 0xe5, 0xe6, 0xe7, 0xe8, 0xe9, 0xea,
+        0xf1, 0xf2, 0xf3, 0xf4, 0xf5, 0xf6, 0xf7, 0xf8,
+        0xf9, 0xfa };
+    private static final int[] BITS_AC_CHROMINANCE = {
+        0, 0, 2, 1, 2, 4, 4, 3, 4, 7, 5, 4, 4, 0, 1, 2, 0x77 };
+    private static final int[] VAL_AC_CHROMINANCE = {
+        0x00, 0x01, 0x02, 0x03, 0x11, 0x04, 0x05, 0x21,
+        0x31, 0x06, 0x12, 0x41, 0x51, 0x07, 0x61, 0x71,
+        0x13, 0x22, 0x32, 0x81, 0x08, 0x14, 0x42, 0x91,
+        0xa1, 0xb1, 0xc1, 0x09, 0x23, 0x33, 0x52, 0xf0,
+        0x15, 0x62, 0x72, 0xd1, 0x0a, 0x16, 0x24, 0x34,
+        0xe1, 0x25, 0xf1, 0x17, 0x18, 0x19, 0x1a, 0x26,
+        0x27, 0x28, 0x29, 0x2a, 0x35, 0x36, 0x37, 0x38,
+        0x39, 0x3a, 0x43, 0x44, 0x45, 0x46, 0x47, 0x48,
+        0x49, 0x4a, 0x53, 0x54, 0x55, 0x56, 0x57, 0x58,
+        0x59, 0x5a, 0x63, 0x64, 0x65, 0x66, 0x67, 0x68,
+        0x69, 0x6a, 0x73, 0x74, 0x75, 0x76, 0x77, 0x78,
+        0x79, 0x7a, 0x82, 0x83, 0x84, 0x85, 0x86, 0x87,
+        0x88, 0x89, 0x8a, 0x92, 0x93, 0x94, 0x95, 0x96,
+        0x97, 0x98, 0x99, 0x9a, 0xa2, 0xa3, 0xa4, 0xa5,
+        0xa6, 0xa7, 0xa8, 0xa9, 0xaa, 0xb2, 0xb3, 0xb4,
+        0xb5, 0xb6, 0xb7, 0xb8, 0xb9, 0xba, 0xc2, 0xc3,
+        0xc4, 0xc5, 0xc6, 0xc7, 0xc8, 0xc9, 0xca, 0xd2,
+        0xd3, 0xd4, 0xd5, 0xd6, 0xd7, 0xd8, 0xd9, 0xda,
+        0xe2, 0xe3, 0xe4, 0xe5, 0xe6, 0xe7, 0xe8, 0xe9,
+        0xea, 0xf2, 0xf3, 0xf4, 0xf5, 0xf6, 0xf7, 0xf8,
+        0xf9, 0xfa };
+
+    private int nextScanline;
+    private int smoothingFactor;
+    private Object clientData;
+    private sprOZa[] compInfo;
+
+    /** Progress monitor (null: none). */
+    public sprZya spr__;
+
+    /** Image width in pixels (frame header X). */
+    public int spr_____33;
+    /** Image height in pixels (frame header Y). */
+    public int spr_____7;
+    /** Components per input pixel. */
+    public int spr_____23;
+    /** Colour space of the input pixels. */
+    public sprGZa spr_____31;
+    /** Sample precision (frame header P). */
+    public int spr___16;
+    /** Components in the JPEG file (frame header Nf). */
+    public int spr____12;
+    /** Colour space of the JPEG file. */
+    public sprGZa spr_____8;
+
+    /** Quantization tables by table number. */
+    public spraza[] spr_____10 = new spraza[NUM_QUANT_TBLS];
+    /** DC Huffman tables by table number. */
+    public sprnYa[] spr____6 = new sprnYa[NUM_HUFF_TBLS];
+    /** AC Huffman tables by table number. */
+    public sprnYa[] spr_____21 = new sprnYa[NUM_HUFF_TBLS];
+
+    /** Scan script (null: one sequential scan). */
+    public sprQYa[] spr_____20;
+    /** Number of scans in the script. */
+    public int spr___15;
+    /** Raw (downsampled) data is handed in. */
+    public boolean spr_____6;
+    /** Optimal Huffman tables are computed in an extra pass. */
+    public boolean spr_____32;
+    /** Restart interval in MCUs (DRI). */
+    public int spr_____14;
+    /** Restart interval in MCU rows (0: use spr_____14). */
+    public int spr_____30;
+
+    /** Write a JFIF APP0 marker. */
+    public boolean spr_____29;
+    /** JFIF major version. */
+    public byte spr___26;
+    /** JFIF minor version. */
+    public byte spr___;
+    /** Unit of the pixel density (null: no unit, aspect ratio only). */
+    public sprgza spr_____36;
+    /** Horizontal pixel density. */
+    public short spr___13;
+    /** Vertical pixel density. */
+    public short spr__2;
+    /** Write an Adobe APP14 marker. */
+    public boolean spr____3;
+
+    /** Largest horizontal sampling factor. */
+    public int spr____2;
+    /** Largest vertical sampling factor. */
+    public int spr___17;
+    /** Scan is progressive (SOF2). */
+    public boolean spr___25;
+
+    /** Components in the current scan. */
+    public int spr_____25;
+    /** Indices into the component array of the scan's components. */
+    public int[] spr_____45 = new int[4];
+    /** MCUs across the image in this scan. */
+    public int spr_____15;
+    /** iMCU rows of the image. */
+    public int spr_____11;
+    /** Blocks in one MCU. */
+    public int spr_____56;
+    /** Component (scan position) of each block of an MCU. */
+    public int[] spr___5 = new int[10];
+    /** Progressive parameters of the current scan: Ss, Se, Ah, Al. */
+    public int spr___7;
+    public int spr____;
+    public int spr_____19;
+    public int spr_____24;
+    /** MCU rows in this scan. */
+    public int spr___6;
+
+    /** Destination manager. */
+    public sprLua spr_____2;
+    /** Colour converter. */
+    public sprMya spr___11;
+    /** Entropy encoder. */
+    public sprKXa spr_____3;
+    /** Coefficient controller. */
+    public sprsC spr_____17;
+    /** Main buffer controller. */
+    public sprkaA spr____4;
+    /** Marker writer. */
+    public JpegWriter spr___9;
+    /** Pass controller. */
+    public JpegScanDecoder spr_____26;
+
+    public spriza(sprZRa errorManager)
+    {
+        super(errorManager);
+        mode = sprVxa$1.spr__;
+    }
+
+    public boolean isEnabled()
+    {
+        return false;
+    }
+
+    /** Client data (an attached progress or caller object). */
+    public Object spr___65()
+    {
+        return clientData;
+    }
+
+    /** Component information. */
+    public sprOZa[] spr___94()
+    {
+        return compInfo;
+    }
+
+    public int spr___120()
+    {
+        return spr_____33;
+    }
+
+    public void spr___122(int value)
+    {
+        spr_____33 = value;
+    }
+
+    public int spr_____34()
+    {
+        return spr_____7;
+    }
+
+    public void spr___44(int value)
+    {
+        spr_____7 = value;
+    }
+
+    public void spr____(int value)
+    {
+        spr_____23 = value;
+    }
+
+    public void spr___160(sprGZa value)
+    {
+        spr_____31 = value;
+    }
+
+    public void spr_____2(int value)
+    {
+        spr___16 = value;
+    }
+
+    public void spr___104(sprgza value)
+    {
+        spr_____36 = value;
+    }
+
+    public void spr___115(short value)
+    {
+        spr___13 = value;
+    }
+
+    public void spr___92(short value)
+    {
+        spr__2 = value;
+    }
+
+    /** Input smoothing factor (0..100). */
+    public void spr___11(int value)
+    {
+        smoothingFactor = value;
+    }
+
+    /** Number of the next scanline to be written. */
+    public int spr___6()
+    {
+        return nextScanline;
+    }
+
+    /**
+     * Sets the default compression parameters (IJG jpeg_set_defaults):
+     * quality 75 tables, the Annex K Huffman tables, 8-bit samples, no
+     * restart markers, JFIF 1.01 and the colour space for the input.
+     */
+    public void spr___97()
+    {
+        if (compInfo == null)
+        {
+            compInfo = new sprOZa[MAX_COMPONENTS];
+            for (int i = 0; i < MAX_COMPONENTS; i++)
+            {
+                compInfo[i] = new sprOZa();
+            }
+        }
+        spr___119(75, true);
+        stdHuffTables();
+        spr___16 = 8;
+        spr_____20 = null;
+        spr___15 = 0;
+        spr_____6 = false;
+        spr_____32 = spr___16 > 8;
+        smoothingFactor = 0;
+        spr_____14 = 0;
+        spr_____30 = 0;
+        spr___26 = 1;
+        spr___ = 1;
+        spr_____36 = null;
+        spr___13 = 1;
+        spr__2 = 1;
+        defaultColorspace();
+    }
+
+    private void defaultColorspace()
+    {
+        switch (spr_____31)
+        {
+            case spr___3:
+                setColorspace(sprGZa.spr___3);
+                break;
+            case spr_:
+            case spr___8:
+                setColorspace(sprGZa.spr___8);
+                break;
+            case spr__:
+                setColorspace(sprGZa.spr__);
+                break;
+            case spr___2:
+                setColorspace(sprGZa.spr___2);
+                break;
+            default:
+                spr___45(sprHya.spr_____85);
+                break;
+        }
+    }
+
+    private void setComp(int index, int id, int hsamp, int vsamp, int quant, int dctbl, int actbl)
+    {
+        sprOZa comp = compInfo[index];
+        comp.componentId = id;
+        comp.hSampFactor = hsamp;
+        comp.vSampFactor = vsamp;
+        comp.quantTblNo = quant;
+        comp.dcTblNo = dctbl;
+        comp.acTblNo = actbl;
+    }
+
+    /** Sets the JPEG colour space and the component layout for it (IJG jpeg_set_colorspace). */
+    private void setColorspace(sprGZa colorspace)
+    {
+        spr_____8 = colorspace;
+        spr_____29 = false;
+        spr____3 = false;
+        switch (colorspace)
+        {
+            case spr___3:
+                spr_____29 = true;
+                spr____12 = 1;
+                setComp(0, 1, 1, 1, 0, 0, 0);
+                break;
+            case spr_:
+                spr____3 = true;
+                spr____12 = 3;
+                setComp(0, 0x52, 1, 1, 0, 0, 0);
+                setComp(1, 0x47, 1, 1, 0, 0, 0);
+                setComp(2, 0x42, 1, 1, 0, 0, 0);
+                break;
+            case spr___8:
+                spr_____29 = true;
+                spr____12 = 3;
+                setComp(0, 1, 2, 2, 0, 0, 0);
+                setComp(1, 2, 1, 1, 1, 1, 1);
+                setComp(2, 3, 1, 1, 1, 1, 1);
+                break;
+            case spr__:
+                spr____3 = true;
+                spr____12 = 4;
+                setComp(0, 0x43, 1, 1, 0, 0, 0);
+                setComp(1, 0x4D, 1, 1, 0, 0, 0);
+                setComp(2, 0x59, 1, 1, 0, 0, 0);
+                setComp(3, 0x4B, 1, 1, 0, 0, 0);
+                break;
+            case spr___2:
+                spr____3 = true;
+                spr____12 = 4;
+                setComp(0, 1, 2, 2, 0, 0, 0);
+                setComp(1, 2, 1, 1, 1, 1, 1);
+                setComp(2, 3, 1, 1, 1, 1, 1);
+                setComp(3, 4, 2, 2, 0, 0, 0);
+                break;
+            default:
+                spr___45(sprHya.spr_____6);
+                break;
+        }
+    }
+
+    /**
+     * Sets the quantization tables for a quality from 0 to 100 (IJG
+     * jpeg_set_quality: the Annex K tables scaled by the quality).
+     */
+    public void spr___119(int quality, boolean forceBaseline)
+    {
+        if (quality <= 0)
+        {
+            quality = 1;
+        }
+        if (quality > 100)
+        {
+            quality = 100;
+        }
+        int scale = quality < 50 ? 5000 / quality : 200 - quality * 2;
+        addQuantTable(0, STD_LUMINANCE_QUANT_TBL, scale, forceBaseline);
+        addQuantTable(1, STD_CHROMINANCE_QUANT_TBL, scale, forceBaseline);
+    }
+
+    private void addQuantTable(int which, int[] basicTable, int scaleFactor, boolean forceBaseline)
+    {
+        if (spr_____10[which] == null)
+        {
+            spr_____10[which] = new spraza();
+        }
+        spraza table = spr_____10[which];
+        for (int i = 0; i < 64; i++)
+        {
+            long temp = ((long) basicTable[i] * scaleFactor + 50) / 100;
+            if (temp <= 0)
+            {
+                temp = 1;
+            }
+            if (temp > 32767)
+            {
+                temp = 32767;
+            }
+            if (forceBaseline && temp > 255)
+            {
+                temp = 255;
+            }
+            table.spr__[i] = (short) temp;
+        }
+        table.spr___15(false);
+    }
+
+    private static sprnYa addHuffTable(sprnYa table, int[] bits, int[] values)
+    {
+        if (table == null)
+        {
+            table = new sprnYa();
+        }
+        for (int i = 0; i < 17; i++)
+        {
+            table.spr___7()[i] = (byte) bits[i];
+        }
+        for (int i = 0; i < values.length; i++)
+        {
+            table.spr___3()[i] = (byte) values[i];
+        }
+        table.spr___15(false);
+        return table;
+    }
+
+    private void stdHuffTables()
+    {
+        spr____6[0] = addHuffTable(spr____6[0], BITS_DC_LUMINANCE, VAL_DC_LUMINANCE);
+        spr_____21[0] = addHuffTable(spr_____21[0], BITS_AC_LUMINANCE, VAL_AC_LUMINANCE);
+        spr____6[1] = addHuffTable(spr____6[1], BITS_DC_CHROMINANCE, VAL_DC_CHROMINANCE);
+        spr_____21[1] = addHuffTable(spr_____21[1], BITS_AC_CHROMINANCE, VAL_AC_CHROMINANCE);
+    }
+
+    private int fillAScan(sprQYa[] scans, int n, int ci, int ss, int se, int ah, int al)
+    {
+        sprQYa scan = new sprQYa();
+        scan.spr___8 = 1;
+        scan.spr__[0] = ci;
+        scan.spr___7 = ss;
+        scan.spr___2 = se;
+        scan.spr___4 = ah;
+        scan.spr___3 = al;
+        scans[n] = scan;
+        return n + 1;
+    }
+
+    private int fillScans(sprQYa[] scans, int n, int ncomps, int ss, int se, int ah, int al)
+    {
+        for (int ci = 0; ci < ncomps; ci++)
+        {
+            n = fillAScan(scans, n, ci, ss, se, ah, al);
+        }
+        return n;
+    }
+
+    private int fillDcScans(sprQYa[] scans, int n, int ncomps, int ah, int al)
+    {
+        if (ncomps <= 4)
+        {
+            sprQYa scan = new sprQYa();
+            scan.spr___8 = ncomps;
+            for (int ci = 0; ci < ncomps; ci++)
+            {
+                scan.spr__[ci] = ci;
+            }
+            scan.spr___7 = 0;
+            scan.spr___2 = 0;
+            scan.spr___4 = ah;
+            scan.spr___3 = al;
+            scans[n] = scan;
+            return n + 1;
+        }
+        return fillScans(scans, n, ncomps, 0, 0, ah, al);
+    }
+
+    /**
+     * Makes a progressive scan script (IJG jpeg_simple_progression, ITU T.81
+     * G.1.1: spectral selection and successive approximation).
+     */
+    public void spr__3()
+    {
+        int ncomps = spr____12;
+        int nscans;
+        if (ncomps == 3 && spr_____8 == sprGZa.spr___8)
+        {
+            nscans = 10;
+        }
+        else if (ncomps > 4)
+        {
+            nscans = 6 * ncomps;
+        }
+        else
+        {
+            nscans = 2 + 4 * ncomps;
+        }
+        sprQYa[] scans = new sprQYa[nscans];
+        int n = 0;
+        if (ncomps == 3 && spr_____8 == sprGZa.spr___8)
+        {
+            n = fillDcScans(scans, n, ncomps, 0, 1);
+            n = fillAScan(scans, n, 0, 1, 5, 0, 2);
+            n = fillAScan(scans, n, 2, 1, 63, 0, 1);
+            n = fillAScan(scans, n, 1, 1, 63, 0, 1);
+            n = fillAScan(scans, n, 0, 6, 63, 0, 2);
+            n = fillAScan(scans, n, 0, 1, 63, 2, 1);
+            n = fillDcScans(scans, n, ncomps, 1, 0);
+            n = fillAScan(scans, n, 2, 1, 63, 1, 0);
+            n = fillAScan(scans, n, 1, 1, 63, 1, 0);
+            n = fillAScan(scans, n, 0, 1, 63, 1, 0);
+        }
+        else
+        {
+            n = fillDcScans(scans, n, ncomps, 0, 1);
+            n = fillScans(scans, n, ncomps, 1, 5, 0, 2);
+            n = fillScans(scans, n, ncomps, 6, 63, 0, 2);
+            n = fillScans(scans, n, ncomps, 1, 63, 2, 1);
+            n = fillDcScans(scans, n, ncomps, 1, 0);
+            n = fillScans(scans, n, ncomps, 1, 63, 1, 0);
+        }
+        spr_____20 = scans;
+        spr___15 = n;
+    }
+
+    /** Sends the compressed data to a stream (IJG jpeg_stdio_dest). */
+    public void spr___82(sprCNa stream)
+    {
+        if (spr_____2 == null)
+        {
+            spr_____2 = new BufferedFilter(this, stream);
+        }
+    }
+
+    /** Marks every table as not yet written (IJG jpeg_suppress_tables). */
+    private void suppressTables(boolean suppress)
+    {
+        for (int i = 0; i < spr_____10.length; i++)
+        {
+            if (spr_____10[i] != null)
+            {
+                spr_____10[i].spr___15(suppress);
+            }
+        }
+        for (int i = 0; i < spr____6.length; i++)
+        {
+            if (spr____6[i] != null)
+            {
+                spr____6[i].spr___15(suppress);
+            }
+            if (spr_____21[i] != null)
+            {
+                spr_____21[i].spr___15(suppress);
+            }
+        }
+    }
+
+    /**
+     * Checks the image description and works out the component dimensions
+     * (IJG initial_setup, ITU T.81 A.1.1).
+     */
+    private void initialSetup()
+    {
+        if (spr_____7 > 65500 || spr_____33 > 65500)
+        {
+            spr___66(sprHya.spr_____91.spr___15(), 65500);
+        }
+        spr____2 = 1;
+        spr___17 = 1;
+        for (int ci = 0; ci < spr____12; ci++)
+        {
+            sprOZa comp = compInfo[ci];
+            spr____2 = Math.max(spr____2, comp.hSampFactor);
+            spr___17 = Math.max(spr___17, comp.vSampFactor);
+        }
+        for (int ci = 0; ci < spr____12; ci++)
+        {
+            sprOZa comp = compInfo[ci];
+            comp.componentIndex = ci;
+            comp.widthInBlocks = spraZa.spr___2(spr_____33 * comp.hSampFactor, spr____2 * 8);
+            comp.spr___2 = spraZa.spr___2(spr_____7 * comp.vSampFactor, spr___17 * 8);
+        }
+        spr_____11 = spraZa.spr___2(spr_____7, spr___17 * 8);
+    }
+
+    /** Takes the scan script: progressive when its first scan is not a full sequential one. */
+    private void setupScript()
+    {
+        if (spr_____20 != null && spr___15 > 0)
+        {
+            spr___25 = spr_____20[0].spr___7 != 0 || spr_____20[0].spr___2 != 63;
+            if (spr___25)
+            {
+                spr_____32 = true;
+            }
+        }
+        else
+        {
+            spr___25 = false;
+            spr___15 = 1;
+        }
+    }
+
+    /**
+     * Starts a compression cycle (IJG jpeg_start_compress): sets up the
+     * modules, writes the file header and prepares the first pass.
+     */
+    public void spr___112(boolean writeAllTables)
+    {
+        if (writeAllTables)
+        {
+            suppressTables(false);
+        }
+        spr_____2.spr___23();
+        initialSetup();
+        setupScript();
+        spr_____26 = new JpegScanDecoder(this, false);
+        if (!spr_____6)
+        {
+            spr___11 = new sprMya(this);
+        }
+        spr_____3 = new sprdza(this);
+        spr_____17 = new sprgXa(this, spr___15 > 1 || spr_____32);
+        spr____4 = new sprkaA(this);
+        spr___9 = new JpegWriter(this);
+        spr___9.writeHeaders();
+        spr_____26.decode();
+        nextScanline = 0;
+    }
+
+    /**
+     * Compresses scanlines (IJG jpeg_write_scanlines); gives the number of
+     * lines taken.
+     */
+    public int spr___75(byte[][] scanlines, int numLines)
+    {
+        if (spr__ != null)
+        {
+            spr__.spr___7(nextScanline);
+            spr__.spr___14(spr_____7);
+            spr__.spr___3();
+        }
+        if (spr_____26.hasMore())
+        {
+            spr_____26.resetScan();
+        }
+        int rowsLeft = spr_____7 - nextScanline;
+        if (numLines > rowsLeft)
+        {
+            numLines = rowsLeft;
+        }
+        int[] rowCtr = new int[1];
+        spr____4.spr___3(scanlines, rowCtr, numLines);
+        nextScanline += rowCtr[0];
+        return rowCtr[0];
+    }
+
+    /**
+     * Finishes compression (IJG jpeg_finish_compress): runs the remaining
+     * passes, writes EOI and releases the destination.
+     */
+    public void spr_____33()
+    {
+        spr_____26.advance();
+        while (!spr_____26.isAtEnd())
+        {
+            spr_____26.decode();
+            for (int row = 0; row < spr_____11; row++)
+            {
+                if (spr__ != null)
+                {
+                    spr__.spr___7(row);
+                    spr__.spr___14(spr_____11);
+                    spr__.spr___3();
+                }
+                spr_____17.spr___15(null);
+            }
+            spr_____26.advance();
+        }
+        spr___9.writeEndOfImage();
+        spr_____2.spr___7();
+        updateMode();
+    }
+}
