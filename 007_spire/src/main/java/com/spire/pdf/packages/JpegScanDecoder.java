@@ -6,7 +6,7 @@ public class JpegScanDecoder {
     private int limit;
     private int index;
     private int restartCounter;
-    private boolean more;
+    private boolean spr__;
     private spriya$2 phase;
     private boolean atEnd;
  
@@ -72,9 +72,9 @@ public class JpegScanDecoder {
         info.spr____4.spr___15(sprCZa.spr___3);
  
         if (info.spr_____32)
-            more = false;
+            spr__ = false;
         else
-            more = true;
+            spr__ = true;
     }
  
     private void finishScan() {
@@ -89,11 +89,11 @@ public class JpegScanDecoder {
         if (restartCounter == 0)
             info.spr___9.spr___17();
         info.spr___9.spr_();
-        more = false;
+        spr__ = false;
     }
  
     public boolean hasMore() {
-        return more;
+        return spr__;
     }
  
     public void resetScan() {
@@ -144,7 +144,7 @@ public class JpegScanDecoder {
         info.spr_____17
                 .spr___3(sprCZa.spr___2);
  
-        more = false;
+        spr__ = false;
         return false;
     }
  

@@ -50,7 +50,7 @@ public class JpegWriter
     writeRawByte(value & 0xFF);
   }
 
-  public void writeScan() {
+  public void spr_() {
     int i = 0;
     for (int j = 0; j < context.spr_____25; j++) {
       int acTableID = context.spr___94()[context.spr_____45[i]].spr___8();
@@ -141,7 +141,7 @@ public class JpegWriter
     table.spr___15(true);
   }
 
-  public void writeFrame()
+  public void spr___17()
   {
     boolean hasHuffmanTables = false;
     int i = 0;

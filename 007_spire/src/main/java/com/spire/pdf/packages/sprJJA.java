@@ -41,7 +41,10 @@ public class sprJJA implements sprYC {
         this.tables = tables;
     }
 
-    /** A new font without glyphs. */
+    /**
+     * A new font whose only glyph is an empty .notdef (glyph 0, which the OpenType spec requires
+     * first; sprCOa adds a glyph for a character the font maps to glyph 0).
+     */
     public sprJJA() {
         this.tables = sprPjA.spr___22();
         tables.spr___110(new sprGjA(tables));
@@ -50,6 +53,7 @@ public class sprJJA implements sprYC {
         tables.spr___98(new sprpJA(tables));
         tables.spr___76(new sprYlA(tables));
         tables.spr___3(new sprfjA(tables));
+        spr___98(new sprnJA());
     }
 
     /** The tables of the font. */

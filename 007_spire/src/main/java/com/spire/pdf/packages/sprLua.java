@@ -11,7 +11,7 @@ public abstract class sprLua {
 
     public abstract boolean spr___15();
 
-    public boolean writeByte(int val) {
+    public boolean spr___3(int val) {
         buffer[this.position++] = (byte) val;
         if (--this.remaining == 0) {
             return spr___15();

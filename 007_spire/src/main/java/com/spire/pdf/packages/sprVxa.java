@@ -8,7 +8,6 @@ package com.spire.pdf.packages;
  */
 public class sprVxa extends sprXYa
 {
-    private Object clientData;
     private Object markerList;
 
     /** Progress monitor (null: none). */
@@ -83,6 +82,8 @@ public class sprVxa extends sprXYa
     private sprCza upsample;
     private sprhZa cconvert;
     private sprnya post;
+    private sprFza entropy;
+    private final MarkerReader markerReader = new MarkerReader(this);
 
     public sprVxa(sprZRa errorManager)
     {
@@ -101,10 +102,17 @@ public class sprVxa extends sprXYa
         markerList = value;
     }
 
-    /** Client data (an attached progress or caller object). */
+    /** The progress monitor, as callers take it (a subclass such as sprHaA). */
     public Object spr___65()
     {
-        return clientData;
+        return spr__;
+    }
+
+    /** Sets the progress monitor the codec modules update. */
+    public void setState(sprZya value)
+    {
+        super.setState(value);
+        spr__ = value;
     }
 
     /** The error manager. */
@@ -151,6 +159,29 @@ public class sprVxa extends sprXYa
     public int spr_____58()
     {
         return numComponents;
+    }
+
+    public int spr_____55()
+    {
+        return numComponents;
+    }
+
+    /** Sets the decode scale and offset per CMYK channel. */
+    public void spr___101(int[] value)
+    {
+        spr_____59 = value;
+    }
+
+    /** The marker reader. */
+    public MarkerReader spr___105()
+    {
+        return markerReader;
+    }
+
+    /** The decode scale and offset per CMYK channel (spr_____59). */
+    public int[] spr___12()
+    {
+        return spr_____59;
     }
 
     public sprGZa spr___10()
@@ -463,6 +494,17 @@ public class sprVxa extends sprXYa
         cconvert = value;
     }
 
+    /** Entropy decoder. */
+    public sprFza spr___93()
+    {
+        return entropy;
+    }
+
+    public void spr___151(sprFza value)
+    {
+        entropy = value;
+    }
+
     public sprnya spr___144()
     {
         return post;
@@ -734,7 +776,7 @@ public class sprVxa extends sprXYa
             for (int i = 0; i < 64; i++)
             {
                 int value = prec != 0 ? readShort() : readByte();
-                table.spr__[spraZa.spr__[i]] = (short) value;
+                table.spr__[sprkbB.spr__[i]] = (short) value;
             }
             quantTblPtrs[n & 3] = table;
             length -= 1 + (prec != 0 ? 128 : 64);
@@ -959,6 +1001,24 @@ public class sprVxa extends sprXYa
         else
         {
             updateMode();
+        }
+    }
+
+    /** Marker reader: finds the next marker in the data (IJG next_marker, T.81 B.1.1.2). */
+    public static class MarkerReader
+    {
+        private final sprVxa cinfo;
+
+        public MarkerReader(sprVxa cinfo)
+        {
+            this.cinfo = cinfo;
+        }
+
+        /** Reads up to the next marker and keeps it as the unread marker. */
+        public boolean spr_____2()
+        {
+            cinfo.unreadMarker = cinfo.nextMarker();
+            return true;
         }
     }
 }

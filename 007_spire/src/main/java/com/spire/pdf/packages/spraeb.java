@@ -23,6 +23,14 @@ public enum spraeb
     spr___7;
 
     /**
+     * The number of the value (its place in the keyword table).
+     */
+    public int spr___3()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */

@@ -27,7 +27,7 @@ public class spraoA implements sprrC
      * Returns the character code page used in specified character set.
      */
     @sprtD
-    public sprBrb getCodePageFont()
+    public sprBrb spr___22()
     {
         return sprXjb.spr___22(
             sprXjb.spr___64(getCharSet(), 1252));
@@ -51,7 +51,7 @@ public class spraoA implements sprrC
         int min = stream.spr___21();
         int padding = stream.spr___21();
 
-        String name = stream.spr___96(1 << 5, getCodePageFont());
+        String name = stream.spr___96(1 << 5, spr___22());
         setFaceNameFromRaw(name);
     }
 

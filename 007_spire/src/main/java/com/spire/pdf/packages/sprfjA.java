@@ -1,5 +1,7 @@
 package com.spire.pdf.packages;
 
+import com.spire.pdf.general.paper.font.rendering.hinting.HintCollection;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,7 +114,10 @@ public class sprfjA extends spraLA {
                 glyph.spr___75(hmtx.getLeftSideBearings()[index - last - 1]);
             }
         }
-        points.addTo(glyph.spr___65());
+        // a TrueType glyph has no Type 1 hints: its segments share one empty hint collection
+        HintCollection hints = new HintCollection();
+        points.addTo(glyph.spr___65(), hints);
+        glyph.spr___69().spr___67(hints);
         return glyph;
     }
 
@@ -289,6 +294,183 @@ public class sprfjA extends spraLA {
         return components;
     }
 
+    /** Loca offsets (numGlyphs + 1) of the glyf table last written for a new font. */
+    private long[] builtOffsets = new long[] { 0L };
+    /** Advance widths of the glyphs of the glyf table last written for a new font. */
+    private int[] builtAdvances = new int[0];
+    /** Left side bearings (xMin) of the glyphs of the glyf table last written for a new font. */
+    private int[] builtLeftSideBearings = new int[0];
+
+    public long[] getBuiltOffsets() {
+        return builtOffsets;
+    }
+
+    public int[] getBuiltAdvances() {
+        return builtAdvances;
+    }
+
+    public int[] getBuiltLeftSideBearings() {
+        return builtLeftSideBearings;
+    }
+
+    /**
+     * A glyf table read from the font file is copied; the glyf table of a new font is made from
+     * its glyph programs, each as a simple glyph: moves start contours, lines are on-curve points,
+     * each cubic curve is split in two halves and each half becomes a quadratic curve (one
+     * off-curve point where the tangents of the half meet, approximated by (3(c1 + c2) - p0 - p3) / 4).
+     * Coordinates are scaled from the program's units (sprnJA.spr___15, 1000 when not given) to the
+     * head table's unitsPerEm. The loca offsets (long format) and the advance widths are kept for
+     * the saver.
+     */
+    @Override
+    public void spr___65(byte[][] tableBytes, long[] length, long[] checksum) {
+        if (!spr___3()) {
+            super.spr___65(tableBytes, length, checksum);
+            return;
+        }
+        long unitsPerEm = spr___67().spr___113() != null ? spr___67().spr___113().spr___5() : 1000L;
+        List<sprnJA> programs;
+        synchronized (added) {
+            programs = new ArrayList<sprnJA>(added);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        long[] offsets = new long[programs.size() + 1];
+        int[] advances = new int[programs.size()];
+        int[] bearings = new int[programs.size()];
+        for (int g = 0; g < programs.size(); g++) {
+            offsets[g] = out.size();
+            sprnJA program = programs.get(g);
+            double scale = unitsPerEm / (double) (program.spr___15() > 0 ? program.spr___15() : 1000);
+            advances[g] = (int) Math.round(program.spr___14() * scale);
+            byte[] glyph = encodeGlyph(program, scale);
+            bearings[g] = glyph.length >= 10 ? s16(glyph, 2) : 0;
+            out.write(glyph, 0, glyph.length);
+            while (out.size() % 4 != 0) {
+                out.write(0);
+            }
+        }
+        offsets[programs.size()] = out.size();
+        builtOffsets = offsets;
+        builtAdvances = advances;
+        builtLeftSideBearings = bearings;
+        byte[] data = out.toByteArray();
+        tableBytes[0] = data;
+        length[0] = data.length;
+        checksum[0] = calcChecksum(data);
+    }
+
+    private static byte[] encodeGlyph(sprnJA program, double scale) {
+        List<List<double[]>> contours = new ArrayList<List<double[]>>();
+        List<double[]> contour = null;
+        double curX = 0;
+        double curY = 0;
+        for (java.util.Iterator it = program.spr___65().spr___3().iterator(); it.hasNext(); ) {
+            Object segment = it.next();
+            sprzIA move = sprLNb.spr___2(segment, sprzIA.class);
+            spreLA line = sprLNb.spr___2(segment, spreLA.class);
+            sprpkA curve = sprLNb.spr___2(segment, sprpkA.class);
+            sprtKA point = sprLNb.spr___2(segment, sprtKA.class);
+            if (move != null) {
+                contour = new ArrayList<double[]>();
+                contours.add(contour);
+                curX = move.spr___65();
+                curY = move.spr___21();
+                contour.add(new double[] { curX, curY, 1 });
+                continue;
+            }
+            if (contour == null) {
+                contour = new ArrayList<double[]>();
+                contours.add(contour);
+                contour.add(new double[] { curX, curY, 1 });
+            }
+            if (line != null || point != null) {
+                curX = line != null ? line.spr___66() : point.spr___66();
+                curY = line != null ? line.spr___21() : point.spr___7();
+                contour.add(new double[] { curX, curY, 1 });
+            } else if (curve != null) {
+                double x0 = curX, y0 = curY;
+                double x1 = curve.spr___2(), y1 = curve.spr___7();
+                double x2 = curve.spr___17(), y2 = curve.spr___8();
+                double x3 = curve.spr__(), y3 = curve.spr___65();
+                // de Casteljau split at t = 1/2
+                double ax = (x0 + x1) / 2, ay = (y0 + y1) / 2;
+                double bx = (x1 + x2) / 2, by = (y1 + y2) / 2;
+                double cx = (x2 + x3) / 2, cy = (y2 + y3) / 2;
+                double dx = (ax + bx) / 2, dy = (ay + by) / 2;
+                double ex = (bx + cx) / 2, ey = (by + cy) / 2;
+                double mx = (dx + ex) / 2, my = (dy + ey) / 2;
+                contour.add(new double[] { (3 * (ax + dx) - x0 - mx) / 4, (3 * (ay + dy) - y0 - my) / 4, 0 });
+                contour.add(new double[] { mx, my, 1 });
+                contour.add(new double[] { (3 * (ex + cx) - mx - x3) / 4, (3 * (ey + cy) - my - y3) / 4, 0 });
+                contour.add(new double[] { x3, y3, 1 });
+                curX = x3;
+                curY = y3;
+            }
+        }
+        List<int[]> points = new ArrayList<int[]>();
+        List<Integer> ends = new ArrayList<Integer>();
+        for (List<double[]> c : contours) {
+            // a closing point equal to the start is dropped (contours close themselves)
+            int n = c.size();
+            if (n > 1) {
+                double[] first = c.get(0);
+                double[] last = c.get(n - 1);
+                if (last[2] == 1 && Math.round(first[0] * scale) == Math.round(last[0] * scale)
+                        && Math.round(first[1] * scale) == Math.round(last[1] * scale)) {
+                    n--;
+                }
+            }
+            if (n < 2) {
+                continue;
+            }
+            for (int i = 0; i < n; i++) {
+                double[] p = c.get(i);
+                points.add(new int[] { (int) Math.round(p[0] * scale), (int) Math.round(p[1] * scale), (int) p[2] });
+            }
+            ends.add(points.size() - 1);
+        }
+        if (points.isEmpty()) {
+            return new byte[0];
+        }
+        int xMin = Integer.MAX_VALUE, yMin = Integer.MAX_VALUE, xMax = Integer.MIN_VALUE, yMax = Integer.MIN_VALUE;
+        for (int[] p : points) {
+            xMin = Math.min(xMin, p[0]);
+            yMin = Math.min(yMin, p[1]);
+            xMax = Math.max(xMax, p[0]);
+            yMax = Math.max(yMax, p[1]);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        writeShort(out, ends.size());
+        writeShort(out, xMin);
+        writeShort(out, yMin);
+        writeShort(out, xMax);
+        writeShort(out, yMax);
+        for (int e : ends) {
+            writeShort(out, e);
+        }
+        writeShort(out, 0); // no instructions
+        // flags (no repeats; every coordinate as a 16-bit delta)
+        for (int[] p : points) {
+            out.write(p[2] == 1 ? ON_CURVE_POINT : 0);
+        }
+        int last = 0;
+        for (int[] p : points) {
+            writeShort(out, p[0] - last);
+            last = p[0];
+        }
+        last = 0;
+        for (int[] p : points) {
+            writeShort(out, p[1] - last);
+            last = p[1];
+        }
+        return out.toByteArray();
+    }
+
+    private static void writeShort(java.io.ByteArrayOutputStream out, int value) {
+        out.write((value >> 8) & 0xFF);
+        out.write(value & 0xFF);
+    }
+
     private static int u16(byte[] data, int pos) {
         return ((data[pos] & 0xFF) << 8) | (data[pos + 1] & 0xFF);
     }
@@ -324,7 +506,7 @@ public class sprfjA extends spraLA {
          * cubic curve with the control points two thirds of the way to the off-curve point, and a
          * line back to the start.
          */
-        public void addTo(sprEkA outline) {
+        public void addTo(sprEkA outline, HintCollection hints) {
             for (List<sprFra> contour : contours) {
                 int n = contour.size();
                 if (n == 0) {
@@ -350,7 +532,7 @@ public class sprfjA extends spraLA {
                     startX = (p0.spr___3 + p1.spr___3) / 2.0;
                     startY = (p0.spr___4 + p1.spr___4) / 2.0;
                 }
-                outline.spr___3().spr___66(new sprzIA(startX, startY));
+                add(outline, new sprzIA(startX, startY), hints);
                 double curX = startX;
                 double curY = startY;
                 boolean pending = false;
@@ -368,10 +550,10 @@ public class sprfjA extends spraLA {
                     }
                     if (p.spr__ || (closing && !allOff)) {
                         if (pending) {
-                            addQuadratic(outline, curX, curY, ctrlX, ctrlY, px, py);
+                            addQuadratic(outline, hints, curX, curY, ctrlX, ctrlY, px, py);
                             pending = false;
                         } else {
-                            outline.spr___3().spr___66(new spreLA(px, py));
+                            add(outline, new spreLA(px, py), hints);
                         }
                         curX = px;
                         curY = py;
@@ -379,7 +561,7 @@ public class sprfjA extends spraLA {
                         if (pending) {
                             double midX = (ctrlX + px) / 2.0;
                             double midY = (ctrlY + py) / 2.0;
-                            addQuadratic(outline, curX, curY, ctrlX, ctrlY, midX, midY);
+                            addQuadratic(outline, hints, curX, curY, ctrlX, ctrlY, midX, midY);
                             curX = midX;
                             curY = midY;
                         }
@@ -389,17 +571,22 @@ public class sprfjA extends spraLA {
                     }
                 }
                 if (pending) {
-                    addQuadratic(outline, curX, curY, ctrlX, ctrlY, startX, startY);
+                    addQuadratic(outline, hints, curX, curY, ctrlX, ctrlY, startX, startY);
                 }
             }
         }
 
-        private static void addQuadratic(sprEkA outline, double x0, double y0, double qx, double qy,
+        private static void add(sprEkA outline, sprib segment, HintCollection hints) {
+            segment.spr___23(hints);
+            outline.spr___3().spr___66(segment);
+        }
+
+        private static void addQuadratic(sprEkA outline, HintCollection hints, double x0, double y0, double qx, double qy,
                                          double x1, double y1) {
-            outline.spr___3().spr___66(new sprpkA(
+            add(outline, new sprpkA(
                     x0 + 2.0 / 3.0 * (qx - x0), y0 + 2.0 / 3.0 * (qy - y0),
                     x1 + 2.0 / 3.0 * (qx - x1), y1 + 2.0 / 3.0 * (qy - y1),
-                    x1, y1));
+                    x1, y1), hints);
         }
     }
 }

@@ -9,17 +9,15 @@ import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Map;
 
 /**
  * An HTTP request (RFC 7230/7231) made by sprIcc.spr___71 for "http:" and "https:" URIs, sent over
  * the JDK's HttpURLConnection. Callers set the headers (spr___130), the content length (spr___3),
  * the cache policy (spr___124) and the credentials (spr___69), write the body into the request
  * stream (spr___79, kept in memory until the request is sent) and get the response with spr___96
- * (sprOBc). A status of 400 and above throws sprRZB (protocol error) with the response; a 401
- * answered by an authentication module of ProviderRegistry for the credentials is sent again
- * with its Authorization header. Redirects are followed; spr___11 is then the last URI.
+ * (sprOBc). A status of 400 and above throws sprRZB (protocol error) with the response.
+ * Redirects are followed; spr___11 is then the last URI. The credentials are kept for the
+ * authentication modules (sprbe), which read them with spr___75.
  * <p>
  * The members the connection classes read (HttpRequestStream, sprzXB): the proxy (spr___5),
  * the buffering and chunking choices, the read/write timeout, whether the request was aborted
@@ -37,7 +35,6 @@ public class sprhAc extends sprIcc
     private spryE credentials;
     private sprZd proxy;
     private Object cachePolicy;
-    private spruYB servicePoint;
     private sprDcc requestStream;
     private boolean allowWriteStreamBuffering = true;
     private boolean sendChunked;
@@ -140,16 +137,6 @@ public class sprhAc extends sprIcc
         return this.proxy;
     }
 
-    /** The service point (connection group) of the address. */
-    public spruYB spr___151()
-    {
-        if (this.servicePoint == null)
-        {
-            this.servicePoint = ConnectionManager.getConnectionGroup(this.address, this.proxy);
-        }
-        return this.servicePoint;
-    }
-
     /** Whether the body written to the request stream is kept until the request is sent. */
     public boolean spr_____7()
     {
@@ -214,43 +201,28 @@ public class sprhAc extends sprIcc
     @Override
     public sprIBc spr___96()
     {
-        String authorization = null;
-        boolean authTried = false;
-        while (true)
+        HttpURLConnection connection = send();
+        sprOBc response;
+        try
         {
-            HttpURLConnection connection = send(authorization);
-            sprOBc response;
-            try
-            {
-                response = new sprOBc(connection);
-            }
-            catch (IOException e)
-            {
-                throw failure(e);
-            }
-            this.address = new sprxLB(connection.getURL().toString());
-            int status = response.spr___80();
-            if (status == 401 && !authTried && this.credentials != null)
-            {
-                authTried = true;
-                authorization = authenticate(connection.getHeaderFields());
-                if (authorization != null)
-                {
-                    response.spr___71();
-                    continue;
-                }
-            }
-            if (status >= 400)
-            {
-                String message = connection.getHeaderField(0);
-                throw new sprRZB("The remote server returned an error: " + (message == null ? "(" + status + ")" : message), null, 7, response);
-            }
-            return response;
+            response = new sprOBc(connection);
         }
+        catch (IOException e)
+        {
+            throw failure(e);
+        }
+        this.address = new sprxLB(connection.getURL().toString());
+        int status = response.spr___80();
+        if (status >= 400)
+        {
+            String message = connection.getHeaderField(0);
+            throw new sprRZB("The remote server returned an error: " + (message == null ? "(" + status + ")" : message), null, 7, response);
+        }
+        return response;
     }
 
     // Opens the connection, writes the headers and the body, and waits for the status line.
-    private HttpURLConnection send(String authorization)
+    private HttpURLConnection send()
     {
         HttpURLConnection connection;
         try
@@ -277,16 +249,12 @@ public class sprhAc extends sprIcc
         {
             connection.setRequestProperty(keys[i], this.headers.get(keys[i]));
         }
-        if (authorization != null)
-        {
-            connection.setRequestProperty("Authorization", authorization);
-        }
-        byte[] body = this.requestStream == null ? null : this.requestStream.spr___85();
+        // the body as written, also after the caller closed the request stream
+        byte[] body = this.requestStream == null ? null : this.requestStream.spr___93();
         try
         {
             if (body != null)
             {
-                int length = (int) this.requestStream.spr___70();
                 connection.setDoOutput(true);
                 if (this.sendChunked)
                 {
@@ -294,12 +262,12 @@ public class sprhAc extends sprIcc
                 }
                 else
                 {
-                    connection.setFixedLengthStreamingMode(this.contentLength >= 0 ? this.contentLength : length);
+                    connection.setFixedLengthStreamingMode(this.contentLength >= 0 ? this.contentLength : body.length);
                 }
                 OutputStream out = connection.getOutputStream();
                 try
                 {
-                    out.write(body, 0, length);
+                    out.write(body);
                 }
                 finally
                 {
@@ -313,27 +281,6 @@ public class sprhAc extends sprIcc
             throw failure(e);
         }
         return connection;
-    }
-
-    // The Authorization header that an authentication module gives for one of the challenges.
-    private String authenticate(Map<String, List<String>> fields)
-    {
-        for (Map.Entry<String, List<String>> field : fields.entrySet())
-        {
-            if (!"WWW-Authenticate".equalsIgnoreCase(field.getKey()))
-            {
-                continue;
-            }
-            for (String challenge : field.getValue())
-            {
-                sprhbc auth = ProviderRegistry.create(challenge, this, this.credentials);
-                if (auth != null && auth.spr___66() != null)
-                {
-                    return auth.spr___66();
-                }
-            }
-        }
-        return null;
     }
 
     // The web exception for a failure of the connection, with the status code of its kind.

@@ -96,7 +96,6 @@ public class spriza extends sprXYa
 
     private int nextScanline;
     private int smoothingFactor;
-    private Object clientData;
     private sprOZa[] compInfo;
 
     /** Progress monitor (null: none). */
@@ -189,6 +188,10 @@ public class spriza extends sprXYa
     public sprsC spr_____17;
     /** Main buffer controller. */
     public sprkaA spr____4;
+    /** Preprocessing controller (colour conversion and downsampling). */
+    public PrepController spr___19;
+    /** Forward DCT and quantization. */
+    public ForwardDct spr_____18;
     /** Marker writer. */
     public JpegWriter spr___9;
     /** Pass controller. */
@@ -205,10 +208,17 @@ public class spriza extends sprXYa
         return false;
     }
 
-    /** Client data (an attached progress or caller object). */
+    /** The progress monitor, as callers take it (a subclass such as sprHaA). */
     public Object spr___65()
     {
-        return clientData;
+        return spr__;
+    }
+
+    /** Sets the progress monitor the codec modules update. */
+    public void setState(sprZya value)
+    {
+        super.setState(value);
+        spr__ = value;
     }
 
     /** Component information. */
@@ -645,14 +655,16 @@ public class spriza extends sprXYa
         {
             suppressTables(false);
         }
-        spr_____2.spr___23();
+        spr_____2.spr___7();
         initialSetup();
         setupScript();
         spr_____26 = new JpegScanDecoder(this, false);
         if (!spr_____6)
         {
             spr___11 = new sprMya(this);
+            spr___19 = new PrepController(this);
         }
+        spr_____18 = new ForwardDct(this);
         spr_____3 = new sprdza(this);
         spr_____17 = new sprgXa(this, spr___15 > 1 || spr_____32);
         spr____4 = new sprkaA(this);
@@ -712,7 +724,365 @@ public class spriza extends sprXYa
             spr_____26.advance();
         }
         spr___9.writeEndOfImage();
-        spr_____2.spr___7();
+        spr_____2.spr___23();
         updateMode();
+    }
+
+    /**
+     * Forward DCT of 8x8 blocks with quantization (IJG jcdctmgr with the
+     * accurate integer DCT jfdctint; ITU T.81 A.3.3 FDCT and A.3.4
+     * quantization). Coefficients come out in natural order.
+     */
+    public static class ForwardDct
+    {
+        private static final int CONST_BITS = 13;
+        private static final int PASS1_BITS = 2;
+        private static final int FIX_0_298631336 = 2446;
+        private static final int FIX_0_390180644 = 3196;
+        private static final int FIX_0_541196100 = 4433;
+        private static final int FIX_0_765366865 = 6270;
+        private static final int FIX_0_899976223 = 7373;
+        private static final int FIX_1_175875602 = 9633;
+        private static final int FIX_1_501321110 = 12299;
+        private static final int FIX_1_847759065 = 15137;
+        private static final int FIX_1_961570560 = 16069;
+        private static final int FIX_2_053119869 = 16819;
+        private static final int FIX_2_562915447 = 20995;
+        private static final int FIX_3_072711026 = 25172;
+
+        private final spriza cinfo;
+        private final int[][] divisors = new int[NUM_QUANT_TBLS][];
+        private final int[] workspace = new int[64];
+
+        public ForwardDct(spriza cinfo)
+        {
+            this.cinfo = cinfo;
+        }
+
+        /** Builds the divisors of the quantization tables in use. */
+        public void spr___22()
+        {
+            for (int ci = 0; ci < cinfo.spr____12; ci++)
+            {
+                int qtblno = cinfo.compInfo[ci].quantTblNo;
+                spraza qtbl = cinfo.spr_____10[qtblno];
+                if (qtbl == null)
+                {
+                    cinfo.spr___66(sprHya.spr_____33.spr___15(), qtblno);
+                }
+                int[] dtbl = new int[64];
+                for (int i = 0; i < 64; i++)
+                {
+                    dtbl[i] = qtbl.spr__[i] << 3;
+                }
+                divisors[qtblno] = dtbl;
+            }
+        }
+
+        private static int descale(int x, int n)
+        {
+            return (x + (1 << (n - 1))) >> n;
+        }
+
+        private void fdct(int[] data)
+        {
+            for (int p = 0; p < 64; p += 8)
+            {
+                int tmp0 = data[p] + data[p + 7];
+                int tmp7 = data[p] - data[p + 7];
+                int tmp1 = data[p + 1] + data[p + 6];
+                int tmp6 = data[p + 1] - data[p + 6];
+                int tmp2 = data[p + 2] + data[p + 5];
+                int tmp5 = data[p + 2] - data[p + 5];
+                int tmp3 = data[p + 3] + data[p + 4];
+                int tmp4 = data[p + 3] - data[p + 4];
+                int tmp10 = tmp0 + tmp3;
+                int tmp13 = tmp0 - tmp3;
+                int tmp11 = tmp1 + tmp2;
+                int tmp12 = tmp1 - tmp2;
+                data[p] = (tmp10 + tmp11) << PASS1_BITS;
+                data[p + 4] = (tmp10 - tmp11) << PASS1_BITS;
+                int z1 = (tmp12 + tmp13) * FIX_0_541196100;
+                data[p + 2] = descale(z1 + tmp13 * FIX_0_765366865, CONST_BITS - PASS1_BITS);
+                data[p + 6] = descale(z1 - tmp12 * FIX_1_847759065, CONST_BITS - PASS1_BITS);
+                z1 = tmp4 + tmp7;
+                int z2 = tmp5 + tmp6;
+                int z3 = tmp4 + tmp6;
+                int z4 = tmp5 + tmp7;
+                int z5 = (z3 + z4) * FIX_1_175875602;
+                tmp4 = tmp4 * FIX_0_298631336;
+                tmp5 = tmp5 * FIX_2_053119869;
+                tmp6 = tmp6 * FIX_3_072711026;
+                tmp7 = tmp7 * FIX_1_501321110;
+                z1 = -z1 * FIX_0_899976223;
+                z2 = -z2 * FIX_2_562915447;
+                z3 = -z3 * FIX_1_961570560 + z5;
+                z4 = -z4 * FIX_0_390180644 + z5;
+                data[p + 7] = descale(tmp4 + z1 + z3, CONST_BITS - PASS1_BITS);
+                data[p + 5] = descale(tmp5 + z2 + z4, CONST_BITS - PASS1_BITS);
+                data[p + 3] = descale(tmp6 + z2 + z3, CONST_BITS - PASS1_BITS);
+                data[p + 1] = descale(tmp7 + z1 + z4, CONST_BITS - PASS1_BITS);
+            }
+            for (int p = 0; p < 8; p++)
+            {
+                int tmp0 = data[p] + data[p + 56];
+                int tmp7 = data[p] - data[p + 56];
+                int tmp1 = data[p + 8] + data[p + 48];
+                int tmp6 = data[p + 8] - data[p + 48];
+                int tmp2 = data[p + 16] + data[p + 40];
+                int tmp5 = data[p + 16] - data[p + 40];
+                int tmp3 = data[p + 24] + data[p + 32];
+                int tmp4 = data[p + 24] - data[p + 32];
+                int tmp10 = tmp0 + tmp3;
+                int tmp13 = tmp0 - tmp3;
+                int tmp11 = tmp1 + tmp2;
+                int tmp12 = tmp1 - tmp2;
+                data[p] = descale(tmp10 + tmp11, PASS1_BITS);
+                data[p + 32] = descale(tmp10 - tmp11, PASS1_BITS);
+                int z1 = (tmp12 + tmp13) * FIX_0_541196100;
+                data[p + 16] = descale(z1 + tmp13 * FIX_0_765366865, CONST_BITS + PASS1_BITS);
+                data[p + 48] = descale(z1 - tmp12 * FIX_1_847759065, CONST_BITS + PASS1_BITS);
+                z1 = tmp4 + tmp7;
+                int z2 = tmp5 + tmp6;
+                int z3 = tmp4 + tmp6;
+                int z4 = tmp5 + tmp7;
+                int z5 = (z3 + z4) * FIX_1_175875602;
+                tmp4 = tmp4 * FIX_0_298631336;
+                tmp5 = tmp5 * FIX_2_053119869;
+                tmp6 = tmp6 * FIX_3_072711026;
+                tmp7 = tmp7 * FIX_1_501321110;
+                z1 = -z1 * FIX_0_899976223;
+                z2 = -z2 * FIX_2_562915447;
+                z3 = -z3 * FIX_1_961570560 + z5;
+                z4 = -z4 * FIX_0_390180644 + z5;
+                data[p + 56] = descale(tmp4 + z1 + z3, CONST_BITS + PASS1_BITS);
+                data[p + 40] = descale(tmp5 + z2 + z4, CONST_BITS + PASS1_BITS);
+                data[p + 24] = descale(tmp6 + z2 + z3, CONST_BITS + PASS1_BITS);
+                data[p + 8] = descale(tmp7 + z1 + z4, CONST_BITS + PASS1_BITS);
+            }
+        }
+
+        /**
+         * Transforms and quantizes a row of blocks (IJG forward_DCT): the
+         * blocks start at the given sample row and column.
+         */
+        public void spr__(int quantTblNo, byte[][] sampleData, sprhaA[] coefBlocks,
+                int startRow, int startCol, int numBlocks)
+        {
+            int[] divisor = divisors[quantTblNo];
+            for (int bi = 0; bi < numBlocks; bi++, startCol += 8)
+            {
+                for (int row = 0; row < 8; row++)
+                {
+                    byte[] elem = sampleData[startRow + row];
+                    for (int col = 0; col < 8; col++)
+                    {
+                        workspace[row * 8 + col] = (elem[startCol + col] & 0xFF) - 128;
+                    }
+                }
+                fdct(workspace);
+                short[] output = coefBlocks[bi].spr__;
+                for (int i = 0; i < 64; i++)
+                {
+                    int qval = divisor[i];
+                    int temp = workspace[i];
+                    if (temp < 0)
+                    {
+                        temp = -temp;
+                        temp += qval >> 1;
+                        temp = temp >= qval ? temp / qval : 0;
+                        temp = -temp;
+                    }
+                    else
+                    {
+                        temp += qval >> 1;
+                        temp = temp >= qval ? temp / qval : 0;
+                    }
+                    output[i] = (short) temp;
+                }
+            }
+        }
+    }
+
+    /**
+     * Preprocessing (IJG jcprepct with jcsample): colour-converts the input
+     * rows into a strip of max_v_samp_factor rows, pads the bottom of the
+     * image, and downsamples each component by its sampling factors.
+     */
+    public static class PrepController
+    {
+        private final spriza cinfo;
+        private final byte[][][] colorBuf;
+        private int rowsToGo;
+        private int nextBufRow;
+
+        public PrepController(spriza cinfo)
+        {
+            this.cinfo = cinfo;
+            colorBuf = new byte[cinfo.spr____12][][];
+            for (int ci = 0; ci < cinfo.spr____12; ci++)
+            {
+                sprOZa comp = cinfo.compInfo[ci];
+                int width = comp.widthInBlocks * 8 * cinfo.spr____2 / comp.hSampFactor;
+                colorBuf[ci] = new byte[cinfo.spr___17][width];
+            }
+        }
+
+        /** Starts a pass: only pass-through mode is supported. */
+        public void spr___23(sprCZa passMode)
+        {
+            if (passMode != sprCZa.spr___3)
+            {
+                cinfo.spr___45(sprHya.spr____18);
+            }
+            rowsToGo = cinfo.spr_____7;
+            nextBufRow = 0;
+        }
+
+        private static void expandBottomEdge(byte[][] imageData, int numCols, int inputRows, int outputRows)
+        {
+            for (int row = inputRows; row < outputRows; row++)
+            {
+                System.arraycopy(imageData[inputRows - 1], 0, imageData[row], 0, numCols);
+            }
+        }
+
+        private static void expandRightEdge(byte[][] imageData, int startRow, int numRows, int inputCols, int outputCols)
+        {
+            int numcols = outputCols - inputCols;
+            if (numcols > 0)
+            {
+                for (int row = startRow; row < startRow + numRows; row++)
+                {
+                    byte pixval = imageData[row][inputCols - 1];
+                    for (int count = 0; count < numcols; count++)
+                    {
+                        imageData[row][inputCols + count] = pixval;
+                    }
+                }
+            }
+        }
+
+        /** Downsamples one strip of max_v_samp_factor rows into one row group of each component. */
+        private void downsample(byte[][][] output, int outRowGroup)
+        {
+            for (int ci = 0; ci < cinfo.spr____12; ci++)
+            {
+                sprOZa comp = cinfo.compInfo[ci];
+                byte[][] input = colorBuf[ci];
+                byte[][] outData = output[ci];
+                int outRow = outRowGroup * comp.vSampFactor;
+                int outputCols = comp.widthInBlocks * 8;
+                int hExpand = cinfo.spr____2 / comp.hSampFactor;
+                int vExpand = cinfo.spr___17 / comp.vSampFactor;
+                expandRightEdge(input, 0, cinfo.spr___17, cinfo.spr_____33, outputCols * hExpand);
+                if (hExpand == 1 && vExpand == 1)
+                {
+                    for (int row = 0; row < cinfo.spr___17; row++)
+                    {
+                        System.arraycopy(input[row], 0, outData[outRow + row], 0, outputCols);
+                    }
+                }
+                else if (hExpand == 2 && vExpand == 1)
+                {
+                    for (int row = 0; row < cinfo.spr___17; row++)
+                    {
+                        int bias = 0;
+                        int in = 0;
+                        for (int col = 0; col < outputCols; col++)
+                        {
+                            outData[outRow + row][col] = (byte) (((input[row][in] & 0xFF)
+                                    + (input[row][in + 1] & 0xFF) + bias) >> 1);
+                            bias ^= 1;
+                            in += 2;
+                        }
+                    }
+                }
+                else if (hExpand == 2 && vExpand == 2)
+                {
+                    int inRow = 0;
+                    for (int row = 0; row < comp.vSampFactor; row++, inRow += 2)
+                    {
+                        int bias = 1;
+                        int in = 0;
+                        for (int col = 0; col < outputCols; col++)
+                        {
+                            outData[outRow + row][col] = (byte) (((input[inRow][in] & 0xFF)
+                                    + (input[inRow][in + 1] & 0xFF)
+                                    + (input[inRow + 1][in] & 0xFF)
+                                    + (input[inRow + 1][in + 1] & 0xFF) + bias) >> 2);
+                            bias ^= 3;
+                            in += 2;
+                        }
+                    }
+                }
+                else
+                {
+                    int numpix = hExpand * vExpand;
+                    int numpix2 = numpix / 2;
+                    int inRow = 0;
+                    for (int row = 0; row < comp.vSampFactor; row++, inRow += vExpand)
+                    {
+                        int in = 0;
+                        for (int col = 0; col < outputCols; col++, in += hExpand)
+                        {
+                            int outvalue = 0;
+                            for (int v = 0; v < vExpand; v++)
+                            {
+                                for (int h = 0; h < hExpand; h++)
+                                {
+                                    outvalue += input[inRow + v][in + h] & 0xFF;
+                                }
+                            }
+                            outData[outRow + row][col] = (byte) ((outvalue + numpix2) / numpix);
+                        }
+                    }
+                }
+            }
+        }
+
+        /**
+         * Takes input rows and fills row groups of downsampled data (IJG
+         * pre_process_data); the counters advance in place.
+         */
+        public void spr___7(byte[][] inputBuf, int[] inRowCtr, int inRowsAvail,
+                byte[][][] outputBuf, int[] outRowGroupCtr, int outRowGroupsAvail)
+        {
+            while (inRowCtr[0] < inRowsAvail && outRowGroupCtr[0] < outRowGroupsAvail)
+            {
+                int inrows = inRowsAvail - inRowCtr[0];
+                int numrows = Math.min(cinfo.spr___17 - nextBufRow, inrows);
+                cinfo.spr___11.spr___17(inputBuf, inRowCtr[0], colorBuf, nextBufRow, numrows);
+                inRowCtr[0] += numrows;
+                nextBufRow += numrows;
+                rowsToGo -= numrows;
+                if (rowsToGo == 0 && nextBufRow < cinfo.spr___17)
+                {
+                    for (int ci = 0; ci < cinfo.spr____12; ci++)
+                    {
+                        expandBottomEdge(colorBuf[ci], cinfo.spr_____33, nextBufRow, cinfo.spr___17);
+                    }
+                    nextBufRow = cinfo.spr___17;
+                }
+                if (nextBufRow == cinfo.spr___17)
+                {
+                    downsample(outputBuf, outRowGroupCtr[0]);
+                    nextBufRow = 0;
+                    outRowGroupCtr[0]++;
+                }
+                if (rowsToGo == 0 && outRowGroupCtr[0] < outRowGroupsAvail)
+                {
+                    for (int ci = 0; ci < cinfo.spr____12; ci++)
+                    {
+                        sprOZa comp = cinfo.compInfo[ci];
+                        expandBottomEdge(outputBuf[ci], comp.widthInBlocks * 8,
+                                outRowGroupCtr[0] * comp.vSampFactor,
+                                outRowGroupsAvail * comp.vSampFactor);
+                    }
+                    outRowGroupCtr[0] = outRowGroupsAvail;
+                    break;
+                }
+            }
+        }
     }
 }
