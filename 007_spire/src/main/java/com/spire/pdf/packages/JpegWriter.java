@@ -26,7 +26,7 @@ public class JpegWriter
     j = 0;
     for (; i < 64; j = ++i)
     {
-      int value = table.spr__[spraZa.spr__[j]];
+      int value = table.spr__[sprkbB.spr__[j]];
       if (merge != false)
         writeRawByte(value >> 8);
       writeRawByte(value & 0xFF);

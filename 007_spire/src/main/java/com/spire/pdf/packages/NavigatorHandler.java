@@ -10,11 +10,11 @@ public class NavigatorHandler {
 	public sprwUB drawMethod;
 	public sprwUB printMethod;
 
-	public void invoke(XPathNavigator navigator) {
+	public void spr___3(XPathNavigator navigator) {
 		drawMethod.spr___3(target, new Object[] {navigator.deepClone()});
 	}
 
-	public void invoke(sprjkB writer, XPathNavigator navigator) {
+	public void spr___15(sprjkB writer, XPathNavigator navigator) {
 		printMethod.spr___3(target, new Object[] { writer.spr___102().deepClone(),	navigator.deepClone(), writer.spr__ });
 	}
 

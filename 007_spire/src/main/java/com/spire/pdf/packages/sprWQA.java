@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 public class sprWQA {
     private String value;
 
-    public String getValue() {
+    public String spr___3() {
         return this.value;
     }
     
@@ -11,7 +11,7 @@ public class sprWQA {
         this.value = sprpwA.spr___83(d);
     }
 
-    public double evaluate(sprUf guideValueProvider) {
+    public double spr___15(sprUf guideValueProvider) {
         return sprQPA.spr___3(this.value, guideValueProvider);
     }
 

@@ -302,7 +302,7 @@ public class sprdza extends sprKXa {
         int run = 0;
 
         for (int k = spr__.spr___7; k <= spr__.spr____; k++) {
-            int coef = MCU_data[0][0].spr___3(spraZa.spr__[k]);
+            int coef = MCU_data[0][0].spr___3(sprkbB.spr__[k]);
             if (coef == 0) {
                 run++;
             } else {
@@ -378,7 +378,7 @@ public class sprdza extends sprKXa {
 
         for (idx = spr__.spr___7; idx <= spr__.spr____; idx++) {
             int temp;
-            if ((temp = MCU_data[0][0].spr___3(spraZa.spr__[idx])) < 0) {
+            if ((temp = MCU_data[0][0].spr___3(sprkbB.spr__[idx])) < 0) {
                 temp = -temp;
             }
 
@@ -414,7 +414,7 @@ public class sprdza extends sprKXa {
                     correctionBits[brBuffer + value] = (char) (temp & 1);
                 } else {
                     flushEob();
-                    value = MCU_data[0][0].spr___3(spraZa.spr__[j]) < 0 ? 0 : 1;
+                    value = MCU_data[0][0].spr___3(sprkbB.spr__[j]) < 0 ? 0 : 1;
                     emitSymbol(acTableId, (run << 4) + 1);
                     emitBits(value, 1);
                     emitCorrectionBits(brBuffer, br);

@@ -6,5 +6,13 @@ package com.spire.pdf.packages;
  * the file's pixels per metre by 100). Callers name no other unit.
  */
 public enum sprgza {
-    spr___2
+    spr___2;
+
+    /**
+     * The unit's code in a JFIF APP0 segment (the JPEG marker writer writes it): 2 for dots per
+     * centimetre, as the JFIF specification numbers the units.
+     */
+    public int spr___15() {
+        return 2;
+    }
 }

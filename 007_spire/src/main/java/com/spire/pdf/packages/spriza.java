@@ -665,7 +665,14 @@ public class spriza extends sprXYa
             spr___19 = new PrepController(this);
         }
         spr_____18 = new ForwardDct(this);
-        spr_____3 = new sprdza(this);
+        if (spr___25)
+        {
+            spr_____3 = new sprdza(this);
+        }
+        else
+        {
+            spr_____3 = new HuffmanEncoder(this);
+        }
         spr_____17 = new sprgXa(this, spr___15 > 1 || spr_____32);
         spr____4 = new sprkaA(this);
         spr___9 = new JpegWriter(this);
@@ -1081,6 +1088,280 @@ public class spriza extends sprXYa
                     }
                     outRowGroupCtr[0] = outRowGroupsAvail;
                     break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Sequential Huffman entropy encoder (IJG jchuff; ITU T.81 F.1.2): codes
+     * each block's DC difference and AC run/size pairs with the scan's
+     * tables, writes restart markers, or gathers symbol statistics for
+     * optimized tables. The progressive encoder is sprdza.
+     */
+    public static class HuffmanEncoder extends sprKXa
+    {
+        private final sprKXa$1[] dcDerived = new sprKXa$1[4];
+        private final sprKXa$1[] acDerived = new sprKXa$1[4];
+        private final long[][] dcCount = new long[4][];
+        private final long[][] acCount = new long[4][];
+        private final int[] lastDcVal = new int[4];
+        private boolean gatherStatistics;
+        private int putBuffer;
+        private int putBits;
+        private int restartsToGo;
+        private int nextRestartNum;
+
+        public HuffmanEncoder(spriza cinfo)
+        {
+            spr__ = cinfo;
+        }
+
+        public void spr___23(boolean gatherStatistics)
+        {
+            this.gatherStatistics = gatherStatistics;
+            for (int ci = 0; ci < spr__.spr_____25; ci++)
+            {
+                sprOZa comp = spr__.compInfo[spr__.spr_____45[ci]];
+                int dctbl = comp.dcTblNo;
+                int actbl = comp.acTblNo;
+                if (gatherStatistics)
+                {
+                    dcCount[dctbl] = new long[257];
+                    acCount[actbl] = new long[257];
+                }
+                else
+                {
+                    sprKXa$1[] holder = { dcDerived[dctbl] };
+                    spr___22(true, dctbl, holder);
+                    dcDerived[dctbl] = holder[0];
+                    holder[0] = acDerived[actbl];
+                    spr___22(false, actbl, holder);
+                    acDerived[actbl] = holder[0];
+                }
+                lastDcVal[ci] = 0;
+            }
+            putBuffer = 0;
+            putBits = 0;
+            restartsToGo = spr__.spr_____14;
+            nextRestartNum = 0;
+        }
+
+        private void emitByte(int value)
+        {
+            spr__.spr_____2.spr___3(value);
+        }
+
+        private void emitBits(int code, int size)
+        {
+            if (size == 0)
+            {
+                spr__.spr___45(sprHya.spr______23);
+            }
+            int buffer = code & ((1 << size) - 1);
+            int bits = putBits + size;
+            buffer <<= 24 - bits;
+            buffer |= putBuffer;
+            while (bits >= 8)
+            {
+                int c = (buffer >> 16) & 0xFF;
+                emitByte(c);
+                if (c == 0xFF)
+                {
+                    emitByte(0);
+                }
+                buffer <<= 8;
+                bits -= 8;
+            }
+            putBuffer = buffer;
+            putBits = bits;
+        }
+
+        private void flushBits()
+        {
+            emitBits(0x7F, 7);
+            putBuffer = 0;
+            putBits = 0;
+        }
+
+        private void emitRestart(int restartNum)
+        {
+            flushBits();
+            emitByte(0xFF);
+            emitByte(sprgYa.spr___2.spr___15() + restartNum);
+            for (int ci = 0; ci < spr__.spr_____25; ci++)
+            {
+                lastDcVal[ci] = 0;
+            }
+        }
+
+        private static int bitCount(int value)
+        {
+            int nbits = 0;
+            while (value != 0)
+            {
+                nbits++;
+                value >>= 1;
+            }
+            return nbits;
+        }
+
+        private void encodeOneBlock(short[] block, int lastDc, sprKXa$1 dctbl, sprKXa$1 actbl)
+        {
+            int temp = block[0] - lastDc;
+            int temp2 = temp;
+            if (temp < 0)
+            {
+                temp = -temp;
+                temp2--;
+            }
+            int nbits = bitCount(temp);
+            emitBits(dctbl.spr___4[nbits], dctbl.spr__[nbits]);
+            if (nbits != 0)
+            {
+                emitBits(temp2, nbits);
+            }
+            int r = 0;
+            for (int k = 1; k < 64; k++)
+            {
+                temp = block[sprkbB.spr__[k]];
+                if (temp == 0)
+                {
+                    r++;
+                    continue;
+                }
+                while (r > 15)
+                {
+                    emitBits(actbl.spr___4[0xF0], actbl.spr__[0xF0]);
+                    r -= 16;
+                }
+                temp2 = temp;
+                if (temp < 0)
+                {
+                    temp = -temp;
+                    temp2--;
+                }
+                nbits = bitCount(temp);
+                int i = (r << 4) + nbits;
+                emitBits(actbl.spr___4[i], actbl.spr__[i]);
+                emitBits(temp2, nbits);
+                r = 0;
+            }
+            if (r > 0)
+            {
+                emitBits(actbl.spr___4[0], actbl.spr__[0]);
+            }
+        }
+
+        private void countOneBlock(short[] block, int lastDc, long[] dcCounts, long[] acCounts)
+        {
+            int temp = block[0] - lastDc;
+            if (temp < 0)
+            {
+                temp = -temp;
+            }
+            dcCounts[bitCount(temp)]++;
+            int r = 0;
+            for (int k = 1; k < 64; k++)
+            {
+                temp = block[sprkbB.spr__[k]];
+                if (temp == 0)
+                {
+                    r++;
+                    continue;
+                }
+                while (r > 15)
+                {
+                    acCounts[0xF0]++;
+                    r -= 16;
+                }
+                if (temp < 0)
+                {
+                    temp = -temp;
+                }
+                acCounts[(r << 4) + bitCount(temp)]++;
+                r = 0;
+            }
+            if (r > 0)
+            {
+                acCounts[0]++;
+            }
+        }
+
+        public boolean spr___15(sprhaA[][] mcuData)
+        {
+            if (spr__.spr_____14 != 0 && restartsToGo == 0)
+            {
+                if (gatherStatistics)
+                {
+                    for (int ci = 0; ci < spr__.spr_____25; ci++)
+                    {
+                        lastDcVal[ci] = 0;
+                    }
+                }
+                else
+                {
+                    emitRestart(nextRestartNum);
+                }
+            }
+            for (int blkn = 0; blkn < spr__.spr_____56; blkn++)
+            {
+                int ci = spr__.spr___5[blkn];
+                sprOZa comp = spr__.compInfo[spr__.spr_____45[ci]];
+                short[] block = mcuData[blkn][0].spr__;
+                if (gatherStatistics)
+                {
+                    countOneBlock(block, lastDcVal[ci], dcCount[comp.dcTblNo], acCount[comp.acTblNo]);
+                }
+                else
+                {
+                    encodeOneBlock(block, lastDcVal[ci], dcDerived[comp.dcTblNo], acDerived[comp.acTblNo]);
+                }
+                lastDcVal[ci] = block[0];
+            }
+            if (spr__.spr_____14 != 0)
+            {
+                if (restartsToGo == 0)
+                {
+                    restartsToGo = spr__.spr_____14;
+                    nextRestartNum = (nextRestartNum + 1) & 7;
+                }
+                restartsToGo--;
+            }
+            return true;
+        }
+
+        public void spr___3()
+        {
+            if (!gatherStatistics)
+            {
+                flushBits();
+                return;
+            }
+            boolean[] didDc = new boolean[4];
+            boolean[] didAc = new boolean[4];
+            for (int ci = 0; ci < spr__.spr_____25; ci++)
+            {
+                sprOZa comp = spr__.compInfo[spr__.spr_____45[ci]];
+                int dctbl = comp.dcTblNo;
+                int actbl = comp.acTblNo;
+                if (!didDc[dctbl])
+                {
+                    if (spr__.spr____6[dctbl] == null)
+                    {
+                        spr__.spr____6[dctbl] = new sprnYa();
+                    }
+                    spr___64(spr__.spr____6[dctbl], dcCount[dctbl]);
+                    didDc[dctbl] = true;
+                }
+                if (!didAc[actbl])
+                {
+                    if (spr__.spr_____21[actbl] == null)
+                    {
+                        spr__.spr_____21[actbl] = new sprnYa();
+                    }
+                    spr___64(spr__.spr_____21[actbl], acCount[actbl]);
+                    didAc[actbl] = true;
                 }
             }
         }

@@ -124,32 +124,37 @@ public class sprjEb implements IGenericEnumerable<sprrD> {
     }
 
     /**
-     * The specified value: the declaration that won the cascade for the property on the element
-     * (pseudoKey null) or on one of its pseudo-elements; null where none did.
+     * The specified value (CSS 2.1 6.1.1): the declaration that won the cascade for the property
+     * on the element (pseudoKey null) or on one of its pseudo-elements; where it says "inherit",
+     * the value it inherits instead: the parent's value it replaced, or for a pseudo-element its
+     * originating element's value. Null where no declaration applies.
      */
     public <T extends sprFab> T spr___7(sprAfb kind, sprmeb pseudoKey) {
         sprjEb$1 entry = lookup(kind, pseudoKey);
         if (entry == null) {
             return null;
         }
+        if (entry.spr___3().spr___7()) {
+            if (pseudoKey != null) {
+                sprFab element = spr___7(kind, null);
+                if (element != null) {
+                    return (T) element;
+                }
+            } else if (entry.spr___23() != null) {
+                return (T) entry.spr___23();
+            }
+        }
         return (T) entry.spr___3();
     }
 
     /**
-     * The computed value: as spr___7, but a declaration "inherit" that replaced an inherited
-     * value gives that value, and a pseudo-element without a declaration takes its
-     * originating element's value.
+     * The cascaded value: the declaration that won the cascade for the property on the element
+     * or pseudo-element as it was declared (an "inherit" keeps its flag); null where none did.
      */
     public <T extends sprFab> T spr___80(sprAfb kind, sprmeb pseudoKey) {
         sprjEb$1 entry = lookup(kind, pseudoKey);
         if (entry == null) {
-            if (pseudoKey != null) {
-                return spr___80(kind, null);
-            }
             return null;
-        }
-        if (entry.spr___3().spr___7() && entry.spr___23() != null) {
-            return (T) entry.spr___23();
         }
         return (T) entry.spr___3();
     }
@@ -165,7 +170,7 @@ public class sprjEb implements IGenericEnumerable<sprrD> {
      * The element's own value of the property (no pseudo-element), or null.
      */
     public sprFab spr___68(sprAfb kind) {
-        return spr___80(kind, null);
+        return spr___7(kind, null);
     }
 
     /**

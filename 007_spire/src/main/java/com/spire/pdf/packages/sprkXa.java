@@ -141,6 +141,22 @@ public class sprkXa {
         width = value;
     }
 
+    /**
+     * Draws the run with its font structure at the renderer's text position (sprjza.spr___68(), to which
+     * the renderer adds this run's width afterwards): the glyph origin is that point moved up by the font
+     * size, the same point sprCOa.drawText starts its system-font fallback from, and the one at which the
+     * glyph outlines of sprNpa, sprisa and sprKua (placed at ascent per em below the origin) land on the
+     * baseline. The effect of the two flags (increaseWidth, which sprjza always passes false, and the
+     * renderer option spr_____20()) is not shown by any caller; they are not used.
+     */
+    public void spr___45(sprxCc g, sprjza render, boolean increaseWidth, boolean option) {
+        if (structure == null) {
+            return;
+        }
+        sprSCc origin = new sprSCc(render.spr___68().spr___83(), render.spr___68().spr___73() - fontSize);
+        structure.drawText(render, this, g, origin);
+    }
+
     // advance of a string in a system font (text drawn without the font's own glyphs)
     public float spr___21(sprrDc font, String s) {
         if (font == null || s == null) {

@@ -139,6 +139,12 @@ public class sprxMA {
             case 34:  // EMR_RESTOREDC
                 restoreDc();
                 break;
+            case 35:  // EMR_SETWORLDTRANSFORM
+                getDeviceContext().spr___93().spr___23(readXForm(), 4);
+                break;
+            case 36:  // EMR_MODIFYWORLDTRANSFORM
+                applyModifyWorldTransform();
+                break;
             case 37:  // EMR_SELECTOBJECT
                 getDeviceContext().spr_____2(stream.spr___82());
                 break;
@@ -286,8 +292,6 @@ public class sprxMA {
             case 21:  // EMR_SETSTRETCHBLTMODE
             case 23:  // EMR_SETCOLORADJUSTMENT
             case 28:  // EMR_SETMETARGN
-            case 35:  // EMR_SETWORLDTRANSFORM
-            case 36:  // EMR_MODIFYWORLDTRANSFORM
             case 41:  // EMR_ANGLEARC
             case 48:  // EMR_SELECTPALETTE
             case 50:  // EMR_SETPALETTEENTRIES
@@ -337,6 +341,24 @@ public class sprxMA {
         int cx = stream.spr___82();
         int cy = stream.spr___82();
         return new sprVcc(cx, cy);
+    }
+
+    // XForm ([MS-EMF] 2.2.28): eM11, eM12, eM21, eM22, eDx, eDy as 32-bit floats
+    private sprqUA readXForm() {
+        float m11 = Float.intBitsToFloat(stream.spr___82());
+        float m12 = Float.intBitsToFloat(stream.spr___82());
+        float m21 = Float.intBitsToFloat(stream.spr___82());
+        float m22 = Float.intBitsToFloat(stream.spr___82());
+        float dx = Float.intBitsToFloat(stream.spr___82());
+        float dy = Float.intBitsToFloat(stream.spr___82());
+        return new sprqUA(m11, m12, m21, m22, dx, dy);
+    }
+
+    // the ModifyWorldTransformMode values 1-4 are the modes of sprcmA.spr___23
+    private void applyModifyWorldTransform() {
+        sprqUA xform = readXForm();
+        int mode = stream.spr___82();
+        getDeviceContext().spr___93().spr___23(xform, mode);
     }
 
     // xNum, xDenom, yNum, yDenom, passed as the WMF scale record holds them

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class ShapeElement implements sprdd
+public class sprvOA implements sprdd
 {
   private double pathWidth;
   private double pathHeight;
@@ -32,7 +32,7 @@ public class ShapeElement implements sprdd
   
   public sprCsA spr___69()
   {
-    sprCsA ga = outline.spr___15(getContext());
+    sprCsA ga = outline.spr___15(spr___72());
     if ((spr___21()) && (ga != null)) {
       ga.spr___9(2);
     }
@@ -41,21 +41,21 @@ public class ShapeElement implements sprdd
   
   public sprVuA spr___23(sprxE applyTo, sprBmA dgc)
   {
-    sprxE tm = getContext().spr___66();
-    sprBmA dg = getContext().spr___65();
-    sprzCc rs = getContext().spr___72();
+    sprxE tm = spr___72().spr___66();
+    sprBmA dg = spr___72().spr___65();
+    sprzCc rs = spr___72().spr___72();
     try
     {
-      getContext().spr___22(applyTo);
-      getContext().spr___64(dgc);
-      getContext().spr___69(new sprzCc(0.0F, 0.0F, rs.spr___9(), rs.spr_____2()));
-      return fill.spr___15(getContext());
+      spr___72().spr___22(applyTo);
+      spr___72().spr___64(dgc);
+      spr___72().spr___69(new sprzCc(0.0F, 0.0F, rs.spr___9(), rs.spr_____2()));
+      return fill.spr___15(spr___72());
     }
     finally
     {
-      getContext().spr___22(tm);
-      getContext().spr___64(dg);
-      getContext().spr___69(rs);
+      spr___72().spr___22(tm);
+      spr___72().spr___64(dg);
+      spr___72().spr___69(rs);
     }
   }
   
@@ -98,7 +98,7 @@ public class ShapeElement implements sprdd
     return sprWKB.spr____4(dimension.spr___15(spr___65()) * (forWidth ? widthScale : heightScale));
   }
   
-  public sprKPA getContext()
+  public sprKPA spr___72()
   {
     return context;
   }
@@ -123,7 +123,7 @@ public class ShapeElement implements sprdd
     return shapeHeight;
   }
   
-  public ShapeElement(double shapeWidth, double shapeHeight, spreb outline, sprFqA fill, sprKPA brushRenderingContext, sprUf dm)
+  public sprvOA(double shapeWidth, double shapeHeight, spreb outline, sprFqA fill, sprKPA brushRenderingContext, sprUf dm)
   {
     this.shapeWidth = shapeWidth;
     this.shapeHeight = shapeHeight;

@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
 @sprtD()
-public class RectLayout implements sprad
+public class sprVLA implements sprad
 {
 	private sprSC layout;
 
@@ -17,7 +17,7 @@ public class RectLayout implements sprad
 		return layout;
 	}
 
-	public RectLayout(sprzCc rect)
+	public sprVLA(sprzCc rect)
 	{
 		layout = new sprbqA(1, 0.0, rect);
 	}

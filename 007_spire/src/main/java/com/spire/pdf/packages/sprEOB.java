@@ -1,0 +1,263 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.Hashtable;
+import com.spire.ms.System.Xml.XPathNavigator;
+
+/**
+ * The XSLT stylesheet compiler: it walks the stylesheet document (the input navigator) and builds the
+ * compiled elements (sprXlB subclasses), which read their attributes through it.
+ */
+public class sprEOB {
+    public static final String XSLT_NAMESPACE = "http://www.w3.org/1999/XSL/Transform";
+
+    private XPathNavigator currentInput;
+    private NavigatorHandler debugger;
+    private sprGuB evidence;
+    private boolean keyCompilationMode;
+    private Scope currentScope;
+
+    public sprEOB(Object debugger) {
+        if (debugger != null) {
+            this.debugger = new NavigatorHandler(debugger);
+        }
+    }
+
+    /** The debugger hook (null when no debugger was given). */
+    public NavigatorHandler spr___95() {
+        return debugger;
+    }
+
+    /** The stylesheet node being compiled. */
+    public XPathNavigator spr___107() {
+        return currentInput;
+    }
+
+    /** The evidence the stylesheet was loaded with. */
+    public sprGuB spr___103() {
+        return evidence;
+    }
+
+    /** Sets whether expressions are compiled for xsl:key (where key() and variables are not allowed). */
+    public void spr___113(boolean value) {
+        keyCompilationMode = value;
+    }
+
+    /** Checks that the element has no attribute without a namespace other than the given ones. */
+    public void spr___81(String element, String... validNames) {
+        XPathNavigator input = spr___107();
+        if (input.moveToFirstAttribute()) {
+            do {
+                if (input.getNamespaceURI().length() > 0) {
+                    continue;
+                }
+                boolean valid = false;
+                for (int i = 0; i < validNames.length; i++) {
+                    if (input.getLocalName().equals(validNames[i])) {
+                        valid = true;
+                        break;
+                    }
+                }
+                if (!valid) {
+                    throw new sprNlB(element + "/@" + input.getLocalName(), null, input);
+                }
+            } while (input.moveToNextAttribute());
+            input.moveToParent();
+        }
+    }
+
+    /** The value of an attribute without namespace of the current element, or null. */
+    public String spr___77(String localName) {
+        return spr___77(localName, "");
+    }
+
+    private String spr___77(String localName, String ns) {
+        XPathNavigator input = spr___107();
+        if (!input.moveToAttribute(localName, ns)) {
+            return null;
+        }
+        String value = input.getValue();
+        input.moveToParent();
+        return value;
+    }
+
+    /** Fails when the current element lacks the attribute. */
+    public void spr___70(String localName) {
+        spr___70(localName, "");
+    }
+
+    private void spr___70(String localName, String ns) {
+        if (spr___107().getAttribute(localName, ns) == null) {
+            throw new sprNlB(localName, null, spr___107());
+        }
+    }
+
+    /** The attribute read as a qualified name, its prefix resolved at the current element. */
+    public sprgoB spr___45(String localName) {
+        return spr___45(localName, "");
+    }
+
+    private sprgoB spr___45(String localName, String ns) {
+        String nameString = spr___77(localName, ns);
+        if (nameString == null) {
+            return null;
+        }
+        return sprykB.spr___65(nameString, spr___107());
+    }
+
+    /** The attribute read as a whitespace-separated list of qualified names. */
+    public sprgoB[] spr___76(String localName) {
+        return spr___93(localName, "");
+    }
+
+    public sprgoB[] spr___93(String localName, String ns) {
+        String names = spr___77(localName, ns);
+        if (names == null) {
+            return null;
+        }
+        return (sprgoB[]) sprykB.spr___22(names, spr___107());
+    }
+
+    /** The attribute read as "yes" or "no"; the default when it is absent. */
+    public boolean spr___67(String localName, boolean defaultValue) {
+        String value = spr___77(localName);
+        if (value == null) {
+            return defaultValue;
+        }
+        if ("yes".equals(value)) {
+            return true;
+        }
+        if ("no".equals(value)) {
+            return false;
+        }
+        throw new sprNlB(localName, null, spr___107());
+    }
+
+    /** The attribute read as an attribute value template, or null when it is absent. */
+    public sprVlB spr___21(String localName) {
+        return spr___21(localName, "");
+    }
+
+    private sprVlB spr___21(String localName, String ns) {
+        String template = spr___77(localName, ns);
+        if (template == null) {
+            return null;
+        }
+        return new sprVlB(template, this);
+    }
+
+    /** The content of the current element compiled as template content. */
+    public sproKB spr___69() {
+        return spr___71(9);
+    }
+
+    /** The content compiled as template content of a parent of the given node type. */
+    public sproKB spr___71(int parentType) {
+        return spr___71(parentType, false);
+    }
+
+    private sproKB spr___71(int parentType, boolean forEach) {
+        return new sprFJB(this, parentType, forEach);
+    }
+
+    /** The namespaces declared on the current element (other than the XSLT namespace), by prefix. */
+    public Hashtable spr___72() {
+        Hashtable result = new Hashtable();
+        XPathNavigator nav = spr___107().deepClone();
+        if (nav.moveToFirstNamespace(1)) {
+            do {
+                if (!XSLT_NAMESPACE.equals(nav.getValue()) && !result.containsKey(nav.getName())) {
+                    result.addItem(nav.getName(), nav.getValue());
+                }
+            } while (nav.moveToNextNamespace(1));
+            nav.moveToParent();
+        }
+        return result;
+    }
+
+    /** The pattern compiled (null for an absent or empty one); fails at the node when it is not valid. */
+    public sprYoB spr___66(String pattern, XPathNavigator loc) {
+        if (pattern == null || "".equals(pattern)) {
+            return null;
+        }
+        sprYoB result = sprYoB.spr___3(pattern, this);
+        if (result == null) {
+            throw new sprNlB(pattern, null, loc);
+        }
+        return result;
+    }
+
+    /**
+     * Whether the namespace is the XSLT namespace or one named by extension-element-prefixes on the
+     * current element or one of its ancestors (XSLT 1.0, 14.1).
+     */
+    public boolean spr___82(String nsUri) {
+        if (XSLT_NAMESPACE.equals(nsUri)) {
+            return true;
+        }
+        XPathNavigator nav = spr___107().deepClone();
+        XPathNavigator nsScope = nav.deepClone();
+        do {
+            boolean isXslt = XSLT_NAMESPACE.equals(nav.getNamespaceURI());
+            nsScope.moveTo(nav);
+            if (nav.moveToFirstAttribute()) {
+                do {
+                    if ("extension-element-prefixes".equals(nav.getLocalName())
+                            && nav.getNamespaceURI().equals(isXslt ? "" : XSLT_NAMESPACE)) {
+                        String[] prefixes = nav.getValue().split(" ");
+                        for (int i = 0; i < prefixes.length; i++) {
+                            String prefix = "#default".equals(prefixes[i]) ? "" : prefixes[i];
+                            if (nsUri.equals(nsScope.getNamespace(prefix))) {
+                                return true;
+                            }
+                        }
+                    }
+                } while (nav.moveToNextAttribute());
+                nav.moveToParent();
+            }
+        } while (nav.moveToParent());
+        return false;
+    }
+
+    /** Opens a variable scope inside the current one. */
+    public void spr___8() {
+        currentScope = new Scope(currentScope);
+    }
+
+    /** Closes the current variable scope (its slot count goes to the parent) and returns it. */
+    public Scope spr___7() {
+        currentScope.giveHighTideToParent();
+        Scope closed = currentScope;
+        currentScope = currentScope.parent;
+        return closed;
+    }
+
+    /** The current variable scope (null outside templates and top-level variables). */
+    public Scope spr___99() {
+        return currentScope;
+    }
+
+    /** A scope of local variables: variables get stack slots numbered on from the parent's. */
+    public static class Scope {
+        private Scope parent;
+        private int nextSlot;
+        private int highTide;
+
+        public Scope(Scope parent) {
+            this.parent = parent;
+            if (parent != null) {
+                this.nextSlot = parent.nextSlot;
+            }
+        }
+
+        /** The number of stack slots the scope and its inner scopes need. */
+        public int spr___3() {
+            return Math.max(highTide, nextSlot);
+        }
+
+        private void giveHighTideToParent() {
+            if (parent != null) {
+                parent.highTide = Math.max(spr___3(), parent.spr___3());
+            }
+        }
+    }
+}
