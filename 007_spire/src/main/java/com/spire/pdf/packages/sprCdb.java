@@ -11,6 +11,15 @@ public enum sprCdb
     spr___2;
 
     /**
+     * The number of the value (its position in the keyword table); the
+     * value getter of the property hands it back through spr___22.
+     */
+    public int spr___15()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */

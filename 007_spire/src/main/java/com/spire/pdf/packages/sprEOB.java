@@ -237,6 +237,11 @@ public class sprEOB {
     }
 
     /** A scope of local variables: variables get stack slots numbered on from the parent's. */
+    /** Gives a local variable the next stack slot of the current scope. */
+    public int addVariable(sprYIB variable) {
+        return currentScope.nextSlot++;
+    }
+
     public static class Scope {
         private Scope parent;
         private int nextSlot;

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Vector;
+import java.util.List;
 
 public abstract class sprGhB extends sprmbB implements Cloneable {
    public int spr___8;
@@ -103,7 +104,7 @@ public abstract class sprGhB extends sprmbB implements Cloneable {
       return new BufferedImage(image.getColorModel(), image.getRaster(), image.isAlphaPremultiplied(), properties);
    }
 
-   public void spr___109(ArrayList list, spryKB item) {
+   public void spr___109(List list, spryKB item) {
       if (item != null && item.spr__ != null) {
          list.add(new sprllB(item.spr__, item.spr___4));
       }

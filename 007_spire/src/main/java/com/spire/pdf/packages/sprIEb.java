@@ -16,6 +16,15 @@ public enum sprIEb
     spr___8;
 
     /**
+     * The number of the value (its position in the keyword table); the
+     * value getter of the property hands it back through spr___3.
+     */
+    public int spr___15()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */

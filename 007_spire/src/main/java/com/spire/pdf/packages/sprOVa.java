@@ -7,4 +7,35 @@ package com.spire.pdf.packages;
  */
 public class sprOVa extends sprzva {
   public sprOVa(int nt, int nc, byte type) { super(nt, nc, type); }
+
+  /**
+   * The smallest value over all tiles and components (the decomposition levels the whole image
+   * can be reconstructed at).
+   */
+  public int spr___77() {
+    int min = Integer.MAX_VALUE;
+    for (int t = 0; t < spr_____31; t++) {
+      for (int c = 0; c < spr___5; c++) {
+        int value = ((Integer) spr___64(t, c)).intValue();
+        if (min > value) {
+          min = value;
+        }
+      }
+    }
+    return min;
+  }
+
+  /**
+   * The smallest value of one component over all tiles.
+   */
+  public int spr__(int c) {
+    int min = Integer.MAX_VALUE;
+    for (int t = 0; t < spr_____31; t++) {
+      int value = ((Integer) spr___64(t, c)).intValue();
+      if (min > value) {
+        min = value;
+      }
+    }
+    return min;
+  }
 }

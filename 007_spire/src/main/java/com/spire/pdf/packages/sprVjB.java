@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
 /**
- * The conditional instruction: an xsl:if of a template, or an xsl:when of an xsl:choose (sprYIB).
+ * The conditional instruction: an xsl:if of a template, or an xsl:when of an xsl:choose (sprVKB).
  * Its content is evaluated when its test expression is true.
  */
 public class sprVjB extends sprNKB {

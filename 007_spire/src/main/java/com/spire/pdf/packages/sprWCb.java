@@ -21,7 +21,7 @@ public class sprWCb extends sprDYA<sprCdb>
     /**
      * Creates an instance holding the default value.
      */
-    public static sprWCb createDefault()
+    public static sprWCb spr___82()
     {
         return new sprWCb(sprCdb.spr___8);
     }

@@ -231,6 +231,11 @@ public class sprXQA
         return catalog;
     }
 
+    public sprCrA spr___93()
+    {
+        return preamble;
+    }
+
     public sprjMA spr___15()
     {
         return catalog.spr___65();

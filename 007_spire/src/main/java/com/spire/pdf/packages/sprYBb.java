@@ -4,7 +4,7 @@ import com.spire.ms.System.Collections.Generic.IGenericList;
 
 public class sprYBb extends sprmYA<sprTzA>
 {
-    public static sprYBb create() {
+    public static sprYBb spr___82() {
         return new sprYBb(sprTzA.spr___22());
     }
     

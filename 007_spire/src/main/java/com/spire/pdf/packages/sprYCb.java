@@ -19,7 +19,7 @@ public class sprYCb extends sprDYA<sprIEb>
         super(sprAfb.spr___3, sprQvA, list);
     }
     
-    public static sprYCb create() {
+    public static sprYCb spr___82() {
         return new sprYCb(sprIEb.spr__);
     }
 }

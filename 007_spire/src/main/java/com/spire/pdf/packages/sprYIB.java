@@ -1,101 +1,49 @@
 package com.spire.pdf.packages;
 
-import com.spire.ms.System.Collections.ArrayList;
+/**
+ * A local variable of a template (xsl:variable in template content; sprFJB makes it): the compiler
+ * gives it a slot of the current variable scope, and evaluating it stores its value in that slot of
+ * the processor's variable stack. The template parameter sprXJB extends it.
+ */
+public class sprYIB extends sprIkB
+{
+    // the variable's slot in the processor's variable stack
+    protected int spr___10;
 
-public class sprYIB extends sprNKB {
+    public sprYIB(sprEOB compiler)
+    {
+        super(compiler);
+        spr___10 = compiler.addVariable(this);
+    }
 
-	private static final sprsMb elementTypes = new sprsMb(
-			sprHm.spr___3(""),
-			sprTTA.spr___65(""));
+    @Override
+    public void init() { }
 
+    @Override
+    public void evaluate(sprjkB context)
+    {
+        if (context.spr___104() != null)
+        {
+            context.spr___104().spr___15(context, getDebugInput());
+        }
+        context.spr___79(spr___10, spr___9.spr___23(context));
+    }
 
-	private ArrayList children;
+    @Override
+    public Object spr___64(sprjkB context)
+    {
+        return context.spr___23(spr___10);
+    }
 
-	private sproKB defaultHandler;
+    @Override
+    public boolean spr___15()
+    {
+        return true;
+    }
 
-
-	public void init() {
-
-
-		children = new ArrayList();
-	}
-
-
-	public sprYIB(sprEOB ctx) {
-		super(ctx);
-	}
-
-
-	public void compile(sprEOB ctx) {
-
-
-		if (ctx.spr___95() != null) {
-			ctx.spr___95().spr___3(ctx.spr___107());
-		}
-		ctx.spr___81(sprHm.spr___3(""));
-		if (!ctx.spr___107().moveToFirstChild()) {
-			throw new sprNlB(sprTTA
-					.spr___65(""), null, 
-					ctx.spr___107());
-		}
-		do {
-			int type = ctx.spr___107().getNodeType();
-			// only element nodes in the empty namespace are handled
-			if (type != 1) {
-				;
-			} else if (!"".equals(ctx.spr___107().getNamespaceURI())) {
-				;
-			} else {
-				if (defaultHandler != null) {
-					throw new sprNlB(sprHm
-							.spr___3(""), null, ctx.spr___107());
-				}
-				switch (elementTypes
-						.spr___3(ctx.spr___107().getLocalName())) {
-				case 0:
-					children.addItem(new sprVjB(ctx));
-					break;
-				case 1:
-					ctx.spr___81(sprTTA
-							.spr___65(""));
-					if (!ctx.spr___107().moveToFirstChild())
-						break;
-					defaultHandler = ctx.spr___69();
-					ctx.spr___107().moveToParent();
-					break;
-				default:
-					if ("".equals(ctx.spr___108().spr___21())) {
-
-						throw new sprNlB(sprHm
-								.spr___3(""), null, 
-								ctx.spr___107());
-					}
-					break;
-				}
-			}
-		} while (ctx.spr___107().moveToNext());
-		ctx.spr___107().moveToParent();
-		if (children.size() == 0) {
-			throw new sprNlB(sprTTA
-					.spr___65(""), null, 
-					ctx.spr___107());
-		}
-	}
-
-
-	public void evaluate(sprjkB ctx) {
-
-
-		if (ctx.spr___104() != null) {
-			ctx.spr___104().spr___15(ctx, getDebugInput());
-		}
-		for (int i = 0, n = children.size(); i < n; i++) {
-			if (((sprVjB) children.get_Item(i)).spr___3(ctx)) {
-				return;
-			}
-		}
-		if (defaultHandler != null) {
-			defaultHandler.evaluate(ctx);
-		}
-	}
+    @Override
+    public boolean spr___7()
+    {
+        return false;
+    }
 }

@@ -14,7 +14,7 @@ public final class sprZHB
 
     @Override
     public int spr___15(final byte[] dest, final int start) {
-        final int stackLen = data.spr___45();
+        final int stackLen = spr___5.spr___45();
         int offset = start;
         sprDIB.spr___3(dest, offset, type);
         offset += 4;
@@ -34,12 +34,12 @@ public final class sprZHB
         offset += 2;
         sprDIB.spr___65(dest, offset, (short) origin.x);
         offset += 2;
-        return data.spr___68(dest, offset);
+        return spr___5.spr___68(dest, offset);
     }
 
     @Override
     public int spr__() {
-        final int stackLen = data.spr___45();
+        final int stackLen = spr___5.spr___45();
         if (stackLen == 0) {
             return 18;
         }
@@ -71,14 +71,14 @@ public final class sprZHB
         this.origin = new Point(originX, originY);
 
         // the remaining bytes hold the bitmap data
-        data = new spryKB();
-        data.spr___71(source, offset, length - offset, false);
+        spr___5 = new spryKB();
+        spr___5.spr___71(source, offset, length - offset, false);
     }
 
     public int type;
     public Rectangle bounds;
     public Point origin;
-    public spryKB data;
+    public spryKB spr___5;
 
     @Override
     public void spr___3(sprdhB drawable, final sprGhB contentTransform,
@@ -94,7 +94,7 @@ public final class sprZHB
         }
         drawable.spr___95(
                 this.type,
-                this.data.spr___4,
+                this.spr___5.spr___4,
                 newBounds, this.bounds
         );
 

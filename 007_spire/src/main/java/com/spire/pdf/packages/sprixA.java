@@ -754,6 +754,16 @@ public class sprixA {
         return cmap;
     }
 
+    // underlinePosition of the post table (font units)
+    public int spr___123() {
+        return cmap.spr__2;
+    }
+
+    // underlineThickness of the post table (font units)
+    public int spr_____35() {
+        return cmap.spr___9;
+    }
+
     public void setGlyphSpace(int value) {
         glyphSpace = value;
     }

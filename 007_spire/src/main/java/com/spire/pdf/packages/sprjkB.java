@@ -115,6 +115,11 @@ public class sprjkB {
         currentTemplateStack.pop();
     }
 
+    /** Whether the node matches the pattern, in the context of the stylesheet. */
+    public boolean spr___81(sprYoB pattern, XPathNavigator nav) {
+        return pattern.spr___23(nav, (sprtJB) spr__);
+    }
+
     private sprMPB contextIterator(sprNOB expr) {
         sprMPB iter = spr___102();
         if (iter.spr___3() == null) {

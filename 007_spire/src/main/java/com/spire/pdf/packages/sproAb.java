@@ -10,7 +10,7 @@ public class sproAb extends sprmYA<sprPXA> {
         return new sproAb();
     }
 
-    public static sproAb create()  {
+    public static sproAb spr___82()  {
         return new sproAb(sprPXA.spr___64());
     }
 

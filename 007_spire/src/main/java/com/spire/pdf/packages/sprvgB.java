@@ -12,16 +12,16 @@ public final class sprvgB extends sprSGB {
     public Rectangle bounds;
     public Rectangle clipBounds;
     public short flags;
-    public spryKB payload;
+    public spryKB spr_____20;
 
     public void spr___3(sprdhB drawingPatriarch, sprGhB workbook, int par3) throws sprRHB {
-        drawingPatriarch.spr___95(tag, payload.spr___4, clipBounds, bounds);
+        drawingPatriarch.spr___95(tag, spr_____20.spr___4, clipBounds, bounds);
         super.spr___3(drawingPatriarch, workbook, par3);
     }
 
     public sprvgB(spryKB payload, Rectangle region, Rectangle clipRegion) {
         this.tag = TAG;
-        this.payload = payload;
+        this.spr_____20 = payload;
         this.bounds = region;
         this.clipBounds = clipRegion;
     }
@@ -30,7 +30,7 @@ public final class sprvgB extends sprSGB {
     }
 
     public int spr__() {
-        return NON_HEADER_SIZE + payload.spr___45();
+        return NON_HEADER_SIZE + spr_____20.spr___45();
     }
 
     public int spr___15(byte[] data, int offset) {
@@ -45,7 +45,7 @@ public final class sprvgB extends sprSGB {
         sprDIB.spr___65(data, pos, (short)clipBounds.width); pos += 2;
         sprDIB.spr___65(data, pos, (short)clipBounds.y); pos += 2;
         sprDIB.spr___65(data, pos, (short)clipBounds.x); pos += 2;
-        return payload.spr___68(data, pos);
+        return spr_____20.spr___68(data, pos);
     }
 
     public int spr___23() {
@@ -66,7 +66,7 @@ public final class sprvgB extends sprSGB {
         short w1 = sprDIB.spr___68(data, pos + 2);
         short h1 = sprDIB.spr___68(data, pos); pos += 8;
         clipBounds = new Rectangle(x1, y1, w1, h1);
-        payload = new spryKB();
-        payload.spr___71(data, pos, size - pos, false);
+        spr_____20 = new spryKB();
+        spr_____20.spr___71(data, pos, size - pos, false);
     }
 }

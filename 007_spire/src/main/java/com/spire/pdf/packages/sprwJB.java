@@ -14,12 +14,12 @@ public class sprwJB
         return name;
     }
 
-    public sproKB getBody()
+    public sproKB spr___15()
     {
         return body;
     }
 
-    public sprNOB getSelect()
+    public sprNOB spr___22()
     {
         return select;
     }
