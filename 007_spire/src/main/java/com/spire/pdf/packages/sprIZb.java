@@ -1,16 +1,17 @@
 package com.spire.pdf.packages;
 
-/**
- * An ICC profile tag of some tag type: made for the type signature at the start of the tag (the
- * factory sprHZb knows the types) and then read from the profile.
- */
 public abstract class sprIZb {
+    public long spr__;
+    public int spr___4;
 
-    /** A new tag object of the given type signature. */
+    public abstract void spr___3(sprkZb output);
+
+    public abstract void spr___15();
+
+    /**
+     * The concrete entry for type comes from sprHZb.spr___3.
+     */
     public static sprIZb spr___22(int type) {
         return sprHZb.spr___3(type);
     }
-
-    /** Reads the tag; the reader stands at the start of the tag. */
-    public abstract void spr___3(sprkZb reader);
 }
