@@ -324,6 +324,87 @@ public class sprxLB {
         return (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z');
     }
 
+    /** The characters RFC 3986 (2.2) reserves as delimiters: kept as they are when a URI is escaped. */
+    public static final String spr_____16 = ":/?#[]@!$&'()*+,;=";
+
+    // RFC 3986 2.3: ALPHA / DIGIT / "-" / "." / "_" / "~"
+    private static boolean isUnreserved(char c) {
+        return isAsciiLetter(c) || (c >= '0' && c <= '9') || c == '-' || c == '.' || c == '_' || c == '~';
+    }
+
+    /**
+     * Escapes the text as RFC 3986 (2.1) does: every character that is neither unreserved nor one
+     * of the kept characters is written as %XX triplets of its UTF-8 bytes; triplets already in
+     * the text stay as they are.
+     */
+    public static String spr___66(String s, String keep) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < s.length(); i++) {
+            char ch = s.charAt(i);
+            if (ch == '%' && i + 2 < s.length() && spr___96(s.charAt(i + 1)) && spr___96(s.charAt(i + 2))) {
+                sb.append(s, i, i + 3);
+                i += 2;
+            } else if (isUnreserved(ch) || keep.indexOf(ch) >= 0) {
+                sb.append(ch);
+            } else {
+                int end = i + 1;
+                if (Character.isHighSurrogate(ch) && end < s.length() && Character.isLowSurrogate(s.charAt(end))) {
+                    end++;
+                }
+                byte[] bytes = s.substring(i, end).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                for (byte b : bytes) {
+                    sb.append('%').append(Character.toUpperCase(Character.forDigit((b >> 4) & 0xF, 16)))
+                            .append(Character.toUpperCase(Character.forDigit(b & 0xF, 16)));
+                }
+                i = end - 1;
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Unescapes every %XX triplet of the text (UTF-8); with keepReserved, as spr___83. */
+    public static String spr__(String s, boolean keepReserved) {
+        return unescape(s, keepReserved);
+    }
+
+    /**
+     * Unescapes the text; when safe, the triplets of RFC 3986 reserved characters and of '%'
+     * stay escaped, so the text keeps its meaning as a URI.
+     */
+    public static String spr___83(String s, boolean safe) {
+        return unescape(s, safe);
+    }
+
+    private static String unescape(String s, boolean keepReserved) {
+        StringBuilder sb = new StringBuilder();
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < s.length(); i++) {
+            char ch = s.charAt(i);
+            if (ch == '%' && i + 2 < s.length() && spr___96(s.charAt(i + 1)) && spr___96(s.charAt(i + 2))) {
+                int b = spr___117(s.charAt(i + 1)) * 16 + spr___117(s.charAt(i + 2));
+                if (keepReserved && (b == '%' || spr_____16.indexOf((char) b) >= 0)) {
+                    flushUtf8(bytes, sb);
+                    sb.append(s, i, i + 3);
+                } else {
+                    bytes.write(b);
+                }
+                i += 2;
+            } else {
+                flushUtf8(bytes, sb);
+                sb.append(ch);
+            }
+        }
+        flushUtf8(bytes, sb);
+        return sb.toString();
+    }
+
+    private static void flushUtf8(java.io.ByteArrayOutputStream bytes, StringBuilder sb) {
+        if (bytes.size() > 0) {
+            sb.append(new String(bytes.toByteArray(), java.nio.charset.StandardCharsets.UTF_8));
+            bytes.reset();
+        }
+    }
+
     // The URI without its fragment, scheme and host in lower case (what equality compares).
     private String comparable() {
         String s = spr___14() ? spr_____128() : this.uri.toString();

@@ -1,0 +1,21 @@
+package com.spire.pdf.packages;
+
+public class XPathLessOrEqualExpression extends sprYpB
+{
+    public XPathLessOrEqualExpression(sprPjB left, sprPjB right)
+    {
+        super(left, right);
+    }
+
+    @Override
+    public String spr___45()
+    {
+        return "<=";
+    }
+
+    @Override
+    public boolean spr___79(double v1, double v2)
+    {
+        return v1 <= v2;
+    }
+}
