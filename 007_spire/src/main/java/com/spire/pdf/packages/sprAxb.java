@@ -490,10 +490,10 @@ public final class sprAxb {
                     break;
                 case 'M':
                 case 'L':
-                    sb.append(repeat('M', Math.min(count, 4)));
+                    sb.append("M".repeat(Math.min(count, 4)));
                     break;
                 case 'd':
-                    sb.append(repeat('d', Math.min(count, 2)));
+                    sb.append("d".repeat(Math.min(count, 2)));
                     break;
                 case 'E':
                 case 'c':
@@ -507,20 +507,20 @@ public final class sprAxb {
                     break;
                 case 'h':
                 case 'K':
-                    sb.append(repeat('h', Math.min(count, 2)));
+                    sb.append("h".repeat(Math.min(count, 2)));
                     break;
                 case 'H':
                 case 'k':
-                    sb.append(repeat('H', Math.min(count, 2)));
+                    sb.append("H".repeat(Math.min(count, 2)));
                     break;
                 case 'm':
-                    sb.append(repeat('m', Math.min(count, 2)));
+                    sb.append("m".repeat(Math.min(count, 2)));
                     break;
                 case 's':
-                    sb.append(repeat('s', Math.min(count, 2)));
+                    sb.append("s".repeat(Math.min(count, 2)));
                     break;
                 case 'S':
-                    sb.append(repeat('f', Math.min(count, 7)));
+                    sb.append("f".repeat(Math.min(count, 7)));
                     break;
                 case 'z':
                 case 'Z':
@@ -580,14 +580,6 @@ public final class sprAxb {
             sb.append(c);
             i++;
         }
-    }
-
-    private static String repeat(char c, int count) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < count; i++) {
-            sb.append(c);
-        }
-        return sb.toString();
     }
 
     private static void add(int lcid, String tag) {

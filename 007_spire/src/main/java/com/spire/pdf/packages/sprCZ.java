@@ -159,7 +159,7 @@ public class sprCZ
                     OutputStream digOut = calc.spr___15();
                     if (this.signedAttributeSet == null)
                     {
-                        this.content.spr___3(new TeeStream(digOut, sigOut));
+                        this.content.spr___3(new spraD(digOut, sigOut));
                     }
                     else
                     {
@@ -281,33 +281,6 @@ public class sprCZ
             }
             default:
                 throw new sprMz("The SignedAttributes in a signerInfo MUST NOT include multiple instances of the " + printableName + " attribute");
-        }
-    }
-
-    // writes what it is given to two streams
-    private static final class TeeStream extends OutputStream
-    {
-        private final OutputStream first;
-        private final OutputStream second;
-
-        TeeStream(OutputStream first, OutputStream second)
-        {
-            this.first = first;
-            this.second = second;
-        }
-
-        @Override
-        public void write(int b) throws IOException
-        {
-            first.write(b);
-            second.write(b);
-        }
-
-        @Override
-        public void write(byte[] b, int off, int len) throws IOException
-        {
-            first.write(b, off, len);
-            second.write(b, off, len);
         }
     }
 }

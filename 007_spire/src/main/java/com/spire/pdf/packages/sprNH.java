@@ -81,8 +81,7 @@ public class sprNH implements Cloneable
         {
             throw new IllegalArgumentException("Number of coefficients must be the same");
         }
-        BigInteger[] c = new BigInteger[n];
-        Arrays.fill(c, BigInteger.ZERO);
+        BigInteger[] c = new spraH(n).spr___4;
         for (int i = 0; i < n; i++)
         {
             int a = this.spr___5[i];

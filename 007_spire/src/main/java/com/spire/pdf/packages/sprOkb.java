@@ -19,8 +19,6 @@ import java.util.Iterator;
  */
 public class sprOkb {
 
-    public static final double TEXT_SPACE_SCALE = 150;
-
     /**
      * One line of page text and the bounds of each of its characters (left, top, right, bottom;
      * null for a space put in between two segments).
@@ -153,7 +151,7 @@ public class sprOkb {
             double y = item.spr___4(0);
             double h = item.spr___5();
             double verticalDelta = 0.2 * h;
-            double maxSpace = item.spr__(TEXT_SPACE_SCALE * item.spr___105().spr___2() / 1000);
+            double maxSpace = item.spr__(sprLhA.TEXT_SPACE_SCALE * item.spr___105().spr___2() / 1000);
             if (line == null
                     || y + (h - verticalDelta) < previousY
                     || previousY + (previousH - verticalDelta) < y) {
@@ -163,7 +161,7 @@ public class sprOkb {
             else if (previousSegment != null) {
                 String previousText = previousSegment.spr___76().spr___21();
                 if (previousText.charAt(previousText.length() - 1) != ' ' && text.charAt(0) != ' ') {
-                    double previousSpace = previousSegment.spr__(TEXT_SPACE_SCALE * previousSegment.spr___105().spr___2() / 1000);
+                    double previousSpace = previousSegment.spr__(sprLhA.TEXT_SPACE_SCALE * previousSegment.spr___105().spr___2() / 1000);
                     if (x - previousRight > Math.min(Math.abs(previousSpace), Math.abs(maxSpace))) {
                         line.text.append(' ');
                         line.boxes.add(null);

@@ -62,13 +62,7 @@ public class sprSWB {
             }
             nestedTypes = list;
         }
-        List result = new List();
-        for (sprHwB item : nestedTypes) {
-            if (nameMatches(item.getName(), listType, name)) {
-                result.addItem(item);
-            }
-        }
-        return result;
+        return select(nestedTypes, listType, name);
     }
 
     /**
@@ -86,13 +80,7 @@ public class sprSWB {
             }
             interfaces = list;
         }
-        List result = new List();
-        for (sprHwB item : interfaces) {
-            if (nameMatches(item.getName(), listType, name)) {
-                result.addItem(item);
-            }
-        }
-        return result;
+        return select(interfaces, listType, name);
     }
 
     /**
@@ -102,13 +90,7 @@ public class sprSWB {
         if (events == null) {
             events = new ArrayList<sprMuB>();
         }
-        List result = new List();
-        for (sprMuB item : events) {
-            if (nameMatches(item.getName(), listType, name)) {
-                result.addItem(item);
-            }
-        }
-        return result;
+        return select(events, listType, name);
     }
 
     /**
@@ -118,13 +100,7 @@ public class sprSWB {
         if (properties == null) {
             properties = buildProperties();
         }
-        List result = new List();
-        for (sprLvB item : properties) {
-            if (nameMatches(item.getName(), listType, name)) {
-                result.addItem(item);
-            }
-        }
-        return result;
+        return select(properties, listType, name);
     }
 
     /**
@@ -136,27 +112,19 @@ public class sprSWB {
             Set<String> hidden = new HashSet<String>();
             for (Class c = type; c != null; c = c.getSuperclass()) {
                 boolean inherited = c != type;
+                // a class declares each field name once, so its own fields do not hide each other
                 for (Field field : c.getDeclaredFields()) {
                     int modifiers = field.getModifiers();
-                    if (field.isSynthetic() || (inherited && Modifier.isPrivate(modifiers))
-                            || hidden.contains(field.getName())) {
+                    boolean isHidden = !hidden.add(field.getName());
+                    if (field.isSynthetic() || (inherited && Modifier.isPrivate(modifiers)) || isHidden) {
                         continue;
                     }
                     list.add(new sprouB(field, bindingFlags(modifiers, inherited)));
                 }
-                for (Field field : c.getDeclaredFields()) {
-                    hidden.add(field.getName());
-                }
             }
             fields = list;
         }
-        List result = new List();
-        for (sprouB item : fields) {
-            if (nameMatches(item.getName(), listType, name)) {
-                result.addItem(item);
-            }
-        }
-        return result;
+        return select(fields, listType, name);
     }
 
     /**
@@ -173,13 +141,7 @@ public class sprSWB {
             }
             constructors = list;
         }
-        List result = new List();
-        for (sprLZB item : constructors) {
-            if (nameMatches(item.getName(), listType, name)) {
-                result.addItem(item);
-            }
-        }
-        return result;
+        return select(constructors, listType, name);
     }
 
     /**
@@ -190,13 +152,7 @@ public class sprSWB {
         if (methods == null) {
             methods = buildMethods();
         }
-        List result = new List();
-        for (spruvB item : methods) {
-            if (nameMatches(item.getName(), listType, name)) {
-                result.addItem(item);
-            }
-        }
-        return result;
+        return select(methods, listType, name);
     }
 
     private ArrayList<spruvB> buildMethods() {
@@ -248,6 +204,17 @@ public class sprSWB {
             list.add(new sprLvB(null, setter, setter.spr___4()));
         }
         return list;
+    }
+
+    // The members whose names match (see nameMatches).
+    private static List select(ArrayList<? extends sprhvB> members, int listType, String name) {
+        List result = new List();
+        for (sprhvB item : members) {
+            if (nameMatches(item.getName(), listType, name)) {
+                result.addItem(item);
+            }
+        }
+        return result;
     }
 
     private static void collectInterfaces(Class c, Set<Class> all) {

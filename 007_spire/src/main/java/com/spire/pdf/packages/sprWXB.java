@@ -392,22 +392,17 @@ public class sprWXB extends sprrxB
 
 	private static sprHwB[] parameterTypes(sprowB method)
 	{
-		sprHYB[] parameters = method.spr___67();
-		if (parameters == null)
-		{
-			return new sprHwB[0];
-		}
-		sprHwB[] types = new sprHwB[parameters.length];
-		for (int i = 0; i < parameters.length; i++)
-		{
-			types[i] = parameters[i].spr___15();
-		}
-		return types;
+		return typesOf(method.spr___67());
 	}
 
 	private static sprHwB[] indexTypes(sprivB property)
 	{
-		sprHYB[] parameters = property.spr___65();
+		return typesOf(property.spr___65());
+	}
+
+	// The types of the given parameters; none when there are no parameters.
+	private static sprHwB[] typesOf(sprHYB[] parameters)
+	{
 		if (parameters == null)
 		{
 			return new sprHwB[0];

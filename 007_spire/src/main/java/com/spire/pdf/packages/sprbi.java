@@ -121,7 +121,11 @@ public class sprbi extends sprxH {
         if (index < 0 || index >= spr___4) {
             return false;
         }
-        return (mPol[index >>> 6] & (1L << (index & 0x3f))) != 0L;
+        return testBit(mPol, index);
+    }
+
+    private static boolean testBit(long[] pol, int index) {
+        return (pol[index >>> 6] & (1L << (index & 0x3f))) != 0L;
     }
 
     private void setBit(long[] pol, int index) {
@@ -204,7 +208,7 @@ public class sprbi extends sprxH {
         long[] result = new long[mLength];
         for (int i = 0; i < spr___4; i++) {
             int from = toLower ? (i + 1) % spr___4 : (i + spr___4 - 1) % spr___4;
-            if ((pol[from >>> 6] & (1L << (from & 0x3f))) != 0L) {
+            if (testBit(pol, from)) {
                 setBit(result, i);
             }
         }
@@ -240,13 +244,13 @@ public class sprbi extends sprxH {
         for (int k = 0; k < spr___4; k++) {
             int s = 0;
             for (int i = 0; i < spr___4; i++) {
-                if ((a[i >>> 6] & (1L << (i & 0x3f))) != 0L) {
+                if (testBit(a, i)) {
                     int j = m[i][0];
-                    if ((b[j >>> 6] & (1L << (j & 0x3f))) != 0L) {
+                    if (testBit(b, j)) {
                         s ^= 1;
                     }
                     j = m[i][1];
-                    if (j != -1 && (b[j >>> 6] & (1L << (j & 0x3f))) != 0L) {
+                    if (j != -1 && testBit(b, j)) {
                         s ^= 1;
                     }
                 }

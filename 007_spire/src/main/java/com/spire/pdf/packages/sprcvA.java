@@ -53,8 +53,9 @@ public class sprcvA
         {
             throw new IllegalArgumentException();
         }
-        this.bitmap = new sprDic(new sprDcc(brush.spr___73()));
-        this.sourceType = sprAVA.spr___102(brush.spr___73());
+        byte[] imageBytes = brush.spr___73();
+        this.bitmap = new sprDic(new sprDcc(imageBytes));
+        this.sourceType = sprAVA.spr___102(imageBytes);
     }
 
     /**
@@ -445,6 +446,7 @@ public class sprcvA
         BufferedImage target = result.spr___72();
         sprCwA[] colorMaps = imageAttributes.spr___15();
         boolean hasGamma = imageAttributes.spr___22();
+        float gamma = imageAttributes.spr___64();
         spraUA chromaKey = imageAttributes.spr___23();
         sprdWA matrix = imageAttributes.spr___3();
         boolean identity = matrix.spr___22();
@@ -463,7 +465,6 @@ public class sprcvA
                 }
                 if (hasGamma)
                 {
-                    float gamma = imageAttributes.spr___64();
                     argb = (argb & 0xFF000000) | correctGamma(argb >> 16, gamma) << 16
                             | correctGamma(argb >> 8, gamma) << 8 | correctGamma(argb, gamma);
                 }

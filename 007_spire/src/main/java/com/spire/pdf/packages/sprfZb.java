@@ -290,7 +290,7 @@ public class sprfZb {
                     x += (a + b) >> 1;
                     break;
                 case 4:
-                    x += paeth(a, b, c);
+                    x += sprUyb.paethPredictor(a, b, c);
                     break;
                 default:
                     throw new sprkyb("unknown filter type " + filter + ": " + name);
@@ -298,17 +298,6 @@ public class sprfZb {
             current[i] = (byte) x;
         }
         current[0] = 0;
-    }
-
-    private static int paeth(int a, int b, int c) {
-        int p = a + b - c;
-        int pa = Math.abs(p - a);
-        int pb = Math.abs(p - b);
-        int pc = Math.abs(p - c);
-        if (pa <= pb && pa <= pc) {
-            return a;
-        }
-        return pb <= pc ? b : c;
     }
 
     // The samples of a row of width pixels (bytes from index 1 on), one entry each.

@@ -23,9 +23,9 @@ public final class sprgQb {
             sprQa digest = createDigest(digestName);
             if (digest != null) {
                 if (scheme.equals("RSA") || scheme.equals("RSAENCRYPTION")) {
-                    byte[] prefix = digestInfoPrefix(digestName);
-                    if (prefix != null) {
-                        return new RsaDigestSigner(digest, prefix);
+                    sprY rsa = rsaSigner(digest, digestName);
+                    if (rsa != null) {
+                        return rsa;
                     }
                 } else if (scheme.equals("DSA")) {
                     return new sprDx(new spryU(), digest);

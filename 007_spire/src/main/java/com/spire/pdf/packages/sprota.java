@@ -50,19 +50,12 @@ public class sprota extends sprCSa {
         }
     }
 
-    private static sprDC resolve(sprDC value) {
-        if (value instanceof sprtia) {
-            return sprLNb.spr___2(value, sprtia.class).spr___3();
-        }
-        return value;
-    }
-
     private static sprGIa array(sprDC value) {
-        return sprLNb.spr___2(resolve(value), sprGIa.class);
+        return sprLNb.spr___2(sprmLa.spr___77(value), sprGIa.class);
     }
 
     private static float number(sprDC value) {
-        sprcHa n = sprLNb.spr___2(resolve(value), sprcHa.class);
+        sprcHa n = sprLNb.spr___2(sprmLa.spr___77(value), sprcHa.class);
         return n == null ? 0.0F : n.spr___71();
     }
 

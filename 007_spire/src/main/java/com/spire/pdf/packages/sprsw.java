@@ -125,8 +125,8 @@ public class sprsw implements sprfB
         int[] sKey = new int[k];
         for (int i = 0; i < k; i++)
         {
-            even[i] = readLE(key, 8 * i);
-            odd[i] = readLE(key, 8 * i + 4);
+            even[i] = sprjH.spr___83(key, 8 * i);
+            odd[i] = sprjH.spr___83(key, 8 * i + 4);
             // the S vector is taken in reverse order
             sKey[k - 1 - i] = rsEncode(key, 8 * i);
         }
@@ -154,10 +154,10 @@ public class sprsw implements sprfB
     private void encryptBlock(byte[] in, int inOff, byte[] out, int outOff)
     {
         int[] k = this.subKeys;
-        int r0 = readLE(in, inOff) ^ k[0];
-        int r1 = readLE(in, inOff + 4) ^ k[1];
-        int r2 = readLE(in, inOff + 8) ^ k[2];
-        int r3 = readLE(in, inOff + 12) ^ k[3];
+        int r0 = sprjH.spr___83(in, inOff) ^ k[0];
+        int r1 = sprjH.spr___83(in, inOff + 4) ^ k[1];
+        int r2 = sprjH.spr___83(in, inOff + 8) ^ k[2];
+        int r3 = sprjH.spr___83(in, inOff + 12) ^ k[3];
         for (int r = 0; r < ROUNDS; r += 2)
         {
             int t0 = g(r0);
@@ -169,19 +169,19 @@ public class sprsw implements sprfB
             r0 = Integer.rotateRight(r0 ^ (t0 + t1 + k[2 * r + 10]), 1);
             r1 = Integer.rotateLeft(r1, 1) ^ (t0 + 2 * t1 + k[2 * r + 11]);
         }
-        writeLE(r2 ^ k[4], out, outOff);
-        writeLE(r3 ^ k[5], out, outOff + 4);
-        writeLE(r0 ^ k[6], out, outOff + 8);
-        writeLE(r1 ^ k[7], out, outOff + 12);
+        sprjH.spr___66(r2 ^ k[4], out, outOff);
+        sprjH.spr___66(r3 ^ k[5], out, outOff + 4);
+        sprjH.spr___66(r0 ^ k[6], out, outOff + 8);
+        sprjH.spr___66(r1 ^ k[7], out, outOff + 12);
     }
 
     private void decryptBlock(byte[] in, int inOff, byte[] out, int outOff)
     {
         int[] k = this.subKeys;
-        int r2 = readLE(in, inOff) ^ k[4];
-        int r3 = readLE(in, inOff + 4) ^ k[5];
-        int r0 = readLE(in, inOff + 8) ^ k[6];
-        int r1 = readLE(in, inOff + 12) ^ k[7];
+        int r2 = sprjH.spr___83(in, inOff) ^ k[4];
+        int r3 = sprjH.spr___83(in, inOff + 4) ^ k[5];
+        int r0 = sprjH.spr___83(in, inOff + 8) ^ k[6];
+        int r1 = sprjH.spr___83(in, inOff + 12) ^ k[7];
         for (int r = ROUNDS - 2; r >= 0; r -= 2)
         {
             int t0 = g(r2);
@@ -193,10 +193,10 @@ public class sprsw implements sprfB
             r3 = Integer.rotateRight(r3 ^ (t0 + 2 * t1 + k[2 * r + 9]), 1);
             r2 = Integer.rotateLeft(r2, 1) ^ (t0 + t1 + k[2 * r + 8]);
         }
-        writeLE(r0 ^ k[0], out, outOff);
-        writeLE(r1 ^ k[1], out, outOff + 4);
-        writeLE(r2 ^ k[2], out, outOff + 8);
-        writeLE(r3 ^ k[3], out, outOff + 12);
+        sprjH.spr___66(r0 ^ k[0], out, outOff);
+        sprjH.spr___66(r1 ^ k[1], out, outOff + 4);
+        sprjH.spr___66(r2 ^ k[2], out, outOff + 8);
+        sprjH.spr___66(r3 ^ k[3], out, outOff + 12);
     }
 
     // g(X) = h(X, S), through the precomputed S-boxes
@@ -311,19 +311,5 @@ public class sprsw implements sprfB
     private static int ror4(int x)
     {
         return ((x >>> 1) | (x << 3)) & 0xF;
-    }
-
-    private static int readLE(byte[] b, int off)
-    {
-        return (b[off] & 0xFF) | ((b[off + 1] & 0xFF) << 8) | ((b[off + 2] & 0xFF) << 16)
-            | ((b[off + 3] & 0xFF) << 24);
-    }
-
-    private static void writeLE(int v, byte[] b, int off)
-    {
-        b[off] = (byte) v;
-        b[off + 1] = (byte) (v >>> 8);
-        b[off + 2] = (byte) (v >>> 16);
-        b[off + 3] = (byte) (v >>> 24);
     }
 }

@@ -7,7 +7,7 @@ package com.spire.pdf.packages;
  */
 public class sprvtB extends sprBrb
 {
-	private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
+	private static final String ALPHABET = Utf7Encoder.ALPHABET;
 
 	// Characters written directly (RFC 2152 set D, space, tab, carriage return, line feed)
 	private static final String DIRECT_CHARS = "\t\n\r '(),-./0123456789:?ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";

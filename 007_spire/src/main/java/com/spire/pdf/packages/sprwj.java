@@ -280,9 +280,24 @@ public abstract class sprwj
       this.x = x;
     }
 
+    // an element of the same field: the reduction polynomial is shared, not built again
+    private F2m(F2m field, BigInteger x)
+    {
+      if (x == null || x.signum() < 0 || x.bitLength() > field.m)
+      {
+        throw new IllegalArgumentException("x value invalid in F2m field element");
+      }
+      this.m = field.m;
+      this.k1 = field.k1;
+      this.k2 = field.k2;
+      this.k3 = field.k3;
+      this.f = field.f;
+      this.x = x;
+    }
+
     private F2m make(BigInteger value)
     {
-      return new F2m(this.m, this.k1, this.k2, this.k3, value);
+      return new F2m(this, value);
     }
 
     // the remainder of the polynomial by the reduction polynomial

@@ -103,11 +103,10 @@ public class sprwpB extends sprGLB {
         String name = elementNames.remove(last);
         boolean html = htmlElements.remove(last);
         boolean children = withChildren.remove(last);
+        closeStartTag();
         if (html && EMPTY_ELEMENTS.contains(name.toLowerCase())) {
-            closeStartTag();
             return;
         }
-        closeStartTag();
         if (children) {
             writeIndent(last);
         }

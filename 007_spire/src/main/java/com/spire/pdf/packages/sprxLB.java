@@ -364,18 +364,14 @@ public class sprxLB {
 
     /** Unescapes every %XX triplet of the text (UTF-8); with keepReserved, as spr___83. */
     public static String spr__(String s, boolean keepReserved) {
-        return unescape(s, keepReserved);
+        return spr___83(s, keepReserved);
     }
 
     /**
-     * Unescapes the text; when safe, the triplets of RFC 3986 reserved characters and of '%'
+     * Unescapes the text; with keepReserved, the triplets of RFC 3986 reserved characters and of '%'
      * stay escaped, so the text keeps its meaning as a URI.
      */
-    public static String spr___83(String s, boolean safe) {
-        return unescape(s, safe);
-    }
-
-    private static String unescape(String s, boolean keepReserved) {
+    public static String spr___83(String s, boolean keepReserved) {
         StringBuilder sb = new StringBuilder();
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         for (int i = 0; i < s.length(); i++) {

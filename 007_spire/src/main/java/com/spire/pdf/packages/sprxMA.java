@@ -140,7 +140,7 @@ public class sprxMA {
                 restoreDc();
                 break;
             case 35:  // EMR_SETWORLDTRANSFORM
-                getDeviceContext().spr___93().spr___23(readXForm(), 4);
+                getDeviceContext().spr___93().spr___23(stream.spr___67(), 4);
                 break;
             case 36:  // EMR_MODIFYWORLDTRANSFORM
                 applyModifyWorldTransform();
@@ -343,20 +343,9 @@ public class sprxMA {
         return new sprVcc(cx, cy);
     }
 
-    // XForm ([MS-EMF] 2.2.28): eM11, eM12, eM21, eM22, eDx, eDy as 32-bit floats
-    private sprqUA readXForm() {
-        float m11 = Float.intBitsToFloat(stream.spr___82());
-        float m12 = Float.intBitsToFloat(stream.spr___82());
-        float m21 = Float.intBitsToFloat(stream.spr___82());
-        float m22 = Float.intBitsToFloat(stream.spr___82());
-        float dx = Float.intBitsToFloat(stream.spr___82());
-        float dy = Float.intBitsToFloat(stream.spr___82());
-        return new sprqUA(m11, m12, m21, m22, dx, dy);
-    }
-
     // the ModifyWorldTransformMode values 1-4 are the modes of sprcmA.spr___23
     private void applyModifyWorldTransform() {
-        sprqUA xform = readXForm();
+        sprqUA xform = stream.spr___67();
         int mode = stream.spr___82();
         getDeviceContext().spr___93().spr___23(xform, mode);
     }
