@@ -428,6 +428,12 @@ public class XPathExpressionParser
         for (int i = arguments.size() - 1; i >= 0; i--) {
             list = new sprGOB((sprPjB) arguments.get(i), list);
         }
+        if (this.context != null) {
+            sprPjB function = this.context.tryGetFunction(name, list);
+            if (function != null) {
+                return function;
+            }
+        }
         return FormulaNode.create(name, list, this.context);
     }
 }

@@ -2,6 +2,8 @@ package com.spire.pdf.packages;
 
 /**
  * The kinds of style property (sprmYA and its subclasses give theirs to the base constructor).
+ * spr_______152 is the kind of the text-decoration skip longhand sprnyA, the one the callers'
+ * sequence lacks between the decoration line (151, sprAXA) and style (153, sprvyA).
  */
 public enum sprAfb {
     spr_, spr__, spr___, spr___2, spr___3, spr___6,
@@ -47,7 +49,7 @@ public enum sprAfb {
     spr_______133, spr_______134, spr_______135, spr_______136, spr_______137, spr_______138,
     spr_______139, spr_______140, spr_______141, spr_______142, spr_______143, spr_______144,
     spr_______145, spr_______146, spr_______147, spr_______148, spr_______149, spr_______150,
-    spr_______151, spr_______153, spr_______154, spr_______155, spr_______156, spr_______157,
+    spr_______151, spr_______152, spr_______153, spr_______154, spr_______155, spr_______156, spr_______157,
     spr_______158, spr_______159, spr_______160, spr_______161, spr_______162, spr_______163,
     spr_______164, spr_______165, spr_______166, spr_______167, spr_______168, spr_______169,
     spr_______173, spr_______174, spr_______175, spr_______176, spr_______177, spr_______178,

@@ -4,9 +4,12 @@ package com.spire.pdf.packages;
  * Parameters of an image the JPEG encoder writes (sprqAB keeps them; the
  * writers PixelEncoder, sprUYb and sprpcB fill them, spraCB and sprGXb read
  * them): the colour mode, the two colour tables, the layout rectangle, the
- * image model, a name and the coding mode.
+ * image model, a name and the coding mode. Like the other image options
+ * (sprXXb, sprBzb, sprSyb) it extends sprFYb, whose resolution sprneB
+ * (spr___66) sprqAB.spr___142 and sprwyb write as the JFIF densities or the
+ * EXIF resolution.
  */
-public class sprCzb {
+public class sprCzb extends sprFYb {
     private int colorMode;
     private sprWXb firstTable;
     private sprWXb secondTable;

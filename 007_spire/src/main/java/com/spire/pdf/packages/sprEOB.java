@@ -5,10 +5,19 @@ import com.spire.ms.System.Xml.XPathNavigator;
 
 /**
  * The XSLT stylesheet compiler: it walks the stylesheet document (the input navigator) and builds the
- * compiled elements (sprXlB subclasses), which read their attributes through it.
+ * compiled elements (sprXlB subclasses), which read their attributes through it. It is the static
+ * context of the expressions and patterns it compiles: prefixes are looked up at the current stylesheet
+ * node, and it supplies the XSLT functions (XSLT 1.0, section 12).
  */
-public class sprEOB {
+public class sprEOB implements sprhF {
     public static final String XSLT_NAMESPACE = "http://www.w3.org/1999/XSL/Transform";
+    // the namespace of the node-set() extension function (MSXML)
+    private static final String MSXSL_NAMESPACE = "urn:schemas-microsoft-com:xslt";
+
+    // the parser of patterns (match, count, from, key match): the XPath grammar, whose result
+    // sprYoB turns into a pattern
+    public XPathExpressionParser spr_____2 = new XPathExpressionParser(this);
+    private XPathExpressionParser expressionParser = new XPathExpressionParser(this);
 
     private XPathNavigator currentInput;
     private NavigatorHandler debugger;
@@ -172,6 +181,60 @@ public class sprEOB {
             nav.moveToParent();
         }
         return result;
+    }
+
+    /** The expression compiled (null for an absent or empty one). */
+    public sprVqB spr___111(String expression) {
+        if (expression == null || "".equals(expression)) {
+            return null;
+        }
+        return new sprVqB(expression, expressionParser.spr___72(expression));
+    }
+
+    /** A prefixed name of an expression resolved with the namespaces in scope at the stylesheet node. */
+    public sprgoB spr___23(String name) {
+        return sprykB.spr___65(name, spr___107());
+    }
+
+    /** The XSLT function of the name (XSLT 1.0, section 12; node-set() of MSXML), or null. */
+    public sprPjB tryGetFunction(sprgoB name, sprGOB arguments) {
+        if (!"".equals(name.spr___21())) {
+            // the tokenizer keeps the prefix in the namespace part
+            sprgoB resolved = sprykB.spr___65(name.spr___21() + ":" + name.spr___23(), spr___107());
+            if (MSXSL_NAMESPACE.equals(resolved.spr___21()) && "node-set".equals(resolved.spr___23())) {
+                return new sprDpB(arguments);
+            }
+            return null;
+        }
+        String localName = name.spr___23();
+        if ("current".equals(localName)) {
+            return new PdfNullEntry(arguments);
+        }
+        if ("unparsed-entity-uri".equals(localName)) {
+            return new PathValueExpression(arguments);
+        }
+        if ("element-available".equals(localName)) {
+            return new sprnIB(arguments, this);
+        }
+        if ("system-property".equals(localName)) {
+            return new sprgkB(arguments, this);
+        }
+        if ("function-available".equals(localName)) {
+            return new PredicateExpression(arguments, this);
+        }
+        if ("generate-id".equals(localName)) {
+            return new NodeIdFunction(arguments);
+        }
+        if ("format-number".equals(localName)) {
+            return new sprHjB(arguments, this);
+        }
+        if ("key".equals(localName)) {
+            if (keyCompilationMode) {
+                throw new sprNlB("key() is not allowed in a key definition.", null, spr___107());
+            }
+            return new sprEKB(arguments, this);
+        }
+        return null;
     }
 
     /** The pattern compiled (null for an absent or empty one); fails at the node when it is not valid. */

@@ -7,7 +7,7 @@ import com.spire.pdf.widget.PdfPageCollection;
 
 import java.util.ArrayList;
 
-public class sprGIa implements sprDC, IEnumerable, sprEd {
+public class sprGIa implements sprDC, IEnumerable<sprDC>, sprEd {
     private List<sprDC> items;
     private boolean modified;
     private sprZja mode = sprZja.spr___2;
@@ -362,7 +362,7 @@ public class sprGIa implements sprDC, IEnumerable, sprEd {
      @return Iterator
      */
     @Override
-    public IEnumerator iterator() {
+    public IEnumerator<sprDC> iterator() {
         return items.iterator();
     }
 

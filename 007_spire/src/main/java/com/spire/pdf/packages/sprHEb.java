@@ -16,6 +16,15 @@ public enum sprHEb
     spr___3;
 
     /**
+     * The number of the value (its place in the keyword order), as the grid
+     * group sprrFb reads it back through spr___3.
+     */
+    public int spr___15()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */

@@ -7,4 +7,20 @@ package com.spire.pdf.packages;
  */
 public class sprHUa extends sprzva {
   public sprHUa(int nt, int nc, byte type) { super(nt, nc, type); }
+
+  /**
+   * Whether the tile-component is quantized reversibly. The values the header decoder
+   * stores in the cells are not shown (that decoder is in no file), so this throws
+   * (round-8 policy (a)).
+   */
+  public boolean spr__(int tile, int component) {
+    throw new UnsupportedOperationException("quantization type: the stored cell values are not shown");
+  }
+
+  /**
+   * Whether the tile-component uses derived step sizes; throws as spr__ does.
+   */
+  public boolean spr___78(int tile, int component) {
+    throw new UnsupportedOperationException("quantization type: the stored cell values are not shown");
+  }
 }

@@ -18,6 +18,15 @@ public enum sprMEb
     spr___3;
 
     /**
+     * The number of the value (its place in the keyword order), as the
+     * style view sprQDb reads it back through spr___15.
+     */
+    public int spr___22()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */

@@ -387,7 +387,8 @@ public class sprSZa {
 
     }
     
-    private int[] ctxTemplates = new int[] { };
+    // context sizes of the generic region templates 0-3 (ITU-T T.88 6.2.5.3: 16, 13, 10 and 10 pixels)
+    private int[] ctxTemplates = new int[] { 16, 13, 10, 10 };
 
     public void spr___7(int template, sprDYa stats)
     {
@@ -441,10 +442,18 @@ public class sprSZa {
 
     }
     
-    private int[] qeTable = new int[] { };
+    // Qe of ITU-T T.88 table E.1, shifted left by 16 like the range register (0x80000000 is A = 0x8000)
+    private int[] qeTable = new int[] {
+        0x56010000, 0x34010000, 0x18010000, 0x0AC10000, 0x05210000, 0x02210000, 0x56010000, 0x54010000,
+        0x48010000, 0x38010000, 0x30010000, 0x24010000, 0x1C010000, 0x16010000, 0x56010000, 0x54010000,
+        0x51010000, 0x48010000, 0x38010000, 0x34010000, 0x30010000, 0x28010000, 0x24010000, 0x22010000,
+        0x1C010000, 0x18010000, 0x16010000, 0x14010000, 0x12010000, 0x11010000, 0x0AC10000, 0x09C10000,
+        0x08A10000, 0x05210000, 0x04410000, 0x02A10000, 0x02210000, 0x01410000, 0x01110000, 0x00850000,
+        0x00490000, 0x00250000, 0x00150000, 0x00090000, 0x00050000, 0x00010000, 0x56010000 };
     
     private int[] mpsNext = new int[] { 1, 2, 3, 4, 5, 38, 7, 8, 9, 10, 11, 12, 13, 29, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 45, 46 };
-    private int[] lpsNext = new int[0];
+    // NLPS of ITU-T T.88 table E.1
+    private int[] lpsNext = new int[] { 1, 6, 9, 12, 29, 33, 6, 14, 14, 14, 17, 18, 20, 21, 14, 14, 15, 16, 17, 18, 19, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 46 };
     private int[] switchTable = new int[]
     {
         1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,

@@ -59,6 +59,14 @@ public class sprSjb
         return null;
     }
 
+    /**
+     * The relationships in the order they were added.
+     */
+    public Iterator iterator()
+    {
+        return relationships.iterator();
+    }
+
     private sprjKb findById(String id)
     {
         for (Iterator iterator = relationships.iterator(); iterator.hasNext(); )

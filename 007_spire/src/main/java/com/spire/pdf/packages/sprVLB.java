@@ -3,6 +3,9 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Collections.ArrayList;
 import com.spire.ms.System.Collections.Hashtable;
 import com.spire.ms.System.Xml.XmlAttribute;
+import com.spire.ms.System.Xml.XmlSchemaAnyAttribute;
+import com.spire.ms.System.Xml.XmlSchemaAttribute;
+import com.spire.ms.System.Xml.XmlSchemaObjectCollection;
 
 /**
  * Helpers shared by the XML schema objects: checks of attribute values and the reading of
@@ -197,6 +200,101 @@ public class sprVLB
                 xso.spr___4.addItem(attr);
             }
         }
+    }
+
+    // Resolves the attribute uses of a complex type or attribute group (XML Schema Part 1, 3.4.2 and
+    // 3.6.2): its attributes and the attribute uses of the groups it references go into uses (a
+    // name used twice is an error unless skipEquivalent); the first wildcard found becomes the
+    // resolved wildcard (anyAttributeUse[0]) when the object has none of its own. The redefined
+    // group stands for a reference to its own name. Returns the number of errors.
+    public static int spr___66(spruMB uses, sprDJB handler, sprnNB schema, XmlSchemaObjectCollection attributes,
+            XmlSchemaAnyAttribute anyAttribute, XmlSchemaAnyAttribute[] anyAttributeUse, sprtmB redefined,
+            boolean skipEquivalent)
+    {
+        int errorCount = 0;
+        if (anyAttribute != null && anyAttributeUse[0] == null)
+        {
+            anyAttributeUse[0] = anyAttribute;
+        }
+        for (int i = 0; i < attributes.size(); i++)
+        {
+            Object item = attributes.get_Item(i);
+            if (item instanceof spraNB)
+            {
+                spraNB groupRef = (spraNB) item;
+                sprtmB group;
+                if (redefined != null && groupRef.spr___15().equals(redefined.spr___67()))
+                {
+                    group = redefined;
+                }
+                else
+                {
+                    group = schema.findAttributeGroup(groupRef.spr___15());
+                }
+                if (group == null)
+                {
+                    if (!schema.spr_____2)
+                    {
+                        groupRef.error(handler, "Referenced attribute group " + groupRef.spr___15() + " was not found");
+                    }
+                    continue;
+                }
+                if (group.visited)
+                {
+                    group.error(handler, "Attribute group recursion was found: " + groupRef.spr___15());
+                    continue;
+                }
+                try
+                {
+                    group.visited = true;
+                    errorCount += group.validate(handler, schema);
+                }
+                finally
+                {
+                    group.visited = false;
+                }
+                if (group.getResolvedAnyAttribute() != null && anyAttribute == null)
+                {
+                    anyAttributeUse[0] = group.getResolvedAnyAttribute();
+                }
+                for (Object use : group.getUses().spr___15())
+                {
+                    XmlSchemaAttribute attr = (XmlSchemaAttribute) use;
+                    if (uses.containsKey(attr.getQualifiedName()))
+                    {
+                        if (!skipEquivalent)
+                        {
+                            groupRef.error(handler, "Duplicate attributes was found for: " + attr.getQualifiedName());
+                        }
+                    }
+                    else
+                    {
+                        uses.spr___21(attr.getQualifiedName(), attr);
+                    }
+                }
+            }
+            else if (item instanceof XmlSchemaAttribute)
+            {
+                XmlSchemaAttribute attr = (XmlSchemaAttribute) item;
+                errorCount += attr.validate(handler, schema);
+                if (uses.containsKey(attr.getQualifiedName()))
+                {
+                    if (!skipEquivalent)
+                    {
+                        attr.error(handler, "Duplicate attributes was found for: " + attr.getQualifiedName());
+                    }
+                }
+                else
+                {
+                    uses.spr___21(attr.getQualifiedName(), attr);
+                }
+            }
+            else if (item instanceof XmlSchemaAnyAttribute && anyAttribute == null)
+            {
+                anyAttributeUse[0] = (XmlSchemaAnyAttribute) item;
+            }
+        }
+        return errorCount;
     }
 
     // The parser context of a reader that carries one, else null.

@@ -22,6 +22,14 @@ public class sprZRa {
     public sprZRa() {
     }
 
+    /**
+     * Sets the trace level: trace messages up to it are put out (the decompressor front end sprcza
+     * sets it from its parameters).
+     */
+    public void spr___21(int level) {
+        this.traceLevel = level;
+    }
+
     public static String spr___65(String s) {
         return s;
     }

@@ -13,6 +13,14 @@ public enum spraDb
     spr___3;
 
     /**
+     * The number of the value (its position), as sprJeb reads it back.
+     */
+    public int spr___22()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */

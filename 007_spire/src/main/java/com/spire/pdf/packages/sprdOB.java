@@ -786,6 +786,15 @@ public class sprdOB
         return ncname;
     }
 
+    /**
+     * Checks that the text is an XML name, with colons where the flag allows them (the element
+     * constructor of sprznB checks its local name with false); the XML exception sprDmB if not.
+     */
+    public static String spr___102(String name, boolean colons)
+    {
+        return colons ? spr___17(name) : spr_____2(name);
+    }
+
     private static boolean isName(String s, boolean colons)
     {
         for (int i = 0; i < s.length(); i++)

@@ -878,7 +878,7 @@ public final class sprdhB
 	        (float)(rectangle.getWidth() / ex + 0.5), (float)(rectangle.getHeight() / ey + 0.5));
 	}
 
-	public void setLineWidth(float width)
+	public void spr___94(float width)
 	{
 	    if (width < 1.0f) {
 	        width = 1.0f;
@@ -905,7 +905,7 @@ public final class sprdhB
 	    this.spr____3.spr_ = alignment;
 	}
 
-	public void setGraphicsMode(int mode)
+	public void spr___91(int mode)
 	{
 	    if (mode != 2) {
 	        mode = 1;
@@ -1109,7 +1109,7 @@ public final class sprdhB
 	    applyHints();
 	}
 
-	public void setTextPosition(int x, int y)
+	public void spr___4(int x, int y)
 	{
 	    this.spr____3.spr_____33 = x;
 	    this.spr____3.spr_____29 = y;

@@ -12,7 +12,7 @@ public class sprfbA implements sprNA
   
   private sprgdA rowHeight;
   
-  public sprlAA spr___64()
+  public sprlAA getRowFormat()
   {
     return this.rowFormat;
   }
@@ -21,7 +21,7 @@ public class sprfbA implements sprNA
     this.cells = value;
   }
   
-  public sprgdA getRowHeight() {
+  public sprgdA spr___64() {
     return this.rowHeight;
   }
   

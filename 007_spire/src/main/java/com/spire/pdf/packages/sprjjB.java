@@ -33,7 +33,7 @@ public class sprjjB {
         resultFactory = new sprIrB();
     }
 
-    public sprMPB execute(sprjkB context){
+    public sprMPB spr___15(sprjkB context){
         if (needsResolve)
         {
             for (int i = 0; i < accessors.length; i++)

@@ -180,6 +180,26 @@ public class sprmYB {
     }
 
     /**
+     * Accept a connection in the background (the AcceptAsync role): the
+     * accepted socket and the socket error code (0 for success) go into the
+     * arguments, whose completed event is raised then. Always pending: true.
+     */
+    public boolean spr___123(final sprUxB e) {
+        begin(null, null, () -> {
+            sprmYB accepted = null;
+            int error = 0;
+            try {
+                accepted = spr___116();
+            } catch (sprUyB ex) {
+                error = ex.spr___21();
+            }
+            e.complete(this, accepted, error);
+            return null;
+        });
+        return true;
+    }
+
+    /**
      * Send on the connection.
      */
     public int spr___44(byte[] buffer, int offset, int size, int socketFlags) {

@@ -277,9 +277,241 @@ public class sprnNB extends sprcNB
         return null;
     }
 
+    // Looks a global attribute group up in the schemas of the set that have its namespace.
+    public sprtmB findAttributeGroup(sprgoB name)
+    {
+        if (schemas == null)
+        {
+            return (sprtmB) attributeGroups.spr___22(name);
+        }
+        Iterator iterator = schemas.spr___82(name.spr___21()).iterator();
+        while (iterator.hasNext())
+        {
+            sprtmB group = (sprtmB) ((sprnNB) iterator.next()).spr_____2().spr___22(name);
+            if (group != null)
+            {
+                return group;
+            }
+        }
+        return null;
+    }
+
     // True when no schema of the set has the namespace.
     public boolean spr___75(String ns)
     {
         return schemas == null || !schemas.spr___77(ns);
+    }
+
+    private static final String XS_NAMESPACE = "http://www.w3.org/2001/XMLSchema";
+
+    /**
+     * Reads a schema document from the reader: the schema element, its attributes and its
+     * content (XML Schema Part 1, 3.15.2: includes, imports, redefines and annotations first, then
+     * the global items). Errors go to the handler.
+     */
+    public static sprnNB spr___79(sprGIB rdr, sprDJB handler)
+    {
+        spriNB reader = new spriNB(rdr, handler);
+        if (reader.spr_____127() == 0)
+        {
+            reader.spr_____7();
+        }
+        int startDepth = reader.spr___205();
+        do
+        {
+            if (reader.spr___16() == 1)
+            {
+                if ("schema".equals(reader.spr___196()))
+                {
+                    sprnNB schema = new sprnNB();
+                    schema.setLineNumber(reader.getLineNumber());
+                    schema.setLinePosition(reader.getLinePosition());
+                    schema.setSourceUri(reader.spr___97());
+                    readAttributes(schema, reader, handler);
+                    reader.spr___158();
+                    if (!reader.spr___204())
+                    {
+                        readContent(schema, reader, handler);
+                    }
+                    else
+                    {
+                        rdr.spr___128();
+                    }
+                    if (rdr.spr___16() == 15)
+                    {
+                        rdr.spr____12();
+                    }
+                    return schema;
+                }
+                error(handler, "The root element must be schema", null);
+            }
+            else
+            {
+                error(handler, "The reader is not on an element", null);
+            }
+        }
+        while (reader.spr___205() > startDepth && reader.spr_____7());
+        throw new sprKNB("The top level schema must have namespace " + XS_NAMESPACE, (com.spire.ms.System.Exception) null);
+    }
+
+    // The attributes of the schema element.
+    private static void readAttributes(sprnNB schema, spriNB reader, sprDJB handler)
+    {
+        com.spire.ms.System.Exception[] innerException = new com.spire.ms.System.Exception[1];
+        reader.spr___158();
+        while (reader.spr_____24())
+        {
+            String name = reader.spr_____131();
+            if ("attributeFormDefault".equals(name))
+            {
+                schema.attributeFormDefault = sprHMB.readForm(reader.spr_____31(), innerException);
+                if (innerException[0] != null)
+                {
+                    error(handler, reader.spr_____31() + " is not a valid value for attributeFormDefault.", innerException[0]);
+                }
+            }
+            else if ("blockDefault".equals(name))
+            {
+                schema.blockDefault = sprHMB.readDerivation(reader.spr_____31(), handler);
+            }
+            else if ("elementFormDefault".equals(name))
+            {
+                schema.elementFormDefault = sprHMB.readForm(reader.spr_____31(), innerException);
+                if (innerException[0] != null)
+                {
+                    error(handler, reader.spr_____31() + " is not a valid value for elementFormDefault.", innerException[0]);
+                }
+            }
+            else if ("finalDefault".equals(name))
+            {
+                schema.finalDefault = sprHMB.readDerivation(reader.spr_____31(), handler);
+            }
+            else if ("id".equals(name))
+            {
+                schema.id = reader.spr_____31();
+            }
+            else if ("targetNamespace".equals(name))
+            {
+                schema.targetNamespace = reader.spr_____31();
+            }
+            else if ("version".equals(name))
+            {
+                schema.version = reader.spr_____31();
+            }
+            else if (("".equals(reader.spr___6()) && !"xmlns".equals(name)) || XS_NAMESPACE.equals(reader.spr___6()))
+            {
+                error(handler, name + " attribute is not allowed in schema element", null);
+            }
+            else
+            {
+                sprVLB.spr___72(reader, schema);
+            }
+        }
+    }
+
+    // The content of the schema element: (include | import | redefine | annotation)*, then
+    // (simpleType | complexType | group | attributeGroup | element | attribute | notation | annotation)*.
+    private static void readContent(sprnNB schema, spriNB reader, sprDJB handler)
+    {
+        reader.spr___158();
+        int level = 1;
+        while (reader.spr_____7())
+        {
+            if (reader.spr___16() == 15)
+            {
+                if (!"schema".equals(reader.spr___196()))
+                {
+                    error(handler, "Unexpected end element " + reader.spr_____131() + " in schema", null);
+                }
+                break;
+            }
+            String name = reader.spr___196();
+            if (level <= 1)
+            {
+                if ("include".equals(name))
+                {
+                    sprzLB include = sprzLB.parse(reader, handler);
+                    if (include != null)
+                    {
+                        schema.includes.spr___69(include);
+                    }
+                    continue;
+                }
+                if ("import".equals(name))
+                {
+                    sprZNB imp = sprZNB.spr___68(reader, handler);
+                    if (imp != null)
+                    {
+                        schema.includes.spr___69(imp);
+                    }
+                    continue;
+                }
+                if ("redefine".equals(name))
+                {
+                    sprZmB redefine = sprZmB.parse(reader, handler);
+                    if (redefine != null)
+                    {
+                        schema.includes.spr___69(redefine);
+                    }
+                    continue;
+                }
+                if ("annotation".equals(name))
+                {
+                    sprEoB annotation = sprEoB.spr___22(reader, handler);
+                    if (annotation != null)
+                    {
+                        schema.items.spr___69(annotation);
+                    }
+                    continue;
+                }
+            }
+            level = 2;
+            sprcNB item = null;
+            boolean known = true;
+            if ("simpleType".equals(name))
+            {
+                item = sprpMB.spr___96(reader, handler);
+            }
+            else if ("complexType".equals(name))
+            {
+                item = sproNB.spr___98(reader, handler);
+            }
+            else if ("group".equals(name))
+            {
+                item = sprVnB.spr___3(reader, handler);
+            }
+            else if ("attributeGroup".equals(name))
+            {
+                item = sprtmB.spr___68(reader, handler);
+            }
+            else if ("element".equals(name))
+            {
+                item = sprHMB.spr___93(reader, handler);
+            }
+            else if ("attribute".equals(name))
+            {
+                item = XmlSchemaAttribute.read(reader, handler);
+            }
+            else if ("notation".equals(name))
+            {
+                item = sprbLB.parse(reader, handler);
+            }
+            else if ("annotation".equals(name))
+            {
+                item = sprEoB.spr___22(reader, handler);
+            }
+            else
+            {
+                known = false;
+            }
+            if (!known)
+            {
+                reader.spr___4();
+            }
+            else if (item != null)
+            {
+                schema.items.spr___69(item);
+            }
+        }
     }
 }

@@ -1,9 +1,13 @@
 package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.ArrayList;
+import com.spire.ms.System.Collections.IEnumerable;
+import com.spire.ms.System.Collections.IEnumerator;
+import com.spire.ms.System.Xml.XPathNavigator;
+import com.spire.ms.System.Xml.XPathNodeIterator;
 import com.spire.ms.System.Xml.XmlAttribute;
 
-public abstract class sprqLB {
+public abstract class sprqLB implements IEnumerable<sprqLB> {
     private static sprLMB emptyList = new sprdLB(new ArrayList());
     private sprhOB ownerDocument;
     private sprqLB parentNode;
@@ -30,6 +34,11 @@ public abstract class sprqLB {
             childNodes = new LinkedChildNodes(l);
         }
         return childNodes;
+    }
+
+    /** Enumerates the child nodes. */
+    public IEnumerator<sprqLB> iterator() {
+        return getChildNodes().iterator();
     }
 
     public sprqLB getFirstChild() {
@@ -496,6 +505,40 @@ public abstract class sprqLB {
             el = parent instanceof sprznB ? (sprznB) parent : null;
         }
         return nsmgr;
+    }
+
+    /** The nodes the XPath expression selects from this node. */
+    public sprLMB selectNodes(String xpath) {
+        return selectNodes(xpath, null);
+    }
+
+    /** The nodes the XPath expression selects from this node; prefixes are looked up in nsmgr. */
+    public sprLMB selectNodes(String xpath, sprmJB nsmgr) {
+        XPathNodeIterator iter = select(xpath, nsmgr);
+        return new LazyNodeList(getNodeType() == sprIMB.DOCUMENT ? (sprhOB) this : getOwnerDocument(), iter);
+    }
+
+    /** The first node the XPath expression selects from this node, or null. */
+    public sprqLB selectSingleNode(String xpath) {
+        return selectSingleNode(xpath, null);
+    }
+
+    /** The first node the XPath expression selects from this node, or null; prefixes are looked up in nsmgr. */
+    public sprqLB selectSingleNode(String xpath, sprmJB nsmgr) {
+        XPathNodeIterator iter = select(xpath, nsmgr);
+        if (!iter.moveNext()) {
+            return null;
+        }
+        return ((sprQD) iter.getCurrent()).spr___3();
+    }
+
+    private XPathNodeIterator select(String xpath, sprmJB nsmgr) {
+        XPathNavigator nav = new sprbnB(this);
+        sprNOB expr = new sprVqB(xpath, new XPathExpressionParser(null).spr___72(xpath));
+        if (nsmgr != null) {
+            expr.spr___69(nsmgr);
+        }
+        return nav.select(expr);
     }
 
     public void searchDescendantElements(String name, boolean matchAll, ArrayList list) {

@@ -26,4 +26,12 @@ public class sprtZB extends com.spire.ms.System.Exception {
     public sprtZB(String message, Throwable innerException) {
         super(message, innerException);
     }
+
+    /**
+     * The message for an SMTP reply code (sprcyB puts it before the server's text).
+     * The message table is not shown, so this throws (round-8 policy (a)).
+     */
+    public static String spr___23(int statusCode) {
+        throw new UnsupportedOperationException("SMTP status message: the text per reply code is not shown");
+    }
 }

@@ -63,18 +63,18 @@ public class sprvPA implements sprYE
 	{
 		  sprvPA result = new sprvPA();
 
-		  result.setTileInfo(getTileInfo());
-          result.setMirrored(isMirrored());
+		  result.spr___66(getTileInfo());
+          result.spr___67(isMirrored());
 
           return result;
 	}
 
-	public void setTileInfo(sprgrA value)
+	public void spr___66(sprgrA value)
 	{
 		tileInfo=value;
 	}
 
-	public void setMirrored(boolean value)
+	public void spr___67(boolean value)
 	{
 		mirrored=value;
 	}

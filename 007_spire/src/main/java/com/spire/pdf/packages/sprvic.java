@@ -76,6 +76,12 @@ public final class sprvic {
         return transparent;
     }
 
+    /// The brush of the third line of the trial notice (PdfDocumentBase): nothing shows its colour,
+    /// so the line is drawn in black like the line above it.
+    public static sprJCc spr_____96() {
+        return spr_______91();
+    }
+
     public static sprJCc spr_______21() {
         if (red == null) {
 

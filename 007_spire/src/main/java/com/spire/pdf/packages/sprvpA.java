@@ -131,7 +131,7 @@ public class sprvpA {
         return ((Boolean) getProp(4));
     }
 
-    public sprEpA getPropObj11() 
+    public sprEpA spr___21() 
     {
         return (sprEpA) getProp(11);
     }

@@ -99,11 +99,11 @@ public class sprwpB extends sprGLB {
 
     @Override
     public void spr___4() {
+        closeStartTag();
         int last = elementNames.size() - 1;
         String name = elementNames.remove(last);
         boolean html = htmlElements.remove(last);
         boolean children = withChildren.remove(last);
-        closeStartTag();
         if (html && EMPTY_ELEMENTS.contains(name.toLowerCase())) {
             return;
         }

@@ -9,8 +9,15 @@ package com.spire.pdf.packages;
  * out (the pattern dictionary cuts its collective bitmap into patterns), and spr___72 combines a bitmap
  * into this one at a place with the segment's combination operator (0 OR, 1 AND, 2 XOR, 3 XNOR,
  * 4 REPLACE). spr___3 (field) is the number of the segment the bitmap belongs to.
- * Not written: spr___23(mmr, template, typical prediction, skip, skip bitmap, AT x, AT y, data length),
- * the generic region decoding of the bitmap from its decoders.
+ * spr___23(mmr, template, typical prediction, skip, skip bitmap, AT x, AT y, data length) is the
+ * generic region decoding procedure of ITU-T T.88 6.2: with MMR through the MMR decoder (6.2.6),
+ * otherwise pixel by pixel through the arithmetic decoder with the generic region contexts
+ * (6.2.5): the templates 0-3 of figures 3-6 with their adaptive pixels A1-A4 (atX/atY), typical
+ * prediction (6.2.5.7, SLTP decoded in the context the standard gives each template) and the skip
+ * bitmap (6.2.5.6, a skipped pixel is 0). The caller has reset the contexts and started the decoder.
+ * decodeRefinement is the generic refinement region decoding of 6.3 as the symbol dictionaries and
+ * text regions use it (TPGRON is 0 there, 6.5.8.2.2 and 6.4.11): each pixel in the context of the
+ * pixels decoded so far and of the reference bitmap shifted by dx/dy (templates 0 and 1, figures 12-13).
  */
 public class spryZa {
 
@@ -97,6 +104,136 @@ public class spryZa {
             }
         }
         return slice;
+    }
+
+    // contexts of the SLTP bit of typical prediction for the templates 0-3 (T.88 figures 8-11)
+    private static final int[] TYPICAL_PREDICTION_CONTEXTS = { 0x9B25, 0x0795, 0x00E5, 0x0195 };
+
+    public void spr___23(boolean mmr, int template, boolean typicalPrediction, boolean useSkip, spryZa skip,
+            short[] atX, short[] atY, int dataLength) {
+        if (mmr) {
+            mmrDecoder.decode(this, dataLength);
+            return;
+        }
+        sprDYa stats = arithmeticDecoder.spr_____33();
+        int ltp = 0;
+        for (int y = 0; y < height; y++) {
+            if (typicalPrediction) {
+                ltp ^= arithmeticDecoder.spr___22(TYPICAL_PREDICTION_CONTEXTS[template], stats);
+                if (ltp == 1) {
+                    // the row repeats the row above (above the first row all pixels are 0)
+                    for (int x = 0; x < width; x++) {
+                        spr___71(x, y, spr___3(x, y - 1));
+                    }
+                    continue;
+                }
+            }
+            for (int x = 0; x < width; x++) {
+                if (useSkip && skip.spr___3(x, y) == 1) {
+                    spr___71(x, y, 0);
+                    continue;
+                }
+                int context = genericContext(template, x, y, atX, atY);
+                spr___71(x, y, arithmeticDecoder.spr___22(context, stats));
+            }
+        }
+    }
+
+    private int genericContext(int template, int x, int y, short[] atX, short[] atY) {
+        int context;
+        switch (template) {
+            case 0:
+                context = spr___3(x + atX[3], y + atY[3]);
+                context = (context << 1) | spr___3(x - 1, y - 2);
+                context = (context << 1) | spr___3(x, y - 2);
+                context = (context << 1) | spr___3(x + 1, y - 2);
+                context = (context << 1) | spr___3(x + atX[2], y + atY[2]);
+                context = (context << 1) | spr___3(x + atX[1], y + atY[1]);
+                context = (context << 1) | spr___3(x - 2, y - 1);
+                context = (context << 1) | spr___3(x - 1, y - 1);
+                context = (context << 1) | spr___3(x, y - 1);
+                context = (context << 1) | spr___3(x + 1, y - 1);
+                context = (context << 1) | spr___3(x + 2, y - 1);
+                context = (context << 1) | spr___3(x + atX[0], y + atY[0]);
+                context = (context << 1) | spr___3(x - 4, y);
+                context = (context << 1) | spr___3(x - 3, y);
+                context = (context << 1) | spr___3(x - 2, y);
+                return (context << 1) | spr___3(x - 1, y);
+            case 1:
+                context = spr___3(x - 1, y - 2);
+                context = (context << 1) | spr___3(x, y - 2);
+                context = (context << 1) | spr___3(x + 1, y - 2);
+                context = (context << 1) | spr___3(x + 2, y - 2);
+                context = (context << 1) | spr___3(x - 2, y - 1);
+                context = (context << 1) | spr___3(x - 1, y - 1);
+                context = (context << 1) | spr___3(x, y - 1);
+                context = (context << 1) | spr___3(x + 1, y - 1);
+                context = (context << 1) | spr___3(x + 2, y - 1);
+                context = (context << 1) | spr___3(x + atX[0], y + atY[0]);
+                context = (context << 1) | spr___3(x - 3, y);
+                context = (context << 1) | spr___3(x - 2, y);
+                return (context << 1) | spr___3(x - 1, y);
+            case 2:
+                context = spr___3(x - 1, y - 2);
+                context = (context << 1) | spr___3(x, y - 2);
+                context = (context << 1) | spr___3(x + 1, y - 2);
+                context = (context << 1) | spr___3(x - 2, y - 1);
+                context = (context << 1) | spr___3(x - 1, y - 1);
+                context = (context << 1) | spr___3(x, y - 1);
+                context = (context << 1) | spr___3(x + 1, y - 1);
+                context = (context << 1) | spr___3(x + atX[0], y + atY[0]);
+                context = (context << 1) | spr___3(x - 2, y);
+                return (context << 1) | spr___3(x - 1, y);
+            default:
+                context = spr___3(x - 3, y - 1);
+                context = (context << 1) | spr___3(x - 2, y - 1);
+                context = (context << 1) | spr___3(x - 1, y - 1);
+                context = (context << 1) | spr___3(x, y - 1);
+                context = (context << 1) | spr___3(x + 1, y - 1);
+                context = (context << 1) | spr___3(x + atX[0], y + atY[0]);
+                context = (context << 1) | spr___3(x - 4, y);
+                context = (context << 1) | spr___3(x - 3, y);
+                context = (context << 1) | spr___3(x - 2, y);
+                return (context << 1) | spr___3(x - 1, y);
+        }
+    }
+
+    void decodeRefinement(int template, spryZa reference, int dx, int dy, short[] atX, short[] atY) {
+        sprDYa stats = arithmeticDecoder.spr___8();
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int rx = x - dx;
+                int ry = y - dy;
+                int context;
+                if (template == 0) {
+                    context = reference.spr___3(rx + atX[1], ry + atY[1]);
+                    context = (context << 1) | reference.spr___3(rx, ry - 1);
+                    context = (context << 1) | reference.spr___3(rx + 1, ry - 1);
+                    context = (context << 1) | reference.spr___3(rx - 1, ry);
+                    context = (context << 1) | reference.spr___3(rx, ry);
+                    context = (context << 1) | reference.spr___3(rx + 1, ry);
+                    context = (context << 1) | reference.spr___3(rx - 1, ry + 1);
+                    context = (context << 1) | reference.spr___3(rx, ry + 1);
+                    context = (context << 1) | reference.spr___3(rx + 1, ry + 1);
+                    context = (context << 1) | spr___3(x + atX[0], y + atY[0]);
+                    context = (context << 1) | spr___3(x, y - 1);
+                    context = (context << 1) | spr___3(x + 1, y - 1);
+                    context = (context << 1) | spr___3(x - 1, y);
+                } else {
+                    context = reference.spr___3(rx, ry - 1);
+                    context = (context << 1) | reference.spr___3(rx - 1, ry);
+                    context = (context << 1) | reference.spr___3(rx, ry);
+                    context = (context << 1) | reference.spr___3(rx + 1, ry);
+                    context = (context << 1) | reference.spr___3(rx, ry + 1);
+                    context = (context << 1) | reference.spr___3(rx + 1, ry + 1);
+                    context = (context << 1) | spr___3(x - 1, y - 1);
+                    context = (context << 1) | spr___3(x, y - 1);
+                    context = (context << 1) | spr___3(x + 1, y - 1);
+                    context = (context << 1) | spr___3(x - 1, y);
+                }
+                spr___71(x, y, arithmeticDecoder.spr___22(context, stats));
+            }
+        }
     }
 
     public void spr___72(spryZa bitmap, int x, int y, int operator) {

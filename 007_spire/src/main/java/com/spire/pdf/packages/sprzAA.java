@@ -211,6 +211,13 @@ public class sprzAA
 		}
 	}
 
+	/**
+	 * The main document part (made by ensureDocumentPart or spr___64); null before.
+	 */
+	public sprolb getDocumentPart(){
+		return documentPart;
+	}
+
 	public void spr___64(spriAA document)
 			throws Exception
 	{

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.pdf.exporting.xps.schema.MatrixTransform;
 
-public class ImageResampler
+public class sprFDB
 {
     private static final double[][] KERNEL = new double[7][7];
     private static final int KERNEL_RADIUS = 3;
@@ -16,7 +16,7 @@ public class ImageResampler
             for (int k = -KERNEL_RADIUS; k <= KERNEL_RADIUS; k++)
             {
                 if (i != 0) {
-                    v1 = (KERNEL_RADIUS * MathUtil.sin(Math.PI * i) * MathUtil.sin((Math.PI * i)/KERNEL_RADIUS)) / (Math.PI * Math.PI * i * i); 
+                    v1 = (KERNEL_RADIUS * Math.sin(Math.PI * i) * Math.sin((Math.PI * i)/KERNEL_RADIUS)) / (Math.PI * Math.PI * i * i); 
                 } else {
                     v1 = 1;
                 }
@@ -24,7 +24,7 @@ public class ImageResampler
                 // Get the kernel param
                 double v2 = 1;
                 if (k != 0) {
-                    v2 = (KERNEL_RADIUS * MathUtil.sin(Math.PI * k) * MathUtil.sin((Math.PI * k)/KERNEL_RADIUS)) / (Math.PI * Math.PI * k * k);
+                    v2 = (KERNEL_RADIUS * Math.sin(Math.PI * k) * Math.sin((Math.PI * k)/KERNEL_RADIUS)) / (Math.PI * Math.PI * k * k);
                 } else { 
                     v2 = 1;
                 }
@@ -37,35 +37,35 @@ public class ImageResampler
     }
     
     // Methods
-    public static void filterRegion(ImageBitmap bitmap, int dpiX, int dpiY, int quality)
+    public static void spr___3(sprdCB bitmap, int dpiX, int dpiY, int quality)
     {
-        final BitmapLock lk = bitmap.lockRegion(dpiX, dpiY);
+        final sprED lk = bitmap.spr___124(dpiX, dpiY);
         try
         {
             if (quality != 0)
             {
-                PixelProcessor processor = new PixelProcessor()
+                sprXd processor = new sprXd()
                 {
-                    private final BitmapLock target = lk;
+                    private final sprED target = lk;
     
                     @Override
-                    public void process(PixelBuffer buf, int[] init, Rectangle tile, Rectangle source)
+                    public void spr___65(sprVDB buf, int[] init, sprpEB tile, sprpEB source)
                     {
-                        target.apply(init, buf.Clone(), tile.Clone(), source.Clone());
+                        target.spr___3(init, buf.Clone(), tile.Clone(), source.Clone());
                     }
                 };
     
                 TileCommand cmd = TileCommand.create(
                         quality,
-                        bitmap.getWidth(),
-                        bitmap.getHeight(),
+                        bitmap.spr___7(),
+                        bitmap.spr___64(),
                         dpiX,
                         dpiY,
                         processor);
     
-                bitmap.applyTile(bitmap.getData().Clone(), cmd);
+                bitmap.spr___68(bitmap.spr___15().Clone(), cmd);
             }
-            lk.flush();
+            lk.spr___7();
         }
         finally
         {
@@ -77,16 +77,16 @@ public class ImageResampler
     private static int[] resizeNearest(int[] data, int width, int height, int newWidth, int newHeight)
     {
         if (data == null) {
-            throw new sprKhc(ImageStrings.get(""));
+            throw new sprKhc(MatrixTransform.spr___3(""));
         }
         if (data.length != (width * height)) {
-            throw new ImageFormatException(MatrixTransform.spr___3(""), ImageStrings.get(""));
+            throw new sprcsB(MatrixTransform.spr___3(""), MatrixTransform.spr___3(""));
         }
         double num = ((double)newWidth) / ((double)width);
         double num2 = ((double)newHeight) / ((double)height);
         double num3 = 1.0 / num;
         double num4 = 1.0 / num2;
-        int[] result = ArrayUtil.newIntArray(newWidth * newHeight);
+        int[] result = new int[newWidth * newHeight];
         for (int i = 0; i < newWidth; i++)
         {
             for (int j = 0; j < newHeight; j++)
@@ -100,8 +100,8 @@ public class ImageResampler
 
     private static int[] cropOrPad(int[] initialImage, int width, int height, int newWidth, int newHeight, int mode)
     {
-        int minRangedX = MathUtil.min(width, newWidth);
-        int minRangedY = MathUtil.min(height, newHeight);
+        int minRangedX = Math.min(width, newWidth);
+        int minRangedY = Math.min(height, newHeight);
         int src_start_x;
         int src_start_y;
         int dst_start_x;
@@ -139,9 +139,9 @@ public class ImageResampler
                 dst_start_y = 0;
                 break;
             default:
-                throw new ImageFormatException(MatrixTransform.spr___3(""), ImageStrings.get(""));
+                throw new sprcsB(MatrixTransform.spr___3(""), MatrixTransform.spr___3(""));
         }
-        int[] resultImage = ArrayUtil.newIntArray(newWidth * newHeight);
+        int[] resultImage = new int[newWidth * newHeight];
         int src_index;
         int dst_index;
         for (int i = 0; i < minRangedY; i++) {
@@ -161,7 +161,7 @@ public class ImageResampler
             throw new sprKhc(MatrixTransform.spr___3(""));
         }
         if (data.length != (width * height)) {
-            throw new ImageFormatException(ImageStrings.get(""), MatrixTransform.spr___3(""));
+            throw new sprcsB(MatrixTransform.spr___3(""), MatrixTransform.spr___3(""));
         }
         double ReScaleXRatio = (((double) newWidth) / ((double) width));
         double ReScaleYRatio = (((double) newHeight) / ((double) height));
@@ -206,7 +206,7 @@ public class ImageResampler
             }
         }
 
-        int[] outputPixels = ArrayUtil.newIntArray(newHeight * newWidth);
+        int[] outputPixels = new int[newHeight * newWidth];
         for (int newx = 0; newx < newWidth; newx++)
         {
             for (int newy = 0; newy < newHeight; newy++)
@@ -224,8 +224,7 @@ public class ImageResampler
                 if (b < 0) { b = 0; }
                 if (a < 0) { a = 0; }
 
-                outputPixels[newx + (newy * newWidth)] = ColorUtil.toPixel(
-                        ColorUtil.fromArgb(a, r, g, b));
+                outputPixels[newx + (newy * newWidth)] = sprYWA.spr___69(a, r, g, b).spr___8();
             }
         }
 
@@ -237,7 +236,7 @@ public class ImageResampler
         switch (mode)
         {
             case 0:
-                return ArrayUtil.newIntArray(targetWidth * targetHeight);
+                return new int[targetWidth * targetHeight];
             case 1:
             case 2:
             case 3:
@@ -249,7 +248,53 @@ public class ImageResampler
             case 7:
                 return resizeNearest(imageData, currWidth, currHeight, targetWidth, targetHeight);
             default:
-                throw new ImageFormatException(ImageStrings.get(""), MatrixTransform.spr___3(""));
+                throw new sprcsB(MatrixTransform.spr___3(""), MatrixTransform.spr___3(""));
+        }
+    }
+
+    /**
+     * Gathers the pixels of the source image that spr___68 hands over region by region and, once the whole
+     * image is in, hands them resized by the given mode (see resize) to the processor as one region.
+     */
+    private static class TileCommand implements sprXd
+    {
+        private final int mode;
+        private final int width;
+        private final int height;
+        private final int newWidth;
+        private final int newHeight;
+        private final sprXd processor;
+        private final PixelCollector collector;
+        private long received;
+
+        private TileCommand(int mode, int width, int height, int newWidth, int newHeight, sprXd processor)
+        {
+            this.mode = mode;
+            this.width = width;
+            this.height = height;
+            this.newWidth = newWidth;
+            this.newHeight = newHeight;
+            this.processor = processor;
+            this.collector = new PixelCollector(new sprVDB(0, 0, width, height));
+        }
+
+        public static TileCommand create(int mode, int width, int height, int newWidth, int newHeight, sprXd processor)
+        {
+            return new TileCommand(mode, width, height, newWidth, newHeight, processor);
+        }
+
+        @Override
+        public void spr___65(sprVDB bounds, int[] pixels, sprpEB location, sprpEB size)
+        {
+            collector.spr___65(bounds.Clone(), pixels, location, size);
+            received += (long) bounds.spr____() * bounds.spr___17();
+            if (received >= (long) width * height)
+            {
+                int[] result = resize(collector.getPixels(), width, height, newWidth, newHeight, mode);
+                sprVDB target = new sprVDB(0, 0, newWidth, newHeight);
+                processor.spr___65(target.Clone(), result, target.spr___81().Clone(),
+                        new sprpEB(target.spr_____2(), target.spr___2()));
+            }
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class PointD implements sprId
+public class sprflA implements sprId
 {
-    public PointD(double x, double y)
+    public sprflA(double x, double y)
     {
         this.x = x;
         this.y = y;
@@ -10,14 +10,14 @@ public class PointD implements sprId
 
     private double y;
 
-    public double getY()
+    public double spr___3()
     {
         return y;
     }
 
     private double x;
 
-    public double getX()
+    public double spr___7()
     {
         return x;
     }

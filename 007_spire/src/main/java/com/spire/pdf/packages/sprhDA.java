@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class StringField extends sprJEA {
+public class sprhDA extends sprJEA {
     private sprtDA head = new sprtDA();
 
     public void setHead(sprtDA head)
@@ -19,15 +19,15 @@ public class StringField extends sprJEA {
         this.value = value;
     }
 
-    public StringField() {
+    public sprhDA() {
         this.tail = new sprDeA();
     }
 
 
     @Override
     public void spr___45(sprtua streamReader) {
-        getHead().spr___15(streamReader);
-        if (getHead().spr___67().spr___23() == 0x66) {
+        spr___66().spr___15(streamReader);
+        if (spr___66().spr___67().spr___23() == 0x66) {
             int length = 0;
             try {
                 length = sprFEA.spr___67(streamReader);
@@ -36,13 +36,13 @@ public class StringField extends sprJEA {
             }
             setValue(sprBrb.spr___24().spr___93(streamReader.spr___23(length)));
         }
-        getTail().spr___15(streamReader);
+        spr___65().spr___15(streamReader);
     }
 
     @Override
     public void spr___21(sprQVa StreamWriter) {
-        getHead().spr___3(StreamWriter);
-        if (getHead().spr___67().spr___23() == 0x66) {
+        spr___66().spr___3(StreamWriter);
+        if (spr___66().spr___67().spr___23() == 0x66) {
             byte[] codes = sprBrb.spr___24().spr___73(getValue());
             try {
                 sprFEA.spr___68(StreamWriter, (short) codes.length);
@@ -51,10 +51,10 @@ public class StringField extends sprJEA {
             }
             StreamWriter.spr___74(codes);
         }
-        getTail().spr___3(StreamWriter);
+        spr___65().spr___3(StreamWriter);
     }
 
-    public sprDeA getTail() {
+    public sprDeA spr___65() {
         return tail;
     }
 
@@ -62,7 +62,7 @@ public class StringField extends sprJEA {
         this.tail = tail;
     }
 
-    public sprtDA getHead() {
+    public sprtDA spr___66() {
         return head;
     }
 }

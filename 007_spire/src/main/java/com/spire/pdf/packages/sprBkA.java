@@ -1,22 +1,22 @@
 package com.spire.pdf.packages;
 
-public class PointValue
+public class sprBkA
   implements sprId
 {
   private double x;
   private double y;
 
-  public PointValue(double x, double y)
+  public sprBkA(double x, double y)
   {
     this.x = x;
     this.y = y;
   }
 
-  public double getX() {
+  public double spr___3() {
     return this.x;
   }
 
-  public double getY() {
+  public double spr___7() {
     return this.y;
   }
 }

@@ -1,6 +1,15 @@
 package com.spire.pdf.packages;
 
-public class FontEncoding
+import com.spire.ms.System.Collections.Hashtable;
+
+import java.util.Map;
+
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.font.encoding.Encoding;
+import org.apache.pdfbox.pdmodel.font.encoding.SymbolEncoding;
+import org.apache.pdfbox.pdmodel.font.encoding.ZapfDingbatsEncoding;
+
+public class sprIKb
         implements sprqD {
     private String[] glyphNames;
     private String name;
@@ -16,11 +25,11 @@ public class FontEncoding
 
     public static final char UNMAPPED = 0xFFFF;
 
-    public FontEncoding(String name, int[] charMap) {
+    public sprIKb(String name, int[] charMap) {
         this(name, charMap, (String[]) null);
     }
 
-    public FontEncoding(String name, int[] charMap, String[] charNameMap) {
+    public sprIKb(String name, int[] charMap, String[] charNameMap) {
         this.name = name;
         buildMaps(charMap);
 
@@ -91,7 +100,7 @@ public class FontEncoding
         return codes;
     }
 
-    public char getMappedChar(int code) {
+    public char spr___65(int code) {
         return codeToUnicode[code];
     }
     
@@ -106,7 +115,7 @@ public class FontEncoding
             for (int i = 0; i < names.length; i++) names[i] = NOTDEF;
 
             for (int code = 0; code < 256; code++) {
-                int unicode = getMappedChar((char) code);
+                int unicode = spr___65((char) code);
 
                 if (unicode != UNMAPPED) {
                     String glyphname = sprMjb.spr___3(Character.toString((char) unicode));
@@ -161,5 +170,48 @@ public class FontEncoding
     @Override
     public String toString() {
         return spr___23();
+    }
+
+    private static final Hashtable encodings = new Hashtable();
+
+    /**
+     * The encoding of the given name: one of the simple-font encodings of PDF 32000-1, annex D
+     * (StandardEncoding, MacRomanEncoding, WinAnsiEncoding, MacExpertEncoding, SymbolEncoding,
+     * ZapfDingbatsEncoding), with the code tables PDFBox has and the Unicode values of their glyph
+     * names from the glyph lists sprmkA (ZapfDingbats: sprBjA); null for any other name.
+     */
+    public static synchronized sprIKb spr___67(String name) {
+        sprIKb encoding = (sprIKb) encodings.get(name);
+        if (encoding != null) {
+            return encoding;
+        }
+        Encoding table;
+        sprXlA glyphs = sprmkA.spr___67();
+        if ("SymbolEncoding".equals(name)) {
+            table = SymbolEncoding.INSTANCE;
+        } else if ("ZapfDingbatsEncoding".equals(name)) {
+            table = ZapfDingbatsEncoding.INSTANCE;
+            glyphs = sprBjA.spr___67();
+        } else {
+            table = name == null ? null : Encoding.getInstance(COSName.getPDFName(name));
+        }
+        if (table == null) {
+            return null;
+        }
+        Map<Integer, String> codes = table.getCodeToNameMap();
+        int[] charMap = new int[codes.size() * 2];
+        int count = 0;
+        for (Map.Entry<Integer, String> entry : codes.entrySet()) {
+            int unicode = glyphs.getUnicodes(entry.getValue())[0];
+            if (unicode != 0) {
+                charMap[count++] = entry.getKey();
+                charMap[count++] = unicode;
+            }
+        }
+        int[] pairs = new int[count];
+        System.arraycopy(charMap, 0, pairs, 0, count);
+        encoding = new sprIKb(name, pairs);
+        encodings.put(name, encoding);
+        return encoding;
     }
 }

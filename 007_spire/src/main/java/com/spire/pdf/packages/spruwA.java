@@ -2,14 +2,14 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Hashtable;
 
-public class HuffmanTree {
+public class spruwA {
   private sprJWA[] Nodes;
 
   private sprJWA Root;
 
   private Hashtable Leaves = new Hashtable();
 
-  public HuffmanTree(int symbolCount) {
+  public spruwA(int symbolCount) {
     int nodeCount = 2 * symbolCount;
     Nodes = new sprJWA[nodeCount];
 
@@ -65,7 +65,7 @@ public class HuffmanTree {
   }
 
   // Increments the weights from the symbol's leaf up to the root, swapping nodes to keep the order
-  public void update(int symbol) {
+  public void spr___3(int symbol) {
     sprJWA leaf = (sprJWA) this.Leaves.get(symbol);
     sprJWA which;
     do {
@@ -94,9 +94,9 @@ public class HuffmanTree {
     return which.spr__;
   }
 
-  public int decode(sprfKb stream) throws Exception {
+  public int spr___23(sprfKb stream) throws Exception {
     int result = decodeSymbol(stream);
-    update(result);
+    spr___3(result);
     return result;
   }
 }
