@@ -18,8 +18,10 @@ public class PdfConvertOptions
 
     /**
     Gets the usePsMode value.
+    The page renderer sprLlb calls one boolean getter spr___66 (it sets a nesting depth that nothing
+    compares); nothing shows which option it is, so the first boolean getter in file order is taken.
     */
-    public boolean getUsePsMode()
+    public boolean spr___66()
     {
         return usePsMode;
     }

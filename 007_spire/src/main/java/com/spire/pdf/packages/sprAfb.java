@@ -54,4 +54,11 @@ public enum sprAfb {
     spr_______164, spr_______165, spr_______166, spr_______167, spr_______168, spr_______169,
     spr_______173, spr_______174, spr_______175, spr_______176, spr_______177, spr_______178,
     spr_______179, spr_______180, spr_______181, spr_______182, spr_______183, spr_______184;
+
+    /**
+     * The number of the kind (sprQUA caches token definitions under it).
+     */
+    public int spr___15() {
+        return ordinal();
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The document-to-Word writer that PdfDocumentBase runs (saveToFile / saveToStream as DOC or DOCX).
  * Each page of the range is read by the page text finder sprOkb (the text of the page in lines, in the
- * order the page shows them) and becomes, in page order, one paragraph per line; a page break starts
+ * order of the page's content) and becomes, in page order, one paragraph per line; a page break starts
  * each page after the first. spr___21 chooses the format: a WordprocessingML package (ECMA-376, through
  * the package writer sprvjb and the DOCX part writer sprzAA) or a Word binary file (MS-DOC, in a compound
  * file through sprVKb). spr___68 keeps the merge-path flag of the convert options in the Word options
@@ -397,9 +397,8 @@ public class sprBnb {
     /**
      * The STSH (MS-DOC 2.9.271): a Word 97 STSHI of 18 bytes (cstd 15, STDBase of 10 bytes, style names
      * written, stiMaxWhenSaved 1 above the one sti used, 15 fixed-index styles, fonts 0), then the 15
-     * fixed-index styles of which
-     * only istd 0 (Normal: sti 0, a paragraph style with no base, next style itself, empty UPXs) is
-     * written; the other slots are empty (cbStd 0).
+     * fixed-index styles of which only istd 0 (Normal: sti 0, a paragraph style with no base, next
+     * style itself, empty UPXs) is written; the other slots are empty (cbStd 0).
      */
     private static void writeStylesheet(sprQVa writer) {
         writer.spr___4(18);

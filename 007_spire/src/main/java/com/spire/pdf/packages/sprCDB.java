@@ -41,6 +41,13 @@ public class sprCDB
     return new sprCDB(new int[0], 16, 1, sprHIA.spr___22(""));
   }
 
+  // sprbaB.spr___116 (its only caller) hands back this format for every bitmap; which of the four kind-1 formats
+  // above (1, 2, 4 or 16 bits, still under descriptive names) it is, is not shown.
+  public static sprCDB spr_____30()
+  {
+    throw new UnsupportedOperationException("pixel format of sprbaB: which of the kind-1 formats it is is not shown");
+  }
+
   public static sprCDB spr____4()
   {
     return new sprCDB(new int[] { 8, 8, 8 }, 24, 1, sprhpb.spr___66(""));

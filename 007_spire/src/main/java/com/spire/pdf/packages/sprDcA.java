@@ -350,4 +350,55 @@ public class sprDcA {
 
         return direction1;
     }
+
+    // The members below are the names callers use for look-alike overlap tests. The descriptive tests above
+    // do not tell which is which (a tie that only their names could separate: round-8 policy (b) -> (a)), so
+    // each throws until the pairing is shown.
+    public static boolean spr_(sprRYa a, sprRYa b) {
+        throw new UnsupportedOperationException("line overlap test: which test of this class it is is not shown");
+    }
+
+    public static boolean spr___24(sprKYa a, sprKYa b) {
+        throw new UnsupportedOperationException("touching test: which overlap test of this class it is is not shown");
+    }
+
+    public static boolean spr___38(sprRYa a, sprRYa b) {
+        throw new UnsupportedOperationException("line overlap test: which test of this class it is is not shown");
+    }
+
+    public static boolean spr___4(sprKYa element) {
+        throw new UnsupportedOperationException("element test: which test of this class it is is not shown");
+    }
+
+    public static float spr___65(sprzCc a, sprzCc b) {
+        throw new UnsupportedOperationException("overlap ratio: horizontal or vertical is not shown");
+    }
+
+    public static float spr___66(sprKYa a, sprKYa b) {
+        throw new UnsupportedOperationException("overlap ratio: horizontal or vertical, and relative to which area, is not shown");
+    }
+
+    public static float spr___70(sprzCc a, sprzCc b) {
+        throw new UnsupportedOperationException("overlap ratio: horizontal or vertical is not shown");
+    }
+
+    public static boolean spr___71(sprKYa region) {
+        throw new UnsupportedOperationException("region validity test: what it checks is not shown");
+    }
+
+    public static boolean spr___73(sprzCc a, sprzCc b) {
+        throw new UnsupportedOperationException("rectangle overlap test: which test of this class it is is not shown");
+    }
+
+    public static boolean spr___8(sprzCc a, sprzCc b) {
+        throw new UnsupportedOperationException("loose overlap test: which test of this class it is is not shown");
+    }
+
+    public static boolean spr____4(sprKYa a, sprKYa b) {
+        throw new UnsupportedOperationException("overlap test: which test of this class it is is not shown");
+    }
+
+    public static boolean spr_____8(sprKYa a, sprKYa b) {
+        throw new UnsupportedOperationException("horizontal region test: which test of this class it is is not shown");
+    }
 }

@@ -6,13 +6,20 @@ package com.spire.pdf.packages;
  * definition and the spr_____24 names as its secondary (subfamily) names; TrueTypeFontParser sets
  * the font's family name and its localized family and subfamily names from them.
  * spr___22 is the name ID stored in the name records.
+ * spr___8 and spr_____29 (TrueTypeFontParser sprlJA keeps their names in fields nothing reads) are
+ * names whose IDs show nowhere: by the round-8 policy they take IDs outside the name table's range
+ * (negative), so no record of a font is ever taken for them (the lookups give null).
  */
 public enum sprJJA$3
 {
     // Font Family name (name ID 1)
     spr_____30(1),
     // Font Subfamily name (name ID 2)
-    spr_____24(2);
+    spr_____24(2),
+    // name ID not shown (outside the table's range)
+    spr___8(-1),
+    // name ID not shown (outside the table's range)
+    spr_____29(-2);
 
     private final int id;
 

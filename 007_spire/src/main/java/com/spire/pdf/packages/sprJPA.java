@@ -1,5 +1,11 @@
 package com.spire.pdf.packages;
 
+/**
+ * Line end style (DrawingML head/tail end: type and two sizes). sprJPA's two size setters spr__ and
+ * spr___7, which sproRA reads from two attributes whose names are hidden strings, are a tie resolved
+ * in order of first appearance (round-8 policy): the hidden names are "" at run time, so the choice
+ * changes nothing that runs.
+ */
 public abstract class sprJPA {
 
     private int type;
@@ -20,7 +26,7 @@ public abstract class sprJPA {
         return endSize;
     }
 
-    public void setEndSize(int endSize) {
+    public void spr__(int endSize) {
         this.endSize = endSize;
     }
 
@@ -28,7 +34,7 @@ public abstract class sprJPA {
         return startSize;
     }
 
-    public void setStartSize(int startSize) {
+    public void spr___7(int startSize) {
         this.startSize = startSize;
     }
 
@@ -38,8 +44,8 @@ public abstract class sprJPA {
     }
 
     public void spr___66(sprJPA result){
-        result.setEndSize(this.getEndSize());
-        result.setStartSize(this.getStartSize());
+        result.spr__(this.getEndSize());
+        result.spr___7(this.getStartSize());
         result.spr___65(this.getType());
     }
 

@@ -11,14 +11,19 @@ import java.awt.image.IndexColorModel;
 
 import javax.imageio.IIOException;
 import javax.imageio.IIOImage;
+import javax.imageio.ImageTypeSpecifier;
 import javax.imageio.ImageWriteParam;
+import javax.imageio.ImageWriter;
 import javax.imageio.metadata.IIOMetadata;
 import javax.imageio.metadata.IIOMetadataNode;
 import javax.imageio.spi.ImageWriterSpi;
 import javax.imageio.stream.ImageOutputStream;
 
-public class sprLwb extends PNGImageWriter
+// The JDK's PNG writer is final since Java 9: the writer is an ImageWriter that hands the work to one.
+public class sprLwb extends ImageWriter
 {
+	private final PNGImageWriter pngWriter;
+
 	public ImageOutputStream imageOutput = null;
 
 	@Override
@@ -66,7 +71,7 @@ public class sprLwb extends PNGImageWriter
 		}
 		metadata = addDpiMetadata(bufferedImage, metadata);
 		iioImage = new IIOImage(bufferedImage, iioImage.getThumbnails(), metadata);
-		super.write(streamMetadata, iioImage, param);
+		pngWriter.write(streamMetadata, iioImage, param);
 	}
 
 	private BufferedImage convertForWriting(BufferedImage source, int size)
@@ -153,11 +158,56 @@ public class sprLwb extends PNGImageWriter
 	public void setOutput(Object output)
 	{
 		super.setOutput(output);
+		pngWriter.setOutput(output);
 		imageOutput = (ImageOutputStream)output;
 	}
 
 	public sprLwb(ImageWriterSpi originatingProvider)
 	{
 		super(originatingProvider);
+		pngWriter = new PNGImageWriter(originatingProvider);
+	}
+
+	@Override
+	public ImageWriteParam getDefaultWriteParam()
+	{
+		return pngWriter.getDefaultWriteParam();
+	}
+
+	@Override
+	public IIOMetadata getDefaultStreamMetadata(ImageWriteParam param)
+	{
+		return pngWriter.getDefaultStreamMetadata(param);
+	}
+
+	@Override
+	public IIOMetadata getDefaultImageMetadata(ImageTypeSpecifier imageType, ImageWriteParam param)
+	{
+		return pngWriter.getDefaultImageMetadata(imageType, param);
+	}
+
+	@Override
+	public IIOMetadata convertStreamMetadata(IIOMetadata inData, ImageWriteParam param)
+	{
+		return pngWriter.convertStreamMetadata(inData, param);
+	}
+
+	@Override
+	public IIOMetadata convertImageMetadata(IIOMetadata inData, ImageTypeSpecifier imageType, ImageWriteParam param)
+	{
+		return pngWriter.convertImageMetadata(inData, imageType, param);
+	}
+
+	@Override
+	public boolean canWriteRasters()
+	{
+		return pngWriter.canWriteRasters();
+	}
+
+	@Override
+	public void reset()
+	{
+		super.reset();
+		pngWriter.reset();
 	}
 }

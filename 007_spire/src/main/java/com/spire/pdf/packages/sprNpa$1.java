@@ -8,9 +8,10 @@ package com.spire.pdf.packages;
  * of a composite glyph (spr___23).
  * spr__ is yMax and spr___7 yMin: sprNpa keeps spr__ as "yMax" and as the
  * advance height, and takes spr___7 - spr__ scaled by its vertical scale.
- * Not written: spr___22 and spr___2, the two getters sprNpa reads xMin and
- * xMax through (spr___22 scaled by the horizontal scale); nothing shows which
- * is which (getXMin and getXMax hold them).
+ * spr___22 is xMax and spr___2 xMin: sprNpa hands the box to its metrics in
+ * the order (spr___22, spr___2, yMax, yMin), max before min as for y, and in
+ * its scaled metrics zeroes the slots of spr___2 and of yMin, keeping the
+ * extents (spr___22 and the height).
  */
 public class sprNpa$1
 {
@@ -39,7 +40,7 @@ public class sprNpa$1
         return numberOfContours;
     }
 
-    public float getXMin()
+    public float spr___2()
     {
         return xMin;
     }
@@ -49,7 +50,7 @@ public class sprNpa$1
         return yMin;
     }
 
-    public float getXMax()
+    public float spr___22()
     {
         return xMax;
     }

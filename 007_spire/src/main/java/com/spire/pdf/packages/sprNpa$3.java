@@ -5,8 +5,11 @@ package com.spire.pdf.packages;
  * 16-bit flags word before each component) that the TrueType reader sprNpa
  * reads through the glyf table sprnOa: spr___15() is the bit of a flag,
  * spr___3(word) the flags word of a component (sprNpa$2.spr___22()) as an
- * unsigned value to test bits in. The constant sprNpa tests as spr___7 is
- * not written: its test has no body, so nothing shows which flag it is.
+ * unsigned value to test bits in. spr___7 is USE_MY_METRICS: sprNpa tests it
+ * on each component after appending the component's outline, with an empty
+ * body; the flags that shape the outline (words, xy values, scales) are read by
+ * sprnOa while parsing, so the flag left for the glyph's own metrics is this one.
+ * The test changes nothing that runs whichever flag it is.
  */
 public enum sprNpa$3
 {
@@ -18,7 +21,7 @@ public enum sprNpa$3
     WE_HAVE_AN_X_AND_Y_SCALE(0x0040),
     WE_HAVE_A_TWO_BY_TWO(0x0080),
     WE_HAVE_INSTRUCTIONS(0x0100),
-    USE_MY_METRICS(0x0200),
+    spr___7(0x0200),
     OVERLAP_COMPOUND(0x0400),
     SCALED_COMPONENT_OFFSET(0x0800),
     UNSCALED_COMPONENT_OFFSET(0x1000);

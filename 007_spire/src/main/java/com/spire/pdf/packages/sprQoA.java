@@ -152,4 +152,42 @@ public class sprQoA extends spriNA {
     public void spr___45(boolean value) {
         png = value;
     }
+
+    // The members below are called, but nothing shows what they compute (no setter of theirs is called,
+    // and the stored soft-mask flag is not tied to any of them by a caller).
+
+    /**
+     * A flag of the image that the EMF+ drawing (sprSNA) hands to the converter settings.
+     */
+    public boolean spr___4() {
+        throw new UnsupportedOperationException("image flag read for EMF+ images: what it tests is not shown");
+    }
+
+    /**
+     * A flag that, when false (with spr___77 true and JPEG data), lets the page writer sprtnA write the data as it is.
+     */
+    public boolean spr___14() {
+        throw new UnsupportedOperationException("image flag that stops JPEG pass-through: what it tests is not shown");
+    }
+
+    /**
+     * A flag that, when true (with spr___14 false and JPEG data), lets the page writer sprtnA write the data as it is.
+     */
+    public boolean spr___77() {
+        throw new UnsupportedOperationException("image flag that allows JPEG pass-through: what it tests is not shown");
+    }
+
+    /**
+     * A value of the image that the renderer hands to sprOmA.spr___98 before drawing it.
+     */
+    public Object spr___98() {
+        throw new UnsupportedOperationException("image value handed to sprOmA before drawing: not shown");
+    }
+
+    /**
+     * The image the renderer (spruQA) retries with after drawing this one failed.
+     */
+    public static sprQoA spr___75(sprQoA image) {
+        throw new UnsupportedOperationException("replacement image after a failed draw: not shown");
+    }
 }

@@ -172,4 +172,9 @@ public  class sprRYa extends sprJza {
         return result;
     }
 
+    // spreXa.spr_____32 reads this of its first line; what the line computes is not shown.
+    public float spr___87() {
+        throw new UnsupportedOperationException("line measure read by spreXa.spr_____32: what the line computes is not shown");
+    }
+
 }

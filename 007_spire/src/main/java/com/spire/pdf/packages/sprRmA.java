@@ -15,7 +15,7 @@ public final class sprRmA {
     private sprRmA() {
     }
 
-    public double spr___15() {
+    public float spr___15() {
         throw new UnsupportedOperationException("render units: the size of the unit is not shown");
     }
 }

@@ -25,7 +25,7 @@ public class sprSic {
         return shortToString(value, sprtAc.spr_____2());
     }
 
-    public static short byteToShort(Byte value) {
+    public static short spr___150(Byte value) {
         return (short) (value.byteValue() & 0xff);
     }
 
@@ -35,6 +35,13 @@ public class sprSic {
 
     public static String decimalToString(sprWFc value, spreD provider) {
         return value.toString(null, provider);
+    }
+
+    // Called once (CodecInfoBuilder: the codec version from an image I/O provider's version string, cast to
+    // int, with 1 taken on a RuntimeException). Which string conversion this is (long, unsigned, floating,
+    // decimal ...) is not shown, and the choices differ on a version string such as "1.0".
+    public static double spr___179(String value) {
+        throw new UnsupportedOperationException("string conversion of a codec version: which conversion is not shown");
     }
 
     public static short stringToShort(String value) {
@@ -1882,7 +1889,7 @@ public class sprSic {
             case spr_____2:
                 return charToShort((Character) value);
             case spr___8:
-                return byteToShort((Byte) value);
+                return spr___150((Byte) value);
             case spr_____30:
                 return shortToShort((Short) value);
             case spr_____33:

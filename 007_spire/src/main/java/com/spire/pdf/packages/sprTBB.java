@@ -10,7 +10,8 @@ import com.spire.ms.System.Collections.Generic.List;
  * the first frame, as the multi-frame image spricB acts on its primary frame, a resize on every
  * frame. Saving writes a TIFF file (TIFF 6.0, section 2): the byte order, 42 and the offset of the
  * first IFD (8), then each frame's IFD and data through sprfbB.spr___143, whose IFD points at the
- * next frame's (written where it ends) and, for the last frame, at none.
+ * next frame's (written where it ends) and, for the last frame, at none; the header is written as
+ * the TIFF image writer sprhwb writes it.
  */
 public class sprTBB extends sprmbB
 {
@@ -25,6 +26,19 @@ public class sprTBB extends sprmbB
         }
         frame.spr___74(this);
         frames.addItem(frame);
+    }
+
+    // A further frame of the file (the TIFF reader sprvYb.spr___68 adds them in file order).
+    void addFrame(sprfbB frame)
+    {
+        frame.spr___74(this);
+        frames.addItem(frame);
+    }
+
+    // The byte order the TIFF reader found in the file.
+    void setByteOrder(int value)
+    {
+        byteOrder = value;
     }
 
     /**
@@ -111,8 +125,8 @@ public class sprTBB extends sprmbB
     {
         spr___8();
         sprbXb writer = sprTyb.spr___3(destination, byteOrder);
-        writer.spr___110(byteOrder);
-        writer.spr___110(42);
+        writer.spr___133((short) byteOrder);
+        writer.spr___133((short) 42);
         writer.spr___44(8L);
         for (int i = 0; i < frames.size(); i++)
         {

@@ -17,6 +17,13 @@ public class sprTZA extends sprMyA
     {
         return new sprTZA();
     }
+
+    // Default value of another property (sprzYA.spr___82); whether it is the caps-height default of spr__ or
+    // another one is not shown.
+    public static sprTZA spr___21()
+    {
+        throw new UnsupportedOperationException("default value of sprzYA: which value it is is not shown");
+    }
     private sprVDb value;
 
     public sprTZA(sprQvA token)

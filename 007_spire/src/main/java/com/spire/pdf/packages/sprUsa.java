@@ -116,7 +116,7 @@ public class sprUsa
         this.setFontBBox(sprzCc.spr___15(value));
     }
 
-    public void setFontFile3(sprDC value)
+    public void spr___66(sprDC value)
     {
         this.fontFile3 = value;
     }
@@ -257,7 +257,7 @@ public class sprUsa
         }
         if (this.hasKey(o, "FontFile3"))
         {
-            this.setFontFile3(this.getObject(o, "FontFile3"));
+            this.spr___66(this.getObject(o, "FontFile3"));
         }
         if (this.hasKey(o, "Leading"))
         {

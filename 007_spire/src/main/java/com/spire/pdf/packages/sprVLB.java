@@ -202,6 +202,112 @@ public class sprVLB
         }
     }
 
+    // Whether two typed values are equal for identity constraints (XML Schema Part 1, 3.11.4: values of
+    // the same value space): floats with floats, doubles with doubles, decimals by number when the
+    // integer types allow it, other values by equals and the string types only along their derivation.
+    // A type left null is anySimpleType.
+    public static boolean spr___23(sprkkB st1, Object v1, sprkkB st2, Object v2)
+    {
+        if (v1 == null || v2 == null)
+        {
+            return false;
+        }
+        if (st1 == null)
+        {
+            st1 = sprkkB.spr___75();
+        }
+        if (st2 == null)
+        {
+            st2 = sprkkB.spr___75();
+        }
+        Class t = st2.getClass();
+        if (st1 instanceof sprKnB)
+        {
+            return st2 instanceof sprKnB && sprSic.spr___117(v1) == sprSic.spr___117(v2);
+        }
+        if (st1 instanceof sprrMB)
+        {
+            return st2 instanceof sprrMB && sprSic.spr___238(v1) == sprSic.spr___238(v2);
+        }
+        if (st1 instanceof sprLjB)
+        {
+            if (!(st2 instanceof sprLjB) || !sprWFc.equalsNumeric(sprSic.spr___68(v1), sprSic.spr___68(v2)))
+            {
+                return false;
+            }
+            if (st1 instanceof sprMJB)
+            {
+                return st2 instanceof sprMJB || t == sprLjB.class || t == sprPlB.class;
+            }
+            if (st1 instanceof sprjKB)
+            {
+                return st2 instanceof sprjKB || t == sprLjB.class || t == sprPlB.class || t == sprsJB.class;
+            }
+            if (st1 instanceof sprNkB)
+            {
+                return st2 instanceof sprNkB || t == sprLjB.class || t == sprPlB.class || t == sprsJB.class;
+            }
+            if (st1 instanceof sprsJB)
+            {
+                return st2 instanceof sprsJB || t == sprLjB.class || t == sprPlB.class;
+            }
+            if (st1 instanceof sprCmB)
+            {
+                return st2 instanceof sprCmB || t == sprLjB.class || t == sprPlB.class;
+            }
+            return true;
+        }
+        if (!v1.equals(v2))
+        {
+            return false;
+        }
+        if (st1 instanceof sprWJB)
+        {
+            if (!(st2 instanceof sprWJB))
+            {
+                return false;
+            }
+            if (st1 instanceof sprElB && !(st2 instanceof sprElB))
+            {
+                return false;
+            }
+            if (st1 instanceof sprqkB && !(st2 instanceof sprqkB))
+            {
+                return false;
+            }
+            if (st1 instanceof sprLJB && !(st2 instanceof sprLJB))
+            {
+                return false;
+            }
+            if (st1 instanceof sprtKB && !(st2 instanceof sprtKB))
+            {
+                return false;
+            }
+            if (st1 instanceof sprAJB && !(st2 instanceof sprAJB))
+            {
+                return false;
+            }
+            if (st1 instanceof sprPkB && !(st2 instanceof sprPkB))
+            {
+                return false;
+            }
+            if (st1 instanceof sprTKB && !(st2 instanceof sprTKB))
+            {
+                return false;
+            }
+            if (st1 instanceof spraKB && !(st2 instanceof spraKB))
+            {
+                return false;
+            }
+            if (st1 instanceof sprlLB && !(st2 instanceof sprlLB))
+            {
+                return false;
+            }
+            return true;
+        }
+        return st1 == st2;
+    }
+
     // Resolves the attribute uses of a complex type or attribute group (XML Schema Part 1, 3.4.2 and
     // 3.6.2): its attributes and the attribute uses of the groups it references go into uses (a
     // name used twice is an error unless skipEquivalent); the first wildcard found becomes the

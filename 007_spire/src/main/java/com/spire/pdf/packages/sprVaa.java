@@ -49,7 +49,7 @@ public class sprVaa
         {
             return EMPTY_SET;
         }
-        return Collections.unmodifiableSet(new HashSet(Arrays.asList(extensions.getCriticalExtensionOids())));
+        return Collections.unmodifiableSet(new HashSet(Arrays.asList(extensions.spr___4())));
     }
 
     public static Set spr___7(sprdCa extensions)
@@ -58,6 +58,6 @@ public class sprVaa
         {
             return EMPTY_SET;
         }
-        return Collections.unmodifiableSet(new HashSet(Arrays.asList(extensions.getNonCriticalExtensionOids())));
+        return Collections.unmodifiableSet(new HashSet(Arrays.asList(extensions.spr___7())));
     }
 }

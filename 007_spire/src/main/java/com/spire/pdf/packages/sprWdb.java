@@ -12,6 +12,14 @@ public enum sprWdb
     spr__;
 
     /**
+     * The number of the value (its position in the enum), as the from-number reads it.
+     */
+    public int spr___22()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */

@@ -1,5 +1,7 @@
 package com.spire.pdf.packages;
 
+// The chart reader sprnTA sets two booleans (c:dispEq spr___21, c:dispRSqr spr___66) that nothing reads back;
+// they are the two boolean setters of this class taken in file order (the choice changes nothing that runs).
 @SuppressWarnings({"UnusedDeclaration"})
 public class sprXTA {
 
@@ -23,7 +25,7 @@ public class sprXTA {
         type = value;
     }
 
-    public void setEnabled(boolean value) {
+    public void spr___21(boolean value) {
         enabled = value;
     }
 
@@ -45,7 +47,7 @@ public class sprXTA {
         intercept = value;
     }
 
-    public void setUseIntercept(boolean value) {
+    public void spr___66(boolean value) {
         useIntercept = value;
     }
 

@@ -33,6 +33,14 @@ public class sprXmA {
     private sprgmA owner;
     private sprSLA policy;
     public sprzlb spr_____2;
+    private String author;
+    private String creator;
+    private String keywords;
+    private String producer;
+    private String subject;
+    private String documentTitle;
+    private boolean conformanceFlag76;
+    private boolean conformanceFlag84;
     private static boolean globalFlag;
     private static Hashtable styleMap = new Hashtable();
     private static Hashtable kindMap = new Hashtable();
@@ -303,6 +311,65 @@ public class sprXmA {
             default:
                 return false;
         }
+    }
+
+    /** The document's author, as sprTKb hands it from the document information. */
+    public void spr___2(String value) {
+        this.author = value;
+    }
+
+    /** The document's creator (sprTKb). */
+    public void spr___17(String value) {
+        this.creator = value;
+    }
+
+    /** The document's keywords (sprTKb). */
+    public void spr___80(String value) {
+        this.keywords = value;
+    }
+
+    /** The document's producer (sprTKb). */
+    public void spr___8(String value) {
+        this.producer = value;
+    }
+
+    /** The document's subject (sprTKb). */
+    public void spr___85(String value) {
+        this.subject = value;
+    }
+
+    /** The document's title (sprTKb). */
+    public void spr___9(String value) {
+        this.documentTitle = value;
+    }
+
+    /**
+     * Set by the writer sprXQA for the conformance levels sprSLA.spr__ and spr___8 (as spr___44
+     * for spr___6 and spr_____2).
+     */
+    public void spr___76(boolean value) {
+        this.conformanceFlag76 = value;
+    }
+
+    /** Set by the writer sprXQA for the conformance levels sprSLA.spr___7 and spr____. */
+    public void spr___84(boolean value) {
+        this.conformanceFlag84 = value;
+    }
+
+    /**
+     * Whether the image writer sprTLA writes an image's alpha data: which option it reads is not
+     * shown (a tie among the boolean options nothing separates).
+     */
+    public boolean spr___63() {
+        throw new UnsupportedOperationException("image alpha option: which option is read is not shown");
+    }
+
+    /**
+     * The option the link writer sprAPA tests before writing its last entry: which option it reads
+     * is not shown (a tie among the boolean options nothing separates).
+     */
+    public boolean spr___86() {
+        throw new UnsupportedOperationException("link option: which option is read is not shown");
     }
 
     static {

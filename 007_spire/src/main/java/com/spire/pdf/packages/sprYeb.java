@@ -14,6 +14,14 @@ public enum sprYeb
     spr___8;
 
     /**
+     * The number of the value (its position in the enum), as the from-number reads it.
+     */
+    public int spr___15()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */

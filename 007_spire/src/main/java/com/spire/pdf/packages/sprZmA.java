@@ -21,6 +21,10 @@ public class sprZmA
 	private SortedList xObjects;
 	private SortedList fonts = new SortedList();
 	private Hashtable miscResources;
+	/** The images of the document by image key (equal image data share one XObject) */
+	public Hashtable spr___8 = new Hashtable();
+	/** The images of the document by resource name */
+	public SortedList spr___3 = new SortedList();
 	
 	/*
 	 * Static constructor

@@ -88,6 +88,16 @@ public class spraaA
     }
 
     /**
+     * The shading as the presenter's brush items (sprBOa) for the presenter sprmZa draws into: how
+     * the shading types turn into presenter gradients is not shown (round-8 policy: throws; the
+     * callers in sprmZa catch it and go on without the brush).
+     */
+    public sprBOa spr___21(sprmC presenter)
+    {
+        throw new UnsupportedOperationException("shading as presenter items: not shown");
+    }
+
+    /**
      * The shading as a brush of a shading pattern whose Matrix (an array, or null for the
      * identity) maps the pattern space to the page.
      */

@@ -306,6 +306,11 @@ public final class sprbRB {
         return strA == strB || strA != null && strA.equals(strB);
     }
 
+    // sprsdb compares a keyword value with a comparison mode (5) only: the string it is compared with is not shown.
+    public static boolean spr___76(Object value, short mode) {
+        throw new UnsupportedOperationException("comparison with a mode: the string compared with is not shown");
+    }
+
     public static boolean spr___149(String value, String other, short mode) {
         return value == other || value != null && other != null && spr___100(value, other, mode) == 0;
     }

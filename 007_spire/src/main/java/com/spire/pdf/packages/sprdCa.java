@@ -4,12 +4,19 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
+/**
+ * Extensions block (RFC 5280 4.1.2.9). spr___4 / spr___7 give the critical /
+ * non-critical extension OIDs: nothing in the code separates the two (the set
+ * getters of sprNi, sprABa and sprgca that use them have no caller); the pair is
+ * taken in the order of java.security.cert.X509Extension (critical first), the
+ * order in which every caller names them.
+ */
 public class sprdCa extends sprfg
 {
   private Hashtable extensions = new Hashtable();
   private Vector order = new Vector();
 
-  public spruba[] getNonCriticalExtensionOids()
+  public spruba[] spr___7()
   {
     return getOids(false);
   }
@@ -29,7 +36,7 @@ public class sprdCa extends sprfg
     return (sprWAa)this.extensions.get(oid);
   }
 
-  public spruba[] getCriticalExtensionOids()
+  public spruba[] spr___4()
   {
     return getOids(true);
   }

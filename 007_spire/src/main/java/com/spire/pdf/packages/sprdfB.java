@@ -1,5 +1,10 @@
 package com.spire.pdf.packages;
 
+/**
+ * CMYK colour conversions. spr___45 and spr___65 (CMYK colour to an int, called only by sprthB's
+ * uncalled hashOfCopy/hashOfClone) are tied between the profile conversion and the plain one: resolved
+ * in file order (round-8 policy), nothing that runs calls them.
+ */
 public class sprdfB {
 
     public static int spr___3( sprthB color, sprCNa input, sprCNa output)
@@ -79,7 +84,7 @@ public class sprdfB {
         return spr___15(colors, sprLEB.spr___7().spr___22(), sprLEB.spr___15().spr___22());
     }
 
-    public static int convertColorBack( sprthB color)
+    public static int spr___45( sprthB color)
     {
         return spr___3(color.Clone(), sprLEB.spr___7().spr___22(), sprLEB.spr___15().spr___22());
     }
@@ -174,7 +179,7 @@ public class sprdfB {
                 (byte)(255.0 * imageComponents[3]));
     }
 
-    public static int computeBlack( sprthB c)
+    public static int spr___65( sprthB c)
     {
         sprWKB.spr___10(255, (c.spr___2() & 0xff) + (c.spr___67() & 0xff));
         sprWKB.spr___10(255, (c.spr___70() & 0xff) + (c.spr___67() & 0xff));

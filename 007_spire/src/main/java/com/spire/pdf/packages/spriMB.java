@@ -12,4 +12,12 @@ public class spriMB {
     public static String spr___69(String s) {
         return s;
     }
+
+    /**
+     * The conformance level (sprpnB.copyFrom hands it to the inner reader's spr___327, its conformance
+     * field). Nothing makes or fills settings, so its value is not shown.
+     */
+    public int spr___8() {
+        throw new UnsupportedOperationException("conformance level of XML reader settings: not shown");
+    }
 }

@@ -20,4 +20,12 @@ public class spriUA {
     public sprauB spr___3() {
         return this.regex;
     }
+
+    /**
+     * The definition of a predefined token type. The regular expression of each type is not shown
+     * (the one definition made in the open, in sprjVA, takes its pattern from a hidden string).
+     */
+    public static spriUA spr___22(sprNvA type) {
+        throw new UnsupportedOperationException("token definition of a predefined style token type: the pattern is not shown");
+    }
 }

@@ -652,7 +652,7 @@ public class sprixA {
      * 
      * @return Returns The font display name.
      */
-    public String getDisplayName() {
+    public String spr___8() {
 		if (spr___116() == null) {
 			return null;
 		}
@@ -829,11 +829,36 @@ public class sprixA {
         return result.toString();
     }
 
-    public int spr___195() {
+    public int spr_____132() {
         return capHeight;
     }
 
     public static String spr___78(String s) {
         return s;
+    }
+
+    /**
+     * A flag of the font that moves the underline and strikeout lines of sprWnA. Which of
+     * the font's flags it is, nothing shows (several boolean getters of this class have no
+     * caller), so it throws (round-8 policy (a)).
+     */
+    public boolean spr__3() {
+        throw new UnsupportedOperationException("font flag for the line positions: which flag is not shown");
+    }
+
+    /**
+     * A flag of the font that the SVG-like text writer (sprNHA) writes after italic and bold.
+     * Which flag it is, nothing shows, so it throws (round-8 policy (a)).
+     */
+    public boolean spr___117() {
+        throw new UnsupportedOperationException("font flag written after italic and bold: which flag is not shown");
+    }
+
+    /**
+     * A per-hundred value of the font that sprWnA adds, scaled by the font size, to the text's
+     * y position. Which metric it is, nothing shows, so it throws (round-8 policy (a)).
+     */
+    public int spr_____129() {
+        throw new UnsupportedOperationException("font metric for the text y position: which metric is not shown");
     }
 }

@@ -28,6 +28,7 @@ public class sprjkB {
     private Stack<Object[]> variableStack = new Stack<Object[]>();
     private sprxTB avtBuilder;
     private boolean avtBuilderInUse;
+    private boolean insideCDataElement;
 
     /** The debugger hook (null when no debugger was given). */
     public NavigatorHandler spr___104() {
@@ -146,6 +147,36 @@ public class sprjkB {
     /** The value of the expression at the current node as a number. */
     public double spr___109(sprNOB expr) {
         return ((sprVqB) expr).getNumber(contextIterator(expr));
+    }
+
+    /** Whether text is written into an element the output wants as CDATA (cdata-section-elements). */
+    public boolean spr___45() {
+        return insideCDataElement;
+    }
+
+    /** Starts an element of the result: text inside it is CDATA when xsl:output names the element. */
+    public void spr___15(String prefix, String localName, String namespaceUri, boolean preserveWhitespace) {
+        insideCDataElement = isCData(localName, namespaceUri);
+    }
+
+    /** Ends an element of the result: the CDATA state goes back to the one saved before it. */
+    public void spr___105(boolean isCData) {
+        insideCDataElement = isCData;
+    }
+
+    // whether the default xsl:output lists the element in cdata-section-elements
+    private boolean isCData(String localName, String namespaceUri) {
+        spruIB output = (spruIB) outputs.get_Item(sprbRB.spr__);
+        if (output == null || output.spr___3() == null) {
+            return false;
+        }
+        sprgoB[] names = output.spr___3();
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].spr___23().equals(localName) && names[i].spr___21().equals(namespaceUri)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The parameters given to the transformation. */

@@ -16,6 +16,15 @@ public abstract class sprlyA extends sprmYA<sprIeb>
     super(attributes, start, list);
   }
 
+  /**
+   * The name of the property as it was declared (the text of its name token), which toString
+   * writes before the values.
+   */
+  public String spr___64()
+  {
+    return spr___72().spr___7();
+  }
+
   @Override
   public String toString()
   {

@@ -113,6 +113,11 @@ public class sprqCc {
         this.area = new Area();
     }
 
+    /** Transforms the region by the matrix (as the EMF+ player sprkmA maps a clip region to the page). */
+    public void spr___111(sprdDc matrix) {
+        this.area.transform(sprdDc.spr___76(matrix));
+    }
+
     /** Moves the region. */
     public void spr___67(float dx, float dy) {
         this.area.transform(AffineTransform.getTranslateInstance(dx, dy));

@@ -74,7 +74,7 @@ public class sprrza extends sprPYa {
      * lines nothing shows.
      */
     public void spr___65(boolean horizontal) {
-        throw new UnsupportedOperationException();
+        throw new UnsupportedOperationException("grid lines: what the layer step with the orientation flag does is not shown");
     }
 
     /**
@@ -83,7 +83,7 @@ public class sprrza extends sprPYa {
      * sprmaA.spr___68. What it does nothing shows.
      */
     public void spr___67(boolean horizontal, sprrza crossing) {
-        throw new UnsupportedOperationException();
+        throw new UnsupportedOperationException("grid lines: what the step against the crossing layer does is not shown");
     }
 
     @Override

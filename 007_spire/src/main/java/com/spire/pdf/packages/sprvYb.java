@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * spr___72 reads the image file directory at the reader's position (the maker note parsers give it
  * the data after their maker's prefix): its count of entries, then each 12-byte entry as a tag
  * (sprcyb.spr___69, whose values may lie elsewhere in the data), and leaves the reader at the offset
- * of the next directory.
+ * of the next directory; spr___68 reads a whole TIFF file into the multi-frame image sprTBB.
  */
 public final class sprvYb
 {
@@ -15,7 +15,7 @@ public final class sprvYb
     }
 
     /** The reader for the byte order of the TIFF header at the stream's position; its positions count from there. */
-    public static sprbXb spr___22(sprDcc stream)
+    public static sprbXb spr___22(sprCNa stream)
     {
         long start = stream.spr___76();
         int first = stream.spr___7();
@@ -42,5 +42,55 @@ public final class sprvYb
         }
         reader.spr___7(start + 2 + 12L * count);
         return tags;
+    }
+
+    /**
+     * Reads a TIFF file (TIFF 6.0, section 2) from the start of the stream: the byte order and 42
+     * of its header, then each image file directory of the chain that starts at the header's
+     * offset as a frame (sprfbB) whose pixels the strip decoder spreAB reads from the stream when
+     * they are asked for. Null when the stream holds no TIFF header or no directory.
+     */
+    public static sprTBB spr___68(sprCNa input)
+    {
+        input.spr___74(0L);
+        int first = input.spr___7();
+        int second = input.spr___7();
+        input.spr___74(0L);
+        if (first != second || (first != 0x49 && first != 0x4d))
+        {
+            return null;
+        }
+        int byteOrder = first == 0x4d ? 0x4d4d : 0x4949;
+        sprbXb reader = spr___22(input);
+        reader.spr___7(2L);
+        if (reader.spr___159() != 42)
+        {
+            return null;
+        }
+        long offset = reader.spr___10();
+        java.util.HashSet<Long> read = new java.util.HashSet<Long>();
+        sprTBB image = null;
+        while (offset != 0L && read.add(offset))
+        {
+            reader.spr___7(offset);
+            sprXXb tags = new sprXXb(spr___72(reader));
+            long next = reader.spr___10();
+            tags.setByteOrder(byteOrder);
+            int width = (int) tags.getImageWidth();
+            int height = (int) tags.getImageLength();
+            sprfbB frame = new sprfbB(tags, width, height,
+                    new spreAB(tags, width, tags.spr___46()[0], input, new sprUXb()));
+            if (image == null)
+            {
+                image = new sprTBB(frame);
+                image.setByteOrder(byteOrder);
+            }
+            else
+            {
+                image.addFrame(frame);
+            }
+            offset = next;
+        }
+        return image;
     }
 }

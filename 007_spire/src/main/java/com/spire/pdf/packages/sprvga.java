@@ -278,6 +278,14 @@ public class sprvga {
         this(viewToTable(view));
     }
 
+    /**
+     * The adapter of a data source of the kind sprvhc; how its rows are read is not shown, so
+     * this throws (round-8 policy (a)).
+     */
+    public sprvga(sprvhc source) {
+        throw new UnsupportedOperationException("table data source: how a sprvhc source is read is not shown");
+    }
+
     public int spr___78() {
         return this.rowCount;
     }

@@ -9,11 +9,11 @@ public class sprvi {
         this.field = field;
     }
 
-    public sprnFa getField() {
+    public sprnFa spr___3() {
         return field;
     }
 
-    public sprzEa[] spr___3() {
+    public sprzEa[] getAttributes() {
         sprGea a = field.spr___3();
         if (a == null) {
             return null;

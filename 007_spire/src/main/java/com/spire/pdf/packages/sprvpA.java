@@ -1,5 +1,15 @@
 package com.spire.pdf.packages;
 
+/**
+ * Paragraph properties. spr__ (space before, sprmQA) and spr___73 (space after) are properties 13 and 12,
+ * which sprLSA sets at tag cases 144 and 143 of its hidden tag table: a tie only hidden strings separate,
+ * resolved in order of first appearance (round-8 policy); at run time the hidden names are "" so the
+ * choice changes nothing that runs.
+ * The same holds for the four flag setters (spr___5, spr___71, spr___70, spr___2: properties 6, 9,
+ * 4, 2) and four number setters (spr___38, spr___24, spr___63, spr_____31: properties 8, 1, 5, 7)
+ * that sprLSA.readSection calls at its hidden tag cases 97/133/134/137 and 132/136/139/140: paired
+ * in order of first appearance.
+ */
 public class sprvpA {
     private sprIQA properties = new sprIQA();
     private int index;
@@ -12,7 +22,7 @@ public class sprvpA {
         properties.spr___3(new sprWrA(value.properties));
     }
 
-    public void setPropBool6(boolean value) 
+    public void spr___5(boolean value) 
     {
         setProp(6, value);
     }
@@ -32,7 +42,7 @@ public class sprvpA {
         return ((Integer) getProp(5));
     }
 
-    public void setPropInt8(int value) 
+    public void spr___38(int value) 
     {
         setProp(8, value);
     }
@@ -61,7 +71,7 @@ public class sprvpA {
         });
     }
 
-    public void setPropInt1(int value) 
+    public void spr___24(int value) 
     {
         setProp(1, value);
     }
@@ -71,7 +81,7 @@ public class sprvpA {
         this.baseStyle = value;
     }
 
-    public sprEpA getPropObj13() 
+    public sprEpA spr__() 
     {
         return (sprEpA) getProp(13);
     }
@@ -101,7 +111,7 @@ public class sprvpA {
         return properties.spr___15(id);
     }
 
-    public void setPropBool9(boolean value) 
+    public void spr___71(boolean value) 
     {
         setProp(9, value);
     }
@@ -111,12 +121,12 @@ public class sprvpA {
         return ((Boolean) getProp(9));
     }
 
-    public void setPropInt5(int value) 
+    public void spr___63(int value) 
     {
         setProp(5, value);
     }
 
-    public void setPropInt7(int value) 
+    public void spr_____31(int value) 
     {
         setProp(7, value);
     }
@@ -158,7 +168,7 @@ public class sprvpA {
         return ((Boolean) getProp(2));
     }
 
-    public void setPropBool4(boolean value) 
+    public void spr___70(boolean value) 
     {
         setProp(4, value);
     }
@@ -173,7 +183,7 @@ public class sprvpA {
         return value.properties;
     }
 
-    public void setPropBool2(boolean value) 
+    public void spr___2(boolean value) 
     {
         setProp(2, value);
     }
@@ -183,7 +193,7 @@ public class sprvpA {
         setProp(12, value);
     }
 
-    public sprEpA getPropObj12() 
+    public sprEpA spr___73() 
     {
         return (sprEpA) getProp(12);
     }

@@ -162,6 +162,6 @@ public class spryqb {
      * caller itself.
      */
     public sprmD spr__(String type, sprGea certificates) {
-        throw new UnsupportedOperationException();
+        throw new UnsupportedOperationException("attribute-certificate store: no attribute certificate class is shown");
     }
 }

@@ -1,9 +1,17 @@
 package com.spire.pdf.packages;
 
-public class TextCollector extends sprxiA {
+/**
+ * Text tracker of a content parser (sprEGA makes it and reads its text with spr___81).
+ * Tie (round-8 policy (b)): this file and TextState.java are the same class but for the
+ * hidden-string class of their start marker (sprJna here, sprBJa there), and they fit four
+ * missing names (sprCIA, sprFgA, sprOIA, sprpIA); hidden strings hand back "" at run time, so
+ * the choice changes nothing that runs: the files are taken in order (TextCollector, then
+ * TextState) for the names in order, and this one is sprCIA.
+ */
+public class sprCIA extends sprxiA {
 	private StringBuilder builder;
 	private String text;
-	public TextCollector(sprsGA context, sprxiA parent)     
+	public sprCIA(sprsGA context, sprxiA parent)     
     {
     	super(context, parent);
         spr___8 = new byte[][] { sprBrb.spr___24().spr___73(sprJna.spr___3("")) };
@@ -21,7 +29,7 @@ public class TextCollector extends sprxiA {
         builder = new StringBuilder();
         super.spr___5();
     }
-    public String getText()
+    public String spr___81()
     {
         return text;
     }

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class ConstantType extends sprtcB
+public class sprzBB extends sprtcB
 {
     @Override
 	public int spr__() 

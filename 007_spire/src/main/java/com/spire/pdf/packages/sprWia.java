@@ -1,9 +1,9 @@
 package com.spire.pdf.packages;
 
-public final class WrappedCHa extends sprCHa {
+public final class sprWia extends sprCHa {
     private sprCHa inner;
 
-    public WrappedCHa(sprCHa innerStream) {
+    public sprWia(sprCHa innerStream) {
         inner = innerStream;
     }
 

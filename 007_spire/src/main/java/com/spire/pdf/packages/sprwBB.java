@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class DataBlock extends sprtcB
+public class sprwBB extends sprtcB
 {
 
 	public int spr__()
@@ -16,7 +16,7 @@ public class DataBlock extends sprtcB
 		return igf;
 	}
 
-	public DataBlock()
+	public sprwBB()
 	{
 	}
 }

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Builds an array of integers from raw data.
  */
-public class IntArrayBuilder extends sprtcB {
+public class sprKCB extends sprtcB {
 
     /**
      * Returns the identifier of this type.

@@ -1,0 +1,18 @@
+package com.spire.pdf.packages;
+
+import java.net.URLConnection;
+
+/**
+ * Media type of a file named by a path (spreyB(String): an attachment made from a file takes the media type
+ * of that file). The JDK's table of file-name extensions does the work; a name it does not know takes the
+ * default media type of RFC 2046 (4.5.1).
+ */
+public class ManagedResource$1 {
+    public static String create(String fileName) {
+        String mediaType = URLConnection.guessContentTypeFromName(fileName);
+        if (mediaType == null) {
+            mediaType = "application/octet-stream";
+        }
+        return mediaType;
+    }
+}

@@ -1,0 +1,29 @@
+package com.spire.pdf.packages;
+
+/**
+ * The values of a style property that the converter sprdIb turns from and to their
+ * keywords (sprdHb registers it for this type). That converter is in no file and no
+ * caller names a value (sprffb.spr___68 turns a property number into it),
+ * so no value is known: the enum has none.
+ */
+public enum sprRfb
+{
+    ;
+
+    /**
+     * The number of the value; which number is which value is not shown, so this throws.
+     */
+    public int spr___22()
+    {
+        throw new UnsupportedOperationException("style value: its values and numbers are not shown");
+    }
+
+    /**
+     * The value of the given number (the property's number, as sprffb.spr___68 reads it back).
+     * Which number is which value is not shown, so this throws (round-8 policy (a)).
+     */
+    public static sprRfb spr___3(long value)
+    {
+        throw new UnsupportedOperationException("style value: its values and numbers are not shown");
+    }
+}

@@ -1,0 +1,13 @@
+package com.spire.pdf.packages;
+
+/**
+ * Style value of a property that sprUdb.spr___192() reads. What the value holds is not shown
+ * (its property's reader is in no file) and no caller reads anything of it beyond what the
+ * base class gives (the token it was read from and its text).
+ */
+public class sprtzA extends sprMyA {
+
+    public sprtzA(sprQvA token) {
+        super(token);
+    }
+}
