@@ -253,6 +253,24 @@ public class PdfCanvas
 		colorSpace = value;
 	}
 
+	/**
+	 * The graphics the canvas draws with. The canvas keeps its drawing state (the colour space
+	 * among it) itself, so this is the canvas: the page collection sets the document's colour
+	 * space on it right after setting it on the canvas (PdfPageCollection).
+	 */
+	public PdfCanvas spr___157()
+	{
+		return this;
+	}
+
+	/**
+	 * Sets the color space colors are written in (the same as setColorSpace).
+	 */
+	public void setColorspace(sprxma value)
+	{
+		setColorSpace(value);
+	}
+
 	//endregion
 
 	//region State and transformations

@@ -17,7 +17,7 @@ public abstract class sprBNA extends sprQNA {
     public abstract boolean spr___2();
 
     public int spr___24() {
-        return spr___65(spr___9.spr_____132());
+        return spr___65(spr___9.spr___195());
     }
 
     public int spr___14() {

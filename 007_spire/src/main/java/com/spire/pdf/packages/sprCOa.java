@@ -576,7 +576,7 @@ public class sprCOa {
                     sprCSa df = sprLNb.spr___2(subfonts[0], sprCSa.class);
                     float scale = 1.0f;
                     if (df != null && df.spr___70() != null) {
-                        float fontHeight = df.spr___70().spr___64().spr___4() + df.spr___70().spr___64().spr___45() - spr___5.spr___64().spr___73();
+                        float fontHeight = (float) (df.spr___70().spr___64().spr___4() + df.spr___70().spr___64().spr___45() - spr___5.spr___64().spr___73());
                         scale = fontHeight / (df.spr___70().spr___64().spr___65() & 0xffffffffL);
                         translateCm = true;
                     }

@@ -181,7 +181,7 @@ public class sprEdA implements sprNA
         final sprRcA sectionNode = new sprRcA(sprJt.spr___15(""));
         sectionNode.spr___65(new sprVAA(sprukA.spr___3(""), sprJt.spr___15("")));
         root.spr___23(sprRcA.spr___64(sectionNode));
-        spr___72(sectionNode, common, document.spr___66().spr___3, 0, document);
+        spr___72(sectionNode, common, document.spr___66().spr___67(), 0, document);
     }
     
     public void spr___7(final sprRcA parent, final sprjBA common) {

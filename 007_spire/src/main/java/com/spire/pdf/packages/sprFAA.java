@@ -15,10 +15,22 @@ public class sprFAA {
     // the parent of the last block written
     public sprKYa spr__;
 
+    private sprTBA document;
     private sprgBA section;
     private sprACA area;
     private float position;
     private float offset;
+
+    public sprFAA(sprTBA document) {
+        this.document = document;
+    }
+
+    /**
+     * The document being built.
+     */
+    public sprTBA spr___15() {
+        return document;
+    }
 
     /**
      * The section elements are written to.

@@ -452,4 +452,48 @@ public class sprFLb
   {
     return sprzCc.spr___22((float) pixelsToPointsAt96(rect.spr___8()), (float) pixelsToPointsAt96(rect.spr____()), (float) pixelsToPointsAt96(rect.spr___17()), (float) pixelsToPointsAt96(rect.spr___88()));
   }
+  /**
+   * The default scale of a pattern without a matrix (sprDnA: a unit converted). Which of the
+   * double-to-double conversions of this class it is, the one caller does not show.
+   */
+  public static double spr___83(double value)
+  {
+    throw new UnsupportedOperationException("pattern default scale: which unit conversion is not shown");
+  }
+
+  /**
+   * A chart line width from a whole number (sprJtA.createScaled, from a blanked size table). Which
+   * of the int-to-length conversions it is, the one caller does not show.
+   */
+  public static float spr___79(int value)
+  {
+    throw new UnsupportedOperationException("chart line width: which unit conversion is not shown");
+  }
+
+  /**
+   * A rectangle converted between units (sprxOA, an element's bounds made a path). Which of the
+   * rectangle conversions of this class it is, the one caller does not show.
+   */
+  public static sprzCc spr___14(sprzCc rect)
+  {
+    throw new UnsupportedOperationException("rectangle conversion: which unit conversion is not shown");
+  }
+
+  /**
+   * A font metric made a whole number (sprzwA: text width, cap height, ascent, descent, character
+   * width). Which rounding or unit conversion it is, nothing shows.
+   */
+  public static int spr___202(float value)
+  {
+    throw new UnsupportedOperationException("font metric to int: which conversion is not shown");
+  }
+
+  /**
+   * The custom media size of the PCL XL writer sprEHA in the unit of its CustomMediaSizeUnits
+   * attribute (a value of sprUiA, not shown). Which conversion it is, nothing shows.
+   */
+  public static float spr___158(float value)
+  {
+    throw new UnsupportedOperationException("PCL XL custom media size: which unit conversion is not shown");
+  }
 }

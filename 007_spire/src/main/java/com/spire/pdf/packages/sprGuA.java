@@ -57,4 +57,10 @@ public class sprGuA {
         float bottom = Math.max(Math.max(p0.spr___73(), p1.spr___73()), Math.max(p2.spr___73(), p3.spr___73()));
         return sprzCc.spr___22(left, top, right, bottom);
     }
+
+    // sprESA hands each face of a 3-D bar a depth scale (the ratio of the face centre's distance to the depth
+    // anchor); what the face does with it is not shown.
+    public void spr___64(float scale) {
+        throw new UnsupportedOperationException("depth scale of a 3-D face: what the face does with it is not shown");
+    }
 }

@@ -30,6 +30,7 @@ public class sprJJA implements sprYC {
     private boolean italic;
     private boolean flag5;
     private boolean flag83;
+    private int descriptorValue;
 
     private final Object lock = new Object();
     private spriLA metrics;
@@ -97,6 +98,14 @@ public class sprJJA implements sprYC {
 
     public void spr___116(boolean italic) {
         this.italic = italic;
+    }
+
+    /**
+     * A value of the font descriptor (sprUsa.spr___10) that sprCOa hands the font it loads; what
+     * it stands for is not shown, and nothing reads it back.
+     */
+    public void spr___99(int value) {
+        this.descriptorValue = value;
     }
 
     public void spr___5(boolean value) {

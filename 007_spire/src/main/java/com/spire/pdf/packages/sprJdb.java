@@ -12,6 +12,14 @@ public enum sprJdb
     spr___8;
 
     /**
+     * The number of the value (its position in the enum), as sprCFb gives it.
+     */
+    public int spr___3()
+    {
+        return ordinal();
+    }
+
+    /**
      * The value of the given number (see the number getter); null for a
      * number that is no value.
      */

@@ -13,6 +13,24 @@ public class sprMaA extends sprJza {
     }
 
     /**
+     * The text elements of a page (sprEBA.spr___15 starts its recognition with them). Which
+     * elements are taken from the page, and how, is not shown, so this throws (round-8 policy (a)).
+     */
+    public sprMaA(final sprVmA page) {
+        throw new UnsupportedOperationException("layout recognition: how the page's elements are collected is not shown");
+    }
+
+    /**
+     * Walks the page and hands back the page visitor (sprEBA then asks it for the page's images,
+     * spr___98, and an element, spr___99, which the visitor base spryXa cannot have: its
+     * subclasses sprNBA, sprVOA, sprSNA have spr___98 of other types). What is collected, and how,
+     * is not shown, so this throws (round-8 policy (a)).
+     */
+    public static spryXa spr___119(final sprVmA page) {
+        throw new UnsupportedOperationException("layout recognition: how the page's images are collected is not shown");
+    }
+
+    /**
      * Adds the elements of the source; the source keeps its pointers, callers clear it themselves
      * where they move the elements.
      */

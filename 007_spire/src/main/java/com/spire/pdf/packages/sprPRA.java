@@ -169,7 +169,7 @@ public class sprPRA
 		layoutInfo = value;
 	}
 
-	public boolean isSingleChartVisible()
+	public boolean spr___7()
 	{
 		// check if there is only one chart
 		if (spr___68().size() == 1)

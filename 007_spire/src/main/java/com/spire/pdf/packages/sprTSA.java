@@ -28,7 +28,7 @@ public class sprTSA {
 			case 11:
 				return new sprESA(chart);
 			case 15:
-				return new BubbleChartRenderer(chart);
+				return new sprtuA(chart);
 			default:
 				throw new IllegalArgumentException();
 		}

@@ -406,4 +406,45 @@ public class sprUsa
     {
         return s;
     }
+
+    /*
+     * Members the font code (sprbta, sprCOa) reads whose field is not shown: two names (spr___4,
+     * spr___45: of FontName, FontFamily, FontStretch), two flags (spr___7, spr___71: of the
+     * Flags bits) and three numbers (spr___73, spr___10, spr___38: of the other metrics) tie,
+     * and nothing separates them. Round-8 policy: they throw.
+     */
+    public String spr___4()
+    {
+        throw new UnsupportedOperationException("font descriptor name: which entry is not shown");
+    }
+
+    public String spr___45()
+    {
+        throw new UnsupportedOperationException("font descriptor name: which entry is not shown");
+    }
+
+    public boolean spr___7()
+    {
+        throw new UnsupportedOperationException("font descriptor flag: which flag is not shown");
+    }
+
+    public boolean spr___71()
+    {
+        throw new UnsupportedOperationException("font descriptor flag: which flag is not shown");
+    }
+
+    public int spr___73()
+    {
+        throw new UnsupportedOperationException("font descriptor metric: which entry is not shown");
+    }
+
+    public int spr___10()
+    {
+        throw new UnsupportedOperationException("font descriptor metric: which entry is not shown");
+    }
+
+    public int spr___38()
+    {
+        throw new UnsupportedOperationException("font descriptor metric: which entry is not shown");
+    }
 }

@@ -246,6 +246,12 @@ public class sprXQA
     	return spr___15().spr___72();
     }
 
+    /** The destinations of the catalog (sprCQA.spr___67). */
+    public sprWMA spr___69()
+    {
+        return catalog.spr___3();
+    }
+
     public sprzMA spr___64()
     {
         return levelExtension;

@@ -372,6 +372,36 @@ public class sprXmA {
         throw new UnsupportedOperationException("link option: which option is read is not shown");
     }
 
+    /**
+     * The document information values the PDF writer sprXQA hands its information dictionary
+     * sprtNA (spr___38 defaulted when empty, then spr___74, spr___10, spr___77, spr___24,
+     * spr___67): which of the values set through spr___2 ... spr___9 and spr___7 each one gives is
+     * not shown (a tie nothing separates); round-8 policy, they throw.
+     */
+    public String spr___38() {
+        throw new UnsupportedOperationException("document information value: which one is not shown");
+    }
+
+    public String spr___74() {
+        throw new UnsupportedOperationException("document information value: which one is not shown");
+    }
+
+    public String spr___10() {
+        throw new UnsupportedOperationException("document information value: which one is not shown");
+    }
+
+    public String spr___77() {
+        throw new UnsupportedOperationException("document information value: which one is not shown");
+    }
+
+    public String spr___24() {
+        throw new UnsupportedOperationException("document information value: which one is not shown");
+    }
+
+    public String spr___67() {
+        throw new UnsupportedOperationException("document information value: which one is not shown");
+    }
+
     static {
         sprXmA.kindMap.addItem(spriqA.spr___2, sprtqA.spr_);
         sprXmA.kindMap.addItem(spriqA.spr__, sprtqA.spr___17);

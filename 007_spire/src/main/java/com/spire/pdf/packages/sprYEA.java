@@ -209,7 +209,30 @@ public enum sprYEA
     spr_______56(0x702D), // sprmSBrcBottom80
     spr_____71(0xD236), // sprmSBrcBottom
     spr______133(0x702E), // sprmSBrcRight80
-    spr_____5(0xD237); // sprmSBrcRight
+    spr_____5(0xD237), // sprmSBrcRight
+    // the paragraph sprm sprAcA reads as a 4-byte integer and writes as a child element of its own
+    // with that number: the one 4-byte paragraph sprm left that neither the border, line-spacing nor
+    // table readers take and that has an integer element in WordprocessingML (w:divId) (a doubt:
+    // the role is inferred from the operand size and the output, not named by any file)
+    spr_______146(0x6465), // sprmPIpgp
+    // character sprms the run properties sprnaA read (their roles are named by the property each
+    // fills: the style reference, the vertical position sub/superscript, the shading)
+    sprmCIstd(0x4A30),
+    sprmCIss(0x2A48),
+    sprmCShd80(0x4866),
+    sprmCShd(0xCA71),
+    // the four sprms of the note properties sprGCA reads: the footnote group (sprmSRncFtn,
+    // sprmSNFtn, sprmSNfcFtnRef, sprmSFpc) and the endnote group (sprmSRncEdn, sprmSNEdn,
+    // sprmSNfcEdnRef, sprmSFEndnote) both fit and nothing tells them apart: codes above the
+    // 16-bit sprm range (round-8 policy), so no record of a file is ever taken for them
+    spr_______101(0x10001), // restart kind of the notes (not shown)
+    spr______24(0x10002), // starting number of the notes (not shown)
+    spr_______123(0x10003), // number format of the notes (not shown)
+    spr_______158(0x10004), // one-byte note switch (not shown)
+    // sprNaA (table properties) sets its two-way mode when this one-byte table sprm holds 1; which
+    // of the unread one-byte table sprms it is, only a hidden output name shows: above the 16-bit
+    // range too (round-8 policy c)
+    spr______128(0x10005); // one-byte table switch (not shown)
 
     private final int value;
 

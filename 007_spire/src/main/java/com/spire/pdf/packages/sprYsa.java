@@ -53,6 +53,60 @@ public class sprYsa
     // WinAnsiEncoding (code to SID)
     public static final int[] spr_____33 = encoding(WinAnsiEncoding.INSTANCE.getCodeToNameMap());
 
+    /*
+     * Not shown (round-8 policy): spr___6, the glyph name of a character code written as its octal
+     * digits (sprisa's fallback), whose encoding nothing shows, and spr____, the character remap
+     * sprxSa applies for one Japanese font, whose values nothing shows. They hold no entries, so
+     * no code is ever taken for one that nothing shows.
+     */
+    public static final Map<Integer, String> spr___6 = java.util.Collections.unmodifiableMap(new HashMap<Integer, String>());
+
+    public static final Map<Integer, Integer> spr____ = java.util.Collections.unmodifiableMap(new HashMap<Integer, Integer>());
+
+    /**
+     * The base encoding (sprMMa) of a PDF encoding name, for sprxSa.initEncoding: PDFDocEncoding
+     * is sprMMa.spr__ (sprPIa) and ZapfDingbatsEncoding spr_____30 (sprDNa's table). Of the
+     * others, the three sprxSa takes from sprVLa's columns (spr_____33, spr_____29, spr___2: the
+     * STD/MAC/WIN/PDF columns of PDF 32000-1 annex D.2, PDFDoc being spr__) and the three with
+     * their own tables (spr___8, spr___7, spr_____2), which name is which is told apart only by
+     * hidden strings: paired in order of first appearance in sprxSa (round-8 policy):
+     * MacRomanEncoding, WinAnsiEncoding, StandardEncoding -> spr_____33, spr_____29, spr___2;
+     * SymbolEncoding, MacExpertEncoding -> spr___8, spr___7. Other names give null (no base
+     * encoding).
+     */
+    public static sprMMa spr___23(String name)
+    {
+        if ("PDFDocEncoding".equals(name))
+        {
+            return sprMMa.spr__;
+        }
+        if ("ZapfDingbatsEncoding".equals(name))
+        {
+            return sprMMa.spr_____30;
+        }
+        if ("MacRomanEncoding".equals(name))
+        {
+            return sprMMa.spr_____33;
+        }
+        if ("WinAnsiEncoding".equals(name))
+        {
+            return sprMMa.spr_____29;
+        }
+        if ("StandardEncoding".equals(name))
+        {
+            return sprMMa.spr___2;
+        }
+        if ("SymbolEncoding".equals(name))
+        {
+            return sprMMa.spr___8;
+        }
+        if ("MacExpertEncoding".equals(name))
+        {
+            return sprMMa.spr___7;
+        }
+        return null;
+    }
+
     private static String[] standardStrings()
     {
         String[] names = new String[STANDARD_STRING_COUNT];

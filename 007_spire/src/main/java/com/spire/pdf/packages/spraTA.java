@@ -6,8 +6,8 @@ package com.spire.pdf.packages;
  * down the series' format code with spr___71) and the display unit its text is divided by (the axis
  * labels of sprbRA pass the axis unit, sprPRA sets the data-label unit with spr___73; 1 otherwise).
  * The text (spr___22) is the number divided by the unit and formatted with the format code as the
- * chart formatter sprmTA.spr___109 does it. Not written: spr___4() (a text sprBRA prefers to spr___22
- * when there is one; nothing shows where it comes from).
+ * chart formatter sprmTA.spr___109 does it. spr___4() (a text sprBRA prefers to spr___22 when there is
+ * one) throws: nothing shows where it comes from.
  */
 public class spraTA extends sprDsA {
 
@@ -42,6 +42,14 @@ public class spraTA extends sprDsA {
 
     public void spr___73(double unit) {
         displayUnit = unit;
+    }
+
+    /**
+     * A text of its own that sprBRA prefers to spr___22 when there is one. Where it comes from
+     * is not shown (nothing sets one), so this throws (round-8 policy (a)).
+     */
+    public String spr___4() {
+        throw new UnsupportedOperationException("text of a numeric chart value: where it comes from is not shown");
     }
 
     @Override

@@ -7,6 +7,11 @@ public class sprbnA {
 		return sprpwA.spr___68(f);
 	}
 
+	// sprcnA writes a pen width (StrokeThickness) through this name: the number as spr___7 formats it.
+	public static String spr___3(float f) {
+		return spr___7(f);
+	}
+
     /// <summary>
     /// Gets the line cap PDF operator.
     /// </summary>

@@ -84,7 +84,10 @@ public class sprdfa extends sprfg {
         }
     }
 
-    public spryFa getOptionalData() {
+    // The certificate holder sprfea reads the two dates only through getters that no caller uses, so
+    // nothing tells which date each of its two getters wants (tie, round-8 policy (b)): the dates are
+    // taken in file order, spr___7 the effective date (tag 0x25), spr___71 the expiration date (0x24).
+    public spryFa spr___7() {
         if ((flags & FLAG_OPTIONAL_BIT) == FLAG_OPTIONAL_BIT) {
             return new spryFa(optionalData.spr___7());
         }
@@ -92,7 +95,7 @@ public class sprdfa extends sprfg {
         return null;
     }
 
-    public spryFa getRequiredData() throws IOException {
+    public spryFa spr___71() throws IOException {
         if ((flags & FLAG_THIRD_BIT) == FLAG_THIRD_BIT) {
             return new spryFa(requiredData.spr___7());
         } else {

@@ -22,6 +22,15 @@ import java.nio.charset.StandardCharsets;
  * The members the connection classes read (HttpRequestStream, sprzXB): the proxy (spr___5),
  * the buffering and chunking choices, the read/write timeout, whether the request was aborted
  * (it is when the response times out) and the request line with its headers (spr___157).
+ * <p>
+ * The four string setters of the OCSP client sprnga (spr___90, spr_____130, spr__5, spr___2,
+ * called in that order before the body is written) take hidden values, so the code separates
+ * them only by hidden strings. spr___90 is the method: the request has no other method setter,
+ * sprnga sends a body (an OCSP request over HTTP is a POST, RFC 6960 A.1) and marks the calls as
+ * making "the HTTP post". The other three take the headers of such a request in order of first
+ * appearance: Content-Type (RFC 6960 A.1), Accept, User-Agent. Their values are hidden strings,
+ * which hand back "" at run time, so the order changes nothing that runs.
+ * spr___151 is the connection group (service point) of the address, from ConnectionManager.
  */
 public class sprhAc extends sprIcc
 {
@@ -70,6 +79,35 @@ public class sprhAc extends sprIcc
     public String spr___76()
     {
         return this.method;
+    }
+
+    public void spr___90(String value)
+    {
+        this.method = value;
+    }
+
+    /** Sets the Content-Type header. */
+    public void spr_____130(String value)
+    {
+        this.headers.set_Item("Content-Type", value);
+    }
+
+    /** Sets the Accept header. */
+    public void spr__5(String value)
+    {
+        this.headers.set_Item("Accept", value);
+    }
+
+    /** Sets the User-Agent header. */
+    public void spr___2(String value)
+    {
+        this.headers.set_Item("User-Agent", value);
+    }
+
+    /** The connection group (service point) for the address and the proxy of the request. */
+    public spruYB spr___151()
+    {
+        return ConnectionManager.getConnectionGroup(this.address, this.proxy);
     }
 
     /** The headers sent with the request. */

@@ -411,6 +411,15 @@ public class sprixA {
         return fullName;
     }
 
+    /**
+     * The file of the font, as sprCOa keeps it with the full name (a font name -> file path
+     * entry): the font keeps no path, and where it comes from is not shown. Round-8 policy: it
+     * throws.
+     */
+    public String spr___77() {
+        throw new UnsupportedOperationException("font file path of a cached font: not shown");
+    }
+
     public String spr___112() {
         return postScriptName;
     }
@@ -472,6 +481,16 @@ public class sprixA {
     }
 
     public void spr_____128(boolean value) { isCff = value; }
+
+    /**
+     * Whether the CFF font is CID-keyed: sprYwA sets it from the subset info and then hands
+     * over the glyph-to-CID map (spr___104); sprpHA writes CIDs from that map only when set.
+     */
+    private boolean cidKeyed;
+
+    public void spr_____31(boolean value) { cidKeyed = value; }
+
+    public boolean spr___14() { return cidKeyed; }
 
     public int spr__4() {
         return unitsPerEm;
@@ -829,7 +848,7 @@ public class sprixA {
         return result.toString();
     }
 
-    public int spr_____132() {
+    public int spr___195() {
         return capHeight;
     }
 

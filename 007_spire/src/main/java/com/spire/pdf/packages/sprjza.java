@@ -176,6 +176,25 @@ public class sprjza implements sprgB, spraB {
         return spr_____54;
     }
 
+    /**
+     * The images of the content with their information (spr___77, sprbXa.extractImagesInternal):
+     * how the pass collects them and their bounds is not shown (its helpers exist, uncalled);
+     * round-8 policy, it throws.
+     */
+    private List<sprOEc> spr___132(boolean flag1, boolean flag2, List[] images, boolean flag3)
+    {
+        throw new UnsupportedOperationException("image collecting pass: not shown");
+    }
+
+    /**
+     * Draws the annotations of the array: which annotation goes to which of the helpers is not
+     * shown; round-8 policy, it throws.
+     */
+    private void spr___126(sprGIa annots)
+    {
+        throw new UnsupportedOperationException("annotation drawing pass: not shown");
+    }
+
     public List<sprOEc> spr___77()
     {
         List<sprOEc> imageArray = new List();

@@ -215,4 +215,88 @@ public class sprosA {
     public static String spr___71(String s) {
         return s;
     }
+
+    // The members below are the names the chart renderers call. Which of the lazy style tables above each one
+    // hands back is not shown (a tie between tables that behave differently: round-8 policy (b) -> (a)); the
+    // three with members no table above has return the abstract types below, which nothing implements yet.
+    public sprVTA spr___7() {
+        throw new UnsupportedOperationException("chart style set: which table spr___7 is, is not shown");
+    }
+
+    public MarkerStyles spr___22() {
+        throw new UnsupportedOperationException("chart style set: which table spr___22 is, is not shown");
+    }
+
+    public sprVTA spr___23() {
+        throw new UnsupportedOperationException("chart style set: which table spr___23 is, is not shown");
+    }
+
+    public sprVTA spr___67() {
+        throw new UnsupportedOperationException("chart style set: which table spr___67 is, is not shown");
+    }
+
+    public sprrsA spr___68() {
+        throw new UnsupportedOperationException("chart style set: which of the two sprrsA tables spr___68 is, is not shown");
+    }
+
+    public sprVTA spr___69() {
+        throw new UnsupportedOperationException("chart style set: which table spr___69 is, is not shown");
+    }
+
+    public TextDefaults spr___72() {
+        throw new UnsupportedOperationException("chart style set: the text defaults are not shown");
+    }
+
+    public FormatStyles spr___73() {
+        throw new UnsupportedOperationException("chart style set: which table spr___73 is, is not shown");
+    }
+
+    public sprVTA spr___74() {
+        throw new UnsupportedOperationException("chart style set: which table spr___74 is, is not shown");
+    }
+
+    public sprVTA spr___75() {
+        throw new UnsupportedOperationException("chart style set: which table spr___75 is, is not shown");
+    }
+
+    public sprVTA spr___79() {
+        throw new UnsupportedOperationException("chart style set: which table spr___79 is, is not shown");
+    }
+
+    public sprVTA spr___80() {
+        throw new UnsupportedOperationException("chart style set: which table spr___80 is, is not shown");
+    }
+
+    public sprVTA spr___93() {
+        throw new UnsupportedOperationException("chart style set: which table spr___93 is, is not shown");
+    }
+
+    // Style table whose marker kind per data point sprlsA reads (spr___23(index)).
+    public abstract static class MarkerStyles extends sprVTA {
+        public MarkerStyles(sprPtA context) {
+            super(context);
+        }
+
+        public abstract int spr___23(int dataPointIndex);
+    }
+
+    // Style table whose colour context sprmTA reads (spr___65()).
+    public abstract static class FormatStyles extends sprVTA {
+        public FormatStyles(sprPtA context) {
+            super(context);
+        }
+
+        public abstract sprKPA spr___65();
+    }
+
+    // Default run and paragraph properties of chart text (sprmTA, sprDsA, sprpSA, sprCSA).
+    public abstract static class TextDefaults {
+        public abstract sprjqA spr___64();
+
+        public abstract sprjqA spr___21();
+
+        public abstract sprvpA spr___22();
+
+        public abstract sprvpA spr___7();
+    }
 }

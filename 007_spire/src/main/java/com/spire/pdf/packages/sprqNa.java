@@ -35,8 +35,8 @@ import org.apache.pdfbox.pdmodel.graphics.image.PDInlineImage;
  * has none), as the renderers already do for Type 3 glyphs. Images (XObjects and inline images,
  * 8.9) are decoded by PDFBox (a served package): the stream and its dictionary are handed over as
  * PDFBox objects, and the image is drawn on the unit square; a stencil mask is painted with the
- * current fill colour. The image order that PdfPageBase reads (spr___95) is not written: nothing
- * shows it.
+ * current fill colour. The image order that PdfPageBase reads (spr___95) is shown nowhere: it
+ * throws (round-8 policy).
  */
 public class sprqNa
 {
@@ -87,6 +87,12 @@ public class sprqNa
     /**
      * The dictionary (or stream) of the object.
      */
+    /** The order of the image that PdfPageBase gives its image information: not shown. */
+    public int spr___95()
+    {
+        throw new UnsupportedOperationException("image order of an XObject: not shown");
+    }
+
     public sprEha spr___74()
     {
         return dictionary;

@@ -107,4 +107,13 @@ public class sprvmb {
         }
         return result.toString();
     }
+
+    /**
+     * The name the font code works with for a BaseFont name (sprbta.computeNameFlags, sprCOa's
+     * font name lookups; the subset prefix is still in it): what it changes is not shown.
+     * Round-8 policy: it throws.
+     */
+    public static String spr___17(String baseFont) {
+        throw new UnsupportedOperationException("font name handling: not shown");
+    }
 }

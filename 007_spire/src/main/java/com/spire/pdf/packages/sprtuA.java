@@ -2,8 +2,8 @@ package com.spire.pdf.packages;
 
 import java.util.Iterator;
 
-public class BubbleChartRenderer extends sprXSA {
-  public static sprBmA createElement(int index, boolean shadow, sprfTA seriesPoint, sprzCc boundBox, sprPtA context) {
+public class sprtuA extends sprXSA {
+  public static sprBmA spr___15(int index, boolean shadow, sprfTA seriesPoint, sprzCc boundBox, sprPtA context) {
     sprBmA element = new sprBmA();
     sprkoA rect = new sprkoA(boundBox);
     sprCoA shape = new sprCoA();
@@ -21,7 +21,7 @@ public class BubbleChartRenderer extends sprXSA {
   
   private float maxValue = Float.NaN;
   
-  public BubbleChartRenderer(sprbuA chart) {
+  public sprtuA(sprbuA chart) {
     super(chart);
     this.chart = (sprMRA)chart;
   }
@@ -64,7 +64,7 @@ public class BubbleChartRenderer extends sprXSA {
         if (x != null && y != null && z != null) {
           sprASA point = new sprASA(coordinateSystem.spr___65(x.spr___23(), y.spr___23()), computeRadius((sprhRA)coordinateSystem, z));
           sprzCc boundBox = new sprzCc(point.spr___3().spr___83() - (point.spr___15() / 2.0F), point.spr___3().spr___73() - (point.spr___15() / 2.0F), point.spr___15(), point.spr___15());
-          sprBmA element = createElement(series.spr___77(), this.chart.spr___8(), series.spr___15().spr___23(i), boundBox, context);
+          sprBmA element = spr___15(series.spr___77(), this.chart.spr___8(), series.spr___15().spr___23(i), boundBox, context);
           context.spr___3().spr___67(element);
           spr___64(sprGTA.spr___66(spr___74(), i, series, point));
         } 

@@ -2,10 +2,16 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.List;
 
+/*
+ * Joined by a tie (round-8 policy (b)): sprxaB registers four decoders sprHCB, spreCB, sprmcB, sprscB, and the four
+ * descriptive decoders ContentDecoder, DataDecoder, SafeDecoder, XmlBytesDecoder differ only by the hidden
+ * markers they match; they were paired in that order. The hidden strings hand back "" at run time, so the choice
+ * changes nothing that runs.
+ */
 /**
  * A decoder that attempts to read elements from raw bytes.
  */
-public class XmlBytesDecoder implements sprle
+public class sprscB implements sprle
 {
 
     @Override

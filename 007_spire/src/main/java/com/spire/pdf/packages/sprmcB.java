@@ -2,7 +2,13 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.List;
 
-public class SafeDecoder implements sprle
+/*
+ * Joined by a tie (round-8 policy (b)): sprxaB registers four decoders sprHCB, spreCB, sprmcB, sprscB, and the four
+ * descriptive decoders ContentDecoder, DataDecoder, SafeDecoder, XmlBytesDecoder differ only by the hidden
+ * markers they match; they were paired in that order. The hidden strings hand back "" at run time, so the choice
+ * changes nothing that runs.
+ */
+public class sprmcB implements sprle
 {
   @Override
   public boolean spr___3(byte[] data, boolean flag, List<sprcyb>[] results)

@@ -2,7 +2,13 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Generic.List;
 
-public class DataDecoder implements sprle
+/*
+ * Joined by a tie (round-8 policy (b)): sprxaB registers four decoders sprHCB, spreCB, sprmcB, sprscB, and the four
+ * descriptive decoders ContentDecoder, DataDecoder, SafeDecoder, XmlBytesDecoder differ only by the hidden
+ * markers they match; they were paired in that order. The hidden strings hand back "" at run time, so the choice
+ * changes nothing that runs.
+ */
+public class spreCB implements sprle
 {
     @Override
     public boolean spr___3(byte[] data, boolean rightToLeft, List<sprcyb>[] dataBlocks)
