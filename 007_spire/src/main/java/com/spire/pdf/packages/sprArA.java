@@ -30,4 +30,13 @@ public class sprArA
     {
         return items.size();
     }
+
+    /**
+     * The glyph paths of a text with the effects applied (sprrqA): how the effects of the list
+     * combine on them is not shown (round-8 policy: it throws).
+     */
+    public spriNA spr___15(spranA paths, sprTA model)
+    {
+        throw new UnsupportedOperationException("effects on text: how they are applied is not shown");
+    }
 }

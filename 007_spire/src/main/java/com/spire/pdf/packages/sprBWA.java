@@ -74,4 +74,16 @@ public class sprBWA
     {
         return palette;
     }
+
+    // sprWHA converts the pixels when its settings ask for it (spr___2): spr__ tells whether they can be
+    // converted and spr___4 gives the converted pixels; to what they are converted is not shown.
+    public boolean spr__()
+    {
+        throw new UnsupportedOperationException("pixel conversion of sprWHA: what it converts to is not shown");
+    }
+
+    public sprBWA spr___4()
+    {
+        throw new UnsupportedOperationException("pixel conversion of sprWHA: what it converts to is not shown");
+    }
 }

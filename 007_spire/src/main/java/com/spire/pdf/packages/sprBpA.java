@@ -42,4 +42,8 @@ public abstract class sprBpA {
     public static String spr___64(String s) {
         return s;
     }
+
+    public static sprBpA spr___23(sprtqA colorSpace, sprzLA compression) {
+        throw new UnsupportedOperationException("filter factory: which filter it picks for a colour space and compression is not shown");
+    }
 }

@@ -31,6 +31,16 @@ public final class sprDac implements sprgB
         this.autoFlush = value;
     }
 
+    /**
+     * The flag the connection spriBc hands to its response stream sprJYB when the listener made the
+     * context. The listener has two flags with a checked setter (autoFlush and enabled, names of the
+     * first commit that nothing confirms) and no caller reads either, so which one this is is not
+     * shown.
+     */
+    public boolean spr__() {
+        throw new UnsupportedOperationException("listener flag for the response stream: which flag is not shown");
+    }
+
     public boolean isEnabled() {
         return this.enabled;
 

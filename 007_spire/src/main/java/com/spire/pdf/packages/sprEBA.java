@@ -279,7 +279,7 @@ public class sprEBA {
         sprMaA textElements = new sprMaA(current);
         textElements.spr___104(recognition != sprKBA.spr__);
         sprhAA.spr___2(textElements);
-        spryXa directPage = sprMaA.spr___119(current);
+        sprMaA.PageVisitor directPage = sprMaA.spr___119(current);
         if (directPage.spr___98().spr___82() > LARGE_IMAGE_COUNT) {
             sprzaA.spr___22(directPage.spr___98());
         }

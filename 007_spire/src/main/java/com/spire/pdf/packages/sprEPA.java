@@ -37,4 +37,9 @@ public class sprEPA implements sprFA {
     public sprvOA spr___22() {
         return frame;
     }
+
+    @Override
+    public sprTA spr___23() {
+        return model;
+    }
 }

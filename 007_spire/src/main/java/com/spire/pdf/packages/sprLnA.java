@@ -29,4 +29,12 @@ public class sprLnA extends spriNA {
     public void spr___67(sprSCc value) {
         destination = value;
     }
+
+    public boolean spr___69() {
+        throw new UnsupportedOperationException("named destination: what marks one to be left out of the outline is not shown");
+    }
+
+    public static String spr___66(String name) {
+        throw new UnsupportedOperationException("named destination: how a local link's name maps to the destination name is not shown");
+    }
 }

@@ -21,12 +21,34 @@ public class sprMaA extends sprJza {
     }
 
     /**
-     * Walks the page and hands back the page visitor (sprEBA then asks it for the page's images,
-     * spr___98, and an element, spr___99, which the visitor base spryXa cannot have: its
-     * subclasses sprNBA, sprVOA, sprSNA have spr___98 of other types). What is collected, and how,
-     * is not shown, so this throws (round-8 policy (a)).
+     * The page visitor that spr___119 hands back: the page's images (spr___98) and an element
+     * (spr___99) that sprEBA adds to the result. The visitor base spryXa cannot have these
+     * members (its subclasses sprNBA, sprVOA, sprSNA have spr___98 of other types), so sprEBA
+     * names this subclass.
      */
-    public static spryXa spr___119(final sprVmA page) {
+    public static class PageVisitor extends spryXa {
+        private final sprMaA images;
+        private final sprKYa element;
+
+        public PageVisitor(sprMaA images, sprKYa element) {
+            this.images = images;
+            this.element = element;
+        }
+
+        public sprMaA spr___98() {
+            return images;
+        }
+
+        public sprKYa spr___99() {
+            return element;
+        }
+    }
+
+    /**
+     * Walks the page and hands back the page visitor. What is collected, and how, is not shown,
+     * so this throws (round-8 policy (a)).
+     */
+    public static PageVisitor spr___119(final sprVmA page) {
         throw new UnsupportedOperationException("layout recognition: how the page's images are collected is not shown");
     }
 

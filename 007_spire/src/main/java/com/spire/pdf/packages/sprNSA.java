@@ -4,14 +4,14 @@ public class sprNSA {
     private sprNSA() {
     }
 
-    public static spranA createMarkerShapes(int index, boolean markerVisible, sprfTA format, sprzCc rect, sprPtA e) {
+    public static spranA spr___3(int index, boolean markerVisible, sprfTA format, sprzCc rect, sprPtA e) {
         spranA values = new spranA();
         sprBmA shape = sprtuA.spr___15(index, markerVisible, format, rect, e);
         values.spr___67(shape);
         return values;
     }
 
-    public static spranA createLineShapes(boolean lineVisible, boolean markerVisible, int index, sprfTA format, sprSCc start, sprSCc end, sprSCc markerCenter, sprPtA e) {
+    public static spranA spr___15(boolean lineVisible, boolean markerVisible, int index, sprfTA format, sprSCc start, sprSCc end, sprSCc markerCenter, sprPtA e) {
         spranA values = new spranA();
         if (lineVisible) {
             sprSCc[] points = new sprSCc[]{start, end};
@@ -37,7 +37,7 @@ public class sprNSA {
         return values;
     }
 
-    public static spranA createRectShapes(int index, sprfTA format, sprzCc rect, sprPtA e) {
+    public static spranA spr___23(int index, sprfTA format, sprzCc rect, sprPtA e) {
         spranA values = new spranA();
         sprBmA fillShape = sprBmA.spr___78(rect.Clone());
         fillShape.spr___96(sprmTA.spr___93(format.spr___68(), e.spr___68().spr___7(), 0, fillShape));
@@ -59,14 +59,14 @@ public class sprNSA {
         switch (type.spr___70()) {
             case 2:
                 visible = ((Boolean) type.spr___73().spr___15(23)).booleanValue();
-                return createLineShapes(true, visible, format.spr___77(), format.spr___76(), box.spr__(), box.spr___7(), box.spr___64(), e);
+                return spr___15(true, visible, format.spr___77(), format.spr___76(), box.spr__(), box.spr___7(), box.spr___64(), e);
             case 3:
                 visible = ((Boolean) type.spr___73().spr___15(23)).booleanValue();
-                return createLineShapes(true, visible, format.spr___77(), format.spr___76(), box.spr__(), box.spr___7(), box.spr___64(), e);
+                return spr___15(true, visible, format.spr___77(), format.spr___76(), box.spr__(), box.spr___7(), box.spr___64(), e);
             case 6:
                 visible = ((sprvRA) type).spr_____2();
                 boolean markerVisible = ((sprvRA) type).spr___8();
-                return createLineShapes(visible, markerVisible, format.spr___77(), format.spr___76(), box.spr__(), box.spr___7(), box.spr___64(), e);
+                return spr___15(visible, markerVisible, format.spr___77(), format.spr___76(), box.spr__(), box.spr___7(), box.spr___64(), e);
             case 4:
                 return createCenterShapes(format.spr___77(), format.spr___76(), box.spr___64(), e);
             case 5:
@@ -74,14 +74,14 @@ public class sprNSA {
                 boolean lineNone = markerOpacity2 == 0;
                 boolean lineAll = markerOpacity2 == 1;
                 if (lineNone) {
-                    return createRectShapes(format.spr___77(), format.spr___76(), box.spr___3(), e);
+                    return spr___23(format.spr___77(), format.spr___76(), box.spr___3(), e);
                 }
-                return createLineShapes(true, lineAll, format.spr___77(), format.spr___76(), box.spr__(), box.spr___7(), box.spr___64(), e);
+                return spr___15(true, lineAll, format.spr___77(), format.spr___76(), box.spr__(), box.spr___7(), box.spr___64(), e);
             case 15:
                 visible = ((Boolean)type.spr___73().spr___15(17)).booleanValue();
-                return createMarkerShapes(format.spr___77(), visible, format.spr___76(), box.spr___3(), e);
+                return spr___3(format.spr___77(), visible, format.spr___76(), box.spr___3(), e);
             default:
-                return createRectShapes(format.spr___77(), format.spr___76(), box.spr___3(), e);
+                return spr___23(format.spr___77(), format.spr___76(), box.spr___3(), e);
         }
     }
 

@@ -16,8 +16,31 @@ public class sprSkb implements Iterable<Integer> {
         return s.codePointCount(0, s.length());
     }
 
+    // Index of the code point after the last one an iterator of this reader handed out.
+    private int nextIndex = 0;
+
     @Override
     public Iterator<Integer> iterator() {
-        return text.codePoints().iterator();
+        nextIndex = 0;
+        return new Iterator<Integer>() {
+            public boolean hasNext() {
+                return nextIndex < text.length();
+            }
+
+            public Integer next() {
+                int codePoint = text.codePointAt(nextIndex);
+                nextIndex += Character.charCount(codePoint);
+                return codePoint;
+            }
+        };
+    }
+
+    /**
+     * The code point after the one the iterator handed out last, without moving on (sprixA reads it for the
+     * kerning pair); 0 after the last one, which no kerning pair has (sprixA kerns with the next text's first
+     * character there).
+     */
+    public int spr___15() {
+        return nextIndex < text.length() ? text.codePointAt(nextIndex) : 0;
     }
 }

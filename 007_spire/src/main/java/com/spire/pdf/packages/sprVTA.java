@@ -27,4 +27,29 @@ public class sprVTA
     {
         return this.defaults;
     }
+
+    // The drawing context (fill provider, geometry, style) the element's shape properties are
+    // resolved against (sprmTA, sprduA).
+    public sprKPA spr___65()
+    {
+        throw new UnsupportedOperationException("chart element defaults: which drawing context the element gives is not shown");
+    }
+
+    // The default fill of a series' shape.
+    public sprVuA spr___15(int seriesIndex, spriNA shape)
+    {
+        throw new UnsupportedOperationException("chart element defaults: how the default fill of a series is picked is not shown");
+    }
+
+    // The default line of a series.
+    public sprCsA spr___22(int seriesIndex)
+    {
+        throw new UnsupportedOperationException("chart element defaults: how the default line of a series is picked is not shown");
+    }
+
+    // Applies the element's line properties for a series before its line brush is made.
+    public void spr___68(spreb line, int seriesIndex)
+    {
+        throw new UnsupportedOperationException("chart element defaults: what the line properties of a series change is not shown");
+    }
 }

@@ -85,6 +85,26 @@ public class sprVxa extends sprXYa
     private sprFza entropy;
     private final MarkerReader markerReader = new MarkerReader(this);
 
+    /*
+     * The decompression steps sprcza calls (IJG jpeg_start_decompress, jpeg_read_scanlines,
+     * jpeg_finish_decompress): they run the decoder modules (entropy decoding, IDCT, upsampling,
+     * colour conversion), which are in no file. Round-8 policy: they throw.
+     */
+    public boolean spr_____14()
+    {
+        throw new UnsupportedOperationException("JPEG decompression: the decoder modules are not written");
+    }
+
+    public int spr___121(byte[][] scanlines, int maxLines)
+    {
+        throw new UnsupportedOperationException("JPEG decompression: the decoder modules are not written");
+    }
+
+    public boolean spr_____128()
+    {
+        throw new UnsupportedOperationException("JPEG decompression: the decoder modules are not written");
+    }
+
     public sprVxa(sprZRa errorManager)
     {
         super(errorManager);

@@ -22,7 +22,7 @@ public class sprXcA implements sprNA {
     private sprPaA fillPattern;
     private sprmBA state;
 
-    public sprddA getBounds() {
+    public sprddA spr___64() {
         return bounds;
     }
 
@@ -110,7 +110,7 @@ public class sprXcA implements sprNA {
         this.lineJoin = sprxCA.spr___3;
     }
 
-    public sprXCA getShade() {
+    public sprXCA spr___21() {
         return this.shade;
     }
 
@@ -119,11 +119,11 @@ public class sprXcA implements sprNA {
         return new sprhbA[0];
     }
 
-    public sprddA getClip() {
+    public sprddA spr___7() {
         return this.clip;
     }
 
-    public sprXCA getTint() {
+    public sprXCA spr___65() {
         return this.tint;
     }
 

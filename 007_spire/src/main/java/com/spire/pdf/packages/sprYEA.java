@@ -23,7 +23,8 @@ package com.spire.pdf.packages;
  * spr_______27 sprmCCharScale, spr_______171 sprmCFtcBi, spr_______19
  * sprmCLidBi, spr_______31 sprmTDefTable, spr_______351
  * sprmTTableBorders80, spr______34 sprmTTableBorders, spr_______347
- * sprmTDxaGapHalf, spr_______117 sprmTDyaRowHeight, spr_______53 sprmTTlp,
+ * sprmTDxaGapHalf, spr_______37 sprmTDxaLeft (sprgdA reads its two-byte XAS
+ * operand at 0 as the table indent), spr_______117 sprmTDyaRowHeight, spr_______53 sprmTTlp,
  * spr_______84 sprmTFAutofit, spr_______172 sprmTSetShdTable, spr_____74
  * sprmTTableHeader, spr___8 sprmTPc, spr_______24 sprmSBkc, spr____17
  * sprmSBOrientation, spr_______66 sprmSCcolumns, spr_______116
@@ -155,6 +156,7 @@ public enum sprYEA
     spr_____86(0x5400), // sprmTJc90
     spr______45(0x548A), // sprmTJc
     spr_______347(0x9602), // sprmTDxaGapHalf
+    spr_______37(0x9601), // sprmTDxaLeft
     spr_______117(0x9407), // sprmTDyaRowHeight
     spr_______53(0x740A), // sprmTTlp
     spr_______84(0x3615), // sprmTFAutofit
@@ -232,7 +234,14 @@ public enum sprYEA
     // sprNaA (table properties) sets its two-way mode when this one-byte table sprm holds 1; which
     // of the unread one-byte table sprms it is, only a hidden output name shows: above the 16-bit
     // range too (round-8 policy c)
-    spr______128(0x10005); // one-byte table switch (not shown)
+    spr______128(0x10005), // one-byte table switch (not shown)
+    // four one-byte section sprms sprCCA reads (three kept as numbers, one as the setting
+    // sprCCA$3): which sprms they are is not shown; codes above the 16-bit sprm range (round-8
+    // policy c)
+    spr_______160(0x10101), // not shown
+    spr_______36(0x10102), // not shown
+    spr_______73(0x10103), // not shown
+    spr_______93(0x10104); // not shown
 
     private final int value;
 

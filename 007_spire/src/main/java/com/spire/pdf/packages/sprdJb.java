@@ -59,6 +59,15 @@ public class sprdJb extends sprwKb {
         spr__(sprnfA.spr___23(EMPTY_1) + cellRef + spraGA.spr___22(EMPTY_1) + cellStyleIndex + sprnfA.spr___23(EMPTY_3));
     }
 
+    /**
+     * Called by sprMkb after a text cell is written (spr___67), with a name (hidden) and the
+     * cell's style index as text. What it writes or records is not shown, so this throws
+     * (round-8 policy (a)).
+     */
+    public void spr___23(String name, String value) {
+        throw new UnsupportedOperationException("sheet writer: what the named value after a text cell writes is not shown");
+    }
+
     public void spr___8() {
         spr__(spraGA.spr___22(EMPTY_1));
     }

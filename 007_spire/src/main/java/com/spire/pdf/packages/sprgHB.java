@@ -110,4 +110,43 @@ public class sprgHB
     {
         return spr___3;
     }
+    // The getters below are the ones the header copy sprAFc and the metafile header sprWfc read.
+    // Which header field each one gives nothing separates, and nothing reads the copied values
+    // back (sprAFc's getters and sprWfc's version and size fields have no readers), so the choice
+    // changes nothing that runs: the fields without a getter (type, version, object count, number
+    // of members, in record order) go to the getters in the order sprAFc first calls them
+    // (round-8 policy b).
+
+    /** Type (record order: the first field without a getter). */
+    public short spr___4()
+    {
+        return spr___8;
+    }
+
+    /** Version (sprWfc copies it as the metafile header's version). */
+    public short spr___14()
+    {
+        return spr___2;
+    }
+
+    /** Number of objects. */
+    public short spr___45()
+    {
+        return spr___7;
+    }
+
+    /** Number of members. */
+    public short spr___8()
+    {
+        return members;
+    }
+
+    /**
+     * A size in 16-bit words that sprWfc doubles into bytes; every field of the record already has
+     * its getter, and which one this is nothing shows.
+     */
+    public short spr___2()
+    {
+        throw new UnsupportedOperationException("metafile header: which word count sprWfc doubles is not shown");
+    }
 }

@@ -880,4 +880,75 @@ public class sprixA {
     public int spr_____129() {
         throw new UnsupportedOperationException("font metric for the text y position: which metric is not shown");
     }
+
+    // Set by the TrueType reader sprYwA (buildFont); nothing shows a reader of them, so they are kept as given.
+    // From the cmap table:
+    public boolean spr_____26;
+    public boolean spr_____12;
+    public boolean spr___6;
+    private boolean collection;
+    private int extraHeight;
+    private short strikeoutSize;
+    private short strikeoutPosition;
+    private short subscriptYSize;
+    private short subscriptYOffset;
+    private short superscriptYSize;
+    private short superscriptYOffset;
+    private boolean typoMetrics;
+    private boolean printPreviewEmbedding;
+
+    // whether the font comes from a font collection
+    public void spr_(boolean value) {
+        this.collection = value;
+    }
+
+    // the extra height split between ascent and descent when the OS/2 flag (spr___7) is set
+    public void spr___5(int value) {
+        this.extraHeight = value;
+    }
+
+    // OS/2 yStrikeoutSize
+    public void spr___44(short value) {
+        this.strikeoutSize = value;
+    }
+
+    // OS/2 yStrikeoutPosition
+    public void spr_____24(short value) {
+        this.strikeoutPosition = value;
+    }
+
+    // OS/2 ySubscriptYSize
+    public void spr___87(short value) {
+        this.subscriptYSize = value;
+    }
+
+    // OS/2 ySubscriptYOffset
+    public void spr___20(short value) {
+        this.subscriptYOffset = value;
+    }
+
+    // OS/2 ySuperscriptYSize
+    public void spr_____25(short value) {
+        this.superscriptYSize = value;
+    }
+
+    // OS/2 ySuperscriptYOffset
+    public void spr__2(short value) {
+        this.superscriptYOffset = value;
+    }
+
+    // the OS/2 flag that also splits the extra height (os2Table.spr___7())
+    public void spr___88(boolean value) {
+        this.typoMetrics = value;
+    }
+
+    // fsType has the preview-and-print bit (4) and not the editable bit (8)
+    public void spr___6(boolean value) {
+        this.printPreviewEmbedding = value;
+    }
+
+    // The flag sprYwA hands to the cmap table with the widths; which flag of the font it is, is not shown.
+    public boolean spr_____32() {
+        throw new UnsupportedOperationException("font flag read for the widths: which flag it is is not shown");
+    }
 }

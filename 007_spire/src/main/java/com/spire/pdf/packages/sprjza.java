@@ -181,7 +181,7 @@ public class sprjza implements sprgB, spraB {
      * how the pass collects them and their bounds is not shown (its helpers exist, uncalled);
      * round-8 policy, it throws.
      */
-    private List<sprOEc> spr___132(boolean flag1, boolean flag2, List[] images, boolean flag3)
+    public List<sprOEc> spr___132(boolean flag1, boolean flag2, List[] images, boolean flag3)
     {
         throw new UnsupportedOperationException("image collecting pass: not shown");
     }

@@ -508,6 +508,17 @@ public class sprpnB
         return getCurrent().spr___11();
     }
 
+    /**
+     * A string read at the current node that sprtRA.spr___9 takes before skipping the white
+     * space, text and processing instructions that follow; it is not the string read
+     * (spr_____126), which sprtRA calls too. Which read it is (inner XML, element string ...)
+     * is not shown, so this throws (round-8 policy (a)).
+     */
+    public String spr___117()
+    {
+        throw new UnsupportedOperationException("XML reader: which string read spr___117 is, is not shown");
+    }
+
     @Override
     public String spr___6()
     {

@@ -49,6 +49,17 @@ public class sprsUA {
         return byLanguage;
     }
 
+    // Two single-name lookups the font readers use (sprixA, sprYwA): which name of the id each gives (the English
+    // one, language 1033, which sprixA adds when the full name is empty, or another one) is not shown: a tie
+    // (round-8 policy (b) -> (a)).
+    public String spr___3(sprhwA id) {
+        throw new UnsupportedOperationException("font name lookup: which language's name it gives is not shown");
+    }
+
+    public String spr___7(sprhwA id) {
+        throw new UnsupportedOperationException("font name lookup: which language's name it gives is not shown");
+    }
+
     public static String spr___23(String s) {
         return s;
     }

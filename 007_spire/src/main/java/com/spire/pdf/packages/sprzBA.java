@@ -4,12 +4,12 @@ import com.spire.ms.System.Collections.msArrayList;
 
 import java.util.ArrayList;
 
-public class TypedEntry implements sprNA 
+public class sprzBA implements sprNA 
 {
 	private sprzBA$1 type;
     private sprmBA value;
     
-	public TypedEntry()
+	public sprzBA()
 	{
 		type = sprzBA$1.spr___7;
 	}

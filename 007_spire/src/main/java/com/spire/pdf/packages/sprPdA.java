@@ -1,0 +1,64 @@
+package com.spire.pdf.packages;
+
+import com.spire.ms.System.Collections.ArrayList;
+import com.spire.ms.System.Collections.msArrayList;
+
+/**
+ * The sections of a binary Word document (MS-DOC PlcfSed: n + 1 character positions that bound
+ * n sections, each with its section properties SEPX sprMEA). spr___45 gives the positions (the
+ * first is 0; the section writer sprEdA walks them from index 1), spr___65 the properties of the
+ * section a character position falls in, and spr___64 ends a section with its properties at a
+ * position (sprAEA ends one at the current end of the text).
+ * Not written: reading and writing the table through the document controller (spr___23 and
+ * spr___7), since where the file information block keeps it is not shown: they throw.
+ */
+public class sprPdA
+{
+    private sprefA text;
+    private ArrayList positions = new ArrayList();
+    private ArrayList sections = new ArrayList();
+
+    public sprPdA(sprefA text)
+    {
+        this.text = text;
+        msArrayList.add(positions, Long.valueOf(0L));
+    }
+
+    /** The character positions that bound the sections. */
+    public ArrayList spr___45()
+    {
+        return positions;
+    }
+
+    /** The properties of the section that the character position falls in; null past the end. */
+    public sprMEA spr___65(long position)
+    {
+        for (int i = 0; i < sections.size(); i++)
+        {
+            long start = ((Long) positions.get(i)).longValue();
+            long end = ((Long) positions.get(i + 1)).longValue();
+            if (position >= start && position < end)
+            {
+                return (sprMEA) sections.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Ends a section with the given properties at a character position. */
+    public void spr___64(sprMEA properties, long end)
+    {
+        msArrayList.add(sections, properties);
+        msArrayList.add(positions, Long.valueOf(end));
+    }
+
+    public void spr___23(sprrfA controller)
+    {
+        throw new UnsupportedOperationException("Word section table: its place in the file information block is not shown");
+    }
+
+    public void spr___7(sprrfA controller)
+    {
+        throw new UnsupportedOperationException("Word section table: its place in the file information block is not shown");
+    }
+}
