@@ -6,6 +6,9 @@ import com.spire.pdf.exporting.xps.schema.Break;
 
 import java.util.Iterator;
 
+// The document-type node sprkNB reads its public id (spr__), system id (spr___78) and internal
+// subset (spr___8) from here; nothing sets any string field of this class, so which field is which
+// changes nothing that runs (tie, round-8 policy (b)): the getters are taken in file order.
 public class sprAOB {
    private sprXMB evaluator;
    private sprxpB cache;
@@ -34,7 +37,7 @@ public class sprAOB {
    private SelfChain invalid;
    private SelfReturningAdapter any;
 
-   public String getSourceFile() {
+   public String spr__() {
       return this.sourceFile;
    }
 
@@ -101,7 +104,7 @@ public class sprAOB {
       this.terminated = value;
    }
 
-   public String getExpression() {
+   public String spr___78() {
       return this.expression;
    }
 
@@ -180,7 +183,7 @@ public class sprAOB {
          : null;
    }
 
-   public String getLabel() {
+   public String spr___8() {
       return this.label;
    }
 

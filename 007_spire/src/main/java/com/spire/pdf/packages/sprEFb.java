@@ -25,5 +25,8 @@ public enum sprEFb
     spr_____24,
     spr_____25,
     spr_____29,
-    spr_____33
+    spr_____33,
+    // the kind of the 4x4 matrix function sprwDb (CSS matrix3d): every other constant is the kind of
+    // another function class, and no caller names this one
+    MATRIX3D
 }

@@ -41,6 +41,14 @@ public class sprEOB implements sprhF {
         return currentInput;
     }
 
+    /** The stylesheet module being compiled (the innermost one while an import is compiled). */
+    private sprHlB currentStyle;
+
+    /** The stylesheet module being compiled. */
+    public sprHlB spr___108() {
+        return currentStyle;
+    }
+
     /** The evidence the stylesheet was loaded with. */
     public sprGuB spr___103() {
         return evidence;

@@ -70,7 +70,10 @@ public class sprMka
         return this;
     }
 
-    public sprMka startElementB()
+    // the start method that sprtja calls as spr___4: the element starts of this class that no
+    // caller names (startElementF ... startElementQ) differ only by the element (a hidden name),
+    // so the first of them in file order is taken (round-8 policy (b))
+    public sprMka spr___4()
     {
         spr___72(sprmKa.spr____4);
         return this;
@@ -166,6 +169,32 @@ public class sprMka
     public sprMka startElementQ()
     {
         spr___72(sprmKa.spr___);
+        return this;
+    }
+
+    // the element starts named as their elements (spr_____25 writes sprmKa.spr_____25 and so on
+    // for every named start method): the four elements of sprmKa that had no start method
+    public sprMka spr_____33()
+    {
+        spr___72(sprmKa.spr_____33);
+        return this;
+    }
+
+    public sprMka spr___6()
+    {
+        spr___72(sprmKa.spr___6);
+        return this;
+    }
+
+    public sprMka spr_____30()
+    {
+        spr___72(sprmKa.spr_____30);
+        return this;
+    }
+
+    public sprMka spr___17()
+    {
+        spr___72(sprmKa.spr___17);
         return this;
     }
 

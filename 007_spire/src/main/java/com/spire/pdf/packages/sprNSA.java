@@ -28,7 +28,7 @@ public class sprNSA {
         return values;
     }
 
-    public static spranA createCenterShapes(int index, sprfTA format, sprSCc start, sprPtA e) {
+    public static spranA spr___22(int index, sprfTA format, sprSCc start, sprPtA e) {
         spranA values = new spranA();
         sprBmA shape = sprlsA.spr___7(start, format.spr___3(), index, e);
         if (shape != null) {
@@ -54,7 +54,7 @@ public class sprNSA {
         return values;
     }
 
-    public static spranA createChartShapes(sprbuA type, sprksA format, sprTtA box, sprPtA e) {
+    public static spranA spr___64(sprbuA type, sprksA format, sprTtA box, sprPtA e) {
         boolean visible;
         switch (type.spr___70()) {
             case 2:
@@ -68,7 +68,7 @@ public class sprNSA {
                 boolean markerVisible = ((sprvRA) type).spr___8();
                 return spr___15(visible, markerVisible, format.spr___77(), format.spr___76(), box.spr__(), box.spr___7(), box.spr___64(), e);
             case 4:
-                return createCenterShapes(format.spr___77(), format.spr___76(), box.spr___64(), e);
+                return spr___22(format.spr___77(), format.spr___76(), box.spr___64(), e);
             case 5:
                 int markerOpacity2 =((Integer) type.spr___73().spr___15(31)).intValue();
                 boolean lineNone = markerOpacity2 == 0;

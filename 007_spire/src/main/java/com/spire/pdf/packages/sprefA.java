@@ -32,6 +32,18 @@ public class sprefA
         return pages;
     }
 
+    /** Appends text to the document (the Word writer adds each run and mark as it goes). */
+    public void spr___66(String text)
+    {
+        spr__ = (spr__ == null ? "" : spr__) + text;
+    }
+
+    /** The length of the text so far: the character position the next text starts at. */
+    public long spr___73()
+    {
+        return spr__ == null ? 0L : spr__.length();
+    }
+
     /** Reads the text through the piece table of the document. */
     public void spr___7(sprrfA controller)
     {

@@ -1,5 +1,8 @@
 package com.spire.pdf.packages;
 
+// The document-type node sprkNB makes each entity from four of these strings (spr___4, spr___38,
+// spr___45, spr___24); no caller sets any of them, so which is which changes nothing that runs
+// (tie, round-8 policy (b)): the first four getters in file order.
 public class sprvpB extends sprarB {
     private String fileName;
     private String typeface;
@@ -17,7 +20,7 @@ public class sprvpB extends sprarB {
         this.fontFace = value;
     }
 
-    public String getDisplayName() 
+    public String spr___4() 
     {
         return displayName;
     }
@@ -42,17 +45,17 @@ public class sprvpB extends sprarB {
         this.typeface = value;
     }
 
-    public String getCharacterComplement() 
+    public String spr___38() 
     {
         return characterComplement;
     }
 
-    public String getTypeface() 
+    public String spr___45() 
     {
         return typeface;
     }
 
-    public String getFileName() 
+    public String spr___24() 
     {
         return fileName;
     }

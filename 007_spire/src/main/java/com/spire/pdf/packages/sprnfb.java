@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class TranslateOperator extends sprOdb {
+public class sprnfb extends sprOdb {
 
     public float getX() {
         return x;
@@ -19,13 +19,13 @@ public class TranslateOperator extends sprOdb {
      * @param xValue x value
      * @param yValue y value
      */
-    public TranslateOperator(float xValue, float yValue) {
+    public sprnfb(float xValue, float yValue) {
         super(sprEFb.spr_____6);
         x = xValue;
         y = yValue;
     }
 
-    public TranslateOperator(float xValue) {
+    public sprnfb(float xValue) {
         this(xValue, 0.0F);
     }
 

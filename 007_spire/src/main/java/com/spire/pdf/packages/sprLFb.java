@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class FloatOperand extends sprOdb {
+public class sprLFb extends sprOdb {
 	private float value;
 
 	public float getValue() {
@@ -12,7 +12,7 @@ public class FloatOperand extends sprOdb {
 		return sprbRB.spr___115(sprvYA.spr___3, sprMI.spr___22(""), new Object[] { Float.valueOf(this.value) });
 	}
 
-	public FloatOperand(float value) {
+	public sprLFb(float value) {
 		super(sprEFb.spr_);
 
 		this.value = value;

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class ScaleSize extends sprOdb {
+public class sprPDb extends sprOdb {
 
     private float x;
     private float y;
@@ -18,11 +18,11 @@ public class ScaleSize extends sprOdb {
 		return y;
 	}
 	
-	public ScaleSize(float size) {
+	public sprPDb(float size) {
         this(size, size);
     }
 
-    public ScaleSize(float x, float y) {
+    public sprPDb(float x, float y) {
         super(sprEFb.spr_____8);
         this.x = x;
         this.y = y;

@@ -1,10 +1,10 @@
 package com.spire.pdf.packages;
 
-public class RealObject extends sprOdb
+public class sprjfb extends sprOdb
 {
     private float value;
 
-    public RealObject(float pValue)
+    public sprjfb(float pValue)
     {
         super(sprEFb.spr____4);
         value = pValue;

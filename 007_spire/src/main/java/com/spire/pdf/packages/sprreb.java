@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class FloatValue extends sprOdb
+public class sprreb extends sprOdb
 {
   private float value;
 
@@ -15,7 +15,7 @@ public class FloatValue extends sprOdb
     return this.value;
   }
 
-  public FloatValue(float value) {
+  public sprreb(float value) {
     super(sprEFb.spr_____25);
     this.value = value;
   }

@@ -1,10 +1,10 @@
 package com.spire.pdf.packages;
 
-public class RealValue extends sprOdb
+public class sprXDb extends sprOdb
 {
     private float value;
 
-    public RealValue(float value)
+    public sprXDb(float value)
     {
         super(sprEFb.spr_____14);
         this.value = value;

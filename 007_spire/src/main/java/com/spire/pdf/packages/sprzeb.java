@@ -1,10 +1,10 @@
 package com.spire.pdf.packages;
 
-public class RealObject extends sprOdb {
+public class sprzeb extends sprOdb {
 
 	private float value;
 
-	public RealObject(float value) {
+	public sprzeb(float value) {
 		super(sprEFb.spr___17);
 		this.value = value;
 	}
