@@ -136,7 +136,7 @@ public class PdfGridCell {
 		return value == null ? "" : value.toString();
 	}
 
-	private PdfFontBase getFont() {
+	public PdfFontBase getFont() {
 		if(style != null && style.getFont() != null) {
 			return style.getFont();
 		}

@@ -14,6 +14,7 @@ public class sprHlB {
     private String baseUri;
     private String version;
     private Hashtable namespaceAliases = new Hashtable();
+    private ArrayList spaceRules = new ArrayList();
 
     public sprHlB(String baseUri, String version) {
         this.baseUri = baseUri;
@@ -39,6 +40,52 @@ public class sprHlB {
     /** The value of the version attribute of xsl:stylesheet. */
     public String spr___21() {
         return version;
+    }
+
+    /** Records an xsl:strip-space (strip true) or xsl:preserve-space name test ("*", "prefix:*" or a name). */
+    public void addSpaceRule(sprgoB nameTest, boolean strip) {
+        spaceRules.add(new Object[] { nameTest, Boolean.valueOf(strip) });
+    }
+
+    /**
+     * Whether whitespace text children of the element are stripped (XSLT 1.0 3.4): the most specific
+     * matching name test wins (a name over "prefix:*" over "*"), the last declared among equals; the
+     * imported stylesheets are looked at when no rule of this one matches.
+     */
+    public boolean isStripped(String localName, String namespaceUri) {
+        int best = -1;
+        boolean strip = false;
+        for (int i = 0; i < spaceRules.size(); i++) {
+            Object[] rule = (Object[]) spaceRules.get_Item(i);
+            sprgoB test = (sprgoB) rule[0];
+            int rank;
+            if ("*".equals(test.spr___23())) {
+                if (test.spr___21() == null || test.spr___21().length() == 0) {
+                    rank = 0;
+                } else if (test.spr___21().equals(namespaceUri)) {
+                    rank = 1;
+                } else {
+                    continue;
+                }
+            } else if (test.spr___23().equals(localName) && (test.spr___21() == null ? "" : test.spr___21()).equals(namespaceUri)) {
+                rank = 2;
+            } else {
+                continue;
+            }
+            if (rank >= best) {
+                best = rank;
+                strip = ((Boolean) rule[1]).booleanValue();
+            }
+        }
+        if (best >= 0) {
+            return strip;
+        }
+        for (int i = imports.size() - 1; i >= 0; i--) {
+            if (((sprHlB) imports.get_Item(i)).isStripped(localName, namespaceUri)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Records xsl:namespace-alias: the stylesheet prefix becomes the result prefix. */

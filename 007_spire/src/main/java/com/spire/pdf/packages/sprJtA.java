@@ -43,6 +43,17 @@ public class sprJtA {
         return sprJtA.entries[(style - 1) / 8];
     }
 
+    // The line styles of the chart style number for sprrsA (spr__) and LookupTable (spr___22):
+    // which of the line tables below (createPlain, createScaled, get) each is, nothing shows
+    // (the choice changes the line widths), so both throw (round-8 policy (a)).
+    public static sprwRA spr__(int style) {
+        throw new UnsupportedOperationException("chart style lines: which line table is not shown");
+    }
+
+    public static sprwRA spr___22(int style) {
+        throw new UnsupportedOperationException("chart style lines: which line table is not shown");
+    }
+
     public static sprwRA createPlain(int style) {
         sprJtA.checkStyle(style);
         return new sprwRA(0, sprJtA.intsFor(style), sprJtA.optionsFor(style));

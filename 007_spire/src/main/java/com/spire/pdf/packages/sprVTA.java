@@ -47,6 +47,27 @@ public class sprVTA
         throw new UnsupportedOperationException("chart element defaults: how the default line of a series is picked is not shown");
     }
 
+    // The default colour of a series (pool index), from the element's line styles (sprrsA,
+    // LookupTable override it with spr___67 over their style colours); not shown in the base.
+    public sprxE spr___21(int pool)
+    {
+        throw new UnsupportedOperationException("chart element defaults: the default line colour of a series is not shown");
+    }
+
+    // The default colour of a series (pool index), from the element's fill styles; not shown in
+    // the base.
+    public sprxE spr___72(int pool)
+    {
+        throw new UnsupportedOperationException("chart element defaults: the default fill colour of a series is not shown");
+    }
+
+    // The colour of a series (pool index) picked from a style's colours: how it is picked (and
+    // varied past the last colour) is not shown.
+    public sprxE spr___67(int pool, sprxE[] colors)
+    {
+        throw new UnsupportedOperationException("chart element defaults: how a series colour is picked from the style colours is not shown");
+    }
+
     // Applies the element's line properties for a series before its line brush is made.
     public void spr___68(spreb line, int seriesIndex)
     {

@@ -58,6 +58,15 @@ public class sprixA {
         return kerningPairs;
     }
 
+    /**
+     * The table the font object sprzwA keeps as its cache (sprzwA.getCache, which nothing calls).
+     * The font has two tables (kerning pairs, name table) and nothing separates them or reads the
+     * cache, so the first of the file is taken (round-8 policy b).
+     */
+    public Hashtable spr___120() {
+        return getKerningPairs();
+    }
+
     public String spr____() {
         if (!sproIb.spr___112(cacheKey)) {
             cacheKey = joinKeys(new String[]{spr___2(), spr___17(), sprpwA.spr_____33(spr_____20())});

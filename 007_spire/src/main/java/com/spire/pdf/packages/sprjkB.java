@@ -30,6 +30,158 @@ public class sprjkB {
     private boolean avtBuilderInUse;
     private boolean insideCDataElement;
 
+    private sprbqB compiledStyle;
+    private sprHlB style;
+    private sprXMB resolver;
+
+    /** A processor for the compiled stylesheet (debugger: the caller's debugger object, or null). */
+    public sprjkB(sprbqB style, Object debugger) {
+        this.compiledStyle = style;
+        this.style = style.getOwner();
+        this.spr__ = new sprFjB(this);
+        if (debugger != null) {
+            this.debugger = new NavigatorHandler(debugger);
+        }
+    }
+
+    /**
+     * Runs the transformation (XSLT 1.0 5.1): the global variables are evaluated with the root as
+     * the current node, then the templates are applied to the root, writing to the output.
+     */
+    public void spr___66(XPathNavigator root, sprspB output, sprqIB args, sprXMB resolver) {
+        this.arguments = args;
+        this.root = root;
+        this.resolver = resolver;
+        spr___67(new sprCqB(root, spr__));
+        spr___102().moveNext();
+        for (Object v : compiledStyle.getEntries().values()) {
+            ((sprIkB) v).evaluate(this);
+        }
+        spr___78();
+        spr___22(output);
+        spr___76(new sprCqB(root, spr__), sprgoB.spr___4, null);
+        spr___21();
+    }
+
+    /** The compiled stylesheet. */
+    public sprbqB spr___73() {
+        return compiledStyle;
+    }
+
+    /** Whether the whitespace text node that is the current node is kept (XSLT 1.0 3.4). */
+    public boolean spr___69() {
+        return ((sprtJB) spr__).isSupported(spr___99());
+    }
+
+    /** The attribute set of that name (XSLT 1.0 7.1.4). */
+    public sprolB spr___110(sprgoB name) {
+        sprolB set = compiledStyle.getObject(name);
+        if (set == null) {
+            throw new sprxkB("Attribute set not found: " + name.spr___23());
+        }
+        return set;
+    }
+
+    // the values of the xsl:with-param children, by parameter name
+    private Hashtable getParams(com.spire.ms.System.Collections.ArrayList withParams) {
+        if (withParams == null) {
+            return null;
+        }
+        Hashtable ret = new Hashtable();
+        for (int i = 0; i < withParams.size(); i++) {
+            sprwJB param = (sprwJB) withParams.get_Item(i);
+            ret.set_Item(param.spr___3(), param.spr___23(this));
+        }
+        return ret;
+    }
+
+    /**
+     * xsl:apply-templates (XSLT 1.0 5.4): each node of the set becomes the current node and the best
+     * template rule of the mode for it is instantiated; without one the built-in rules apply (5.8).
+     */
+    public void spr___76(XPathNodeIterator nodes, sprgoB mode, com.spire.ms.System.Collections.ArrayList withParams) {
+        Hashtable passedParams = getParams(withParams);
+        while (spr___112(nodes)) {
+            spr___67(nodes);
+            sprJjB t = findTemplate(spr___99(), mode);
+            if (t != null) {
+                currentTemplateStack.push(t);
+                t.spr___21(this, passedParams);
+                currentTemplateStack.pop();
+            }
+            spr___78();
+        }
+    }
+
+    // the template rule for the node in the mode, else the built-in one (null: comments and
+    // processing instructions, whose built-in rule does nothing)
+    private sprJjB findTemplate(XPathNavigator node, sprgoB mode) {
+        sprJjB t = style.spr___67().spr___15(spr___99(), mode, this);
+        if (t != null) {
+            return t;
+        }
+        switch (node.getNodeType()) {
+            case 0:
+            case 1:
+                return mode == null || sprgoB.spr___7(mode, sprgoB.spr___4) ? sprajB.spr___15() : new sprajB(mode);
+            case 2:
+            case 4:
+            case 5:
+            case 6:
+                return sprHkB.spr___15();
+            default:
+                return null;
+        }
+    }
+
+    /** xsl:call-template (XSLT 1.0 6): the named template, with the parameters. */
+    public void spr___113(sprgoB name, com.spire.ms.System.Collections.ArrayList withParams) {
+        Hashtable passedParams = getParams(withParams);
+        sprJjB t = style.spr___67().spr___3(name);
+        if (t == null) {
+            throw new sprxkB("Could not resolve named template " + name.spr___23());
+        }
+        currentTemplateStack.push(null);
+        t.spr___21(this, passedParams);
+        currentTemplateStack.pop();
+    }
+
+    /**
+     * Writes the namespace nodes of a literal result element (XSLT 1.0 7.1.1): all but the XSLT
+     * namespace, the excluded ones, aliased prefixes and the prefix of the copied element itself.
+     */
+    public void spr___65(Hashtable nsDecls, com.spire.ms.System.Collections.ArrayList excludedPrefixes, String localPrefixInCopy) {
+        if (nsDecls == null) {
+            return;
+        }
+        for (Object key : nsDecls.keySet()) {
+            String prefix = (String) key;
+            String uri = (String) nsDecls.get_Item(key);
+            if (prefix.equals(localPrefixInCopy)) {
+                continue;
+            }
+            if (localPrefixInCopy != null && "xml".equals(prefix)) {
+                continue;
+            }
+            if (excludedPrefixes != null && excludedPrefixes.contains(uri)) {
+                continue;
+            }
+            if (!prefix.equals(style.spr___68(prefix))) {
+                continue;
+            }
+            if (sproKB.XSL_NAMESPACE.equals(uri)) {
+                continue;
+            }
+            if ("http://www.w3.org/XML/1998/namespace".equals(uri) && "xml".equals(prefix)) {
+                continue;
+            }
+            if ("http://www.w3.org/2000/xmlns/".equals(uri) && "xmlns".equals(prefix)) {
+                continue;
+            }
+            spr___96().spr___2(prefix, uri);
+        }
+    }
+
     /** The debugger hook (null when no debugger was given). */
     public NavigatorHandler spr___104() {
         return debugger;

@@ -12,6 +12,13 @@ public final class sprsDc {
 	private sprsDc() {
 	}
 
+	// The style of the font a name stands for (sprrDc(String, float, String): the system font
+	// name that sprrDc keeps, e.g. for the system fonts of sprdCc). The names are hidden strings
+	// and nothing shows which style each gives.
+	public static int spr___3(String name) {
+		throw new UnsupportedOperationException("font style of a system font name: not shown");
+	}
+
 	public static sprOMb<Integer> spr___15(int style) {
 		return new sprOMb<Integer>(style);
 	}

@@ -15,4 +15,9 @@ public class sprvIa
 	{
 		this.values = values;
 	}
+
+	public Object[] getValues()
+	{
+		return values;
+	}
 }

@@ -12,7 +12,11 @@ public class sprvjB
   private static float cachedAltPixelSize;
   private static int headlessState;
   
-  public static float convertUnit(int from, int to, float value, float resolution)
+  // spr___67 / spr___7: the two conversions differ only in the factor of the target unit. spr___67
+  // scales to the target unit (inch, document 1/300, millimetre); sprrDc calls it where it converts a
+  // size into a given unit (document 5, millimetre 6). spr___7 multiplies by the value whatever the
+  // target unit, as a relative size does; sprrDc calls it only to apply a relative font size.
+  public static float spr___67(int from, int to, float value, float resolution)
   {
     double result = resolution;
     float pixelSize = spr___21();
@@ -201,7 +205,7 @@ public class sprvjB
     return image;
   }
   
-  public static float convertUnitDirect(int from, int to, float value, float resolution)
+  public static float spr___7(int from, int to, float value, float resolution)
   {
     double result = resolution;
     float pixelSize = spr___21();

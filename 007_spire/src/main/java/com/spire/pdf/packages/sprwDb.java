@@ -16,4 +16,13 @@ public class sprwDb extends sprOdb {
                 m11, m12, m13, m14, m21, m22, m23, m24,
                 m31, m32, m33, m34, m41, m42, m43, m44 };
     }
+
+    /**
+     * The text form, which the other function classes build from a hidden format: the format
+     * of this one is not shown, so this throws (round-8 policy (a)).
+     */
+    @Override
+    public String toString() {
+        throw new UnsupportedOperationException("matrix3d transform: its text form is not shown");
+    }
 }

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Collections.ArrayList;
 import com.spire.ms.System.Collections.Hashtable;
 
-public class ResourceRegistry {
+public class sprbqB {
     private sprHlB owner;
     private sprYPB resolver;
     private Hashtable objects;
@@ -25,7 +25,7 @@ public class ResourceRegistry {
         return resolver;
     }
 
-    public ResourceRegistry(sprHlB owner, Hashtable entries, Hashtable objects, sprmJB settings, Hashtable lists,
+    public sprbqB(sprHlB owner, Hashtable entries, Hashtable objects, sprmJB settings, Hashtable lists,
                             Hashtable lookup, Hashtable defaults, sprYPB resolver) {
         this.owner = owner;
         this.entries = entries;
@@ -53,11 +53,11 @@ public class ResourceRegistry {
         return entries;
     }
 
-    public Hashtable getLookup() {
+    public Hashtable spr___65() {
         return lookup;
     }
 
-    public sprHKB getDefault(sprgoB key) {
+    public sprHKB spr___66(sprgoB key) {
         Object dflt = defaults.get_Item(key);
         sprHKB result = dflt instanceof sprHKB ? (sprHKB) (dflt) : null;
         if (result == null && sprgoB.spr___7(key, sprgoB.spr___4))

@@ -1,6 +1,13 @@
 package com.spire.pdf.packages;
 
-public class TextState
+/**
+ * Text tracker of a content parser (sprDiA makes it and reads its text with spr___15).
+ * Tie (round-8 policy (b)): this file and sprCIA.java (TextCollector) are the same class but for the
+ * hidden-string class of their start marker, and they fit four missing names (sprCIA, sprFgA, sprOIA,
+ * sprpIA); hidden strings hand back "" at run time, so the choice changes nothing that runs: files in
+ * order for names in order, TextCollector = sprCIA, this one = sprFgA.
+ */
+public class sprFgA
         extends sprxiA {
     private StringBuilder builder;
     private String text;
@@ -15,7 +22,7 @@ public class TextState
         super.spr___9(stream);
     }
 
-    public String getText() {
+    public String spr___15() {
         return this.text;
     }
 
@@ -29,7 +36,7 @@ public class TextState
         super.spr___5();
     }
 
-    public TextState(sprsGA graphics, sprxiA parent) {
+    public sprFgA(sprsGA graphics, sprxiA parent) {
         super(graphics, parent);
         this.spr___8 = new byte[][]{
                 sprBrb.spr___24().spr___73(sprBJa.spr___3(""))};

@@ -2,9 +2,9 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Xml.XPathNavigator;
 
-public class NumberFormat
+public class sprHKB
 {
-    public static NumberFormat DEFAULT = new NumberFormat();
+    public static sprHKB spr__ = new sprHKB();
 
     private int linePosition;
 
@@ -31,7 +31,7 @@ public class NumberFormat
             sprHka.spr___3(""));
     private int lineNumber;
 
-    public NumberFormat(sprEOB xmlElement)
+    public sprHKB(sprEOB xmlElement)
     {
         digitPlaceholder = '#';
         zeroDigit = '0';
@@ -145,14 +145,14 @@ public class NumberFormat
         return new sprVpB(format, this);
     }
 
-    private NumberFormat()
+    private sprHKB()
     {
         digitPlaceholder = '#';
         zeroDigit = '0';
         sectionSeparator = ';';
     }
 
-    public void checkEqual(NumberFormat format)
+    public void checkEqual(sprHKB format)
     {
         if (!(digitPlaceholder == format.digitPlaceholder && sectionSeparator == format.sectionSeparator && zeroDigit == format.zeroDigit && sprbRB.spr___198(settings.spr_____30(), format.settings.spr_____30()) && sprbRB.spr___198(settings.spr_____34(), format.settings.spr_____34()) && sprbRB.spr___198(settings.spr__4(), format.settings.spr__4()) && sprbRB.spr___198(settings.spr_____126(), format.settings.spr_____126()) && sprbRB.spr___198(settings.spr___60(), format.settings.spr___60()) && sprbRB.spr___198(settings.spr___83(), format.settings.spr___83()) && sprbRB.spr___198(settings.spr___73(), format.settings.spr___73())))
         {
@@ -160,27 +160,27 @@ public class NumberFormat
         }
     }
 
-    public sprwbc getSettings()
+    public sprwbc spr___22()
     {
         return settings;
     }
 
-    public char getZeroDigit()
+    public char spr__()
     {
         return zeroDigit;
     }
 
-    public char getSectionSeparator()
+    public char spr___7()
     {
         return sectionSeparator;
     }
 
-    public String format(double value, String format)
+    public String spr___23(double value, String format)
     {
         return formatter(format).spr___15(value);
     }
 
-    public char getDigitPlaceholder()
+    public char spr___64()
     {
         return digitPlaceholder;
     }

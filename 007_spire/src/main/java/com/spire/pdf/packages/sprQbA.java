@@ -4,12 +4,12 @@ import com.spire.ms.System.Collections.msArrayList;
 
 import java.util.ArrayList;
 
-public class DocumentInfo implements sprNA {
+public class sprQbA implements sprNA {
     private String title;
     private String name;
     private sprmBA context;
 
-    public DocumentInfo() {
+    public sprQbA() {
     }
 
     public void setContext(sprmBA context) {

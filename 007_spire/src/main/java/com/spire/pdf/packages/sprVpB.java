@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * A pattern for formatting numbers, with an optional subpattern for
  * negative values.
  */
-public class NumberPattern {
+public class sprVpB {
 
 	/**
 	 * Parses the pattern; used only by the constructor.
@@ -51,14 +51,14 @@ public class NumberPattern {
 	/**
 	 * Parses the given pattern.
 	 */
-	public NumberPattern(final String format, final sprHKB symbols) {
+	public sprVpB(final String format, final sprHKB symbols) {
 		parse(format, symbols);
 	}
 
 	/**
 	 * Formats a number with the subpattern matching its sign.
 	 */
-	public String format(final double number) {
+	public String spr___15(final double number) {
 		sprTQB npart;
 		if (number >= 0.0) {
 			npart = positivePart;
