@@ -1,5 +1,7 @@
 package com.spire.pdf.packages;
 
+import com.spire.ms.System.Xml.XslAttribute;
+
 import com.spire.ms.System.Collections.Hashtable;
 import com.spire.ms.System.Xml.XPathNavigator;
 
@@ -29,6 +31,131 @@ public class sprEOB implements sprhF {
         if (debugger != null) {
             this.debugger = new NavigatorHandler(debugger);
         }
+    }
+
+    private Hashtable globalVariables = new Hashtable();
+    private Hashtable attrSets = new Hashtable();
+    private Hashtable keys = new Hashtable();
+    private Hashtable outputs = new Hashtable();
+    private Hashtable decimalFormats = new Hashtable();
+
+    /**
+     * Compiles the stylesheet document (XSLT 1.0 section 2): the xsl:stylesheet / xsl:transform
+     * element and its top-level elements (2.2) into the compiled stylesheet.
+     */
+    public sprbqB spr___64(XPathNavigator nav, sprXMB resolver, sprGuB evidence) {
+        this.evidence = evidence;
+        nav = nav.deepClone();
+        if (nav.getNodeType() == 0 && !nav.moveToFirstChild()) {
+            throw new sprNlB("Stylesheet root element must be either \"stylesheet\" or \"transform\" or any literal element", null, nav);
+        }
+        while (nav.getNodeType() != 1) {
+            if (!nav.moveToNext()) {
+                throw new sprNlB("Stylesheet root element must be either \"stylesheet\" or \"transform\" or any literal element", null, nav);
+            }
+        }
+        String version = nav.getAttribute("version", XSLT_NAMESPACE.equals(nav.getNamespaceURI()) ? "" : XSLT_NAMESPACE);
+        outputs.set_Item(sprbRB.spr__, new spruIB(sprbRB.spr__, version));
+        currentInput = nav;
+        sprHlB style = new sprHlB(nav.getBaseURI(), version);
+        currentStyle = style;
+        if (!XSLT_NAMESPACE.equals(nav.getNamespaceURI())
+                || !("stylesheet".equals(nav.getLocalName()) || "transform".equals(nav.getLocalName()))) {
+            throw new UnsupportedOperationException("literal result element as stylesheet (XSLT 1.0 2.3): not written");
+        }
+        if (nav.moveToFirstChild()) {
+            do {
+                if (nav.getNodeType() == 1) {
+                    compileTopLevel(nav, style);
+                }
+            } while (nav.moveToNext());
+            nav.moveToParent();
+        }
+        return new sprbqB(style, globalVariables, attrSets, new sprmJB(new sprlQB()), keys, outputs, decimalFormats, new sprYPB());
+    }
+
+    // one top-level element (XSLT 1.0 2.2); elements of other namespaces are ignored
+    private void compileTopLevel(XPathNavigator nav, sprHlB style) {
+        if (!XSLT_NAMESPACE.equals(nav.getNamespaceURI())) {
+            if (MSXSL_NAMESPACE.equals(nav.getNamespaceURI()) && "script".equals(nav.getLocalName())) {
+                throw new UnsupportedOperationException("msxsl:script: script compilation is not written");
+            }
+            return;
+        }
+        String name = nav.getLocalName();
+        if ("template".equals(name)) {
+            style.spr___67().spr___23(new sprJjB(this));
+        } else if ("variable".equals(name) || "param".equals(name)) {
+            // a top-level xsl:param is evaluated like a variable: no class overrides it from the arguments
+            sprqJB variable = new sprqJB(this);
+            globalVariables.set_Item(variable.spr___9.spr___3(), variable);
+        } else if ("key".equals(name)) {
+            sprJlB key = new sprJlB(this);
+            com.spire.ms.System.Collections.ArrayList list = (com.spire.ms.System.Collections.ArrayList) keys.get_Item(key.getName());
+            if (list == null) {
+                list = new com.spire.ms.System.Collections.ArrayList();
+                keys.set_Item(key.getName(), list);
+            }
+            list.add(key);
+        } else if ("attribute-set".equals(name)) {
+            sprolB set = new sprolB(spr___45("name"));
+            sprgoB[] used = spr___76("use-attribute-sets");
+            if (used != null) {
+                for (int i = 0; i < used.length; i++) {
+                    set.addUsedAttributeSet(used[i]);
+                }
+            }
+            if (nav.moveToFirstChild()) {
+                do {
+                    if (nav.getNodeType() == 1 && XSLT_NAMESPACE.equals(nav.getNamespaceURI())
+                            && "attribute".equals(nav.getLocalName())) {
+                        set.addAttribute(new XslAttribute(this));
+                    }
+                } while (nav.moveToNext());
+                nav.moveToParent();
+            }
+            sprolB existing = (sprolB) attrSets.get_Item(set.getName());
+            if (existing != null) {
+                existing.merge(set);
+            } else {
+                attrSets.set_Item(set.getName(), set);
+            }
+        } else if ("output".equals(name)) {
+            ((spruIB) outputs.get_Item(sprbRB.spr__)).spr___64(nav);
+        } else if ("decimal-format".equals(name)) {
+            sprgoB formatName = spr___45("name");
+            if (formatName == null) {
+                formatName = sprgoB.spr___4;
+            }
+            sprHKB format = new sprHKB(this);
+            sprHKB existing = (sprHKB) decimalFormats.get_Item(formatName);
+            if (existing != null) {
+                existing.checkEqual(format);
+            }
+            decimalFormats.set_Item(formatName, format);
+        } else if ("strip-space".equals(name) || "preserve-space".equals(name)) {
+            String[] tests = spr___77("elements").trim().split("\\s+");
+            for (int i = 0; i < tests.length; i++) {
+                style.addSpaceRule(spaceNameTest(tests[i], nav), "strip-space".equals(name));
+            }
+        } else if ("namespace-alias".equals(name)) {
+            String from = spr___77("stylesheet-prefix");
+            String to = spr___77("result-prefix");
+            style.addNamespaceAlias("#default".equals(from) ? "" : from, "#default".equals(to) ? "" : to);
+        } else if ("import".equals(name) || "include".equals(name)) {
+            throw new UnsupportedOperationException("xsl:import/xsl:include: loading the stylesheet through the resolver is not written");
+        }
+    }
+
+    // a name test of xsl:strip-space / xsl:preserve-space: "*", "prefix:*" or a qualified name
+    private sprgoB spaceNameTest(String test, XPathNavigator nav) {
+        if ("*".equals(test)) {
+            return new sprgoB("*", "");
+        }
+        if (test.endsWith(":*")) {
+            return new sprgoB("*", nav.getNamespace(test.substring(0, test.length() - 2)));
+        }
+        return sprykB.spr___65(test, nav);
     }
 
     /** The debugger hook (null when no debugger was given). */

@@ -1,22 +1,25 @@
 package com.spire.pdf.packages;
 
-import com.spire.ms.System.Collections.ArrayList;
 import com.spire.ms.System.Collections.Hashtable;
 import com.spire.ms.System.Xml.XPathNavigator;
-import com.spire.ms.System.Xml.XPathNodeIterator;
 
 /**
  * The context the compiled XPath expressions of a stylesheet are evaluated in during one
  * transformation: it gives them the processor (current node, variables, compiled stylesheet), a
  * navigator cache per pattern, whitespace stripping (XSLT 1.0 section 3.4) and the key() function
- * (section 12.2) over the xsl:key declarations of the stylesheet.
+ * (section 12.2) through the key index tables sprHOB of the xsl:key declarations sprJlB.
  */
 public class sprFjB extends sprtJB {
     private sprjkB processor;
     private Hashtable navCache = new Hashtable();
-    /** Prefix and namespace of the literal result element being written (sprkjB reads them). */
-    public String elementPrefix;
-    public String elementNamespace;
+    private Hashtable keyNameCache = new Hashtable();
+    /**
+     * Prefix and namespace of the result element being written (xsl:copy / xsl:copy-of read them to
+     * skip its own namespace node); empty while no element is being written. Nothing in the tree
+     * sets them (the writer of the element is not shown).
+     */
+    public String elementPrefix = "";
+    public String elementNamespace = "";
 
     public sprFjB(sprjkB processor) {
         super(new sprlQB());
@@ -98,81 +101,25 @@ public class sprFjB extends sprtJB {
         return !processor.spr___73().getOwner().isStripped(element.getLocalName(), element.getNamespaceURI());
     }
 
-    /** The key() function: the nodes of the context document that have the key value. */
+    /** The key() function (XSLT 1.0 12.2): the nodes of the context document that have the key value. */
     public Object spr___93(sprhF staticContext, sprMPB iter, sprPjB nameExpr, sprPjB valueExpr) {
         sprgoB name = sprykB.spr___66(nameExpr.spr___72(iter), staticContext);
-        XPathNavigator root = iter.getCurrent().deepClone();
-        root.moveToRoot();
-        ArrayList values = new ArrayList();
-        Object value = valueExpr.spr___15(iter);
-        if (value instanceof sprMPB) {
-            sprMPB nodes = (sprMPB) value;
-            while (nodes.moveNext()) {
-                values.add(nodes.getCurrent().getValue());
-            }
-        } else {
-            values.add(valueExpr.spr___72(iter));
-        }
-        ArrayList result = new ArrayList();
-        collect(root, name, values, result);
-        return new sprjrB(result, iter.spr___3());
+        return getIndexTable(name).spr___3(iter, valueExpr);
     }
 
     /** Whether the node has the value for the key (a key() pattern). */
     public boolean spr___76(XPathNavigator node, sprhF staticContext, String name, String value) {
         sprgoB qname = sprykB.spr___66(name, staticContext);
-        ArrayList values = new ArrayList();
-        values.add(value);
-        return hasKey(node, qname, values);
+        return getIndexTable(qname).spr___66(node, value, this);
     }
 
-    // the node and its attributes and descendants, in document order, that have one of the values
-    private void collect(XPathNavigator node, sprgoB name, ArrayList values, ArrayList result) {
-        if (hasKey(node, name, values)) {
-            result.add(node.deepClone());
+    // the index of the xsl:key declarations of that name, made on first use
+    private sprHOB getIndexTable(sprgoB name) {
+        sprHOB table = (sprHOB) keyNameCache.get_Item(name);
+        if (table == null) {
+            table = new sprHOB(this, processor.spr___73().getList(name));
+            keyNameCache.set_Item(name, table);
         }
-        XPathNavigator attr = node.deepClone();
-        if (attr.moveToFirstAttribute()) {
-            do {
-                if (hasKey(attr, name, values)) {
-                    result.add(attr.deepClone());
-                }
-            } while (attr.moveToNextAttribute());
-        }
-        XPathNavigator child = node.deepClone();
-        if (child.moveToFirstChild()) {
-            do {
-                collect(child, name, values, result);
-            } while (child.moveToNext());
-        }
-    }
-
-    // XSLT 1.0 12.2: a node has a key value when an xsl:key of that name matches it and its use
-    // expression, evaluated at the node, gives the value (as a string, or as one of a node set)
-    private boolean hasKey(XPathNavigator node, sprgoB name, ArrayList values) {
-        ArrayList keys = processor.spr___73().getList(name);
-        if (keys == null) {
-            return false;
-        }
-        for (int i = 0; i < keys.size(); i++) {
-            ResourceHolder key = (ResourceHolder) keys.get_Item(i);
-            if (!key.getValues().spr___23(node, this)) {
-                continue;
-            }
-            sprVqB use = key.getUse();
-            sprMPB at = new sprCqB(node.deepClone(), this);
-            Object used = use.evaluate(at);
-            if (used instanceof XPathNodeIterator) {
-                XPathNodeIterator it = (XPathNodeIterator) used;
-                while (it.moveNext()) {
-                    if (values.contains(it.getCurrent().getValue())) {
-                        return true;
-                    }
-                }
-            } else if (values.contains(use.getString(new sprCqB(node.deepClone(), this)))) {
-                return true;
-            }
-        }
-        return false;
+        return table;
     }
 }

@@ -23,7 +23,7 @@ public class sprGGc {
 
     public sprGGc(sprCNa stream, boolean noWrap, sprtic level, boolean flag) {
         int value = level.spr___64();
-        if (value < 0 || value > 9) {
+        if (value < Deflater.DEFAULT_COMPRESSION || value > 9) {
             throw new UnsupportedOperationException("deflate level " + value + ": the level of this constant is not shown");
         }
         this.stream = stream;

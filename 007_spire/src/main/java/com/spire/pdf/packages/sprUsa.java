@@ -2,6 +2,13 @@ package com.spire.pdf.packages;
 
 import java.awt.geom.Rectangle2D;
 
+/*
+ * A PDF font descriptor (ISO 32000-1 9.8). spr___45 is FontFamily rather than FontStretch: the two
+ * (both optional, null when absent) are told apart only by the hidden string sprCOa compares with
+ * spr___45 (sprFFc.spr___3("")), so the tie is resolved in order of first appearance in this file
+ * (fields, constructor); the hidden string hands back "" at run time, so the choice changes
+ * nothing that runs.
+ */
 public class sprUsa
 {
     private String fontName;
@@ -91,7 +98,7 @@ public class sprUsa
         return this.fontFile2;
     }
 
-    public boolean isFixedPitch()
+    public boolean spr___7()
     {
         return (this.flags % 2) == 1;
     }
@@ -136,7 +143,7 @@ public class sprUsa
         this.maxWidth = value;
     }
 
-    public String getFontName()
+    public String spr___4()
     {
         return this.fontName;
     }
@@ -151,7 +158,7 @@ public class sprUsa
         return this.xHeight;
     }
 
-    public String getFontFamily()
+    public String spr___45()
     {
         return this.fontFamily;
     }
@@ -337,12 +344,12 @@ public class sprUsa
         return (null != sprbta.spr___65(pdfObject, key));
     }
 
-    public boolean hasNoFontFile()
+    public boolean spr___71()
     {
         return null == this.fontFile && null == this.fontFile2 && null == this.fontFile3;
     }
 
-    public int getLeading()
+    public int spr___38()
     {
         return this.leading;
     }
@@ -408,42 +415,18 @@ public class sprUsa
     }
 
     /*
-     * Members the font code (sprbta, sprCOa) reads whose field is not shown: two names (spr___4,
-     * spr___45: of FontName, FontFamily, FontStretch), two flags (spr___7, spr___71: of the
-     * Flags bits) and three numbers (spr___73, spr___10, spr___38: of the other metrics) tie,
-     * and nothing separates them. Round-8 policy: they throw.
+     * Two metrics the font code reads (sprCOa) whose entry nothing separates: spr___73 (subtracted
+     * from the ascent plus descent of the TrueType program, in sprCOa's scale for Type0 fonts) and
+     * spr___10 (half the box height plus it gives a vertical offset; handed to the TrueType font
+     * sprJJA.spr___99 next to its italic flag). Of ItalicAngle, CapHeight, XHeight, StemV, StemH,
+     * AvgWidth, MaxWidth, FontWeight the arithmetic fits several. Round-8 policy: they throw.
      */
-    public String spr___4()
-    {
-        throw new UnsupportedOperationException("font descriptor name: which entry is not shown");
-    }
-
-    public String spr___45()
-    {
-        throw new UnsupportedOperationException("font descriptor name: which entry is not shown");
-    }
-
-    public boolean spr___7()
-    {
-        throw new UnsupportedOperationException("font descriptor flag: which flag is not shown");
-    }
-
-    public boolean spr___71()
-    {
-        throw new UnsupportedOperationException("font descriptor flag: which flag is not shown");
-    }
-
     public int spr___73()
     {
         throw new UnsupportedOperationException("font descriptor metric: which entry is not shown");
     }
 
     public int spr___10()
-    {
-        throw new UnsupportedOperationException("font descriptor metric: which entry is not shown");
-    }
-
-    public int spr___38()
     {
         throw new UnsupportedOperationException("font descriptor metric: which entry is not shown");
     }

@@ -142,11 +142,15 @@ public class sprgHB
     }
 
     /**
-     * A size in 16-bit words that sprWfc doubles into bytes; every field of the record already has
-     * its getter, and which one this is nothing shows.
+     * Header size in 16-bit words, the value sprWfc doubles into bytes. The caller shows only a
+     * word count of this record ([MS-WMF] 2.3.2.2 META_HEADER: HeaderSize, Size and MaxRecord are
+     * counted in WORDs), and sprWfc keeps the doubled value in a field of its own (sprQdc.spr___2)
+     * that only sprWfc.spr___45() reads, which nothing calls: the choice changes nothing that runs,
+     * so the round-8 policy (b) takes the first word count in record order, HeaderSize (also the
+     * only 16-bit one; Size, spr___21(), is the size sprWfc doubles already, MaxRecord is spr__()).
      */
     public short spr___2()
     {
-        throw new UnsupportedOperationException("metafile header: which word count sprWfc doubles is not shown");
+        return headerSize;
     }
 }

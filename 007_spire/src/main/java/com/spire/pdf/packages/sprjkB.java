@@ -13,7 +13,7 @@ import java.util.Stack;
  */
 public class sprjkB {
     /** The context XPath expressions of the stylesheet are evaluated in. */
-    public sproE spr__;
+    public sprFjB spr__;
     /** Values of the global variables and parameters, by variable. */
     public Hashtable spr___11 = new Hashtable();
 

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * The segment type of the path segment record sprofA: the top three bits of its 16-bit word, the
  * MSOPATHTYPE values of [MS-ODRAW] (the records are the elements of the segment-info property array
- * that Version2Format reads). sprofA names only the two types whose word carries a 5-bit escape code
+ * that spriEA reads). sprofA names only the two types whose word carries a 5-bit escape code
  * and an 8-bit vertex count (MSOPATHESCAPEINFO): msopathEscape and msopathClientEscape. The code treats
  * them alike, so they take the two codes in the order they first appear there (spr___2, then spr__).
  * The other types are named after the specification; nothing names them.

@@ -179,7 +179,21 @@ public class spryHa extends sprkha {
             }
             return result;
         }
-        String[] names = table.getColumnNames();
+        String[] names = null;
+        if (table.getDataSource() != null) {
+            names = table.getColumnNames();
+        } else {
+            // without a data source the columns' own names head them
+            PdfColumnCollection columns = table.getColumns();
+            for (int c = 0; c < columns.getCount(); c++) {
+                if (columns.get(c).getColumnName() != null) {
+                    if (names == null) {
+                        names = new String[columns.getCount()];
+                    }
+                    names[c] = columns.get(c).getColumnName();
+                }
+            }
+        }
         return names == null ? new String[0][] : new String[][] {names};
     }
 

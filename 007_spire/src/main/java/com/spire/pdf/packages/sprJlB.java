@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Contains the resources.
  */
-public class ResourceHolder {
+public class sprJlB {
     private sprgoB name;
 
     private sprYoB values;
@@ -13,7 +13,7 @@ public class ResourceHolder {
     /**
      * Gets the use.
      */
-    public sprVqB getUse(){
+    public sprVqB spr___3(){
     	return use;
     }
     
@@ -28,7 +28,7 @@ public class ResourceHolder {
     /**
      * Creates an instance from the given dictionary.
      */
-    public ResourceHolder(sprEOB dict) {
+    public sprJlB(sprEOB dict) {
         this.name = dict.spr___45("");
         dict.spr___113(true);
         this.use = dict.spr___111(dict.spr___77("use"));
@@ -42,7 +42,7 @@ public class ResourceHolder {
     /**
      * Gets the resources.
      */
-    public sprYoB getValues() {
+    public sprYoB spr___22() {
     	return values;
     }
 

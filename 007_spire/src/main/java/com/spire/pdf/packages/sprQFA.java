@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class LongType extends sprmeA
+public class sprQFA extends sprmeA
 {
 
     public int spr___65()
@@ -13,7 +13,7 @@ public class LongType extends sprmeA
         return new spruDA();
     }
 
-    public LongType()
+    public sprQFA()
     {
     }
 }

@@ -1,8 +1,8 @@
 package com.spire.pdf.packages;
 
-public class Version2Format extends sprmeA{
+public class spriEA extends sprmeA{
 
-		public Version2Format() {
+		public spriEA() {
 		}
 
 	
