@@ -188,6 +188,15 @@ public abstract class PdfField implements IPdfWrapper, Cloneable
         flatten = value;
     }
 
+    /**
+     * A name by which XFAForm keys a field in place of its qualified name when it is not "". Which name of
+     * the field it is, is shown by no file.
+     */
+    public String spr___5()
+    {
+        throw new UnsupportedOperationException("field: the name XFAForm prefers to the qualified name is not shown");
+    }
+
     public String getMappingName()
     {
         sprPIa value = sprLNb.spr___2(dictionary.spr___94("TM"), sprPIa.class);

@@ -5,11 +5,11 @@ import com.spire.ms.System.Collections.Hashtable;
 import com.spire.ms.System.Collections.IEnumerator;
 
 /**
- * The text primitive of the presenter (sprlb) that sprTMa makes for a run of text: the presenter,
- * the text, its glyphs, its raw two-byte codes, the width table (code -> sprSNa metrics), the
- * font style flags (sprFoa), the font and the font cache are kept as given and handed back by
- * the members of their types; its characters (spr___3) pair each code of the text with its
- * metrics in the width table.
+ * The text primitive of the presenter (sprlb) that sprTMa makes for a run of text: the text, its
+ * glyphs, its raw two-byte codes, the width table (code -> sprSNa metrics), the font style flags
+ * (sprFoa) and the font are kept as given and handed back by the members of their types (the
+ * other arguments, among them the presenter and the font cache, are kept but no member reads
+ * them); its characters (spr___3) pair each code of the text with its metrics in the width table.
  * Not shown (round-8 policy, they throw): which of the three double arguments (width, font size or
  * default width, offset) each double member gives (spr__, spr___2, spr___8, spr___21, spr___65),
  * which int (spr___69) and which of the three flags (spr___71) the members give, the linked

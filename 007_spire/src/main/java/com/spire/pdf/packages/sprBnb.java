@@ -13,8 +13,9 @@ import java.util.List;
  * order of the page's content) and becomes, in page order, one paragraph per line; a page break starts
  * each page after the first. spr___21 chooses the format: a WordprocessingML package (ECMA-376, through
  * the package writer sprvjb and the DOCX part writer sprzAA) or a Word binary file (MS-DOC, in a compound
- * file through sprVKb). spr___68 keeps the merge-path flag of the convert options in the Word options
- * (sprveA) that the flow conversion reads.
+ * file through sprVKb). spr___68 keeps the merge-path flag of the convert options in a Word options
+ * object (sprveA) of the kind the flow conversion takes; this writer does not go through that path, so
+ * nothing reads the flag yet.
  * spr___23(String) is not decoded: it hands back its argument.
  */
 public class sprBnb {

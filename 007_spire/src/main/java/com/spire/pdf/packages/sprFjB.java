@@ -81,10 +81,11 @@ public class sprFjB extends sprtJB {
      */
     @Override
     public boolean isSupported(XPathNavigator nav) {
-        XPathNavigator n = nav.deepClone();
-        if (n.getNodeType() != 1) {
-            n.moveToParent();
+        XPathNavigator element = nav.deepClone();
+        if (element.getNodeType() != 1) {
+            element.moveToParent();
         }
+        XPathNavigator n = element.deepClone();
         do {
             String space = n.getAttribute("space", "http://www.w3.org/XML/1998/namespace");
             if ("preserve".equals(space)) {
@@ -94,10 +95,6 @@ public class sprFjB extends sprtJB {
                 break;
             }
         } while (n.getNodeType() == 1 && n.moveToParent());
-        XPathNavigator element = nav.deepClone();
-        if (element.getNodeType() != 1) {
-            element.moveToParent();
-        }
         return !processor.spr___73().getOwner().isStripped(element.getLocalName(), element.getNamespaceURI());
     }
 

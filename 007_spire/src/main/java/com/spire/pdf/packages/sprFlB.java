@@ -383,7 +383,13 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
     }
 
 
-    public void reverse() {
+    /**
+     * Reverses the order of the points (GraphicsPath.Reverse). sprxEc calls this as spr_____2 and
+     * clearMarkers as spr_ from two methods that nothing calls; which of the two caller-less path
+     * operations each name is was not shown, so they were matched in order of first appearance
+     * (round 8 policy b; no caller runs either).
+     */
+    public void spr_____2() {
         float[] allCoords = this.spr___95();
 
         for (int i = 0, j = allCoords.length - 2; i < j; i += 2, j -= 2) {
@@ -750,7 +756,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
         this.rebuildMarkers();
     }
 
-    public void clearMarkers() {
+    public void spr_() {
         this.markers.clear();
     }
 

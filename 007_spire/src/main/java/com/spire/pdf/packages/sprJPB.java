@@ -8,6 +8,9 @@ package com.spire.pdf.packages;
  * object it builds is in no file, so the reading members throw (round-8 policy (a)).
  */
 public class sprJPB extends sprGIB {
+    private static final String NOT_SHOWN =
+            "DTD validating reader: how it reads and validates is not shown";
+
     private sprGIB source;
     private sprVmB owner;
     private sprXMB namespaceScope;
@@ -33,136 +36,136 @@ public class sprJPB extends sprGIB {
 
     @Override
     public int spr___84() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___97() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public int spr___205() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr_____68() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr_____18() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr___204() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___196() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr_____131() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___6() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public sprgqB spr___134() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public int spr___16() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___11() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public int spr_____127() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr_____31() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public void spr___24() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___82(int i) {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___77(String name) {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___9(String localName, String namespaceURI) {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String lookupNamespace(String prefix) {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr___13(String name) {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr___83(String localName, String namespaceURI) {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr___158() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr___18() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr_____24() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr____12() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr_____130() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public void spr___91() {
-        throw new UnsupportedOperationException("DTD validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 }

@@ -96,4 +96,13 @@ public class sprKiA
             return 0;
         }
     }
+
+    /**
+     * The predefined PCL XL media size of a page of the given width and height (twips) and orientation, or
+     * sprxgA.spr___2 when none fits (sprEHA then writes the custom size). Which predefined sizes are matched,
+     * and with which tolerance, is shown by no file.
+     */
+    public static sprxgA spr___23(int width, int height, boolean landscape) {
+        throw new UnsupportedOperationException("PCL XL media size: the predefined sizes matched are not shown");
+    }
 }

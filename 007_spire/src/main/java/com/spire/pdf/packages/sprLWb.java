@@ -12,6 +12,8 @@ import java.awt.image.WritableRaster;
  * pixel reader sprexb of sprhWb turns indexes back into colours.
  */
 public class sprLWb extends sprIWb {
+    private static final sprYgB LOOKUP = new sprYgB(sprbDc.spr__);
+
     public sprLWb(sprDic dict, sprNUb info) {
         super(dict, info);
     }
@@ -56,7 +58,7 @@ public class sprLWb extends sprIWb {
 
     @Override
     public int spr___69(int rgb) {
-        return new sprYgB(sprbDc.spr__).spr___3(rgb);
+        return LOOKUP.spr___3(rgb);
     }
 
     @Override

@@ -20,4 +20,14 @@ public class sprLmA
     {
         return s;
     }
+
+    /**
+     * The object of the given EMF+ object type ([MS-EMFPLUS] ObjectType: brush, pen, path, region, image,
+     * font, string format, image attributes, custom line cap) read from the buffer's size bytes. The parser of
+     * each type is not written yet (round-8 policy (a)): it throws.
+     */
+    public Object spr___64(int objectType, int size)
+    {
+        throw new UnsupportedOperationException("EMF+ object parser: reading an object of type " + objectType + " is not written");
+    }
 }

@@ -173,7 +173,8 @@ public class sprMka
     }
 
     // the element starts named as their elements (spr_____25 writes sprmKa.spr_____25 and so on
-    // for every named start method): the four elements of sprmKa that had no start method
+    // for every named start method): four of the elements of sprmKa that had no start method (the
+    // callers name these four; spr___2, spr___8, spr_____2, spr_____10 and spr_____14 still have none)
     public sprMka spr_____33()
     {
         spr___72(sprmKa.spr_____33);

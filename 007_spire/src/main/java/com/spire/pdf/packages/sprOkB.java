@@ -11,11 +11,10 @@ import java.util.List;
  * comment has the identifier 0x43464D57 and comment type 1 holds a piece of an enhanced metafile
  * after its 34-byte comment header (identifier, comment type, version, checksum, flags, comment
  * record count, current record size, remaining bytes, enhanced metafile data size). The pieces
- * are joined in order, and each whole metafile is read as an sprXiB.
+ * are joined in order, and each whole metafile is read as an sprXiB. The header is read by sprRFB.
  */
 public final class sprOkB {
     private static final int MFCOMMENT = 15;
-    private static final int COMMENT_IDENTIFIER = 0x43464D57;
     private static final int ENHANCED_METAFILE = 1;
     private static final int HEADER_SIZE = 34;
 
@@ -32,18 +31,18 @@ public final class sprOkB {
             sprMgB escape = (sprMgB) records[i];
             byte[] data = escape.spr___5;
             if (escape.spr_______29 != MFCOMMENT || data == null || data.length < HEADER_SIZE
-                    || sprDIB.spr___21(data, 0) != COMMENT_IDENTIFIER
+                    || !sprRFB.spr___3(data)
                     || sprDIB.spr___21(data, 4) != ENHANCED_METAFILE) {
                 continue;
             }
-            long currentSize = sprDIB.spr___64(data, 22);
-            long remaining = sprDIB.spr___64(data, 26);
-            int length = (int) Math.min(currentSize, data.length - HEADER_SIZE);
+            // the comment header as the project's reader sprRFB has it
+            sprRFB comment = new sprRFB(data);
+            int length = (int) Math.min(comment.spr___8, comment.spr___5.length);
             if (pending == null) {
                 pending = new ByteArrayOutputStream();
             }
-            pending.write(data, HEADER_SIZE, length);
-            if (remaining == 0) {
+            pending.write(comment.spr___5, 0, length);
+            if (comment.spr_____2 == 0) {
                 result.add(new sprXiB(new ByteArrayInputStream(pending.toByteArray())));
                 pending = null;
             }

@@ -24,8 +24,7 @@ public class sprTBB extends sprmbB
         {
             throw new sprKhc("frame");
         }
-        frame.spr___74(this);
-        frames.addItem(frame);
+        addFrame(frame);
     }
 
     // A further frame of the file (the TIFF reader sprvYb.spr___68 adds them in file order).

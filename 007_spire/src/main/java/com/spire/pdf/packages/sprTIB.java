@@ -8,16 +8,16 @@ public class sprTIB extends sprNKB {
 
     @Override
     public void compile(sprEOB compilable) {
-        compilable.emit(sprlw.decode(""));
-        if (compilable.getOutput() != null) {
-            compilable.getOutput().write(compilable.getValue());
+        compilable.spr___81(sprlw.spr___3(""));
+        if (compilable.spr___95() != null) {
+            compilable.spr___95().spr___3(compilable.spr___107());
         }
     }
 
     @Override
     public void evaluate(sprjkB current) {
-        if (current.getTarget() != null) {
-            current.getTarget().run(current, getDebugInput());
+        if (current.spr___104() != null) {
+            current.spr___104().spr___15(current, getDebugInput());
         }
         current.advance();
     }

@@ -42,7 +42,6 @@ public class sprTka extends sprkha {
     private sprPKa param;
     private float x;
     private float y;
-    private float top;
     private float bottom;
     private float width;
     private float pageTop;
@@ -90,7 +89,6 @@ public class sprTka extends sprkha {
     private void setArea(sprzCc bounds, float clientWidth, float clientHeight) {
         x = bounds.spr___44();
         y = bounds.spr___82();
-        top = y;
         pageTop = y;
         bottom = bounds.spr_____2() > 0 ? y + bounds.spr_____2() : clientHeight;
         width = bounds.spr___9() > 0 ? bounds.spr___9() : clientWidth - x;
@@ -170,7 +168,7 @@ public class sprTka extends sprkha {
         float spacing = gridStyle.getCellSpacing();
         PdfGridRow row = rows.get(index);
         float height = rowHeight(row);
-        if (y + spacing + height > bottom && y > top) {
+        if (y + spacing + height > bottom && y > pageTop) {
             if (!paginates()) {
                 stopped = true;
                 return;

@@ -1,9 +1,11 @@
 package com.spire.pdf.packages;
 
 /**
- * Reader of the PNG tIME chunk (type 0x74494D45), whose record is sprLaB. The record takes no
- * time from outside (it keeps the time it was made), so what the reader does with the chunk's
- * seven bytes is not shown. One of the chunk handlers that sprjAB lists.
+ * Reader of the PNG tIME chunk (type 0x74494D45), whose record is sprLaB. The record (a file of
+ * the first commit) has only its no-argument constructor and no setter, so the handler can only
+ * make it bare, keeping none of the chunk's seven bytes; the zTXt handler sprzBB of the same list
+ * does the same with its record sprVcB. sprtcB.spr___7 moves the reader past the chunk's data
+ * and CRC. One of the chunk handlers that sprjAB lists.
  */
 public class sprVaB extends sprtcB
 {
@@ -16,6 +18,6 @@ public class sprVaB extends sprtcB
 	@Override
 	public sprBBB spr___15(sprnAB reader)
 	{
-		throw new UnsupportedOperationException("tIME chunk: how its time reaches the record sprLaB is not shown");
+		return new sprLaB();
 	}
 }

@@ -65,7 +65,7 @@ public class sprWtb
         return false;
     }
 
-    public spritb spr___11(X509CertificateCollection certificates)
+    public spritb spr___11(com.spire.ms.core.System.Security.Cryptography.X509Certificates.X509CertificateCollection certificates)
     {
         throw new UnsupportedOperationException("TLS client stream: the second validation callback is not shown");
     }

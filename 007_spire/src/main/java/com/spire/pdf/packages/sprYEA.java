@@ -235,6 +235,39 @@ public enum sprYEA
     // of the unread one-byte table sprms it is, only a hidden output name shows: above the 16-bit
     // range too (round-8 policy c)
     spr______128(0x10005), // one-byte table switch (not shown)
+    // a one-byte paragraph sprm that the text box writer sprNDA writes as 0 beside sprmPFKeepFollow,
+    // sprmPFAutoSpaceDN and sprmPFContextualSpacing: which switch it is is not shown; above the 16-bit
+    // range too (round-8 policy c)
+    spr_______33(0x10006), // one-byte paragraph switch written off (not shown)
+    // sprms that the Word writers put down with the operand the callers show, but whose entry in
+    // [MS-DOC] nothing shows (round-8 policy c). Codes above the 16-bit sprm range, so no code read
+    // from a file is ever taken for them; their low 16 bits (0x0007-0x0017) have sgc 0 (bits 10-12:
+    // no sprm group), so they can never be written as a real-looking sprm either: sprJeA keeps the
+    // low 16 bits, finds no group for sgc 0 (sprJeA$3) and writing one stops there. The same holds
+    // for the earlier ones (0x10001-0x10006, 0x10101-0x10104: low bits 0x0001-0x0006, 0x0101-0x0104).
+    spr___3(0x10007), // section writer sprAEA: empty operand (not shown)
+    spr_____80(0x10008), // section writer sprAEA: two-byte operand 31680 (not shown)
+    spr_____29(0x10009), // section writer sprAEA: empty operand (not shown)
+    spr_______90(0x1000A), // section writer sprAEA: empty operand (not shown)
+    spr_____(0x1000B), // run writer sprrEA: empty operand, in both branches (not shown)
+    spr_______179(0x1000C), // run writer sprrEA: empty operand, in both branches (not shown)
+    spr_____90(0x1000D), // run writer sprrEA: empty operand beside sprmCFSpec (not shown)
+    spr______132(0x1000E), // run writer sprrEA: empty operand before the bidi font (not shown)
+    spr_______52(0x1000F), // run writer sprrEA: empty operand (not shown)
+    spr_______40(0x10010), // row writer sprqEA: empty operand (not shown)
+    // the paragraph writers sprZDA/sprqEA put this one down with an empty operand; sprZDA's comment
+    // calls it the tab stops, but both tab sprms (sprmPChgTabsPapx spr_______21, sprmPChgTabs
+    // spr______23) are taken: which entry it is is not shown
+    spr_____89(0x10011),
+    // six variable-length sprms whose operand sprNeA reads and writes with its own size prefix,
+    // as for sprmPChgTabs, sprmTTableBorders80/TTableBorders and sprmTCellPaddingDefault: which
+    // entries they are is not shown
+    spr_____7(0x10012),
+    spr_______16(0x10013),
+    spr_______67(0x10014),
+    spr_____94(0x10015),
+    spr_______174(0x10016),
+    spr_______30(0x10017),
     // four one-byte section sprms sprCCA reads (three kept as numbers, one as the setting
     // sprCCA$3): which sprms they are is not shown; codes above the 16-bit sprm range (round-8
     // policy c)

@@ -65,7 +65,7 @@ public abstract class sprZsA
         throw new UnsupportedOperationException("axis scale: the crossing value is not shown");
     }
 
-    /** Whether the scale holds values already. */
+    /** A state flag of the scale (what it tells is not shown). */
     public boolean spr___22()
     {
         throw new UnsupportedOperationException("axis scale: what the state flag tells is not shown");

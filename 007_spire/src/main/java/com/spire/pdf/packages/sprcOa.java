@@ -7,8 +7,8 @@ import org.apache.pdfbox.pdmodel.font.encoding.MacExpertEncoding;
 /**
  * The MacExpertEncoding base encoding (PDF 32000-1, annex D.4): character code to glyph
  * name. sprxSa picks it for sprMMa.spr___7, the value sprYsa gives the name
- * MacExpertEncoding (the two own-table encodings spruNa and sprXna, whose tables are hidden
- * strings, take the other two names in order). The table is PDFBox's.
+ * MacExpertEncoding (of the other own-table encodings, whose tables are hidden strings,
+ * spruNa takes SymbolEncoding; sprYsa.spr___23 gives sprXna no name). The table is PDFBox's.
  */
 public class sprcOa extends sprJma
 {

@@ -11,8 +11,6 @@ import java.util.List;
  */
 public class sprfLb {
 
-    private static final String RELATIONSHIPS_CONTENT_TYPE = "application/vnd.openxmlformats-package.relationships+xml";
-
     public static String spr___3(String s) {
         return s;
     }
@@ -45,7 +43,7 @@ public class sprfLb {
         int slash = sourceName.lastIndexOf('/');
         String partName = sourceName.substring(0, slash + 1) + sprIIB.spr___15("")
                 + sourceName.substring(slash + 1) + sprABa.spr___23("");
-        sprolb part = new sprolb(partName, RELATIONSHIPS_CONTENT_TYPE);
+        sprolb part = new sprolb(partName, ContentTypes.RELATIONSHIPS);
         container.spr___64().spr___22(part);
 
         sprDoB writer = new sprDoB(part.spr___22(), sprBrb.spr___38());

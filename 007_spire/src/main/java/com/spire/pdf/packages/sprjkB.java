@@ -113,13 +113,32 @@ public class sprjkB {
         }
     }
 
+    /**
+     * xsl:apply-imports (XSLT 1.0 5.6): the current node is processed with the template rules
+     * imported into the current template's stylesheet, in that template's mode. xsl:import is not
+     * compiled (sprEOB.spr___64), so only the built-in rules (5.8) are left.
+     */
+    public void advance() {
+        sprgoB mode = currentTemplateStack.isEmpty() ? null : ((sprJjB) currentTemplateStack.peek()).spr___23();
+        sprJjB t = builtInTemplate(spr___99(), mode);
+        if (t != null) {
+            currentTemplateStack.push(t);
+            t.spr___21(this, new Hashtable());
+            currentTemplateStack.pop();
+        }
+    }
+
     // the template rule for the node in the mode, else the built-in one (null: comments and
     // processing instructions, whose built-in rule does nothing)
     private sprJjB findTemplate(XPathNavigator node, sprgoB mode) {
-        sprJjB t = style.spr___67().spr___15(spr___99(), mode, this);
+        sprJjB t = style.spr___67().spr___15(node, mode, this);
         if (t != null) {
             return t;
         }
+        return builtInTemplate(node, mode);
+    }
+
+    private sprJjB builtInTemplate(XPathNavigator node, sprgoB mode) {
         switch (node.getNodeType()) {
             case 0:
             case 1:

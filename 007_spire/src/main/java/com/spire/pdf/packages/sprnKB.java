@@ -8,6 +8,8 @@ package com.spire.pdf.packages;
  * throw (round-8 policy (a)).
  */
 public class sprnKB extends sprGIB {
+    private static final String NOT_SHOWN = "schema validating reader: how it reads and validates is not shown";
+
     public final sprDJB spr_____38 = new sprDJB();
     private sprJPB source;
     private int validationType;
@@ -32,136 +34,136 @@ public class sprnKB extends sprGIB {
 
     @Override
     public int spr___84() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___97() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public int spr___205() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr_____68() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr_____18() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr___204() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___196() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr_____131() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___6() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public sprgqB spr___134() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public int spr___16() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___11() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public int spr_____127() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr_____31() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public void spr___24() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___82(int i) {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___77(String name) {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String spr___9(String localName, String namespaceURI) {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public String lookupNamespace(String prefix) {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr___13(String name) {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr___83(String localName, String namespaceURI) {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr___158() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr___18() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr_____24() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr____12() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public boolean spr_____130() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 
     @Override
     public void spr___91() {
-        throw new UnsupportedOperationException("schema validating reader: how it reads and validates is not shown");
+        throw new UnsupportedOperationException(NOT_SHOWN);
     }
 }

@@ -467,7 +467,6 @@ public class sprnNB extends sprcNB
             }
             level = 2;
             sprcNB item = null;
-            boolean known = true;
             if ("simpleType".equals(name))
             {
                 item = sprpMB.spr___96(reader, handler);
@@ -502,13 +501,9 @@ public class sprnNB extends sprcNB
             }
             else
             {
-                known = false;
-            }
-            if (!known)
-            {
                 reader.spr___4();
             }
-            else if (item != null)
+            if (item != null)
             {
                 schema.items.spr___69(item);
             }

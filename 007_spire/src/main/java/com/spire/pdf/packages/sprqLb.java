@@ -5,16 +5,13 @@ import com.spire.pdf.actions.PdfAction;
 /**
  * The action of a bookmark made from an XPS outline entry (sprHKb: the entry's target, from
  * the fragment mark on): it leads to the named element of the XPS document. How that target
- * becomes a PDF destination (which page, which place) is not shown, so the constructor keeps
- * the target and then throws (round-8 policy (a)).
+ * becomes a PDF destination (which page, which place) is not shown, so the constructor
+ * throws (round-8 policy (a)).
  */
 public class sprqLb extends PdfAction
 {
-    private final String target;
-
     public sprqLb(String target)
     {
-        this.target = target;
         throw new UnsupportedOperationException("XPS outline link: how its target becomes a destination is not shown");
     }
 }

@@ -84,15 +84,15 @@ public class sprqNa
         }
     }
 
-    /**
-     * The dictionary (or stream) of the object.
-     */
     /** The order of the image that PdfPageBase gives its image information: not shown. */
     public int spr___95()
     {
         throw new UnsupportedOperationException("image order of an XObject: not shown");
     }
 
+    /**
+     * The dictionary (or stream) of the object.
+     */
     public sprEha spr___74()
     {
         return dictionary;
@@ -343,15 +343,7 @@ public class sprqNa
         sprCec state = g.spr___128();
         try
         {
-            if (!skipTransform)
-            {
-                sprdDc matrix = readMatrix();
-                if (matrix != null)
-                {
-                    float[] m = matrix.spr___15();
-                    g.spr___198(sprNZa.spr___112(new sprdDc(m[0], -m[1], -m[2], m[3], m[4], -m[5]), g.spr___190()));
-                }
-            }
+            applyMatrix(g);
             sprzCc box = readBBox();
             if (box != null)
             {
@@ -378,15 +370,7 @@ public class sprqNa
         sprCec state = g.spr___128();
         try
         {
-            if (!skipTransform)
-            {
-                sprdDc matrix = readMatrix();
-                if (matrix != null)
-                {
-                    float[] m = matrix.spr___15();
-                    g.spr___198(sprNZa.spr___112(new sprdDc(m[0], -m[1], -m[2], m[3], m[4], -m[5]), g.spr___190()));
-                }
-            }
+            applyMatrix(g);
             drawContent(g, resources, null, page);
         }
         finally
@@ -572,6 +556,22 @@ public class sprqNa
             return resources;
         }
         return own;
+    }
+
+    // Concatenates the Form's Matrix (flipped to the y-down space of g) with the transform of g,
+    // unless the renderer skips it.
+    private void applyMatrix(sprxCc g)
+    {
+        if (skipTransform)
+        {
+            return;
+        }
+        sprdDc matrix = readMatrix();
+        if (matrix != null)
+        {
+            float[] m = matrix.spr___15();
+            g.spr___198(sprNZa.spr___112(new sprdDc(m[0], -m[1], -m[2], m[3], m[4], -m[5]), g.spr___190()));
+        }
     }
 
     private sprdDc readMatrix()

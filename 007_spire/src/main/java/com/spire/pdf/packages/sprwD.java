@@ -1,13 +1,24 @@
 package com.spire.pdf.packages;
 
 import java.io.IOException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.PrivateKey;
+import java.security.SecureRandom;
+import java.security.Signature;
+import java.security.SignatureException;
+import java.util.Iterator;
 import javax.security.auth.x500.X500Principal;
 
 /**
- * X.509 helpers of the certificate classes. Written in part: only the principal conversion that
- * the attribute-certificate holder sprne uses. The signature-algorithm and provider helpers that
- * CertificateBuilder and ProviderEngine call (spr___3, spr___15, spr___23, spr___64, spr___66,
- * spr___67, spr___68, spr___71) are not written.
+ * X.509 helpers of the certificate classes. Written in part: the principal conversion that the
+ * attribute-certificate holder sprne uses, and the signing of a to-be-signed structure (spr___23,
+ * spr___66: the signature algorithm of the given name, over the structure's encoding) that the
+ * certificate builders sprEf and CertificateBuilder use. The table of signature-algorithm names and
+ * their identifiers is shown by no file (its names are hidden): the lookups spr___67 (name to
+ * identifier), spr___3 (identifier with its parameters) and spr___71 (the names) throw. The provider
+ * helpers of ProviderEngine (spr___15, spr___64, spr___68) are not written.
  */
 public class sprwD {
 
@@ -23,5 +34,66 @@ public class sprwD {
         } catch (IOException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
+    }
+
+    /**
+     * The identifier of a signature algorithm name.
+     */
+    public static spruba spr___67(String algorithmName) {
+        throw new UnsupportedOperationException("signature algorithm identifiers: the table of names is not shown");
+    }
+
+    /**
+     * The algorithm identifier, with its parameters, of a signature algorithm.
+     */
+    public static sprJEa spr___3(spruba algorithmOid, String algorithmName) {
+        throw new UnsupportedOperationException("signature algorithm parameters: the table of names is not shown");
+    }
+
+    /**
+     * The names of the signature algorithms.
+     */
+    public static Iterator spr___71() {
+        throw new UnsupportedOperationException("signature algorithm names: the table of names is not shown");
+    }
+
+    /**
+     * Signs the encoding of a structure with the signature algorithm of the given name.
+     */
+    public static byte[] spr___23(spruba algorithmOid, String algorithmName, PrivateKey key,
+            SecureRandom random, sprfg object)
+            throws IOException, NoSuchAlgorithmException, InvalidKeyException, SignatureException {
+        if (algorithmOid == null) {
+            throw new IllegalStateException("no signature algorithm set");
+        }
+        return sign(Signature.getInstance(algorithmName), key, random, object);
+    }
+
+    /**
+     * Signs the encoding of a structure with the signature algorithm of the given name from the given
+     * provider.
+     */
+    public static byte[] spr___66(spruba algorithmOid, String algorithmName, String provider,
+            PrivateKey key, SecureRandom random, sprfg object)
+            throws IOException, NoSuchProviderException, NoSuchAlgorithmException, InvalidKeyException,
+            SignatureException {
+        if (algorithmOid == null) {
+            throw new IllegalStateException("no signature algorithm set");
+        }
+        Signature signature = provider != null
+                ? Signature.getInstance(algorithmName, provider)
+                : Signature.getInstance(algorithmName);
+        return sign(signature, key, random, object);
+    }
+
+    private static byte[] sign(Signature signature, PrivateKey key, SecureRandom random, sprfg object)
+            throws IOException, InvalidKeyException, SignatureException {
+        if (random != null) {
+            signature.initSign(key, random);
+        } else {
+            signature.initSign(key);
+        }
+        signature.update(object.spr___66());
+        return signature.sign();
     }
 }

@@ -43,10 +43,8 @@ public class spryHa extends sprkha {
     private sprPKa param;
     private float x;
     private float y;
-    private float top;
     private float bottom;
     private float width;
-    private float pageHeight;
     private float pageTop;
     private boolean stopped;
     private int lastRow = -1;
@@ -102,9 +100,7 @@ public class spryHa extends sprkha {
     private void setArea(sprzCc bounds, float clientWidth, float clientHeight) {
         x = bounds.spr___44();
         y = bounds.spr___82();
-        top = y;
         pageTop = y;
-        pageHeight = clientHeight;
         bottom = bounds.spr_____2() > 0 ? y + bounds.spr_____2() : clientHeight;
         width = bounds.spr___9() > 0 ? bounds.spr___9() : clientWidth - x;
     }
@@ -261,7 +257,7 @@ public class spryHa extends sprkha {
             c += span - 1;
         }
         height = Math.max(height + 2 * padding, args.getMinimalHeight());
-        if (y + spacing + height > bottom && y > top) {
+        if (y + spacing + height > bottom && y > pageTop) {
             if (!paginates()) {
                 stopped = true;
                 return false;

@@ -61,11 +61,9 @@ public class spryqb {
         addSignature("1.2.840.10045.4.3.3", "SHA384", "ECDSA");
         addSignature("1.2.840.10045.4.3.4", "SHA512", "ECDSA");
 
+        // SHA256, SHA384 and SHA512 the digest factory's own aliases (sprUPb) already spell
         digestAliases.put("SHA1", new String[] {"SHA-1"});
         digestAliases.put("SHA224", new String[] {"SHA-224"});
-        digestAliases.put("SHA256", new String[] {"SHA-256"});
-        digestAliases.put("SHA384", new String[] {"SHA-384"});
-        digestAliases.put("SHA512", new String[] {"SHA-512"});
     }
 
     private void addSignature(String oid, String digest, String encryption) {
