@@ -18,12 +18,19 @@ public class PdfConvertOptions
 
     /**
     Gets the usePsMode value.
-    The page renderer sprLlb calls one boolean getter spr___66 (it sets a nesting depth that nothing
+    */
+    public boolean getUsePsMode()
+    {
+        return usePsMode;
+    }
+
+    /**
+    The boolean option that the page renderer sprLlb reads (it sets a nesting depth that nothing
     compares); nothing shows which option it is, so the first boolean getter in file order is taken.
     */
     public boolean spr___66()
     {
-        return usePsMode;
+        return getUsePsMode();
     }
     
     /**

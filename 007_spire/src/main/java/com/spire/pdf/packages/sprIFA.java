@@ -1,12 +1,15 @@
 package com.spire.pdf.packages;
 
+import com.spire.ms.System.Collections.Generic.List;
+
 /**
  * The text-layout extractor of the text extraction (sprUGA builds one over the lines of sprEeA).
  * Written here: the column helpers the plain-text grid (sprlEA) and the segments (sprgiA) use.
  * A full-width character takes two columns of the text grid, so spr___3 gives the number of extra
  * columns of a text: its characters of East Asian Width W or F (Unicode UAX #11; the ranges below
- * are the blocks of those classes). Not written: the layout part sprUGA calls (ctor and spr___7),
- * which waits on sprEeA; spr___74 (what the line clean-up removes is not shown) throws.
+ * are the blocks of those classes). The layout part sprUGA calls: the ctor keeps the lines of sprEeA
+ * and the rectangle; spr___7 (how the lines are laid out as text is not shown) and spr___74 (what the
+ * line clean-up removes is not shown) throw (lead's round-8 policy (a)).
  */
 public class sprIFA
 {
@@ -18,8 +21,25 @@ public class sprIFA
         { 0x30000, 0x3FFFD }
     };
 
+    private List lines;
+
+    private sprzCc rectangle;
+
     private sprIFA()
     {
+    }
+
+    /** An extractor over the text lines of sprEeA, within the rectangle of the extraction. */
+    public sprIFA(List lines, sprzCc rectangle)
+    {
+        this.lines = lines;
+        this.rectangle = rectangle;
+    }
+
+    /** The text of the lines for the extract mode. */
+    public String spr___7(int extractMode)
+    {
+        throw new UnsupportedOperationException("text-layout extractor: how the lines are laid out as text is not shown");
     }
 
     /** The number of full-width characters of the text (each takes one extra column). */

@@ -1,8 +1,9 @@
 package com.spire.pdf.packages;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -17,7 +18,8 @@ public abstract class sprImb {
 
     private Class type;
     private Class underlyingType;
-    private final Map<String, Long> values = new LinkedHashMap<String, Long>();
+    // kept as a list: names that are hidden strings are all "" at run time, and each value must stay
+    private final List<Map.Entry<String, Long>> values = new ArrayList<Map.Entry<String, Long>>();
 
     protected sprImb() {
     }
@@ -29,7 +31,7 @@ public abstract class sprImb {
 
     /** Adds a named value. */
     public void spr___3(String name, long value) {
-        this.values.put(name, value);
+        this.values.add(new AbstractMap.SimpleImmutableEntry<String, Long>(name, value));
     }
 
     /**
@@ -69,7 +71,7 @@ public abstract class sprImb {
     }
 
     private String nameOf(long value) {
-        for (Map.Entry<String, Long> entry : this.values.entrySet()) {
+        for (Map.Entry<String, Long> entry : this.values) {
             if (entry.getValue() == value) {
                 return entry.getKey();
             }
@@ -77,7 +79,7 @@ public abstract class sprImb {
         if (isFlags() && value != 0) {
             StringBuilder names = new StringBuilder();
             long rest = value;
-            for (Map.Entry<String, Long> entry : this.values.entrySet()) {
+            for (Map.Entry<String, Long> entry : this.values) {
                 long flag = entry.getValue();
                 if (flag != 0 && (value & flag) == flag) {
                     if (names.length() > 0) {
@@ -116,7 +118,7 @@ public abstract class sprImb {
         for (String part : trimmed.split(",")) {
             String name = part.trim();
             Long found = null;
-            for (Map.Entry<String, Long> entry : this.values.entrySet()) {
+            for (Map.Entry<String, Long> entry : this.values) {
                 if (ignoreCase ? entry.getKey().equalsIgnoreCase(name) : entry.getKey().equals(name)) {
                     found = entry.getValue();
                     break;
@@ -170,10 +172,12 @@ public abstract class sprImb {
             return false;
         }
         sprImb values = get(type);
-        if (value instanceof String) {
-            return values.values.containsKey(value);
+        for (Map.Entry<String, Long> entry : values.values) {
+            if (value instanceof String ? entry.getKey().equals(value) : entry.getValue() == toLong(value)) {
+                return true;
+            }
         }
-        return values.values.containsValue(toLong(value));
+        return false;
     }
 
     public static boolean isDefined(sprHwB type, Object value) {
@@ -218,8 +222,8 @@ public abstract class sprImb {
         }
         sprImb values = get(javaClass);
         ArrayList<Object> result = new ArrayList<Object>();
-        for (Long value : values.values.values()) {
-            result.add(values.box(value));
+        for (Map.Entry<String, Long> entry : values.values) {
+            result.add(values.box(entry.getValue()));
         }
         return sprgic.spr___149(result.toArray());
     }

@@ -80,9 +80,9 @@ public class sprJDc
         float[] coords = new float[6];
         while (!iterator.isDone()) {
             int type = iterator.currentSegment(coords);
-            int count = type == java.awt.geom.PathIterator.SEG_QUAD ? 2
-                    : type == java.awt.geom.PathIterator.SEG_CUBIC ? 3
-                    : type == java.awt.geom.PathIterator.SEG_CLOSE ? 0 : 1;
+            int count = type == sprFlB.SEG_QUAD ? 2
+                    : type == sprFlB.SEG_CUBIC ? 3
+                    : type == sprFlB.SEG_CLOSE ? 0 : 1;
             for (int i = 0; i < count; i++) {
                 points.add(new float[]{coords[2 * i], coords[2 * i + 1]});
             }

@@ -23,5 +23,14 @@ public enum sprKDb
     // ordinal
     spr___3,
     // slashed-zero
-    spr___8
+    spr___8;
+
+    /**
+     * The keyword of a font-variant-numeric value as the style resolver sprODb reads it (the value spraZA
+     * of the property). How the value maps to a keyword is shown by no file.
+     */
+    public static sprKDb spr___15(spraZA value)
+    {
+        throw new UnsupportedOperationException("font-variant-numeric: how the value maps to a keyword is not shown");
+    }
 }

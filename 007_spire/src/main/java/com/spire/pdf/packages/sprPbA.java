@@ -7,8 +7,6 @@ package com.spire.pdf.packages;
  * writer sprzAA (spr___3: key, then relationship id).
  */
 public class sprPbA implements sprNA {
-	private static final String RELATIONSHIPS = "http://schemas.openxmlformats.org/officeDocument/2006/relationships";
-
 	private String fontKey;
 	private String relationshipId;
 
@@ -28,7 +26,7 @@ public class sprPbA implements sprNA {
 	@Override
 	public spryBA[] spr___22() {
 		return new spryBA[] {
-				new spryBA("r", "id", this.relationshipId, RELATIONSHIPS),
+				new spryBA("r", "id", this.relationshipId, sprsBA.spr___3),
 				new spryBA("fontKey", this.fontKey) };
 	}
 

@@ -40,6 +40,15 @@ public class sprVZA extends sprMyA
 		}
 	}
 	
+	/**
+	 * The value of this object as the style accessor spraEb takes it (sprVZA$2); how it comes
+	 * from the text or the keyword is not shown (round 8 policy a).
+	 */
+	public sprVZA$2 spr___23()
+	{
+		throw new UnsupportedOperationException("sprVZA$2 value of a string-or-keyword value: not shown");
+	}
+
 	public sprhEb getParsed()
 	{
 	    return parsed;

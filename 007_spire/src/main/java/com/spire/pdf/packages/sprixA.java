@@ -165,6 +165,18 @@ public class sprixA {
         return trueType;
     }
 
+    /**
+     * Values taken over from an external TrueType font (sprAxA: sprJJA.spr___103 / spr___4); what
+     * they set is not shown (round 8 policy a).
+     */
+    public void spr___46(Object value) {
+        throw new UnsupportedOperationException("value from an external TrueType font: what it sets is not shown");
+    }
+
+    public void spr___89(Object value) {
+        throw new UnsupportedOperationException("value from an external TrueType font: what it sets is not shown");
+    }
+
     public boolean spr___24() {
         return italic;
     }
@@ -954,6 +966,12 @@ public class sprixA {
     // fsType has the preview-and-print bit (4) and not the editable bit (8)
     public void spr___6(boolean value) {
         this.printPreviewEmbedding = value;
+    }
+
+    // The XPS writer sprBnA marks a font with the restricted-font relationship when this holds: XPS
+    // (ECMA-388) gives that relationship to fonts whose embedding is preview-and-print only
+    public boolean spr_____29() {
+        return this.printPreviewEmbedding;
     }
 
     // The flag sprYwA hands to the cmap table with the widths; which flag of the font it is, is not shown.

@@ -4,9 +4,10 @@ import com.spire.ms.System.Collections.Generic.List;
 
 /*
  * Joined by a tie (round-8 policy (b)): sprxaB registers four decoders sprHCB, spreCB, sprmcB, sprscB, and the four
- * descriptive decoders ContentDecoder, DataDecoder, SafeDecoder, XmlBytesDecoder differ only by the hidden
- * markers they match; they were paired in that order. The hidden strings hand back "" at run time, so the choice
- * changes nothing that runs.
+ * descriptive decoders ContentDecoder, DataDecoder, SafeDecoder, XmlBytesDecoder are told apart only by the hidden
+ * markers they match; they were paired in that order. The decoders differ in what they skip
+ * and match as well, and sprxaB stops at the first that matches, so the pairing decides what runs; with the
+ * markers hidden (they hand back "" at run time) no maker note is read as its maker wrote it anyway.
  */
 public class sprmcB implements sprle
 {

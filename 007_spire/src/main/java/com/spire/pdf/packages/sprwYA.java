@@ -24,7 +24,7 @@ public class sprwYA extends sprZwA<sprvYA>
         if (sprwYA.factory != null) {
             return sprwYA.factory;
         }
-        return sprwYA.factory = sprDUA.spr___3(sprNvA.spr______54, new sprTM<sprbtB>() {
+        return sprwYA.factory = sprDUA.spr___3(sprNvA.spr______54, new sprDUA$1() {
             public Object spr___21(final sprbtB value) {
                 return value;
             }

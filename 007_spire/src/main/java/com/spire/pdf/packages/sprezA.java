@@ -1,6 +1,13 @@
 package com.spire.pdf.packages;
 
-public class CheckedSelector extends sprQyA {
+/**
+ * CSS pseudo-class of slot 7 of the pseudo-class factory sprQyA.spr___74 (first-commit file
+ * CheckedSelector.java). The factory picks its classes by names that are hidden strings, and nothing else
+ * tells its descriptive files apart, so the missing slot classes were joined to them in order of
+ * first appearance (round 8 policy b): the hidden names hand back "" at run time, so the choice
+ * changes nothing that runs.
+ */
+public class sprezA extends sprQyA {
 	public boolean spr___21(sprFHb element) {
 		String nodeName = element.spr___23().spr___38();
 		if (nodeName.equals("input")) {
@@ -16,7 +23,7 @@ public class CheckedSelector extends sprQyA {
 		return false;
 	}
 
-	public CheckedSelector(sprQvA sel) {
+	public sprezA(sprQvA sel) {
 		super(sel);
 	}
 }

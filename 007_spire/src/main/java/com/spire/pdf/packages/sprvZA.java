@@ -1,6 +1,13 @@
 package com.spire.pdf.packages;
 
-public class NumberInputRule extends sprQyA
+/**
+ * CSS pseudo-class of slot 12 of the pseudo-class factory sprQyA.spr___74 (first-commit file
+ * NumberInputRule.java). The factory picks its classes by names that are hidden strings, and nothing else
+ * tells its descriptive files apart, so the missing slot classes were joined to them in order of
+ * first appearance (round 8 policy b): the hidden names hand back "" at run time, so the choice
+ * changes nothing that runs.
+ */
+public class sprvZA extends sprQyA
 {
     @Override
     public boolean spr___21(final sprFHb element)
@@ -65,7 +72,7 @@ public class NumberInputRule extends sprQyA
         return false;
     }
 
-    public NumberInputRule(final sprQvA parent)
+    public sprvZA(final sprQvA parent)
     {
         super(parent);
     }
