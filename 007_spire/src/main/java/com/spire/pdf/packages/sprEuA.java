@@ -35,7 +35,7 @@ public class sprEuA extends sprXSA
 		{
 		case 3:
 			int iSeries = 1;
-			for (sprksA series : this.dataSeries.spr___22())
+			for (sprksA series : (java.util.List<sprksA>) this.dataSeries.spr___22())
 			{
 				switch (iSeries)
 				{
@@ -57,7 +57,7 @@ public class sprEuA extends sprXSA
 			break;
 		case 4:
 			int numSeries = 1;
-			for (sprksA series2 : this.dataSeries.spr___22())
+			for (sprksA series2 : (java.util.List<sprksA>) this.dataSeries.spr___22())
 			{
 				switch (numSeries)
 				{
@@ -88,7 +88,7 @@ public class sprEuA extends sprXSA
 	@Override
 	public void spr___75(sprOsA chartLegend, sprPtA d2DContext)
 	{
-		for (sprksA sincleSeries : this.dataSeries.spr___22())
+		for (sprksA sincleSeries : (java.util.List<sprksA>) this.dataSeries.spr___22())
 		{
 			spranA marker = sprNSA.spr___22(sincleSeries.spr___77(), sincleSeries.spr___15().spr___64(), chartLegend.spr___3().spr___64(), d2DContext);
 			chartLegend.spr___64(marker, sincleSeries.spr___79());

@@ -9,6 +9,16 @@ public class sprHUa extends sprzva {
   public sprHUa(int nt, int nc, byte type) { super(nt, nc, type); }
 
   /**
+   * Encoder side (the encoder settings sprLxa make it from the encoder parameters): the option it
+   * reads is a hidden name and how it fills the cells is not shown, so this throws after the table
+   * is made (round-8 policy (a)).
+   */
+  public sprHUa(int nt, int nc, byte type, sprbVa pl) {
+    super(nt, nc, type);
+    throw new UnsupportedOperationException("JPEG 2000 encoder settings: how the option fills the table is not shown");
+  }
+
+  /**
    * Whether the tile-component is quantized reversibly. The values the header decoder
    * stores in the cells are not shown (that decoder is in no file), so this throws
    * (round-8 policy (a)).

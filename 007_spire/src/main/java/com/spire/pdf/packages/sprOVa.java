@@ -9,6 +9,16 @@ public class sprOVa extends sprzva {
   public sprOVa(int nt, int nc, byte type) { super(nt, nc, type); }
 
   /**
+   * Encoder side (the encoder settings sprLxa make it from the encoder parameters): the option it
+   * reads is a hidden name and how it fills the cells is not shown, so this throws after the table
+   * is made (round-8 policy (a)).
+   */
+  public sprOVa(int nt, int nc, byte type, sprbVa pl, String optName) {
+    super(nt, nc, type);
+    throw new UnsupportedOperationException("JPEG 2000 encoder settings: how the option fills the table is not shown");
+  }
+
+  /**
    * The smallest value over all tiles and components (the decomposition levels the whole image
    * can be reconstructed at).
    */

@@ -23,7 +23,7 @@ public class sprWcB {
         this.resourceMap = value;
     }
 
-    public sprDcc getHeader() {
+    public sprDcc spr___3() {
         return this.header;
     }
 
@@ -46,7 +46,7 @@ public class sprWcB {
         return this.position;
     }
 
-    public void setHeader(sprDcc value) {
+    public void spr___22(sprDcc value) {
         this.header = value;
     }
 
@@ -110,7 +110,7 @@ public class sprWcB {
         return this.resourceMap;
     }
 
-    public void setMarker(sprNCB value) {
+    public void spr___72(sprNCB value) {
         this.marker = value;
     }
 
@@ -130,7 +130,7 @@ public class sprWcB {
         return this.stride;
     }
 
-    public void setOutput(sprwZb value) {
+    public void spr___74(sprwZb value) {
         this.output = value;
     }
 

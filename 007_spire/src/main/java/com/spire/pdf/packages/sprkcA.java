@@ -323,7 +323,7 @@ public class sprkcA extends sproaA {
 				Iterator iterator = compositeEl.iterator();
 				for (; iterator.hasNext();) {
 					sprNya span = (sprNya) iterator.next();
-					spreYa childTextRun = span.spr___22();
+					sprKYa childTextRun = span.spr___22();
 					hinnerBlock.spr___79(childTextRun);
 				}
 				return spr___69(hinnerBlock,

@@ -185,7 +185,7 @@ public class sprmaB
         return true;
     }
 
-    public void reset()
+    public void spr___15()
     {
         source.spr____();
         remaining = 0;

@@ -443,6 +443,16 @@ public class sprmwB {
         }
     }
 
+    /**
+     * Size in bytes of a record structure type (Marshal.SizeOf over a type; sprFka takes it as the
+     * offset of the data that follows an EMF record header).
+     * Throws: not shown (no structure layout or marshaller in the tree; spr___112 covers primitives only).
+     */
+    public static int spr___79(sprHwB type) {
+        throw new UnsupportedOperationException(
+                "size of a record structure type: no structure layout is shown");
+    }
+
     public static int spr___112(Class clazz) {
         if (clazz != sprZBc.class && clazz != Long.TYPE && clazz != Long.class) {
             if (clazz != Integer.TYPE && clazz != Integer.class) {

@@ -1081,7 +1081,7 @@ public class sprrEB
     return spr___80(12);
   }
   
-  public void setFlag(boolean paramBoolean)
+  public void spr___110(boolean paramBoolean)
   {
     flag = paramBoolean;
   }

@@ -8,7 +8,11 @@ import java.security.SecureRandom;
 import java.util.Iterator;
 
 public class spruqb {
-   public static final String KEY_A;
+   // Digest OID callers pass as sprhrb.spr_____29 (SignatureUtil, spruia). Which of the five digest
+   // constants (one from sprec, four from sprQA, whose OIDs are hidden strings) it is is not shown:
+   // tie resolved by first appearance in this file (round-8 policy (b)); the hidden strings hand back
+   // "" at run time, so the choice changes nothing that runs. Was KEY_A (renamed, helper z8).
+   public static final String spr_____29;
    public IDictionary spr____2;
    public static final String KEY_B;
    public static final String spr_____31 = sprJB.spr___7.spr___82();
@@ -106,7 +110,7 @@ public class spruqb {
       KEY_B = sprQA.spr___.spr___82();
       KEY_C = sprQA.spr_____9.spr___82();
       KEY_D = sprQA.spr_____25.spr___82();
-      KEY_A = sprQA.spr_____12.spr___82();
+      spr_____29 = sprQA.spr_____12.spr___82();
       NAME_A = sprD.spr_______178.spr___82();
       NAME_B = sprMC.spr_____11.spr___82();
       NAME_C = spryC.spr_____11.spr___82();
@@ -135,7 +139,7 @@ public class spruqb {
       nameMap.addItem(KEY_B, VALUE_C);
       nameMap.addItem(KEY_C, VALUE_F);
       nameMap.addItem(KEY_D, VALUE_G);
-      nameMap.addItem(KEY_A, VALUE_D);
+      nameMap.addItem(spr_____29, VALUE_D);
    }
 
    public String spr___68(sprFh type, String name) {

@@ -45,6 +45,37 @@ public final class sprvYb
     }
 
     /**
+     * The EXIF metadata of an APP1 segment (EXIF 2.3, section 4.6): the TIFF header at the reader's
+     * position 0 (byte order, 42, offset of the 0th IFD), the 0th IFD, and the EXIF and GPS IFDs that its
+     * pointer tags 34665 and 34853 (LONG offsets) lead to, as the three tag groups of sprGDB. The
+     * thumbnail IFD (1st IFD) is not read: nothing shows that the caller uses it.
+     */
+    public static sprGDB spr___64(sprbXb reader)
+    {
+        reader.spr___7(2L);
+        if (reader.spr___159() != 42)
+        {
+            throw new IllegalArgumentException("EXIF: no TIFF header");
+        }
+        reader.spr___7(reader.spr___10());
+        sprcyb[] main = spr___72(reader);
+        return new sprGDB(main, readPointedIfd(reader, main, 34665), readPointedIfd(reader, main, 34853));
+    }
+
+    private static sprcyb[] readPointedIfd(sprbXb reader, sprcyb[] tags, int pointerTag)
+    {
+        for (sprcyb tag : tags)
+        {
+            if (tag.spr___70() == pointerTag && tag instanceof sprbzb && ((sprbzb) tag).spr___73().length > 0)
+            {
+                reader.spr___7(((sprbzb) tag).spr___73()[0]);
+                return spr___72(reader);
+            }
+        }
+        return null;
+    }
+
+    /**
      * Reads a TIFF file (TIFF 6.0, section 2) from the start of the stream: the byte order and 42
      * of its header, then each image file directory of the chain that starts at the header's
      * offset as a frame (sprfbB) whose pixels the strip decoder spreAB reads from the stream when

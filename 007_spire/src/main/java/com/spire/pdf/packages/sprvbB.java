@@ -35,6 +35,39 @@ public class sprvbB
     }
 
     /**
+     * Reads one APP2 segment (the marker already read): its length, then, when it starts with the ICC
+     * identifier, appends its profile bytes (after the segment number and count) to the profile
+     * collected; segments are taken in the order they come in the file. Other APP2 segments are skipped.
+     */
+    public void spr___3(sprmaB stream)
+    {
+        int[] value = { 0 };
+        stream.spr___65(value);
+        byte[] data = new byte[Math.max(value[0] - 2, 0)];
+        int count = 0;
+        byte[] part = new byte[data.length];
+        while (count < data.length && stream.spr__())
+        {
+            int read = stream.spr___66(part, data.length - count);
+            System.arraycopy(part, 0, data, count, read);
+            count += read;
+        }
+        int header = IDENTIFIER.length + 2;
+        if (count < header)
+        {
+            return;
+        }
+        for (int i = 0; i < IDENTIFIER.length; i++)
+        {
+            if (data[i] != IDENTIFIER[i])
+            {
+                return;
+            }
+        }
+        buffer.spr___22(data, header, count - header);
+    }
+
+    /**
      * Writes the whole profile of <c>ins</c> to <c>outs</c> as APP2 segments.
      */
     public static void spr___22(sprCNa ins, sprCNa outs)

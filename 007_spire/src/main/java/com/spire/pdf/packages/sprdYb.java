@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class JpegParser implements sprje {
+public class sprdYb implements sprje {
 	private sprlaB source;
 
 	public void setSource(sprlaB value) {
