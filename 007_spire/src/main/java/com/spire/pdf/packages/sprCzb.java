@@ -83,4 +83,10 @@ public class sprCzb extends sprFYb {
     public void spr__(Integer value) {
         codingMode = value.intValue();
     }
+
+    // Value handed to the table factory sprFaB.spr___23 with each base table (a quality or scale
+    // factor): no caller sets it and nothing shows where it comes from.
+    public int spr___70() {
+        throw new UnsupportedOperationException("JPEG table quality value: nothing sets it");
+    }
 }

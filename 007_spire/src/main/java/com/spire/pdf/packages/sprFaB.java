@@ -14,6 +14,13 @@ public class sprFaB {
         throw new UnsupportedOperationException("JPEG table segment: the contents of the table (factory spr___23) are not shown");
     }
 
+    // Factory of spraCB: (table id, base table of sprlBB/sprJAB/sprucB, sprCzb.spr___70(), true), the
+    // shape of IJG's jpeg_add_quant_table(which, basic_table, scale_factor, force_baseline); how the
+    // value scales the base table is no part of ITU T.81 and nothing here shows it.
+    public static sprFaB spr___23(byte id, byte[] baseTable, int value, boolean baseline) {
+        throw new UnsupportedOperationException("JPEG table factory: how the base table is scaled by the value (and what the flag does) is not shown");
+    }
+
     public static String spr___15(String s) {
         return s;
     }

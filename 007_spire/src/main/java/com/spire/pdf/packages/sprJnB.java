@@ -44,4 +44,10 @@ public abstract class sprJnB
     {
         this.objectMap = value;
     }
+
+    // the mapping's source (the importer that would set it is not shown)
+    public XmlMappingSource spr___67()
+    {
+        throw new UnsupportedOperationException("mapping source: how the importer sets it is not shown");
+    }
 }

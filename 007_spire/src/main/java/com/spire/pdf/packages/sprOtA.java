@@ -21,6 +21,11 @@ public class sprOtA extends sprHSA implements sproD  {
         return (int)spr___73().spr___15(9);
     }
 
+    // sproD/sprYD: the second axis; the property id that holds it is not shown (sprHSA leaves spr___3 the same way)
+    public sprMuA spr___7() {
+        throw new UnsupportedOperationException("chart group kind 11: the property id of its second axis (spr___7) is not shown");
+    }
+
     @Override
     public sprMuA spr__() {
         return (spr___79().spr___65((int)spr___73().spr___15(2)));

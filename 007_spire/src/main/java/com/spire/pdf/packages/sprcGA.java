@@ -48,7 +48,7 @@ public class sprcGA implements sprpC {
                                   sprggA glyphVector, int glyphIndex, sprSCc glyphPositon
     ) {
         sprXHA glyphCache = (sprXHA)spr___3.get_Item(0);
-        Object entry = null;
+        sprXHA$1 entry = null;
         if (glyphCache != null) {
             entry = glyphCache.spr___23(charCode);
         }
@@ -64,7 +64,7 @@ public class sprcGA implements sprpC {
                     glyph.spr___130(transform);
                 }
                 // members are kept under these names for reflective access
-                entry = new Object() {
+                entry = new sprXHA$1() {
                     public sprxEc spr__ = glyph;
                     public sprzCc spr___3 = glyph.spr___147();
                     public sprzCc spr___4 = outline;
