@@ -172,8 +172,9 @@ public abstract class sprImb {
             return false;
         }
         sprImb values = get(type);
+        Long number = value instanceof String ? null : toLong(value);
         for (Map.Entry<String, Long> entry : values.values) {
-            if (value instanceof String ? entry.getKey().equals(value) : entry.getValue() == toLong(value)) {
+            if (number == null ? entry.getKey().equals(value) : entry.getValue().longValue() == number) {
                 return true;
             }
         }

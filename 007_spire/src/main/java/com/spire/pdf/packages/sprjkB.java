@@ -103,12 +103,7 @@ public class sprjkB {
         Hashtable passedParams = getParams(withParams);
         while (spr___112(nodes)) {
             spr___67(nodes);
-            sprJjB t = findTemplate(spr___99(), mode);
-            if (t != null) {
-                currentTemplateStack.push(t);
-                t.spr___21(this, passedParams);
-                currentTemplateStack.pop();
-            }
+            instantiate(findTemplate(spr___99(), mode), passedParams);
             spr___78();
         }
     }
@@ -116,14 +111,22 @@ public class sprjkB {
     /**
      * xsl:apply-imports (XSLT 1.0 5.6): the current node is processed with the template rules
      * imported into the current template's stylesheet, in that template's mode. xsl:import is not
-     * compiled (sprEOB.spr___64), so only the built-in rules (5.8) are left.
+     * compiled (sprEOB.spr___64), so only the built-in rules (5.8) are left. Without a current
+     * template rule (inside a named template) it is an error.
      */
     public void advance() {
-        sprgoB mode = currentTemplateStack.isEmpty() ? null : ((sprJjB) currentTemplateStack.peek()).spr___23();
-        sprJjB t = builtInTemplate(spr___99(), mode);
+        sprJjB current = currentTemplateStack.isEmpty() ? null : (sprJjB) currentTemplateStack.peek();
+        if (current == null) {
+            throw new sprxkB("xsl:apply-imports without a current template rule");
+        }
+        instantiate(builtInTemplate(spr___99(), current.spr___23()), new Hashtable());
+    }
+
+    // instantiates the template (none: nothing) for the current node, as the current template
+    private void instantiate(sprJjB t, Hashtable params) {
         if (t != null) {
             currentTemplateStack.push(t);
-            t.spr___21(this, new Hashtable());
+            t.spr___21(this, params);
             currentTemplateStack.pop();
         }
     }
