@@ -13,7 +13,7 @@ public class spriza extends sprXYa
     private static final int NUM_HUFF_TBLS = 4;
 
     /** Luminance quantization table of ITU T.81 Annex K.1 (natural order). */
-    private static final int[] STD_LUMINANCE_QUANT_TBL = {
+    static final int[] STD_LUMINANCE_QUANT_TBL = {
         16, 11, 10, 16, 24, 40, 51, 61,
         12, 12, 14, 19, 26, 58, 60, 55,
         14, 13, 16, 24, 40, 57, 69, 56,
@@ -25,7 +25,7 @@ public class spriza extends sprXYa
     };
 
     /** Chrominance quantization table of ITU T.81 Annex K.1 (natural order). */
-    private static final int[] STD_CHROMINANCE_QUANT_TBL = {
+    static final int[] STD_CHROMINANCE_QUANT_TBL = {
         17, 18, 24, 47, 99, 99, 99, 99,
         18, 21, 26, 66, 99, 99, 99, 99,
         24, 26, 56, 99, 99, 99, 99, 99,
@@ -37,17 +37,17 @@ public class spriza extends sprXYa
     };
 
     /** Huffman tables of ITU T.81 Annex K.3 (bits[1..16], values). */
-    private static final int[] BITS_DC_LUMINANCE = {
+    static final int[] BITS_DC_LUMINANCE = {
         0, 0, 1, 5, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0 };
-    private static final int[] VAL_DC_LUMINANCE = {
+    static final int[] VAL_DC_LUMINANCE = {
         0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11 };
-    private static final int[] BITS_DC_CHROMINANCE = {
+    static final int[] BITS_DC_CHROMINANCE = {
         0, 0, 3, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0 };
-    private static final int[] VAL_DC_CHROMINANCE = {
+    static final int[] VAL_DC_CHROMINANCE = {
         0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11 };
-    private static final int[] BITS_AC_LUMINANCE = {
+    static final int[] BITS_AC_LUMINANCE = {
         0, 0, 2, 1, 3, 3, 2, 4, 3, 5, 5, 4, 4, 0, 0, 1, 0x7d };
-    private static final int[] VAL_AC_LUMINANCE = {
+    static final int[] VAL_AC_LUMINANCE = {
         0x01, 0x02, 0x03, 0x00, 0x04, 0x11, 0x05, 0x12,
         0x21, 0x31, 0x41, 0x06, 0x13, 0x51, 0x61, 0x07,
         0x22, 0x71, 0x14, 0x32, 0x81, 0x91, 0xa1, 0x08,
@@ -69,9 +69,9 @@ public class spriza extends sprXYa
         0xe3, 0xe4, 0xe5, 0xe6, 0xe7, 0xe8, 0xe9, 0xea,
         0xf1, 0xf2, 0xf3, 0xf4, 0xf5, 0xf6, 0xf7, 0xf8,
         0xf9, 0xfa };
-    private static final int[] BITS_AC_CHROMINANCE = {
+    static final int[] BITS_AC_CHROMINANCE = {
         0, 0, 2, 1, 2, 4, 4, 3, 4, 7, 5, 4, 4, 0, 1, 2, 0x77 };
-    private static final int[] VAL_AC_CHROMINANCE = {
+    static final int[] VAL_AC_CHROMINANCE = {
         0x00, 0x01, 0x02, 0x03, 0x11, 0x04, 0x05, 0x21,
         0x31, 0x06, 0x12, 0x41, 0x51, 0x07, 0x61, 0x71,
         0x13, 0x22, 0x32, 0x81, 0x08, 0x14, 0x42, 0x91,
