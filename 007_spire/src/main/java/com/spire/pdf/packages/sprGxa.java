@@ -20,7 +20,7 @@ public class sprGxa {
     private final sprbVa pl;
     /** decoder specifications made while the main header is read */
     private sprtxa decSpec;
-    /** code-block partition origin (T.800 Part 1: 0, 0) */
+    /** code-block partition origin, -1 until the COD/COC parser (not written) sets it (T.800 Part 1 allows only 0, 0) */
     private int cb0x = -1;
     private int cb0y = -1;
     /** whether a COD/COC marker defined precinct partitions (Scod bit 0, T.800 Table A.13) */

@@ -14,7 +14,8 @@ package com.spire.pdf.packages;
  * before "Windows 8.1" and "Windows Server 2008" before "Windows Server 2008 R2".
  *
  * Of the other systems, Mac OS X (platform 6) and Unix (4) are shown; the flag of platform 7 is
- * a Mac system other than OS X (it shares the Mac folder layout in sprzBc.getValueFor). What the
+ * any Mac system, OS X included (sprzBc tests OS X first; the two share the Mac folder layout
+ * in sprzBc.getValueFor). What the
  * flag of platform 8 stands for is not shown: it is never set, so such a system is not
  * misreported and ends in sprzBc's "unknown platform" exception like any other system.
  */
@@ -31,7 +32,7 @@ public class sprdrb
     // user.home (base of the special folders)
     public static final String spr___6 = System.getProperty("user.home", "");
     // line.separator
-    public static final String spr_____94 = System.getProperty("line.separator", "\n");
+    public static final String spr_____94 = sprEOb.spr__;
 
     // Windows
     public static final boolean spr_____8 = spr_____13.startsWith("Windows");
