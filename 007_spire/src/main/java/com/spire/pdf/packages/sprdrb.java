@@ -32,7 +32,7 @@ public class sprdrb
     // user.home (base of the special folders)
     public static final String spr___6 = System.getProperty("user.home", "");
     // line.separator
-    public static final String spr_____94 = sprEOb.spr__;
+    public static final String spr_____94 = System.getProperty("line.separator", "\n");
 
     // Windows
     public static final boolean spr_____8 = spr_____13.startsWith("Windows");
