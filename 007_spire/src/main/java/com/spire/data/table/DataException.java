@@ -1,6 +1,6 @@
 package com.spire.data.table;
 
-public class DataException extends Exception {
+public class DataException extends com.spire.pdf.tables.table.DataException {
 
 	public DataException() {
 	}

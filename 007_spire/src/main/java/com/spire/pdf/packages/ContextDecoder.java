@@ -393,6 +393,8 @@ public class ContextDecoder extends sprDCB {
 	//read Restart Marker
 	private void handleRestartMarker() {
 		remaining = spr___9.spr___76();
+		// the bits left before the marker are padding (T.81 F.1.2.3): drop them, as sprgbB does
+		state = new spreaB();
 		byte nextMarker = spr___4.spr___68();
 		// accept only restart markers RST0..RST7 (0xD0..0xD7)
 		if (((nextMarker & 0xFF) >= 208) && ((nextMarker & 0xFF) <= 215)) {

@@ -19,4 +19,9 @@ public final class EmfLogFont {
     public boolean spr__2;
     /** lfFaceName. */
     public String spr_;
+    /**
+     * lfEscapement: the angle, in tenths of degrees, between the baseline of a row of text and the
+     * x-axis of the device, counterclockwise (read by the font object sprlka).
+     */
+    public int escapement;
 }

@@ -14,16 +14,16 @@ public final class Flags {
     
     static {
        
-      TypeRegistry.register(new FlagConverter(Flags.class, Integer.class){{
-        add(Names.get(""), 512L);
-        add(Labels.get(""), 256L);
-        add(Names.get(""), 1024L);
-        add(Labels.get(""), 32L);
-        add(Names.get(""), 16L);
-        add(Labels.get(""), 64L);
-        add(Names.get(""), 2L);
-        add(Labels.get(""), 1L);
-        add(Names.get(""), 4L);
+      sprImb.register(new sprImb$4(Flags.class, Integer.class){{
+        spr___3(Names.get(""), 512L);
+        spr___3(Labels.get(""), 256L);
+        spr___3(Names.get(""), 1024L);
+        spr___3(Labels.get(""), 32L);
+        spr___3(Names.get(""), 16L);
+        spr___3(Labels.get(""), 64L);
+        spr___3(Names.get(""), 2L);
+        spr___3(Labels.get(""), 1L);
+        spr___3(Names.get(""), 4L);
       
       }});
         

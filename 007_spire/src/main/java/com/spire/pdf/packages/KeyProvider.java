@@ -3,15 +3,15 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Security.Cryptography.AsymmetricAlgorithm;
 import com.spire.ms.System.Security.Cryptography.X509Certificates.X509Certificate;
 
-public abstract class KeyProvider extends AsyncBase {
+public abstract class KeyProvider extends sprVIa {
 	public abstract AsymmetricAlgorithm createKey(X509Certificate cert, String alg);
 	
-	public final AsyncOp beginCreateKey(final X509Certificate cert, final String alg, AsyncCallback callback, Object state)
+	public final sprxD beginCreateKey(final X509Certificate cert, final String alg, sprltb callback, Object state)
 	{
-	 return AsyncHelper.start(new AsyncTask (this, callback, state)
+	 return sprbWb.spr___3(new sprsHa (this, callback, state)
 	{
 		@Override
-		public void run()
+		public void spr___22()
 		{
 			Object key = KeyProvider.this.createKey(cert, alg);
 			KeyProvider.endGetKey(KeyProvider.this, key);
@@ -20,11 +20,11 @@ public abstract class KeyProvider extends AsyncBase {
 	}
 	public static void endGetKey(KeyProvider _this, Object result)
 	{
-	 _this.setResult(result);
+	 _this.spr___3(result);
 	}
-	public final AsymmetricAlgorithm endCreateKey(AsyncOp ar)
+	public final AsymmetricAlgorithm endCreateKey(sprxD ar)
 	{
-	 AsyncHelper.await(this, ar);
-	 return (AsymmetricAlgorithm)(getResult());
+	 sprbWb.spr___22(this, ar);
+	 return (AsymmetricAlgorithm)(spr___22());
 	}
 }

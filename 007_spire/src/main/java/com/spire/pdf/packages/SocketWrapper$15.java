@@ -10,8 +10,8 @@ public class SocketWrapper$15 extends sprsHa {
     }
 
     public SocketWrapper$15(SocketWrapper owner, sprHGa task, sprltb callback, Object state, int[] error) {
+        super(task, callback, state);
         this.owner = owner;
         this.error = error;
-        super(task, callback, state);
     }
 }

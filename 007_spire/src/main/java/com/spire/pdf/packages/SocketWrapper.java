@@ -394,7 +394,7 @@ public class SocketWrapper implements sprZF
     }
 
     @Override
-    public void spr___75(int level, int optionName, Object optionValue, int[] error)
+    public void spr___75(int level, int optionName, Object[] optionValue, int[] error)
     {
     }
 

@@ -24,6 +24,59 @@ public abstract class sprBaA
         this.tags = ObjectIndex.load(this.profile);
     }
 
+    // ICC.1 tag signatures: the tone curves and colorants of the input profiles.
+    private static final int RED_TRC_TAG = 0x72545243;
+    private static final int GREEN_TRC_TAG = 0x67545243;
+    private static final int BLUE_TRC_TAG = 0x62545243;
+    private static final int GRAY_TRC_TAG = 0x6B545243;
+    private static final int RED_COLORANT_TAG = 0x7258595A;
+    private static final int GREEN_COLORANT_TAG = 0x6758595A;
+    private static final int BLUE_COLORANT_TAG = 0x6258595A;
+
+    /**
+     * The restricted profile these tags make (sprcwa reads it and tests its type): a monochrome
+     * input profile (grayTRC alone, FormattedValue) or a three-component matrix-based one (the
+     * three TRC and the three colorant tags, sprrUa), as JPEG 2000 part 1 restricts ICC profiles.
+     */
+    public spraVa spr___74()
+    {
+        sprWva redTrc = curveTag(RED_TRC_TAG);
+        sprWva greenTrc = curveTag(GREEN_TRC_TAG);
+        sprWva blueTrc = curveTag(BLUE_TRC_TAG);
+        sprWva grayTrc = curveTag(GRAY_TRC_TAG);
+        sprvWa redColorant = colorantTag(RED_COLORANT_TAG);
+        sprvWa greenColorant = colorantTag(GREEN_COLORANT_TAG);
+        sprvWa blueColorant = colorantTag(BLUE_COLORANT_TAG);
+
+        if (grayTrc != null)
+        {
+            if (redTrc != null || greenTrc != null || blueTrc != null
+                    || redColorant != null || greenColorant != null || blueColorant != null)
+            {
+                throw new sprcsB("ICC profile: both monochrome and three-component tags");
+            }
+            return FormattedValue.create(grayTrc);
+        }
+        if (redTrc != null && greenTrc != null && blueTrc != null
+                && redColorant != null && greenColorant != null && blueColorant != null)
+        {
+            return sprrUa.spr___15(redTrc, greenTrc, blueTrc, redColorant, greenColorant, blueColorant);
+        }
+        throw new sprcsB("ICC profile: not a monochrome or matrix-based input profile");
+    }
+
+    private sprWva curveTag(int signature)
+    {
+        Object tag = tags.get(Integer.valueOf(signature));
+        return tag instanceof sprWva ? (sprWva) tag : null;
+    }
+
+    private sprvWa colorantTag(int signature)
+    {
+        Object tag = tags.get(Integer.valueOf(signature));
+        return tag instanceof sprvWa ? (sprvWa) tag : null;
+    }
+
     // A big-endian 16-bit number.
     public static short spr___69(byte[] bfr, int off)
     {

@@ -84,9 +84,12 @@ public class sprCzb extends sprFYb {
         codingMode = value.intValue();
     }
 
-    // Value handed to the table factory sprFaB.spr___23 with each base table (a quality or scale
-    // factor): no caller sets it and nothing shows where it comes from.
+    // The quality (0-100) handed to the table factory sprFaB.spr___23 with each base table. No caller
+    // sets it, so it keeps the default quality of the part's JPEG compressor (spriza.spr___97 makes its
+    // tables for quality 75, the IJG default).
+    private int quality = 75;
+
     public int spr___70() {
-        throw new UnsupportedOperationException("JPEG table quality value: nothing sets it");
+        return quality;
     }
 }

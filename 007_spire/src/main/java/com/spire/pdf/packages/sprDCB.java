@@ -3,10 +3,17 @@ package com.spire.pdf.packages;
 abstract public class sprDCB
 {
     
-    private static final int[] spr___8 = { };
+    // EXTEND of ITU T.81 F.2.2.1 (Figure F.12) for a value of T bits, as spr___64 uses them: a value
+    // below spr___3[T] = 2^(T-1) is negative and becomes value + spr___8[T] = value - 2^T + 1
+    private static final int[] spr___8 = {
+        0, (-1 << 1) + 1, (-1 << 2) + 1, (-1 << 3) + 1, (-1 << 4) + 1, (-1 << 5) + 1, (-1 << 6) + 1,
+        (-1 << 7) + 1, (-1 << 8) + 1, (-1 << 9) + 1, (-1 << 10) + 1, (-1 << 11) + 1, (-1 << 12) + 1,
+        (-1 << 13) + 1, (-1 << 14) + 1, (-1 << 15) + 1, (-1 << 16) + 1 };
     
     
-    private static final int[] spr___3 = { };
+    private static final int[] spr___3 = {
+        0, 1 << 0, 1 << 1, 1 << 2, 1 << 3, 1 << 4, 1 << 5, 1 << 6, 1 << 7, 1 << 8, 1 << 9, 1 << 10,
+        1 << 11, 1 << 12, 1 << 13, 1 << 14, 1 << 15 };
     
     public static final int spr___2 = 32;
     

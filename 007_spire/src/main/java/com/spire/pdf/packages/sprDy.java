@@ -8,7 +8,8 @@ package com.spire.pdf.packages;
 public class sprDy {
     private sprxDa contentInfo;
 
-    public sprDy(sprxDa contentInfo) {
+    /** Declares the CMS exception (sprMz) that readers of malformed content catch, as sproba does. */
+    public sprDy(sprxDa contentInfo) throws sprMz {
         this.contentInfo = contentInfo;
     }
 

@@ -2,9 +2,12 @@ package com.spire.pdf.packages;
 
 /**
  * The pixel source that sprJZb puts on a JPEG image read as raw CMYK (colour types 2 and 3 with the
- * CMYK flag sprAjB.spr___88): made over the image's JPEG source (sproyb) and the image's colour space.
- * Only its constructor is used; how it hands on pixels and settings (in place of the JPEG source) is
- * shown nowhere, so each member throws (round 8, policy (a)).
+ * CMYK flag sprAjB.spr___88, which is off, so nothing makes one at run time): made over the image's
+ * JPEG source (sproyb) and the image's own colour space (sprqAB.spr___116: CMYK or YCCK). It is the
+ * JPEG source that gives its pixels in that colour space: where sproyb's own pixel request asks the
+ * decoder for RGB (sproyb.spr___68 sets sprCDB.spr____4), this one asks for the image's colour space,
+ * so the decoder worker sprmBB hands on the components as they are stored (no conversion). The other
+ * requests go to the JPEG source unchanged.
  */
 public class sprEYb implements sprNF {
 
@@ -18,21 +21,24 @@ public class sprEYb implements sprNF {
 
     @Override
     public void spr___68(sprVDB area, sprXd target) {
-        throw new UnsupportedOperationException("raw CMYK JPEG source: the pixels it gives are not shown");
+        sprZAB callback = new sprZAB(target);
+        sprSeB viewSettings = new sprSeB();
+        viewSettings.spr___65(this.colorSpace);
+        this.source.spr___67(area.Clone(), viewSettings, callback);
     }
 
     @Override
     public void spr___67(sprVDB area, sprSeB settings, sprLF writer) {
-        throw new UnsupportedOperationException("raw CMYK JPEG source: the data it writes is not shown");
+        this.source.spr___67(area, settings, writer);
     }
 
     @Override
     public boolean spr___69() {
-        throw new UnsupportedOperationException("raw CMYK JPEG source: whether it gives encoded data is not shown");
+        return this.source.spr___69();
     }
 
     @Override
     public sprSeB spr___66() {
-        throw new UnsupportedOperationException("raw CMYK JPEG source: its default settings are not shown");
+        return this.source.spr___66();
     }
 }

@@ -18,8 +18,13 @@ public class sprFga extends sprfg {
         data = sprFFa.spr___74(enumeration.nextElement()).spr___45();
     }
 
-    public sprJEa spr___15() {
+    public sprJEa getAlgorithm() {
         return algorithm;
+    }
+
+    /** the public key as a bit string (sprpY builds the originator's subject public key info from its bytes) */
+    public sprVI spr___15() {
+        return new sprVI(data);
     }
 
     public byte[] getBytes() {

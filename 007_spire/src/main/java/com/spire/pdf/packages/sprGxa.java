@@ -1,6 +1,19 @@
 package com.spire.pdf.packages;
 
+import com.github.jaiimageio.jpeg2000.impl.J2KImageReadParamJava;
 import java.io.EOFException;
+import java.io.IOException;
+import java.util.Vector;
+import java.util.function.Function;
+import jj2000.j2k.ModuleSpec;
+import jj2000.j2k.codestream.HeaderInfo;
+import jj2000.j2k.codestream.reader.HeaderDecoder;
+import jj2000.j2k.decoder.DecoderSpecs;
+import jj2000.j2k.io.RandomAccessIO;
+import jj2000.j2k.quantization.dequantizer.StdDequantizerParams;
+import jj2000.j2k.wavelet.synthesis.SynWTFilter;
+import jj2000.j2k.wavelet.synthesis.SynWTFilterFloatLift9x7;
+import jj2000.j2k.wavelet.synthesis.SynWTFilterIntLift5x3;
 
 /**
  * JPEG 2000 main header decoder (JJ2000 HeaderDecoder): the decoder driver sprpXa makes it over the codestream
@@ -8,11 +21,15 @@ import java.io.EOFException;
  * bit-stream reader sprSwa), the decoder specifications (sprtxa) and the decoding chain (entropy decoder, ROI
  * de-scaler, dequantizer, colour mappers).
  *
- * Written: the geometry getters over the SIZ record (ITU-T T.800 A.5.1, B.2, B.3), the code-block partition
- * origin and precinct flag fields, and the two chain steps whose classes are in the tree (ROI de-scaler sprzWa,
- * standard dequantizer sprEva). Not written (they throw): the marker-segment parser of the constructor
- * (T.800 Annex A: SIZ/COD/COC/QCD/QCC/RGN/POC/PPM/TLM/CRG/COM), and the entropy decoder and colour-mapper
- * factories, whose classes are in no file.
+ * The marker segments of the main header (ITU-T T.800 Annex A: SIZ, COD, COC, QCD, QCC, RGN, POC, PPM, TLM,
+ * PLM, CRG, COM) are read by the served JJ2000 header decoder (jai-imageio-jpeg2000, jj2000.j2k.codestream.reader
+ * .HeaderDecoder) over the codestream; this class copies what it read into the header record (SIZ) and into the
+ * decoder specifications in the cell formats the chain reads (see copySpecs). The file bit-stream reader sprdxa
+ * reads the tile-part headers and packets with the served reader of the same role over this decoder, and the
+ * entropy decoder made here (spr___65) is the served one over that reader.
+ * Written: the geometry getters over the SIZ record (T.800 A.5.1, B.2, B.3), the code-block partition
+ * origin and precinct flag, and the chain steps whose classes are in the tree (ROI de-scaler sprzWa, standard
+ * dequantizer sprEva). Not written (they throw): the colour-mapper factories, whose classes are in no file.
  */
 public class sprGxa {
     private final sprfva hi;
@@ -20,18 +37,173 @@ public class sprGxa {
     private final sprbVa pl;
     /** decoder specifications made while the main header is read */
     private sprtxa decSpec;
-    /** code-block partition origin, -1 until the COD/COC parser (not written) sets it (T.800 Part 1 allows only 0, 0) */
+    /** code-block partition origin, read from the main header (T.800 Part 1 allows only 0, 0) */
     private int cb0x = -1;
     private int cb0y = -1;
     /** whether a COD/COC marker defined precinct partitions (Scod bit 0, T.800 Table A.13) */
     private boolean precinctPartitionIsUsed;
 
+    /** the codestream as the served decoder reads it */
+    private final RandomAccessIO stream;
+    /** the served decoder's read parameters (its defaults: full resolution, all layers) */
+    private final J2KImageReadParamJava readParam;
+    /** the served main header decoder and what it read */
+    private final HeaderDecoder header;
+    private final HeaderInfo headerInfo;
+
     public sprGxa(sprMd in, sprbVa pl, sprfva hi) throws EOFException {
         this.in = in;
         this.pl = pl;
         this.hi = hi;
-        throw new UnsupportedOperationException(
-                "JPEG 2000 main header decoder: the marker-segment parser (T.800 Annex A) is not written yet");
+        this.stream = new StreamAdapter(in);
+        this.readParam = new J2KImageReadParamJava();
+        this.headerInfo = new HeaderInfo();
+        try {
+            this.header = new HeaderDecoder(stream, readParam, headerInfo);
+        } catch (EOFException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new sprkRa(e.getMessage(), e);
+        }
+        HeaderInfo.SIZ from = headerInfo.siz;
+        sprfva.SIZ siz = hi.spr___5;
+        siz.lsiz = from.lsiz;
+        siz.rsiz = from.rsiz;
+        siz.xsiz = from.xsiz;
+        siz.ysiz = from.ysiz;
+        siz.x0siz = from.x0siz;
+        siz.y0siz = from.y0siz;
+        siz.xtsiz = from.xtsiz;
+        siz.ytsiz = from.ytsiz;
+        siz.xt0siz = from.xt0siz;
+        siz.yt0siz = from.yt0siz;
+        siz.csiz = from.csiz;
+        siz.ssiz = from.ssiz.clone();
+        siz.xrsiz = from.xrsiz.clone();
+        siz.yrsiz = from.yrsiz.clone();
+        this.cb0x = header.getCbULX();
+        this.cb0y = header.getCbULY();
+        this.precinctPartitionIsUsed = header.precinctPartitionUsed();
+        this.decSpec = new sprtxa(siz.spr___21(), siz.csiz);
+        copySpecs(this.decSpec);
+    }
+
+    /** the served header decoder (the file bit-stream reader sprdxa reads the tile-part headers with it) */
+    HeaderDecoder servedHeader() {
+        return header;
+    }
+
+    /** the served decoder's header record */
+    HeaderInfo servedHeaderInfo() {
+        return headerInfo;
+    }
+
+    /** the codestream as the served decoder reads it */
+    RandomAccessIO servedStream() {
+        return stream;
+    }
+
+    /** the served decoder's read parameters */
+    J2KImageReadParamJava servedReadParam() {
+        return readParam;
+    }
+
+    /**
+     * Copies the served decoder's specifications (main header, and tile-part headers once the bit-stream reader
+     * has read them) into the decoder specifications, keeping which values are defaults and which belong to a
+     * component, a tile or one tile-component. Cell formats: quantization type an Integer (Sqcd style bits, T.800
+     * Table A.28: 0 none, 1 scalar derived, 2 scalar expounded), step sizes sprAxa (exponents, mantissas per
+     * resolution level and subband), guard bits, decomposition levels, component transform (sprgwa codes), layers,
+     * progression and ROI shift Integers, filters sprVwa[][] {horizontal, vertical} (5-3 reversible sprqVa, 9-7
+     * sprMWa), code-block size int[]{width, height}, precinct sizes int[][]{widths, heights} from the highest
+     * resolution level down.
+     */
+    void copySpecs(sprtxa to) {
+        DecoderSpecs from = header.getDecoderSpecs();
+        copy(from.qts, to.spr___9, v -> {
+            String type = (String) v;
+            if ("reversible".equals(type)) {
+                return Integer.valueOf(0);
+            }
+            return Integer.valueOf("derived".equals(type) ? 1 : 2);
+        });
+        copy(from.qsss, to.spr___10, v -> {
+            StdDequantizerParams params = (StdDequantizerParams) v;
+            sprAxa cell = new sprAxa();
+            cell.spr__ = params.exp;
+            cell.spr___4 = params.nStep;
+            return cell;
+        });
+        copy(from.gbs, to.spr__, v -> v);
+        copy(from.wfs, to.spr___7, v -> {
+            SynWTFilter[][] filters = (SynWTFilter[][]) v;
+            sprVwa[][] cell = new sprVwa[2][];
+            for (int i = 0; i < 2; i++) {
+                cell[i] = new sprVwa[filters[i].length];
+                for (int j = 0; j < filters[i].length; j++) {
+                    if (filters[i][j] instanceof SynWTFilterIntLift5x3) {
+                        cell[i][j] = new sprqVa();
+                    } else if (filters[i][j] instanceof SynWTFilterFloatLift9x7) {
+                        cell[i][j] = new sprMWa();
+                    } else {
+                        throw new sprcsB(String.valueOf(filters[i][j]));
+                    }
+                }
+            }
+            return cell;
+        });
+        copy(from.dls, to.spr___5, v -> v);
+        copy(from.cts, to.spr_____31, v -> v);
+        copy(from.nls, to.ovaA, v -> v);
+        copy(from.pos, to.ova, v -> v);
+        copy(from.cblks, to.spr___3, v -> {
+            Integer[] size = (Integer[]) v;
+            return new int[]{size[0].intValue(), size[1].intValue()};
+        });
+        copy(from.pss, to.spr___4, v -> {
+            Vector[] sizes = (Vector[]) v;
+            int[][] cell = new int[2][];
+            for (int i = 0; i < 2; i++) {
+                cell[i] = new int[sizes[i].size()];
+                for (int j = 0; j < cell[i].length; j++) {
+                    cell[i][j] = ((Integer) sizes[i].elementAt(j)).intValue();
+                }
+            }
+            return cell;
+        });
+        if (from.rois != null) {
+            if (to.spr___11 == null) {
+                to.spr___11 = new sprqva(to.spr___9.spr_____31, to.spr___9.spr___5, (byte) 2);
+            }
+            copy(from.rois, to.spr___11, v -> v);
+        }
+    }
+
+    /** copies one spec table, cell by cell kind, converting each value */
+    private static void copy(ModuleSpec from, sprzva to, Function<Object, Object> convert) {
+        int nt = to.spr_____31;
+        int nc = to.spr___5;
+        Object def = from.getDefault();
+        if (def != null) {
+            to.spr___67(convert.apply(def));
+        }
+        for (int c = 0; c < nc; c++) {
+            if (from.isCompSpecified(c)) {
+                to.setColumnValue(c, convert.apply(from.getCompDef(c)));
+            }
+        }
+        for (int t = 0; t < nt; t++) {
+            if (from.isTileSpecified(t)) {
+                to.setRowValue(t, convert.apply(from.getTileDef(t)));
+            }
+        }
+        for (int t = 0; t < nt; t++) {
+            for (int c = 0; c < nc; c++) {
+                if (from.isTileCompSpecified(t, c)) {
+                    to.setNamedValue(t, c, convert.apply(from.getTileCompVal(t, c)));
+                }
+            }
+        }
     }
 
     /** number of components (Csiz) */
@@ -162,5 +334,172 @@ public class sprGxa {
     /** colour space mapper */
     public sprxA spr___4(sprxA src, spraXa csMap) {
         throw new UnsupportedOperationException("JPEG 2000 colour space mapper: its class is in no file");
+    }
+
+    /**
+     * The codestream sprMd as the served decoder's random-access input (big-endian reads, T.800 B.1). A stream
+     * error of the runtime (sprkRa, thrown at the end of the data) reaches the served decoder as the end of file,
+     * which it treats as a truncated codestream.
+     */
+    private static final class StreamAdapter implements RandomAccessIO {
+        private final sprMd in;
+
+        StreamAdapter(sprMd in) {
+            this.in = in;
+        }
+
+        private static EOFException eof(sprkRa e) {
+            EOFException x = new EOFException(e.getMessage());
+            x.initCause(e);
+            return x;
+        }
+
+        public void close() throws IOException {
+            in.spr___70();
+        }
+
+        public int getPos() throws IOException {
+            return in.spr___14();
+        }
+
+        public int length() throws IOException {
+            return in.spr___8();
+        }
+
+        public void seek(int off) throws IOException {
+            try {
+                in.spr___2(off);
+            } catch (sprkRa e) {
+                throw eof(e);
+            }
+        }
+
+        public int read() throws IOException {
+            try {
+                return in.spr___4() & 0xFF;
+            } catch (sprkRa e) {
+                throw eof(e);
+            }
+        }
+
+        public void readFully(byte[] b, int off, int n) throws IOException {
+            try {
+                in.spr___68(b, off, n);
+            } catch (sprkRa e) {
+                throw eof(e);
+            }
+        }
+
+        public void write(int b) throws IOException {
+            in.spr___67((byte) b);
+        }
+
+        public byte readByte() throws IOException {
+            try {
+                return in.spr___4();
+            } catch (sprkRa e) {
+                throw eof(e);
+            }
+        }
+
+        public int readUnsignedByte() throws IOException {
+            return read();
+        }
+
+        public short readShort() throws IOException {
+            try {
+                return in.spr___64();
+            } catch (sprkRa e) {
+                throw eof(e);
+            }
+        }
+
+        public int readUnsignedShort() throws IOException {
+            try {
+                return in.spr___5();
+            } catch (sprkRa e) {
+                throw eof(e);
+            }
+        }
+
+        public int readInt() throws IOException {
+            try {
+                return in.spr___22();
+            } catch (sprkRa e) {
+                throw eof(e);
+            }
+        }
+
+        public long readUnsignedInt() throws IOException {
+            try {
+                return in.spr___65();
+            } catch (sprkRa e) {
+                throw eof(e);
+            }
+        }
+
+        public long readLong() throws IOException {
+            try {
+                return in.spr___45();
+            } catch (sprkRa e) {
+                throw eof(e);
+            }
+        }
+
+        public float readFloat() throws IOException {
+            try {
+                return in.spr___23();
+            } catch (sprkRa e) {
+                throw eof(e);
+            }
+        }
+
+        public double readDouble() throws IOException {
+            try {
+                return in.spr___66();
+            } catch (sprkRa e) {
+                throw eof(e);
+            }
+        }
+
+        public int getByteOrdering() {
+            return in.spr___21();
+        }
+
+        public int skipBytes(int n) throws IOException {
+            try {
+                return in.spr___73(n);
+            } catch (sprkRa e) {
+                throw eof(e);
+            }
+        }
+
+        public void writeByte(int v) throws IOException {
+            in.spr___67((byte) v);
+        }
+
+        public void writeShort(int v) throws IOException {
+            in.spr__(v);
+        }
+
+        public void writeInt(int v) throws IOException {
+            in.spr___15(v);
+        }
+
+        public void writeLong(long v) throws IOException {
+            in.spr___3(v);
+        }
+
+        public void writeFloat(float v) throws IOException {
+            in.spr___69(v);
+        }
+
+        public void writeDouble(double v) throws IOException {
+            in.spr___71(v);
+        }
+
+        public void flush() throws IOException {
+            in.spr___74();
+        }
     }
 }

@@ -19,18 +19,18 @@ public class sprHUa extends sprzva {
   }
 
   /**
-   * Whether the tile-component is quantized reversibly. The values the header decoder
-   * stores in the cells are not shown (that decoder is in no file), so this throws
-   * (round-8 policy (a)).
+   * Whether the tile-component is quantized reversibly (no quantization). The header decoder sprGxa stores each
+   * cell as an Integer, the quantization style of T.800 Table A.28 (Sqcd/Sqcc bits 0-4): 0 no quantization,
+   * 1 scalar derived, 2 scalar expounded.
    */
   public boolean spr__(int tile, int component) {
-    throw new UnsupportedOperationException("quantization type: the stored cell values are not shown");
+    return ((Integer) spr___64(tile, component)).intValue() == 0;
   }
 
   /**
-   * Whether the tile-component uses derived step sizes; throws as spr__ does.
+   * Whether the tile-component uses derived step sizes (T.800 Table A.28 style 1).
    */
   public boolean spr___78(int tile, int component) {
-    throw new UnsupportedOperationException("quantization type: the stored cell values are not shown");
+    return ((Integer) spr___64(tile, component)).intValue() == 1;
   }
 }

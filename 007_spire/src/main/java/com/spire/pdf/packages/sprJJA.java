@@ -101,8 +101,8 @@ public class sprJJA implements sprYC {
     }
 
     /**
-     * A value of the font descriptor (sprUsa.spr___10) that sprCOa hands the font it loads; what
-     * it stands for is not shown, and nothing reads it back.
+     * The ItalicAngle of the font descriptor (sprUsa.spr___10) that sprCOa hands the font it
+     * loads after its italic flag; nothing reads it back.
      */
     public void spr___99(int value) {
         this.descriptorValue = value;

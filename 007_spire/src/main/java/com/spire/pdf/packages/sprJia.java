@@ -1,40 +1,16 @@
 package com.spire.pdf.packages;
 
+/**
+ * The revoked-info element of an OCSP certificate status (RFC 6960 4.2.1: CertStatus [1] RevokedInfo, a revocation
+ * time and an optional reason), which the status sprSHa keeps as its encoded value: the element's tag and its
+ * children. (PatternData, once linked to this name, builds from another structure and throws where sprSHa does not.)
+ */
 public class sprJia extends sprCHa {
 
-	private int kind;
-	
-	private String name;
-	
-	private sprXia info;
-	
-	private byte[] data;
-
-	public sprXia getInfo() {
-		return info;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public int getKind() {
-		return kind;
-	}
-
-	public sprJia(sprCHa group) throws Exception {
-		super(group);
-		
-		kind = 0xff & group.spr___67(0).spr___4()[0];
-		
-		sprCHa inner = group.spr___67(1);
-		name = inner.spr___67(0).spr___5();
-		
-		info = new sprXia(inner.spr___67(1));
-		data = inner.spr___67(2).spr___4();
-	}
-	
-	public byte[] getData() {
-		return data;
+	public sprJia(sprCHa revokedInfo) {
+		super(revokedInfo.spr___98());
+		for (int i = 0; revokedInfo.spr___67(i) != null; i++) {
+			spr___93(revokedInfo.spr___67(i));
+		}
 	}
 }

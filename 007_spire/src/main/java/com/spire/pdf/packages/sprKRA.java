@@ -11,12 +11,12 @@ import java.util.ArrayList;
  * (spr___81, a sprqPA) and fills the effects (spr___73()); DrawingPartReader reads the fill
  * back with spr___7() and passes the node as a sprFe; the fill, the effects and sprFe come
  * from spriuA, which holds exactly those members; sprSTA passes a shape as a sprVD, so the
- * base is RenderableNode (spriuA + sprVD, whose setDrawParams(sprhqA) takes what sprSTA hands
+ * base is sprdRA (RenderableNode.java; spriuA + sprVD, whose setDrawParams(sprhqA) takes what sprSTA hands
  * with spr___82, and whose spr___74 takes the transform sprrRA reads in the same case 11 for a
  * sprVD shape that it hands to spr___81 here); sprSTA hands the text info with spr___82(sprhqA). How a node is
  * rendered (sprnpA.spr___94) is not shown: it throws (round-8 policy (a)).
  */
-public abstract class sprKRA extends RenderableNode
+public abstract class sprKRA extends sprdRA
 {
     private final ArrayList<sprnpA> children = new ArrayList<sprnpA>();
 
@@ -42,7 +42,7 @@ public abstract class sprKRA extends RenderableNode
         spr___74(value);
     }
 
-    // The text info (the draw parameters of RenderableNode).
+    // The text info (the draw parameters of sprdRA).
     public void spr___82(sprhqA value)
     {
         setDrawParams(value);

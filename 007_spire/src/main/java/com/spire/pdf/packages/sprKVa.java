@@ -22,4 +22,23 @@ public class sprKVa extends sprzva {
     this(nt, nc, type, levels);
     throw new UnsupportedOperationException("JPEG 2000 encoder settings: how the precinct option fills the table is not shown");
   }
+
+  /**
+   * Precinct width (2^PPx) of tile t, component c at resolution level rl. Each cell holds {widths, heights},
+   * from the highest resolution level down; the last entry serves the lower levels too.
+   */
+  public int spr___73(int t, int c, int rl) {
+    return size(0, t, c, rl);
+  }
+
+  /** Precinct height (2^PPy) of tile t, component c at resolution level rl. */
+  public int spr___77(int t, int c, int rl) {
+    return size(1, t, c, rl);
+  }
+
+  private int size(int axis, int t, int c, int rl) {
+    int[] sizes = ((int[][]) spr___64(t, c))[axis];
+    int index = ((Integer) levels.spr___64(t, c)).intValue() - rl;
+    return sizes[Math.min(index, sizes.length - 1)];
+  }
 }

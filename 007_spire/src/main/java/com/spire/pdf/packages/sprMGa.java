@@ -31,7 +31,11 @@ public class sprMGa {
 
 		private sprXia signatureAlgorithm;
 
-		{
+		public SignerInfo() {
+		}
+
+		public SignerInfo(sprCHa obj) throws Exception {
+			super(obj);
 			version = spr___71("").spr___4()[0] & 0xff;
 			issuerAndSerialNumber = spr___71("");
 			digestAlgorithm = new sprXia(spr___71(""));
@@ -45,13 +49,6 @@ public class sprMGa {
 			}
 			signature = spr___71("").spr___4();
 			unauthenticatedAttributes = spr___71("");
-		}
-
-		public SignerInfo() {
-		}
-
-		public SignerInfo(sprCHa obj) {
-			super(obj);
 		}
 
 		public byte[] spr___3() {

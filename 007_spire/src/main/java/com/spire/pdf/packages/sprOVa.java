@@ -48,4 +48,18 @@ public class sprOVa extends sprzva {
     }
     return min;
   }
+
+  /**
+   * The smallest value over the components of tile t.
+   */
+  public int spr___2(int t) {
+    int min = Integer.MAX_VALUE;
+    for (int c = 0; c < spr___5; c++) {
+      int value = ((Integer) spr___64(t, c)).intValue();
+      if (min > value) {
+        min = value;
+      }
+    }
+    return min;
+  }
 }

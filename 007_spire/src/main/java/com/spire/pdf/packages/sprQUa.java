@@ -59,7 +59,7 @@ public class sprQUa extends sprJUa {
 		return data;
 	}
 
-   public float[] getData() {
+   public float[] spr___65() {
 		return data;
 	}
 

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Thrown when metafile records cannot be read or played: bad data, or a record the reader does not know.
  */
-public class sprRHB extends Exception {
+public class sprRHB extends RuntimeException {
 
     public sprRHB(String message) {
         super(message);

@@ -329,7 +329,11 @@ public class sprUsa
         this.stemH = value;
     }
 
-    public int getItalicAngle()
+    // ItalicAngle (table 122): sprCOa hands it to the TrueType font it loads (sprJJA.spr___99)
+    // right after the italic flag (spr___116), the angle that goes with that flag, as the font
+    // code pairs italic style and italic angle elsewhere (sprZZB, sprxEc); in its offset branch
+    // (Flags exactly Nonsymbolic, so not Italic) an upright font's angle is 0 (9.8.2).
+    public int spr___10()
     {
         return this.italicAngle;
     }
@@ -415,18 +419,13 @@ public class sprUsa
     }
 
     /*
-     * Two metrics the font code reads (sprCOa) whose entry nothing separates: spr___73 (subtracted
-     * from the ascent plus descent of the TrueType program, in sprCOa's scale for Type0 fonts) and
-     * spr___10 (half the box height plus it gives a vertical offset; handed to the TrueType font
-     * sprJJA.spr___99 next to its italic flag). Of ItalicAngle, CapHeight, XHeight, StemV, StemH,
-     * AvgWidth, MaxWidth, FontWeight the arithmetic fits several. Round-8 policy: they throw.
+     * A metric the font code reads (sprCOa): subtracted from the ascent plus descent of the
+     * TrueType program, over its units per em, as the y scale of Type0 fonts with a TrueType
+     * descendant. ItalicAngle is spr___10 and Leading spr___38; of the vertical lengths left
+     * (CapHeight, XHeight, StemH) the arithmetic fits each alike, and nothing else tells which
+     * (round-8 policy (a): it throws).
      */
     public int spr___73()
-    {
-        throw new UnsupportedOperationException("font descriptor metric: which entry is not shown");
-    }
-
-    public int spr___10()
     {
         throw new UnsupportedOperationException("font descriptor metric: which entry is not shown");
     }

@@ -87,22 +87,120 @@ public class sprVxa extends sprXYa
 
     /*
      * The decompression steps sprcza calls (IJG jpeg_start_decompress, jpeg_read_scanlines,
-     * jpeg_finish_decompress): they run the decoder modules (entropy decoding, IDCT, upsampling,
-     * colour conversion), which are in no file. Round-8 policy: they throw.
+     * jpeg_finish_decompress). The decoder modules of this struct's design (coefficient controller,
+     * IDCT, main controller) are in no file, so the image is decoded by the part's own T.81 decoder
+     * core sprJcB (scan decoding, dequantization, IDCT, upsampling by replication), read again from the
+     * start of the stream the header came from; its components go through this struct's colour
+     * converter sprhZa (with the range-limit table sprtbB) into the scanlines. Scaled output (1/2, 1/4,
+     * 1/8, which IJG makes in a reduced IDCT) averages the full-size samples over the same squares.
+     * Colour quantization and arithmetic-coded scans are not written (the part holds no arithmetic
+     * decoder) and throw.
      */
+    private sprCNa sourceStream;
+    private sprCaA[] componentRows;
+    private int[] rowOffsets;
+
     public boolean spr_____14()
     {
-        throw new UnsupportedOperationException("JPEG decompression: the decoder modules are not written");
+        if (quantizeColors)
+        {
+            throw new UnsupportedOperationException("JPEG decompression: colour quantization is not written");
+        }
+        if (arithCode)
+        {
+            throw new UnsupportedOperationException("JPEG decompression: the part holds no arithmetic decoder (T.81 Annex D)");
+        }
+        sprJcB decoder = new sprJcB();
+        sourceStream.spr___65(0, 0);
+        decoder.spr___74(new sprWcB(new sprKzb(sourceStream)));
+        sprmaB reader = decoder.spr___23().spr___15();
+        reader.spr___15();
+        decoder.spr___76(reader, null);
+        decoder.spr___2();
+        sprNCB frame = decoder.spr___23().spr___75();
+        int stride = frame.spr___67() * frame.spr___4() * 8;
+        int mcuRows = spraZa.spr___2(frame.spr___24() & 0xFFFF, frame.spr___14() * 8);
+        byte[][] planes = new byte[4][];
+        for (int ci = 0; ci < frame.spr___22().length; ci++)
+        {
+            planes[ci] = new byte[stride * mcuRows * frame.spr___14() * 8];
+        }
+        byte[][][] tiles = { planes };
+        for (int row = 0; row < mcuRows; row++)
+        {
+            decoder.spr___65(tiles, row, row == mcuRows - 1);
+        }
+        for (sprmCB component : frame.spr___22())
+        {
+            decoder.spr___75().spr___3(component).spr___3(tiles);
+        }
+        planes = tiles[0];
+        int factor = 8 / minDctScaledSize;
+        componentRows = new sprCaA[numComponents];
+        rowOffsets = new int[numComponents];
+        for (int ci = 0; ci < numComponents; ci++)
+        {
+            byte[][] rows = new byte[outputHeight][outputWidth];
+            for (int y = 0; y < outputHeight; y++)
+            {
+                for (int x = 0; x < outputWidth; x++)
+                {
+                    int sum = 0;
+                    for (int dy = 0; dy < factor; dy++)
+                    {
+                        int offset = (y * factor + dy) * stride + x * factor;
+                        for (int dx = 0; dx < factor; dx++)
+                        {
+                            sum += planes[ci][offset + dx] & 0xFF;
+                        }
+                    }
+                    rows[y][x] = (byte) ((sum + factor * factor / 2) / (factor * factor));
+                }
+            }
+            componentRows[ci] = new SampleRows(rows);
+        }
+        sprtbB rangeLimit = sprJcB.spr___64();
+        sampleRangeLimit = rangeLimit.spr___3();
+        sampleRangeLimitOffset = rangeLimit.spr___23();
+        cconvert = new sprhZa(this);
+        outputScanline = 0;
+        return true;
     }
 
     public int spr___121(byte[][] scanlines, int maxLines)
     {
-        throw new UnsupportedOperationException("JPEG decompression: the decoder modules are not written");
+        int rows = Math.min(maxLines, outputHeight - outputScanline);
+        if (rows <= 0)
+        {
+            return 0;
+        }
+        cconvert.spr___3(componentRows, rowOffsets, outputScanline, scanlines, 0, rows);
+        outputScanline += rows;
+        return rows;
     }
 
     public boolean spr_____128()
     {
-        throw new UnsupportedOperationException("JPEG decompression: the decoder modules are not written");
+        componentRows = null;
+        rowOffsets = null;
+        updateMode();
+        return true;
+    }
+
+    /** The decoded rows of one component, as the colour converter reads them. */
+    private static class SampleRows extends sprCaA
+    {
+        private final byte[][] rows;
+
+        SampleRows(byte[][] rows)
+        {
+            this.rows = rows;
+        }
+
+        public byte[] spr___15(int row)
+        {
+            return rows[row];
+        }
     }
 
     public sprVxa(sprZRa errorManager)
@@ -144,6 +242,7 @@ public class sprVxa extends sprXYa
     /** Reads the compressed data from a stream (IJG jpeg_stdio_src). */
     public void spr___115(sprCNa stream)
     {
+        sourceStream = stream;
         if (spr____4 == null)
         {
             spr____4 = new sprWXa(this);

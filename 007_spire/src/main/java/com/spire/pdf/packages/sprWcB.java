@@ -66,7 +66,9 @@ public class sprWcB {
         return this.enabled;
     }
 
-    public sprgAB getHandler() {
+    // the header of the scan being decoded (sprgAB): the scan decoders read its components, MCU
+    // layout, spectral selection and successive approximation through spr___64()
+    public sprgAB spr___64() {
         return this.handler;
     }
 
@@ -82,7 +84,9 @@ public class sprWcB {
         return this.inverted;
     }
 
-    public int getCount() {
+    // the restart interval Ri of the DRI segment (ITU T.81 B.2.4.4), in MCUs; 0 = no restart markers:
+    // the scan decoders sprgbB and ContextDecoder reload their restart counters from it
+    public int spr___76() {
         return this.count;
     }
 
@@ -90,7 +94,7 @@ public class sprWcB {
         this.table = value;
     }
 
-    public void setCount(int value) {
+    public void setRestartInterval(int value) {
         this.count = value;
     }
 
@@ -114,7 +118,7 @@ public class sprWcB {
         this.marker = value;
     }
 
-    public sprtbB spr___64() {
+    public sprtbB getSource() {
         return this.source;
     }
 

@@ -2,10 +2,11 @@ package com.spire.pdf.packages;
 
 /**
  * JPEG upsampler for a component sampled 2:1 horizontally and 2:1 vertically
- * (the table sprmAB picks it before the generic integer upsampler sprrcB, so it
- * is a special case whose method, replication or a smoothing filter, no file
- * shows). Written from its caller (round-8 policy (a)): the constructor keeps
- * the component layout and index it is given; the upsampling itself throws.
+ * (the table sprmAB picks it before the generic integer upsampler sprrcB).
+ * It scales as sprrcB does, by replication (IJG h2v2_upsample), on the same
+ * layout: the component's rows lie in the plane data[0][channel] at the
+ * stride of the full image row, spr_____2 blocks wide and spr___21() blocks
+ * high; the plane is replaced by the full-size one.
  */
 public class sprYAB implements sprTF {
     private final sprmCB layout;
@@ -17,6 +18,21 @@ public class sprYAB implements sprTF {
     }
 
     public void spr___3(byte[][][] data) {
-        throw new UnsupportedOperationException("JPEG h2v2 upsampling: which method (replication or smoothing) is not shown");
+        byte[] source = data[0][channel];
+        int columns = layout.spr_____2 * sprXbB.spr___2;
+        int rowSize = 2 * columns;
+        int rows = layout.spr___21() * sprXbB.spr___2;
+        byte[] dest = new byte[2 * rows * rowSize];
+        for (int y = 0; y < rows; y++) {
+            int in = y * rowSize;
+            int out = 2 * y * rowSize;
+            for (int x = 0; x < columns; x++) {
+                byte value = source[in + x];
+                dest[out++] = value;
+                dest[out++] = value;
+            }
+            System.arraycopy(dest, 2 * y * rowSize, dest, (2 * y + 1) * rowSize, rowSize);
+        }
+        data[0][channel] = dest;
     }
 }

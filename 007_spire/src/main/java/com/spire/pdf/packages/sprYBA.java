@@ -16,7 +16,7 @@ public class sprYBA extends sprACA
         return this.listId;
     }
     
-    public void addListItems(sprkbA formatting, final sprvaA source) {
+    public void spr___66(sprkbA formatting, final sprvaA source) {
         if (source.spr___3() == spreAA.spr__) {
             for (int i = 0; i < source.spr___67() - 1; ++i) {
                 final ArrayList list = new ArrayList(i);
@@ -34,7 +34,7 @@ public class sprYBA extends sprACA
         this.spr___3(child);
     }
     
-    public void setSourceItem(final sprvaA value) {
+    public void spr___67(final sprvaA value) {
         this.sourceItem = value;
     }
     

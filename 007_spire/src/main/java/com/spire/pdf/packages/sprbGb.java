@@ -17,6 +17,16 @@ public class sprbGb implements Iterable<sprUFb>
 {
     private final List<sprUFb> entries = new ArrayList<sprUFb>();
 
+    private sprUgb readProgressHandler;
+
+    private sprNGb zipErrorHandler;
+
+    private sprcIb progressHandler2;
+
+    private sproHb progressHandler3;
+
+    private sprxHb progressHandler5;
+
     private sprbGb()
     {
     }
@@ -68,6 +78,40 @@ public class sprbGb implements Iterable<sprUFb>
             throw new sprtdB(e.getMessage());
         }
         return archive;
+    }
+
+    // Used by the read-progress event (ForwardingEvent1) to register its dispatching handler.
+    public static sprUgb spr___166(sprbGb archive, sprUgb handler)
+    {
+        archive.readProgressHandler = handler;
+        return handler;
+    }
+
+    // Used by the error event (ForwardingEvent4) to register its dispatching handler.
+    public static sprNGb spr___130(sprbGb archive, sprNGb handler)
+    {
+        archive.zipErrorHandler = handler;
+        return handler;
+    }
+
+    // Used by the progress events ForwardingEvent2, ForwardingEvent3 and ForwardingEvent5 to register
+    // their dispatching handlers.
+    public static sprcIb spr___66(sprbGb archive, sprcIb handler)
+    {
+        archive.progressHandler2 = handler;
+        return handler;
+    }
+
+    public static sproHb spr___68(sprbGb archive, sproHb handler)
+    {
+        archive.progressHandler3 = handler;
+        return handler;
+    }
+
+    public static sprxHb spr___108(sprbGb archive, sprxHb handler)
+    {
+        archive.progressHandler5 = handler;
+        return handler;
     }
 
     public Iterator<sprUFb> iterator()

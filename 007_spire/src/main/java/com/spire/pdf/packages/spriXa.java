@@ -14,9 +14,17 @@ public class spriXa {
 
     private sprDC key;
 
+    private static sproya extractHandler;
+
     public spriXa(sprjza contentPainter, sprDC key) {
         this.contentPainter = contentPainter;
         this.key = key;
+    }
+
+    // Used by the extraction event (ForwardingEvent) to register its dispatching handler.
+    public static sproya spr___23(sproya handler) {
+        extractHandler = handler;
+        return handler;
     }
 
     public sprOEc spr___21() {

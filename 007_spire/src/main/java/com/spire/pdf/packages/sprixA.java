@@ -675,7 +675,10 @@ public class sprixA {
         italicSlant = value;
     }
 
-    public boolean isSymbolic() {
+    // Whether the font is a symbol font (set by spr___10: a Windows symbol cmap, platform 3
+    // encoding 0, or the Symbol bit 31 of OS/2 ulCodePageRange1). sprYwA hands it to the cmap
+    // table with the widths, which then adds the mapper of codes 32..255 to U+F020..U+F0FF (sprfvA).
+    public boolean spr_____32() {
         return symbolic;
     }
 
@@ -974,8 +977,4 @@ public class sprixA {
         return this.printPreviewEmbedding;
     }
 
-    // The flag sprYwA hands to the cmap table with the widths; which flag of the font it is, is not shown.
-    public boolean spr_____32() {
-        throw new UnsupportedOperationException("font flag read for the widths: which flag it is is not shown");
-    }
 }

@@ -354,6 +354,17 @@ public class spriza extends sprXYa
      */
     public void spr___119(int quality, boolean forceBaseline)
     {
+        int scale = qualityScaling(quality);
+        addQuantTable(0, STD_LUMINANCE_QUANT_TBL, scale, forceBaseline);
+        addQuantTable(1, STD_CHROMINANCE_QUANT_TBL, scale, forceBaseline);
+    }
+
+    /**
+     * The percentage a quality from 0 to 100 scales the Annex K tables by
+     * (IJG jpeg_quality_scaling); also used by the table factory sprFaB.
+     */
+    public static int qualityScaling(int quality)
+    {
         if (quality <= 0)
         {
             quality = 1;
@@ -362,9 +373,29 @@ public class spriza extends sprXYa
         {
             quality = 100;
         }
-        int scale = quality < 50 ? 5000 / quality : 200 - quality * 2;
-        addQuantTable(0, STD_LUMINANCE_QUANT_TBL, scale, forceBaseline);
-        addQuantTable(1, STD_CHROMINANCE_QUANT_TBL, scale, forceBaseline);
+        return quality < 50 ? 5000 / quality : 200 - quality * 2;
+    }
+
+    /**
+     * One entry of a base table scaled by a percentage, kept within 1..32767
+     * (1..255 for baseline), as IJG jpeg_add_quant_table does.
+     */
+    public static int scaleQuantValue(int base, int scaleFactor, boolean forceBaseline)
+    {
+        long temp = ((long) base * scaleFactor + 50) / 100;
+        if (temp <= 0)
+        {
+            temp = 1;
+        }
+        if (temp > 32767)
+        {
+            temp = 32767;
+        }
+        if (forceBaseline && temp > 255)
+        {
+            temp = 255;
+        }
+        return (int) temp;
     }
 
     private void addQuantTable(int which, int[] basicTable, int scaleFactor, boolean forceBaseline)
@@ -376,20 +407,7 @@ public class spriza extends sprXYa
         spraza table = spr_____10[which];
         for (int i = 0; i < 64; i++)
         {
-            long temp = ((long) basicTable[i] * scaleFactor + 50) / 100;
-            if (temp <= 0)
-            {
-                temp = 1;
-            }
-            if (temp > 32767)
-            {
-                temp = 32767;
-            }
-            if (forceBaseline && temp > 255)
-            {
-                temp = 255;
-            }
-            table.spr__[i] = (short) temp;
+            table.spr__[i] = (short) scaleQuantValue(basicTable[i], scaleFactor, forceBaseline);
         }
         table.spr___15(false);
     }
@@ -734,7 +752,8 @@ public class spriza extends sprXYa
             return (x + (1 << (n - 1))) >> n;
         }
 
-        private void fdct(int[] data)
+        /** The forward DCT of one 8x8 block in place (jfdctint); the output is scaled up by 8. */
+        public static void fdct(int[] data)
         {
             for (int p = 0; p < 64; p += 8)
             {
@@ -831,25 +850,33 @@ public class spriza extends sprXYa
                     }
                 }
                 fdct(workspace);
-                short[] output = coefBlocks[bi].spr__;
-                for (int i = 0; i < 64; i++)
+                quantize(workspace, divisor, coefBlocks[bi].spr__);
+            }
+        }
+
+        /**
+         * Divides the coefficients of a block by their divisors (the table
+         * entries times 8, as fdct scales), rounding to the nearest.
+         */
+        public static void quantize(int[] coefficients, int[] divisor, short[] output)
+        {
+            for (int i = 0; i < 64; i++)
+            {
+                int qval = divisor[i];
+                int temp = coefficients[i];
+                if (temp < 0)
                 {
-                    int qval = divisor[i];
-                    int temp = workspace[i];
-                    if (temp < 0)
-                    {
-                        temp = -temp;
-                        temp += qval >> 1;
-                        temp = temp >= qval ? temp / qval : 0;
-                        temp = -temp;
-                    }
-                    else
-                    {
-                        temp += qval >> 1;
-                        temp = temp >= qval ? temp / qval : 0;
-                    }
-                    output[i] = (short) temp;
+                    temp = -temp;
+                    temp += qval >> 1;
+                    temp = temp >= qval ? temp / qval : 0;
+                    temp = -temp;
                 }
+                else
+                {
+                    temp += qval >> 1;
+                    temp = temp >= qval ? temp / qval : 0;
+                }
+                output[i] = (short) temp;
             }
         }
     }

@@ -20,12 +20,14 @@ public class sprlka {
     }
 
     /**
-     * The text angle spryka stores (setScale) and sprFka draws text at.
-     * Throws: not shown how it is taken from the LOGFONT (escapement or orientation, unit, sign).
+     * The text angle spryka stores (setScale) and sprFka draws text at: the canvas's
+     * rotateTransform takes degrees clockwise on the page (sprzka.spr___149), and the angle of a
+     * row of text is the LOGFONT's escapement ([MS-EMF] LogFont: the escapement vector is parallel
+     * to the baseline of a row of text; lfOrientation turns each character only), given in tenths
+     * of degrees counterclockwise from the device's x-axis.
      */
     public float spr___15() {
-        throw new UnsupportedOperationException(
-                "EMF font object angle: how it is taken from the LOGFONT is not shown");
+        return -logFont.escapement / 10.0F;
     }
 
     /** Disposes of the object (DeleteObject): releases the font. */

@@ -1,5 +1,7 @@
 package com.spire.pdf.packages;
 
+import java.io.IOException;
+
 import java.math.BigInteger;
 import java.security.interfaces.RSAPrivateCrtKey;
 import java.security.spec.RSAPrivateCrtKeySpec;
@@ -52,7 +54,7 @@ public class sprmT extends sprXs implements RSAPrivateCrtKey
 		this.crtCoefficient = key.getCrtCoefficient();
 	}
 
-	public sprmT(sprIEa info) {
+	public sprmT(sprIEa info) throws IOException {
 		this(sprBea.spr___23(info.spr___72()));
 	}
 

@@ -444,13 +444,30 @@ public class sprmwB {
     }
 
     /**
-     * Size in bytes of a record structure type (Marshal.SizeOf over a type; sprFka takes it as the
-     * offset of the data that follows an EMF record header).
-     * Throws: not shown (no structure layout or marshaller in the tree; spr___112 covers primitives only).
+     * Size in bytes of a record structure type (Marshal.SizeOf over a type), as the metafile player
+     * sprFka uses it: the index, in the record data that follows the record's type and size (sprFka
+     * reads the first field of EMR_RESTOREDC and EMR_SELECTOBJECT at 0), of the first rectangle of
+     * the record's region data. The region records' layouts are those of [MS-EMF]: EMR_EXTSELECTCLIPRGN
+     * (sprsKa: RgnDataSize, RegionMode), EMR_PAINTRGN (sprAJa: Bounds, RgnDataSize) and EMR_FILLRGN
+     * (sprIKa: Bounds, RgnDataSize, ihBrush), each followed by the 32-byte RegionDataHeader of
+     * the region data (whose count of rectangles sprFka reads).
+     * Throws for other types: no structure layout or marshaller is in the tree (spr___112 covers
+     * primitives only) and no caller passes one.
      */
     public static int spr___79(sprHwB type) {
+        Class recordClass = type.getJavaClass();
+        int regionDataHeaderSize = 32;
+        if (recordClass == sprsKa.class) {
+            return 4 + 4 + regionDataHeaderSize;
+        }
+        if (recordClass == sprAJa.class) {
+            return 16 + 4 + regionDataHeaderSize;
+        }
+        if (recordClass == sprIKa.class) {
+            return 16 + 4 + 4 + regionDataHeaderSize;
+        }
         throw new UnsupportedOperationException(
-                "size of a record structure type: no structure layout is shown");
+                "size of a record structure type: no structure layout is shown for this type");
     }
 
     public static int spr___112(Class clazz) {

@@ -1,43 +1,38 @@
 package com.spire.pdf.packages;
 
+import com.spire.ms.System.Collections.Generic.Dictionary;
+
 /**
- * Per-component resampler set of the JPEG encoder spraCB: made from the frame's components and the
- * largest horizontal/vertical sampling factors; spr___3(component id) gives the resampler whose
- * spr___3(short[][]) turns a block of the largest sampling size into the component's size.
- * Which resampling (subsampling or averaging) nothing shows: the resampler throws (policy a).
+ * Per-component downsampler table of the JPEG encoder spraCB: made from the scan's components and the
+ * largest horizontal/vertical sampling factors; spr___3(component id) gives the sprnf whose
+ * spr___3(short[][]) turns a block of the largest sampling size into the component's size. Built as the
+ * decoder's upsampler table sprmAB is: the same sampling as the largest one keeps the block
+ * (IdentityMatrixFilter), half as many columns averages pairs (sprwAB, IJG h2v1), half as many
+ * columns and rows averages 2x2 squares (sprIBB, IJG h2v2, the bias pattern of spriza's downsampler).
+ * The part holds no downsampler for other ratios: such a component gets none (as sprmAB gives none
+ * where no upsampler fits), and the encoder's own layouts (spraCB: 2x2 with 1x1, or all 1x1) never
+ * need one.
  */
 public class sprnCB {
-    private final sprmCB[] components;
-    private final int maxH;
-    private final int maxV;
+    private final Dictionary<Integer, sprnf> table;
 
     public sprnCB(sprmCB[] components, int maxH, int maxV) {
-        this.components = components;
-        this.maxH = maxH;
-        this.maxV = maxV;
-    }
-
-    public Resampler spr___3(int componentId) {
+        table = new Dictionary<>();
         for (sprmCB c : components) {
-            if ((c.spr___9() & 0xFF) == componentId) {
-                return new Resampler(c);
+            int h = c.spr___2() & 0xFF;
+            int v = c.spr_____32() & 0xFF;
+            Integer id = Integer.valueOf(c.spr___9() & 0xFF);
+            if (h == maxH && v == maxV) {
+                table.set_Item(id, new IdentityMatrixFilter());
+            } else if (2 * h == maxH && v == maxV) {
+                table.set_Item(id, new sprwAB());
+            } else if (2 * h == maxH && 2 * v == maxV) {
+                table.set_Item(id, new sprIBB());
             }
         }
-        throw new IllegalArgumentException("no component " + componentId);
     }
 
-    public final class Resampler {
-        private final sprmCB component;
-
-        Resampler(sprmCB component) {
-            this.component = component;
-        }
-
-        public short[][] spr___3(short[][] block) {
-            if ((component.spr___2() & 0xFF) == maxH && (component.spr_____32() & 0xFF) == maxV) {
-                return block;
-            }
-            throw new UnsupportedOperationException("JPEG component resampling: which kind (subsampling or averaging) is not shown");
-        }
+    public sprnf spr___3(int componentId) {
+        return table.get_Item(Integer.valueOf(componentId));
     }
 }

@@ -26,7 +26,7 @@ public class sprnbA extends sprACA
      *            if set to <c>true</c>, positioning is compared.
      * @return <c>true</c> if no compared attribute differs
      */
-    public boolean matches(sprkbA secret, boolean strict)
+    public boolean spr___65(sprkbA secret, boolean strict)
     {
         boolean flag = true;
         if (strict)

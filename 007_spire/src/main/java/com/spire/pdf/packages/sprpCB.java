@@ -18,7 +18,8 @@ public class sprpCB extends sprbAB {
     }
     @Override
     public void spr___21() {
-        lastValues = new int[spr___23().spr___38()];
+        // one DC predictor per component (indexed by the component, as sprwaB's are)
+        lastValues = new int[sprXbB.spr__];
         boolean speedup = (spr___23().spr___74().spr___8 & 0xFF) == 0;
         sprgAB sc = spr___23().spr___74();
         for (int k = 0; k < sc.spr___7.length; k++) {

@@ -4,8 +4,8 @@ public abstract class sprsva extends sprwVa
     implements sprOA
 {
     private static String table[][] = null;
-    public sprFB source;
-    public int outputMap[];
+    public sprFB spr___9;
+    public int spr___10[];
     public int indexMap[];
     private sprOxa decoder;
     private sprowa flags;
@@ -21,24 +21,24 @@ public abstract class sprsva extends sprwVa
 
     public int spr_()
     {
-        return source.spr_();
+        return spr___9.spr_();
     }
 
     public sprCwa spr___15(int component, int tagType)
     {
-        return source.spr___15(component, tagType);
+        return spr___9.spr___15(component, tagType);
     }
 
     public int spr_____68()
     {
-        return source.spr_____68();
+        return spr___9.spr_____68();
     }
 
     public void spr___22(int tIdx, int rOffset)
     {
         int tIdx1 = tIdx;
         int rOffset1 = rOffset;
-        source.spr___22(tIdx1, rOffset1);
+        spr___9.spr___22(tIdx1, rOffset1);
         spr___4 = spr_____2();
         int mode;
         if (((Integer) decoder.spr___70(spr___4)).intValue() == 0) {
@@ -46,7 +46,7 @@ public abstract class sprsva extends sprwVa
         } else {
             // pick the transform from how many of the first three components are flagged
             int nr = 0;
-            int n = source.spr___17() <= 3 ? source.spr___17() : 3;
+            int n = spr___9.spr___17() <= 3 ? spr___9.spr___17() : 3;
             for (int i = 0; i < n; i++)
                 nr += flags.spr___78(spr___4, i) ? 1 : 0;
 
@@ -59,15 +59,15 @@ public abstract class sprsva extends sprwVa
         }
         switch (mode) {
         case 0: // '\0'
-            outputMap = indexMap;
+            spr___10 = indexMap;
             break;
 
         case 1: // '\001'
-            outputMap = sprgwa.spr___15(indexMap, 1, null);
+            spr___10 = sprgwa.spr___15(indexMap, 1, null);
             break;
 
         case 2: // '\002'
-            outputMap = sprgwa.spr___15(indexMap, 2, null);
+            spr___10 = sprgwa.spr___15(indexMap, 2, null);
             break;
 
         default:
@@ -77,19 +77,19 @@ public abstract class sprsva extends sprwVa
 
     public void spr___3()
     {
-        source.spr___3();
+        spr___9.spr___3();
         spr___4 = spr_____2();
         switch (((Integer) decoder.spr___70(spr___4)).intValue()) {
         case 0: // '\0'
-            outputMap = indexMap;
+            spr___10 = indexMap;
             break;
 
         case 1: // '\001'
-            outputMap = sprgwa.spr___15(indexMap, 1, null);
+            spr___10 = sprgwa.spr___15(indexMap, 1, null);
             break;
 
         case 2: // '\002'
-            outputMap = sprgwa.spr___15(indexMap, 2, null);
+            spr___10 = sprgwa.spr___15(indexMap, 2, null);
             break;
 
         default:
@@ -99,7 +99,7 @@ public abstract class sprsva extends sprwVa
 
     public int spr___6(int pos)
     {
-        return outputMap[pos];
+        return spr___10[pos];
     }
 
     public static String[][] getTable()
@@ -110,12 +110,12 @@ public abstract class sprsva extends sprwVa
     public sprsva(sprFB src, int map[], sprtxa dec_spec)
     {
         super(src);
-        outputMap = null;
+        spr___10 = null;
         indexMap = null;
         if (map.length != src.spr___17()) {
             throw new sprcsB();
         } else {
-            source = src;
+            spr___9 = src;
             indexMap = map;
             decoder = dec_spec.spr_____31;
             flags = dec_spec.spr___7;

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Thrown when data to decrypt or unpad is not valid cipher text (bad length, padding or MAC).
  */
-public class sprtaa extends sprVha {
+public class sprtaa extends sprHY {
     public sprtaa() {
         super();
     }

@@ -109,11 +109,13 @@ public class sprvmb {
     }
 
     /**
-     * The name the font code works with for a BaseFont name (sprbta.computeNameFlags, sprCOa's
-     * font name lookups; the subset prefix is still in it): what it changes is not shown.
-     * Round-8 policy: it throws.
+     * The BaseFont name as text (ISO 32000-1, 7.3.5): sprbta keeps the name as written, with its
+     * '#' escapes (sprdIa.spr___21); here each '#' and two hex digits become the byte they stand
+     * for and the bytes are read as UTF-8, as 7.3.5 recommends for a name used as text (the name
+     * object sprdIa does this, spr___73). The subset prefix stays; the callers (sprbta's style
+     * flags, sprCOa's font name lookups) split it off and look for the style words.
      */
     public static String spr___17(String baseFont) {
-        throw new UnsupportedOperationException("font name handling: not shown");
+        return new sprdIa(baseFont).spr___73();
     }
 }

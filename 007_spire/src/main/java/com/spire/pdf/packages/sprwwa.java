@@ -16,4 +16,27 @@ public class sprwwa extends sprzva {
     super(nt, nc, type);
     throw new UnsupportedOperationException("JPEG 2000 encoder settings: how the option fills the table is not shown");
   }
+
+  /** nominal code-block width of the cell the type names (tile t, component c); each cell holds {width, height} */
+  public int spr___77(byte type, int t, int c) {
+    return cell(type, t, c)[0];
+  }
+
+  /** nominal code-block height of the cell the type names (tile t, component c) */
+  public int spr___73(byte type, int t, int c) {
+    return cell(type, t, c)[1];
+  }
+
+  private int[] cell(byte type, int t, int c) {
+    switch (type) {
+      case CELL_DEFAULT:
+        return (int[]) getDefaultValue();
+      case CELL_COLUMN:
+        return (int[]) spr___70(c);
+      case CELL_ROW:
+        return (int[]) getRowValue(t);
+      default:
+        return (int[]) spr___64(t, c);
+    }
+  }
 }

@@ -1,20 +1,24 @@
 package com.spire.pdf.packages;
 
+// An item of a list recognised in the text (bulleted, spreAA.spr___2, or numbered, spreAA.spr__):
+// the lists builder sprYBA and RecordLocator use it under the name sprvaA. Its marker element
+// is a sprKYa (text, bounds, font of the marker); the layout element of calculateIndent too.
+
 import com.spire.ms.System.Collections.ArrayList;
 import com.spire.ms.System.Collections.msArrayList;
 
-public class ListItem
+public class sprvaA
 {
 	// Fields
-    private ListMarker marker = null;
+    private sprKYa marker = null;
     private float indent = -1;
-    private ListType type = ListType.BULLET;
+    private spreAA type = spreAA.spr___2;
 	private static final String EMPTY = "";
     private int bulletLevel;
     private ArrayList numericLevels;
     private static final String EMPTY_2 = "";
 
-    private boolean isReturnFromDeeperLevel(ListItem prevItem, 
+    private boolean isReturnFromDeeperLevel(sprvaA prevItem, 
                             int[] lastLevelNumToCompare)
     {
         // Are we returning from a deeper level?
@@ -45,32 +49,32 @@ public class ListItem
      * Constructs a {@link ListItem} representing a single item in a
      * bulleted list.
      * 
-     * @param marker The {@link ListMarker} that marks this item in the list.
+     * @param marker The {@link sprKYa} that marks this item in the list.
      *
      * @param bulletLevel The nesting level of this bulleted item.
      */
-    public ListItem(ListMarker marker, int bulletLevel)
+    public sprvaA(sprKYa marker, int bulletLevel)
     {
         this.marker = marker;
-        type = ListType.BULLET;
+        type = spreAA.spr___2;
         this.bulletLevel = bulletLevel;
         // we aren't ever going to hit the numericLevels in a bulleted ListItem
         numericLevels = null;
     }
 
-    public ListType getType() { return type; }
+    public spreAA spr___3() { return type; }
 
-    private boolean isSameBulletMarker(ListItem prevItem)
+    private boolean isSameBulletMarker(sprvaA prevItem)
     {
         // Bulleted items can only continue from one another if they are
         // the same bullet marker, compared by marker length.
-        if (type == ListType.BULLET && marker.getText().length() ==
-            prevItem.marker.getText().length())
+        if (type == spreAA.spr___2 && marker.spr___95().length() ==
+            prevItem.marker.spr___95().length())
             return true;
         return false;
     }
     
-    private boolean levelsMatchUpTo(ListItem prevItem,
+    private boolean levelsMatchUpTo(sprvaA prevItem,
                     int lastLevelNumToCompare)
     {
        boolean matches = true;
@@ -115,7 +119,7 @@ public class ListItem
      * 
      * @return the computed indent, in document user space units.
      */
-    public float getIndent()
+    public float spr___23()
     {
         if (indent == -1)
         {
@@ -126,7 +130,7 @@ public class ListItem
         return indent;
     }
 
-    public ListMarker getMarker() { return marker; }
+    public sprKYa spr___64() { return marker; }
 
     public static boolean parseLevelNumbers(String strLevelNums, 
                                             ArrayList[] levelNumbers)
@@ -169,7 +173,7 @@ public class ListItem
         return isWellFormedNumberedItem;
     }
 
-    private boolean isFirstLevelNewBranch(ListItem prevItem, 
+    private boolean isFirstLevelNewBranch(sprvaA prevItem, 
                         int[] lastLevelNumToCompare)
     {
         // We're starting a new list branch if we are a deeper level contained
@@ -195,16 +199,16 @@ public class ListItem
      *
      * @param layoutRect The layout rectangle for list items.
      */
-    public void calculateIndent(Layout layoutRect)
+    public void calculateIndent(sprKYa layoutRect)
     {
-    	indent = layoutRect.getBounds().getRight() - this.getMarker().getBounds().getLeft();
+    	indent = layoutRect.spr___93().spr___17() - this.spr___64().spr___93().spr___8();
     	   	
         if (indent < 0) indent = 0;
     }
     
-    public int getLevel()
+    public int spr___67()
     {
-        if (type == ListType.BULLET)
+        if (type == spreAA.spr___2)
         {
             return bulletLevel;
         }
@@ -218,17 +222,17 @@ public class ListItem
      * Allocates and initializes a {@link ListItem} instance to make a
      * single item in a numbered list.
      * 
-     * @param marker The {@link ListMarker} that indicates the item number.
+     * @param marker The {@link sprKYa} that indicates the item number.
      *
      * @param levelNumbers An {@link ArrayList} of {@link Integer}s with all of the
      *       preceding hierarchical level numbers and the current level
      *       number.  e.g. for item 1.2.1 this member would have three
      *       items: 1, 2 and 1.
      */
-    public ListItem(ListMarker marker, ArrayList levelNumbers)
+    public sprvaA(sprKYa marker, ArrayList levelNumbers)
     {
         this.marker = marker;
-        type = ListType.NUMERIC;
+        type = spreAA.spr__;
         numericLevels = levelNumbers;
         // we aren't ever going to hit the bulletLevel in a numeric ListItem
         bulletLevel = -1;
@@ -245,17 +249,17 @@ public class ListItem
      *        
      * @return true if this item represents the start of a deeper level.
      */
-    public boolean startsNewSubLevel(ListItem previous)
+    public boolean spr___21(sprvaA previous)
     {
         boolean startsNewSubLevel = false;
         // We only support new sub-level checking when type is the same!
         if (type == previous.type)
         {
-            if (type == ListType.BULLET)
+            if (type == spreAA.spr___2)
             {
                 // A very simple determination of a sub-list, based on position.
-                startsNewSubLevel = (this.getMarker().getBounds().getTop() - 
-                    previous.getMarker().getBounds().getTop() > this.getMarker().getGap());
+                startsNewSubLevel = (this.spr___64().spr___93().spr____() - 
+                    previous.spr___64().spr___93().spr____() > markerGap(this.spr___64()));
             }
             else // for numeric items, we have to determine sub-level using the set of hierarchical numbers:
             {
@@ -270,7 +274,16 @@ public class ListItem
         return startsNewSubLevel;
     }
     
-    private boolean isSameLevelContinuation(ListItem prevItem, 
+    /**
+     * The gap of a bullet marker: how far down the next marker must start to open a deeper
+     * level. Which measure of the element (sprKYa) the original took is not shown.
+     */
+    private static float markerGap(sprKYa marker)
+    {
+        throw new UnsupportedOperationException("list item: which measure of the marker element is its gap is not shown");
+    }
+
+    private boolean isSameLevelContinuation(sprvaA prevItem, 
                         int[] lastLevelNumToCompare)
     {
         // Are we just a sequential continuation at the same level?
@@ -295,7 +308,7 @@ public class ListItem
     /**
      * Gets the nesting level numbers for this {@link ListItem}.
      */
-    public ArrayList getNumericLevels() {  return numericLevels; }
+    public ArrayList spr___69() {  return numericLevels; }
 
     /**
      * Determines if this {@link ListItem} is a continuation of the same numbering
@@ -307,7 +320,7 @@ public class ListItem
      * @return true if this item is in merely a continuation of the same numbering
      *         and nesting from a prevItem item.
      */
-    public boolean continuesFrom(ListItem prevItem)
+    public boolean spr___71(sprvaA prevItem)
     {
         boolean continuesFrom = false;
         // We only support sub-level checking when type is the same!
@@ -322,7 +335,7 @@ public class ListItem
                 // arbitrary non-valid value.
                 int[] lastLevelNumToCompare = { -1 };
     
-                if (type == ListType.NUMERIC)
+                if (type == spreAA.spr__)
                 {
                     // E.g. our evidence is this, if we suppose that the prior
                         // item was 1.2:

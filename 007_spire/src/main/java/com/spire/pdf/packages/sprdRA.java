@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public abstract class RenderableNode extends spriuA implements sprVD
+public abstract class sprdRA extends spriuA implements sprVD
 {
 
 	private sprbpA strokeStyle;

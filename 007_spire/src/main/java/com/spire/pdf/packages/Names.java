@@ -1,0 +1,13 @@
+package com.spire.pdf.packages;
+
+/**
+ * Hidden names of the flag values that Flags registers (and of DmlChartTxType): the text stays
+ * hidden, so get hands its argument back unchanged.
+ */
+public class Names
+{
+    public static String get(String s)
+    {
+        return s;
+    }
+}
