@@ -9,6 +9,9 @@ import jj2000.j2k.ModuleSpec;
 import jj2000.j2k.codestream.HeaderInfo;
 import jj2000.j2k.codestream.reader.HeaderDecoder;
 import jj2000.j2k.decoder.DecoderSpecs;
+import jj2000.j2k.entropy.decoder.EntropyDecoder;
+import jj2000.j2k.image.DataBlk;
+import jj2000.j2k.image.DataBlkInt;
 import jj2000.j2k.io.RandomAccessIO;
 import jj2000.j2k.quantization.dequantizer.StdDequantizerParams;
 import jj2000.j2k.wavelet.synthesis.SynWTFilter;
@@ -303,7 +306,8 @@ public class sprGxa {
 
     /** entropy decoder over the bit-stream reader */
     public sprzwa spr___65(sprSwa src, sprbVa pl) {
-        throw new UnsupportedOperationException("JPEG 2000 entropy decoder: its class is in no file");
+        sprdxa reader = (sprdxa) src;
+        return new ServedEntropyDecoder(reader, header.createEntropyDecoder(reader.served(), readParam));
     }
 
     /** ROI de-scaler over the entropy decoder */
@@ -500,6 +504,177 @@ public class sprGxa {
 
         public void flush() throws IOException {
             in.spr___74();
+        }
+    }
+
+    /**
+     * The entropy decoder of the chain (JJ2000 StdEntropyDecoder role: MQ decoding and coefficient bit modelling,
+     * T.800 Annexes C and D): the served decoder over the served reader of sprdxa decodes each code-block; this
+     * class gives the geometry of the bit-stream reader it stands on (as the JJ2000 entropy decoder is an adapter
+     * of its source) and hands the decoded code-blocks on as int data blocks sprVWa.
+     */
+    private static final class ServedEntropyDecoder extends sprzwa {
+        private final sprdxa src;
+        private final EntropyDecoder decoder;
+
+        ServedEntropyDecoder(sprdxa src, EntropyDecoder decoder) {
+            this.src = src;
+            this.decoder = decoder;
+        }
+
+        /** quantized code-block (m, n) of subband sb of component c in the current tile, in cblk when it is an int block */
+        public sprJUa spr___68(int c, int m, int n, sprCwa sb, sprJUa cblk) {
+            DataBlkInt blk = new DataBlkInt();
+            if (cblk instanceof sprVWa) {
+                blk.data = ((sprVWa) cblk).spr___4;
+            }
+            return toBlock(decoder.getCodeBlock(c, m, n, src.servedSubband(c, sb), blk), cblk);
+        }
+
+        /** as spr___68; the served decoder's own buffer may be handed on */
+        public sprJUa spr___78(int c, int m, int n, sprCwa sb, sprJUa cblk) {
+            DataBlkInt blk = new DataBlkInt();
+            if (cblk instanceof sprVWa) {
+                blk.data = ((sprVWa) cblk).spr___4;
+            }
+            return toBlock(decoder.getInternCodeBlock(c, m, n, src.servedSubband(c, sb), blk), cblk);
+        }
+
+        private static sprJUa toBlock(DataBlk from, sprJUa cblk) {
+            sprVWa to = cblk instanceof sprVWa ? (sprVWa) cblk : new sprVWa();
+            to.spr___17 = from.ulx;
+            to.spr___3 = from.uly;
+            to.spr_ = from.w;
+            to.spr___6 = from.h;
+            to.spr__ = from.offset;
+            to.spr___2 = from.scanw;
+            to.spr_____31 = from.progressive;
+            to.spr___4 = (int[]) from.getData();
+            return to;
+        }
+
+        public int spr_() {
+            return src.spr_();
+        }
+
+        public int spr_____68() {
+            return src.spr_____68();
+        }
+
+        public int spr_____2() {
+            return src.spr_____2();
+        }
+
+        public int spr___2(int c, int rl) {
+            return src.spr___2(c, rl);
+        }
+
+        public int spr____(int rl) {
+            return src.spr____(rl);
+        }
+
+        public int spr_____31(int rl) {
+            return src.spr_____31(rl);
+        }
+
+        /** moves to the next tile in raster order; past the last one there is no next element */
+        public void spr___3() {
+            if (src.spr___2 == src.spr___7 - 1 && src.spr_____29 == src.spr_____18 - 1) {
+                throw new sprqwa();
+            } else if (src.spr___2 < src.spr___7 - 1) {
+                spr___22(src.spr___2 + 1, src.spr_____29);
+            } else {
+                spr___22(0, src.spr_____29 + 1);
+            }
+        }
+
+        public int spr___7(int t, int c, int rl) {
+            return src.spr___7(t, c, rl);
+        }
+
+        public sprCwa spr___15(int t, int c) {
+            return src.spr___15(t, c);
+        }
+
+        public int spr___17() {
+            return src.spr___17();
+        }
+
+        public int spr___38(int c) {
+            return src.spr___38(c);
+        }
+
+        public int spr___8(int rl) {
+            return src.spr___8(rl);
+        }
+
+        public int spr___24() {
+            return src.spr___24();
+        }
+
+        public int spr__(int c, int rl) {
+            return src.spr__(c, rl);
+        }
+
+        /** moves the served decoder (and with it the served reader) to tile (x, y), then the reader's tile state */
+        public void spr___22(int x, int y) {
+            if (x < 0 || y < 0 || x >= src.spr___7 || y >= src.spr_____18) {
+                throw new IllegalArgumentException();
+            }
+            decoder.setTile(x, y);
+            src.tileState(x, y);
+        }
+
+        public int spr___14() {
+            return src.spr___14();
+        }
+
+        public int spr___44(int c) {
+            return src.spr___44(c);
+        }
+
+        public sprZva spr___21(sprZva co) {
+            return src.spr___21(co);
+        }
+
+        public int spr___45(int c, int rl) {
+            return src.spr___45(c, rl);
+        }
+
+        public int spr___4() {
+            return src.spr___4();
+        }
+
+        public int spr___70() {
+            return src.spr___70();
+        }
+
+        public int spr___5(int rl) {
+            return src.spr___5(rl);
+        }
+
+        public sprZva spr___23(sprZva co) {
+            return src.spr___23(co);
+        }
+
+        public int spr___64(int t, int c, int rl) {
+            return src.spr___64(t, c, rl);
+        }
+
+        public int spr___77(int rl) {
+            return src.spr___77(rl);
+        }
+
+        public int spr___65(int c, int rl) {
+            return src.spr___65(c, rl);
+        }
+
+        public int spr___66(int rl) {
+            return src.spr___66(rl);
+        }
+
+        public int spr___67() {
+            return src.spr___67();
         }
     }
 }

@@ -3,9 +3,9 @@ package com.spire.pdf.packages;
 /**
  * Main-header information of a JPEG 2000 codestream (JJ2000 HeaderInfo), for the header decoder sprGxa to
  * fill (the caller sprpXa makes an empty one and passes it to the sprGxa constructor, then reads the number of
- * tiles from its SIZ part, spr___5). The marker parser of sprGxa is not written (its constructor throws), so
- * nothing fills it yet. Only the SIZ marker segment is written (ITU-T T.800, A.5.1), the part
- * callers and sprGxa use; the other marker segments are kept by nothing that is shown.
+ * tiles from its SIZ part, spr___5). sprGxa fills the SIZ part from the main header. Only the SIZ marker segment
+ * is written (ITU-T T.800, A.5.1), the part callers and sprGxa use; the other marker segments are kept by the
+ * served header decoder sprGxa reads them with.
  */
 public class sprfva {
     /** The SIZ marker segment (image and tile size), ITU-T T.800 A.5.1. */
