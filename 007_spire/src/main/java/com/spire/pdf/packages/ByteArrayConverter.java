@@ -31,7 +31,7 @@ public final class ByteArrayConverter extends AbstractConverter
 	 * 
 	 * @param _stream The parent stream.
 	 */
-	public ByteArrayConverter(DataStream _stream)
+	public ByteArrayConverter(sprCNa _stream)
     {
         super(_stream);
     }
@@ -42,7 +42,7 @@ public final class ByteArrayConverter extends AbstractConverter
 	 * @param _stream The parent stream.
 	 * @param _reverse The flag passed to the base converter.
 	 */
-	public ByteArrayConverter(DataStream _stream, boolean _reverse)
+	public ByteArrayConverter(sprCNa _stream, boolean _reverse)
     {
         super (_stream, _reverse);
     }

@@ -5,11 +5,11 @@ package com.spire.pdf.packages;
  * 
  *
  */
-public class EntryPair extends BaseObject
+public class EntryPair extends sprfg
 {
 	// Fields
-	private IntegerPrimitive second; 
-	private Identifier first;
+	private sprOfa second; 
+	private spruba first;
 		
 	/** 
      * Return object primitive.
@@ -18,16 +18,16 @@ public class EntryPair extends BaseObject
      * 
      */
 	@Override
-	public Primitive toPrimitive()
+	public sprvh spr___22()
 	{
-		EncodableVector v;
+		sprafa v;
 		{
-			v = new EncodableVector();
-			v.add(first);
-			v.add(second);
+			v = new sprafa();
+			v.spr___23(first);
+			v.spr___23(second);
 		}
 
-		return new SequencePrimitive(v);
+		return new sprgga(v);
 	}
 
 	/** 
@@ -46,7 +46,7 @@ public class EntryPair extends BaseObject
 		}
 		else if (o != null)
 		{
-		    return new EntryPair(Sequence.getInstance(o));
+		    return new EntryPair(sprzfa.spr___80(o));
 		}
 		
 		return null;
@@ -58,16 +58,16 @@ public class EntryPair extends BaseObject
      * @param seq The sequence object.
      * 
      */
-	private EntryPair(Sequence seq)
+	private EntryPair(sprzfa seq)
     {
-        if (seq.size() != 2)
+        if (seq.spr___79() != 2)
         {
             throw new IllegalArgumentException(ErrorMessages.get("")
-            		+ seq.size());
+            		+ seq.spr___79());
         }
 
-        this.first = Identifier.getInstance(seq.get(0));
-        this.second = IntegerPrimitive.getInstance(seq.get(1));
+        this.first = spruba.spr___79(seq.spr___75(0));
+        this.second = sprOfa.spr___75(seq.spr___75(1));
     }
 	
 	/** 
@@ -77,7 +77,7 @@ public class EntryPair extends BaseObject
      * @param intVal The second integer primitive value.
      * 
      */
-	public EntryPair(Identifier first, IntegerPrimitive intVal)
+	public EntryPair(spruba first, sprOfa intVal)
     {
         if (first == null)
         {
@@ -102,9 +102,9 @@ public class EntryPair extends BaseObject
      * @return The {@link EntryPair} instance.
      * 
      */
-	public static EntryPair getInstance(TaggedObject taggedObj, boolean explicitly)
+	public static EntryPair getInstance(spraea taggedObj, boolean explicitly)
 	{
-		return getInstance(Sequence.getInstance(taggedObj, explicitly));
+		return getInstance(sprzfa.spr___23(taggedObj, explicitly));
 	}
 	
 	/** 
@@ -113,7 +113,7 @@ public class EntryPair extends BaseObject
      * @return The identifier.
      * 
      */
-	public Identifier getFirst()
+	public spruba getFirst()
 	{
 		return first;
 	}		
@@ -124,7 +124,7 @@ public class EntryPair extends BaseObject
      * @return The integer primitive.
      * 
      */
-	public IntegerPrimitive getSecond()
+	public sprOfa getSecond()
 	{
 		return second;
 	}	

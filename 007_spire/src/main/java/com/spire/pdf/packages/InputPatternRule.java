@@ -3,35 +3,35 @@ package com.spire.pdf.packages;
 /**
  Checks if input controls match given regular expression.
 */
-public class InputPatternRule extends ValidationRule
+public class InputPatternRule extends sprQyA
 {
 
 	@Override
-	public boolean validate(ValidationContext context)
+	public boolean spr___21(sprFHb context)
 	{
-		if (!context.getElement().getType().equals("input"))
+		if (!context.spr___23().spr___38().equals("input"))
 		{
 			return false;
 		}
 
-		if (!hasAttribute(context.getElement(), "pattern"))
+		if (!spr___22(context.spr___23(), "pattern"))
 		{
 			return false;
 		}
 
-		String expression = getAttribute(context.getElement(), "pattern");
+		String expression = spr___15(context.spr___23(), "pattern");
 
 		if (StringUtil.isNullOrEmpty(expression))
 		{
 			return false;
 		}
 
-		if (!hasAttribute(context.getElement(), "value"))
+		if (!spr___22(context.spr___23(), "value"))
 		{
 			return true;
 		}
 
-		String attribute = getAttribute(context.getElement(), "value");
+		String attribute = spr___15(context.spr___23(), "value");
 
 		if (StringUtil.isNullOrEmpty(attribute))
 		{
@@ -40,12 +40,12 @@ public class InputPatternRule extends ValidationRule
 
 		try
 		{
-			PatternMatcher matcher = new PatternMatcher(expression);
-			return matcher.match(attribute).isMatch();
+			sprauB matcher = new sprauB(expression);
+			return matcher.spr___65(attribute).spr___23();
 		}
 		catch (IllegalArgumentException e)
 		{
-			Logger.log(e);
+			sprwFb.spr___66(e);
 			return false;
 		}
 	}
@@ -53,7 +53,7 @@ public class InputPatternRule extends ValidationRule
 	/**
 	 Constructor for InputPatternRule.
 	*/
-	public InputPatternRule(RuleToken token)
+	public InputPatternRule(sprQvA token)
 	{
 		super(token);
 	}

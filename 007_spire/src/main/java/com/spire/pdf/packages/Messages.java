@@ -6,6 +6,11 @@ public final class Messages
   {
   }
 
+  public static String get( String text )
+  {
+    return text;
+  }
+
   public static String text( String text )
   {
     return text;

@@ -1,6 +1,6 @@
 package com.spire.pdf.packages;
 
-public class Resource extends AbstractCopy<Resource> implements Copyable {
+public class Resource extends sprtla<Resource> implements Copyable {
 	private Handle handle;
 	private int kind;
 

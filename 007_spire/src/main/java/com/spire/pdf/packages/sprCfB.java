@@ -20,4 +20,14 @@ public final class sprCfB
     private sprCfB()
     {
     }
+
+    /**
+     * The colour mode of the JPEG encoder parameters (sprCzb.spr___45, modes 0-4 that sprGXb
+     * turns into its colour converters) for a TIFF photometric interpretation (PixelEncoder).
+     * Which interpretation gives which mode is not shown, so this throws (round-8 policy (a)).
+     */
+    public static int spr___3(int photometricInterpretation)
+    {
+        throw new UnsupportedOperationException("JPEG colour mode of a photometric interpretation: the mapping is not shown");
+    }
 }

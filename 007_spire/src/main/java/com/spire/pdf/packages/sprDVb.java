@@ -8,9 +8,10 @@ import com.spire.ms.System.DateTime;
  * (spr___3), the absolute day number of a date (spr___15: days since 1 January of year 1, which
  * sprYAc turns into ticks), a part of the date given by ticks (spr___22: 0 year, 1 day of the year,
  * 2 month, 3 day, as the calendars ask for them) and the check that a result lies in the calendar's
- * range (spr___64), and the week of the year by a first-week rule (spr___3). Not written: the era
- * and year tables the other calendars take from it (spr__(), spr___2(), spr___4(), spr___7(),
- * spr___8(), spr___17(), spr___21(), spr___23(), spr___24(), spr___38(), spr___65(): their data is
+ * range (spr___64), and the week of the year by a first-week rule (spr___3); the year table and the
+ * month lengths of HebrewCalendar (spr___23, spr___7), worked out by the fixed arithmetic of the Hebrew
+ * calendar. Not written: the era and year tables the other calendars take from it (spr__(), spr___2(),
+ * spr___4(), spr___8(), spr___17(), spr___21(), spr___24(), spr___38(), spr___65(): their data is
  * not shown).
  */
 public final class sprDVb {
@@ -114,5 +115,104 @@ public final class sprDVb {
         }
         int day = dayOfYear - offset;
         return day >= 0 ? day / 7 + 1 : 0;
+    }
+
+    // The Hebrew calendar (HebrewCalendar): 1 Tishri of year 1 as a day number of spr___15 (the
+    // Julian date 7 October 3761 BCE), and the Gregorian years its year table covers.
+    private static final long HEBREW_EPOCH = -1373428L;
+    private static final int HEBREW_TABLE_FIRST_YEAR = 1583;
+    private static final int HEBREW_TABLE_LAST_YEAR = 2239;
+
+    // Days from the epoch to the molad of Tishri of the Hebrew year, moved on a day where the
+    // molad falls on a Sunday, Wednesday or Friday (the fixed arithmetic of the Hebrew calendar).
+    private static long hebrewElapsedDays(long year) {
+        long monthsElapsed = Math.floorDiv(235L * year - 234L, 19L);
+        long partsElapsed = 12084L + 13753L * monthsElapsed;
+        long days = 29L * monthsElapsed + Math.floorDiv(partsElapsed, 25920L);
+        return Math.floorMod(3L * (days + 1L), 7L) < 3L ? days + 1L : days;
+    }
+
+    // The day number (as spr___15) of 1 Tishri of the Hebrew year, after the postponements that keep
+    // the year 353-355 or 383-385 days long.
+    private static long hebrewNewYear(long year) {
+        long ny0 = hebrewElapsedDays(year - 1L);
+        long ny1 = hebrewElapsedDays(year);
+        long ny2 = hebrewElapsedDays(year + 1L);
+        long correction = ny2 - ny1 == 356L ? 2L : (ny1 - ny0 == 382L ? 1L : 0L);
+        return HEBREW_EPOCH + ny1 + correction;
+    }
+
+    // The year type (1-3 common years of 353, 354, 355 days, 4-6 leap years of 383, 384, 385
+    // days) of the Hebrew year.
+    private static int hebrewYearType(long year) {
+        int length = (int) (hebrewNewYear(year + 1L) - hebrewNewYear(year));
+        return length < 383 ? length - 352 : length - 382 + 3;
+    }
+
+    /**
+     * The year table of HebrewCalendar, two values for each Gregorian year 1583-2239: where 1 January
+     * falls in the Hebrew year that holds it (year + 3760), coded as HebrewCalendar.getYearInfo reads
+     * it (a day of Tevet, the fourth month; 30 for 30 Kislev, 33 for 29 Kislev, 0, 31 and 32 for 1, 2
+     * and 3 Shevat), and the type of that Hebrew year (spr___7 rows).
+     */
+    public static int[] spr___23() {
+        int count = HEBREW_TABLE_LAST_YEAR - HEBREW_TABLE_FIRST_YEAR + 1;
+        int[][] lengths = spr___7();
+        int[] table = new int[count * 2];
+        for (int i = 0; i < count; i++) {
+            int gregorianYear = HEBREW_TABLE_FIRST_YEAR + i;
+            int hebrewYear = gregorianYear + 3760;
+            int yearType = hebrewYearType(hebrewYear);
+            int day = (int) (spr___15(gregorianYear, 1, 1) - hebrewNewYear(hebrewYear)) + 1;
+            int month = 1;
+            while (day > lengths[yearType][month]) {
+                day -= lengths[yearType][month];
+                month++;
+            }
+            int code;
+            if (month == 4) {
+                code = day;
+            } else if (month == 3 && day == 30) {
+                code = 30;
+            } else if (month == 3 && day == 29) {
+                code = 33;
+            } else if (month == 5 && day <= 3) {
+                code = day == 1 ? 0 : 29 + day;
+            } else {
+                throw new IllegalStateException("1 January outside 29 Kislev - 3 Shevat");
+            }
+            table[i * 2] = code;
+            table[i * 2 + 1] = yearType;
+        }
+        return table;
+    }
+
+    /**
+     * The month lengths of the Hebrew year types (HebrewCalendar): row 0 is empty, rows 1-3 are the
+     * common years and rows 4-6 the leap years, each deficient, regular and complete (Heshvan and
+     * Kislev of 29 and 29, 29 and 30, 30 and 30 days); columns are the months from Tishri (1), a
+     * leap year's thirteenth month being Elul and its sixth Adar I; 0 marks no month.
+     */
+    public static int[][] spr___7() {
+        int[][] lengths = new int[7][14];
+        for (int yearType = 1; yearType <= 6; yearType++) {
+            boolean leap = yearType > 3;
+            int kind = leap ? yearType - 3 : yearType;
+            int[] months = lengths[yearType];
+            months[1] = 30;
+            months[2] = kind == 3 ? 30 : 29;
+            months[3] = kind == 1 ? 29 : 30;
+            months[4] = 29;
+            months[5] = 30;
+            int month = 6;
+            if (leap) {
+                months[month++] = 30;
+            }
+            // Adar (Adar II in a leap year), Nisan, Iyar, Sivan, Tammuz, Av, Elul
+            for (int j = 0; j < 7; j++) {
+                months[month++] = j % 2 == 0 ? 29 : 30;
+            }
+        }
+        return lengths;
     }
 }

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /// <summary>
 /// Base64 encoder/decoder (RFC 4648): the codec of sprDH. The encoding table
 /// spr___3 and the padding character spr___4 can be changed by a subclass
-/// (NameCharTable, the URL-safe variant), which then calls spr___66 to build
+/// (sprkI, the URL-safe variant of sprEi), which then calls spr___66 to build
 /// the decoding table again.
 /// </summary>
 

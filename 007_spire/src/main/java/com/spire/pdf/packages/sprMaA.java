@@ -53,6 +53,15 @@ public class sprMaA extends sprJza {
     }
 
     /**
+     * The image elements of a page (PageConverter.convert takes them beside the text elements of
+     * sprMaA(page)). Which elements are taken from the page, and how, is not shown, so this throws
+     * (round-8 policy (a)).
+     */
+    public static sprMaA spr___108(final sprVmA page) {
+        throw new UnsupportedOperationException("layout recognition: how the page's images are collected is not shown");
+    }
+
+    /**
      * Adds the elements of the source; the source keeps its pointers, callers clear it themselves
      * where they move the elements.
      */

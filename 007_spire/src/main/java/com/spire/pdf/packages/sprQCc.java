@@ -248,4 +248,13 @@ public class sprQCc extends sprJDc implements sprab, sprgB
 		arrowWidth = 0.0f;
 		arrowLength = 0.0f;
 	}
+
+	/** 
+	 Releases the cap (sprgB): it holds only its own values and paths, nothing
+	 to free, as the brush sprJCc.dispose frees nothing either.
+	 
+	*/
+	public void dispose()
+	{
+	}
 }

@@ -37,4 +37,29 @@ public abstract class sprdSb {
     public void spr___77(byte description) {
         throw new UnsupportedOperationException("TLS record layer: how an alert is sent is not shown");
     }
+
+    /** Begins receiving a record from the stream (the server stream sprqSb waits for the ClientHello). */
+    public sprxD begin(sprCNa stream, sprltb callback, Object state) {
+        throw new UnsupportedOperationException("TLS record layer: how a record is received is not shown");
+    }
+
+    /** Ends the receiving begun by begin. */
+    public void setup(sprxD asyncResult) {
+        throw new UnsupportedOperationException("TLS record layer: how a record is received is not shown");
+    }
+
+    /** Sends the handshake message of the given type. */
+    public void writeCommand(byte type) {
+        throw new UnsupportedOperationException("TLS record layer: how a record is sent is not shown");
+    }
+
+    /** Receives a record from the stream and gives its bytes. */
+    public byte[] readResponse(sprCNa stream) {
+        throw new UnsupportedOperationException("TLS record layer: how a record is received is not shown");
+    }
+
+    /** Sends the ChangeCipherSpec message. */
+    public void flush() {
+        throw new UnsupportedOperationException("TLS record layer: how a record is sent is not shown");
+    }
 }

@@ -27,10 +27,10 @@ public class sprjTA extends sprXSA {
 
 	@Override
 	public void spr___45(sprOsA legendLayout, sprPtA context) {
-		String[] labels = spr___79(pieChart, getModel());
+		String[] labels = spr___79(pieChart, spr___4());
 		for (int i = 0, n = labels.length; i < n; i++) {
 			spranA marker;
-			marker = sprNSA.spr___23(i, getModel().spr___15().spr___23(i),
+			marker = sprNSA.spr___23(i, spr___4().spr___15().spr___23(i),
 					legendLayout.spr___3().spr___3(), context);
 			legendLayout.spr___64(marker, labels[i]);
 		}
@@ -42,7 +42,7 @@ public class sprjTA extends sprXSA {
 	*
 	* @Description: Creates pie bounds from center point and pie radiuses
 	*/
-	public static sprzCc createBounds(sprSCc center, float verticalRadius,
+	public static sprzCc spr___77(sprSCc center, float verticalRadius,
 			float horizontalRadius) {
 		return new sprzCc(center.spr___83() - horizontalRadius,
 				center.spr___73() - verticalRadius, horizontalRadius * 2,
@@ -58,13 +58,13 @@ public class sprjTA extends sprXSA {
 			updateRadii();
 		}
 
-		sprkRA renderer = new sprkRA(getModel(), context);
+		sprkRA renderer = new sprkRA(spr___4(), context);
 		double currentAngle = getStartAngle();
 		for (int i = 0; i < getAngles().length; i++) {
 			int sliceIndex = getValues()[i].spr___7();
-			sprfTA lineFormat = getModel().spr___15()
+			sprfTA lineFormat = spr___4().spr___15()
 					.spr___23(sliceIndex);
-			sprqUA offset = computeSliceOffset(
+			sprqUA offset = spr___81(
 					currentAngle, getAngles()[i], verticalRadius,
 					horizontalRadius, lineFormat.spr___65(), plane);
 			sprzCc overlayBounds = offset
@@ -82,7 +82,7 @@ public class sprjTA extends sprXSA {
 							sliceIndex);
 
 			sprGTA slice = sprGTA.spr___65(
-					spr___74(), sliceIndex, getModel(),
+					spr___74(), sliceIndex, spr___4(),
 					overlayBounds, underlayBounds, currentAngle,
 					getAngles()[i]);
 			spr___64(slice);
@@ -107,9 +107,9 @@ public class sprjTA extends sprXSA {
 	*
 	* @Description: Shrinks the radius by the model's non-negative percentage
 	*/
-	public float scaleRadius(float radius) {
-		return getModel().spr___76().spr___65() < 0 ? radius
-				: radius / (1 + getModel().spr___76().spr___65() / 100f);
+	public float spr___23(float radius) {
+		return spr___4().spr___76().spr___65() < 0 ? radius
+				: radius / (1 + spr___4().spr___76().spr___65() / 100f);
 	}
 
 	/**
@@ -136,9 +136,9 @@ public class sprjTA extends sprXSA {
 		double currentAngle = getStartAngle();
 		for (int i = 0; i < getAngles().length; i++) {
 			int sliceIndex = getValues()[i].spr___7();
-			sprfTA lineFormat = getModel().spr___15()
+			sprfTA lineFormat = spr___4().spr___15()
 					.spr___23(sliceIndex);
-			sprqUA offset = computeSliceOffset(
+			sprqUA offset = spr___81(
 					currentAngle, getAngles()[i], verticalRadius,
 					horizontalRadius, lineFormat.spr___65(), plane);
 			sprzCc overlayBounds = offset
@@ -146,7 +146,7 @@ public class sprjTA extends sprXSA {
 			sprzCc underlayBounds = offset
 					.spr___98(explodedBounds);
 			sprGTA slice = sprGTA.spr___65(
-					spr___74(), sliceIndex, getModel(),
+					spr___74(), sliceIndex, spr___4(),
 					overlayBounds, underlayBounds, currentAngle,
 					getAngles()[i]);
 
@@ -170,7 +170,7 @@ public class sprjTA extends sprXSA {
 	*/
 	private double[] getAngles() {
 		if (angles == null)
-			angles = computeAngles(getStartAngle(), getValues(), getModel()
+			angles = spr___80(getStartAngle(), getValues(), spr___4()
 					.spr__().spr___15(), pieBounds);
 		return angles;
 	}
@@ -185,7 +185,7 @@ public class sprjTA extends sprXSA {
 	*
 	* @Description: Compute angles for all values based on distribution of arc BBox sizes
 	*/
-	public static double[] computeAngles(double startAngle,
+	public static double[] spr___80(double startAngle,
 			sprDsA values[], float valuesSum,
 			sprzCc pieBounds) {
 		double[] arcBounds = sprkRA.spr___67(startAngle,
@@ -234,7 +234,7 @@ public class sprjTA extends sprXSA {
 	*
 	* @Description: Computes offset for specified slice, so that it fits specified plane
 	*/
-	public static sprqUA computeSliceOffset(double startAngle,
+	public static sprqUA spr___81(double startAngle,
 			double sliceAngle, float verticalRadius, float horizontalRadius,
 			int explosion, sprEsA planePie) {
 		if (explosion <= 0)
@@ -275,10 +275,10 @@ public class sprjTA extends sprXSA {
 	*/
 	private void updateRadii() {
 		center = plane.spr___64();
-		verticalRadius = scaleRadius(plane.spr___24());
-		horizontalRadius = scaleRadius(plane.spr___17());
-		depth = scaleRadius(plane.spr____());
-		pieBounds = createBounds(center, verticalRadius, horizontalRadius);
+		verticalRadius = spr___23(plane.spr___24());
+		horizontalRadius = spr___23(plane.spr___17());
+		depth = spr___23(plane.spr____());
+		pieBounds = spr___77(center, verticalRadius, horizontalRadius);
 		explodedBounds = computeBounds(center, verticalRadius, horizontalRadius);
 	}
 
@@ -354,7 +354,7 @@ public class sprjTA extends sprXSA {
 	*/
 	private sprDsA[] getValues() {
 		if (values == null)
-			values = getModel().spr__().spr___64();
+			values = spr___4().spr__().spr___64();
 		return values;
 	}
 
@@ -364,7 +364,7 @@ public class sprjTA extends sprXSA {
 	*
 	* @Description: Returns the first entry of the chart's list as the pie model
 	*/
-	public sprksA getModel() {
+	public sprksA spr___4() {
 		return (sprksA) pieChart.spr___22().get(0);
 	}
 }

@@ -109,6 +109,14 @@ public class sprmOb
         return this.info;
     }
 
+    // the encoding of the signer info (SignatureUtil.verifySignature compares its length with
+    // that of the signer info it finds in the signature bytes; the comparison decides nothing,
+    // since both branches leave the same value)
+    public byte[] spr__() throws IOException
+    {
+        return this.info.spr___66();
+    }
+
     // the DER encoding of the signed attributes (what the signature covers)
     private byte[] getEncodedSignedAttributes() throws IOException
     {

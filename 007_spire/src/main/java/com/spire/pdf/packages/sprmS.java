@@ -686,4 +686,23 @@ public class sprmS
             throw new IllegalArgumentException();
         }
     }
+
+    // Checks the key usage extension of a certificate (RFC 5280, 4.2.1.3): where the certificate
+    // has one, every given usage bit (digitalSignature 128, keyAgreement 8, ...) must be set,
+    // else the certificate_unknown alert (46) is raised.
+    public static void spr___125(sprpba c, int keyUsageBits) throws IOException
+    {
+        sprdCa exts = c.spr___15().spr___75();
+        if (exts != null)
+        {
+            sprzca ku = sprzca.spr___3(exts);
+            if (ku != null)
+            {
+                if (!ku.spr___23(keyUsageBits))
+                {
+                    throw new sprMu((short) 46);
+                }
+            }
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package com.spire.pdf.packages;
 
 public interface sproB {
-    double measure(sprxaA _string, sprxaA abbreviation);
+    double spr___3(sprxaA _string, sprxaA abbreviation);
 }

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * The Salsa20 stream cipher (D. J. Bernstein) with a given number of rounds: a 16-word state of
  * constants, a 128 or 256 bit key, an 8 byte nonce and a 64 bit block counter; each block of key
- * stream is the state run through the rounds plus the state. Key256Parameters (XSalsa20) builds on it.
+ * stream is the state run through the rounds plus the state. sprIW (XSalsa20) builds on it.
  */
 public class sprqv implements sprFc
 {

@@ -14,8 +14,8 @@ public class sprwsb extends sprpsb {
 		sprVrb signature = ((sprVrb)spr___94());
 		key = signature.spr___98().spr___11(new X509Certificate(signature.spr___22().spr___3().get_Item(0).spr____()), null); 
 		if (key == null) throw new spreRb((byte)90, sprPt.spr___3("")); 
-		byte[] dataToEncrypt = spr___95();
-		dataToEncrypt = spr___86(dataToEncrypt);
+		short dataLength = spr___95();
+		byte[] dataToEncrypt = spr___86(dataLength);
 		byte[] encryptedData = new sprvVB(key).spr___23(dataToEncrypt);
 		spr___94().spr___77().spr___64().spr___69(encryptedData);
 		spr___94().spr___77().spr___64().spr___2();
@@ -28,8 +28,8 @@ public class sprwsb extends sprpsb {
 		sprVrb signature = ((sprVrb)spr___94());
 		key = signature.spr___98().spr___11(new X509Certificate(signature.spr___22().spr___3().get_Item(0).spr____()), null); 
 		if (key == null) throw new spreRb((byte)90, sprABa.spr___23("")); 
-		byte[] dataToEncrypt = spr___70();
-		dataToEncrypt = spr___86(sprLNb.spr___21(dataToEncrypt, 11));
+		long dataLength = spr___70();
+		byte[] dataToEncrypt = spr___86(sprLNb.spr___21(dataLength, 11));
 		byte[] encryptedData = new sprvVB(key).spr___23(dataToEncrypt);
 		spr___94().spr___77().spr___64().spr___69(encryptedData);
 		spr___94().spr___77().spr___64().spr___2();

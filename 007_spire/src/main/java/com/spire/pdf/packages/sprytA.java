@@ -177,9 +177,9 @@ public class sprytA extends sprjTA {
             int pointIndex = bigValues[ia].spr___7();
             sprfTA style = spr___4().spr___15().spr___23(pointIndex);
 
-            sprzCc pieRect = spr___81(currentAngle, sliceAngles[ia], radius, radius, style.spr___65(), coordinatePlane);
+            sprqUA offset = spr___81(currentAngle, sliceAngles[ia], radius, radius, style.spr___65(), coordinatePlane);
 
-            pieRect = pieRect.spr___98(context);
+            sprzCc pieRect = offset.spr___98(context);
 
             if (!sprWIb.spr___69(sliceAngles[ia]))
                 helper.spr___23(currentAngle, sliceAngles[ia], pieRect, sprzCc.spr___45(), pointIndex);

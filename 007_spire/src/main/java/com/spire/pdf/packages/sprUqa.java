@@ -1,0 +1,8 @@
+package com.spire.pdf.packages;
+
+/**
+ * The type of the value that sprFQa holds (sprFQa.spr__). No file creates one or uses a member of it, so it has none.
+ */
+public class sprUqa
+{
+}

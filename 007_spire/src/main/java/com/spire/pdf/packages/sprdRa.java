@@ -1,0 +1,7 @@
+package com.spire.pdf.packages;
+
+/**
+ * Only the type is named: sprMra, a holder of int constants whose private constructor nothing calls, keeps one; no member of it is shown.
+ */
+public class sprdRa {
+}
