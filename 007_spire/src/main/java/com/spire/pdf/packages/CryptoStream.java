@@ -86,7 +86,7 @@ public class CryptoStream extends sprls {
             return;
         byte[] str = sprmS.spr___10(inf);
         sprav seed = this.encryptedData.spr___15();
-        byte[] nkey = sprRt.spr___3(this.parameters, seed,
+        sprxU nkey = sprRt.spr___3(this.parameters, seed,
                 str);
         this.key = sprRt.spr___109(nkey);
     }

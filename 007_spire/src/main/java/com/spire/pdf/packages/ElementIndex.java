@@ -41,7 +41,7 @@ public class ElementIndex
 		return result;
 	}
 
-	public ICollection getAll()
+	public ICollection spr___15()
 	{
 		return sprEOb.spr___66( items );
 	}

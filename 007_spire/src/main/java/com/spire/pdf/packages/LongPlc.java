@@ -1,14 +1,14 @@
 package com.spire.pdf.packages;
 
-public class LongPlc extends AbstractPlc
+public class LongPlc extends sprCEA
 {
   public LongPlc(long cbPlc)
   {
     super(cbPlc);
-    setItemSize(4L);
+    spr___23(4L);
   }
 
-  public void writeEntry(sprQVa writer, Object cp)
+  public void spr___66(sprQVa writer, Object cp)
   {
     try
     {
@@ -18,7 +18,7 @@ public class LongPlc extends AbstractPlc
     }
   }
 
-  public Object readEntry(sprtua reader)
+  public Object spr___65(sprtua reader)
   {
     try {
       return sprFEA.spr___15(reader);
@@ -27,17 +27,17 @@ public class LongPlc extends AbstractPlc
     }return null;
   }
 
-  public Object readSubEntry(sprtua reader)
+  public Object spr___77(sprtua reader)
   {
     long cur = reader.spr___22().spr___76();
     sprJdA info = new sprJdA();
     info.spr___15(reader);
 
-    reader.spr___22().spr___74(cur + getItemSize());
+    reader.spr___22().spr___74(cur + spr___64());
     return info;
   }
 
-  public void writeSubEntry(sprQVa writer, Object data)
+  public void spr___70(sprQVa writer, Object data)
   {
     ((sprJdA)data).spr___3(writer);
   }

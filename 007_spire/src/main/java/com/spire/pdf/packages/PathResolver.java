@@ -59,8 +59,8 @@ public class PathResolver {
         else {
             isNew = true;
         }
-        path = this.source.spr___64();
-        final String systemId = String.valueOf(sprtbB.spr___22("")) + sprSic.spr___176(path);
+        final byte[] pathBytes = this.source.spr___64();
+        final String systemId = String.valueOf(sprtbB.spr___22("")) + sprSic.spr___176(pathBytes);
         return new sprhbc(systemId, isNew);
     }
 }

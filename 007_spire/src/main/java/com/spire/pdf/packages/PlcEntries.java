@@ -58,7 +58,7 @@ public class PlcEntries extends sprCEA {
         return spr___2;
     }
 
-    public sprKDA findEntry(long cp) {
+    public sprKDA spr___68(long cp) {
         int n = -1;
         int i = 0;
         while (true) {

@@ -59,23 +59,23 @@ public final class SystemFile extends FileEntry
 		return new DirectoryInfo(getDisplayPath());
 	}
 
-	public FileStream getStream()
+	public sprOcc getStream()
 	{
 		return FileUtil.openStream(this.path);
 	}
 
 
-	public FileStream open(int fileMode)
+	public sprOcc open(int fileMode)
 	{
 		return open(fileMode, 3);
 	}
 
-	public FileStream open(int fileMode, int fileAccess)
+	public sprOcc open(int fileMode, int fileAccess)
 	{
 		return openFile(fileMode, fileAccess, 0);
 	}
 	
-	public FileStream openFile(
+	public sprOcc openFile(
 			int fileMode, int fileAccess, int shareMode)
 	{
         File file = new File(path);
@@ -83,7 +83,7 @@ public final class SystemFile extends FileEntry
         {
             throw new SystemFileNotFoundException(path);
         }
-        return new FileStream(path, fileMode, fileAccess, shareMode);
+        return new sprOcc(path, fileMode, fileAccess, shareMode);
 	}
 
 	public BufferedStream openBuffered()
@@ -96,17 +96,17 @@ public final class SystemFile extends FileEntry
 		return new BufferedStream(open(2, 2));
 	}
 
-    public StreamReader openReader()
+    public sprFVa openReader()
 	{
-		return new StreamReader(open(3, 1));
+		return new sprFVa(open(3, 1));
 	}
 
-	public FileStream openDefault()
+	public sprOcc openDefault()
 	{
 		return open(4, 2);
 	}
     
-    public FileStream openWrite()
+    public sprOcc openWrite()
 	{
         return openFile(3, 1, 1);
 	}
@@ -126,7 +126,7 @@ public final class SystemFile extends FileEntry
             throw new sprKhc(ResourceStrings.get(""));
         }
         if (fileName.length() == 0) {
-            throw new ArgumentException(ErrorStrings.get(""), ResourceStrings.get(""));
+            throw new sprcsB(ErrorStrings.get(""), ResourceStrings.get(""));
         }
         String path2 = PathUtil.normalize(fileName);
         if (!FileUtil.exists(path2))
@@ -138,7 +138,7 @@ public final class SystemFile extends FileEntry
         {
             if (finalName.length() == 0)
             {
-                throw new ArgumentException(ErrorStrings.get(""), ResourceStrings.get(""));
+                throw new sprcsB(ErrorStrings.get(""), ResourceStrings.get(""));
             }
             // Keep a backup of the file being replaced
             FileUtil.copy(path2, PathUtil.normalize(finalName), true);
@@ -171,10 +171,10 @@ public final class SystemFile extends FileEntry
             throw new sprKhc(ResourceStrings.get(""));
         }
         if (path.length() == 0) {
-            throw new ArgumentException(ErrorStrings.get(""), ResourceStrings.get(""));
+            throw new sprcsB(ErrorStrings.get(""), ResourceStrings.get(""));
         }
         if (StringUtil.trim(path).length() == 0) {
-            throw new ArgumentException(ErrorStrings.get(""));
+            throw new sprcsB(ErrorStrings.get(""));
         }
         path = PathUtil.normalize(path);
         if (overwrite && FileUtil.exists(path)) {

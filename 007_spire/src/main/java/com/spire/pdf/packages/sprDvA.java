@@ -43,6 +43,16 @@ public class sprDvA extends sprSvA implements sprue
         return sprLNb.spr___2(ret.spr___2(), sprDvA.class);
     }
 
+    /**
+     * The computed style of the element (the filters sprcyA and DisplayFilter read it as an sprUdb).
+     * The style engine keeps the computed styles in its own tables (sprlib); how an element reaches
+     * its style is not shown, so this throws (round-8 policy (a)).
+     */
+    public sprUdb spr___120()
+    {
+        throw new UnsupportedOperationException("computed style of an element: how the element finds it is not shown");
+    }
+
     public sprhvA tagInfo;
     @Override
     public String spr_____2() { return this.tagInfo.spr___22(); }

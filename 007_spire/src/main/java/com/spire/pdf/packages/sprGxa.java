@@ -32,7 +32,8 @@ import jj2000.j2k.wavelet.synthesis.SynWTFilterIntLift5x3;
  * entropy decoder made here (spr___65) is the served one over that reader.
  * Written: the geometry getters over the SIZ record (T.800 A.5.1, B.2, B.3), the code-block partition
  * origin and precinct flag, and the chain steps whose classes are in the tree (ROI de-scaler sprzWa, standard
- * dequantizer sprEva). Not written (they throw): the colour-mapper factories, whose classes are in no file.
+ * dequantizer sprEva) and the colour stages of JP2 files (channel definition ColorMapWrapper, palette spruxa,
+ * the resampler written here, colour space mappers sprcwa / ColorSpaceWrapper / sprvxa / Dequantizer).
  */
 public class sprGxa {
     private final sprfva hi;
@@ -320,24 +321,145 @@ public class sprGxa {
         return new sprEva(src, rb, decSpec2);
     }
 
-    /** channel definition mapper */
+    /** channel definition mapper (JP2 'cdef' box: component i is read from the channel the box names) */
     public sprxA spr___77(sprxA src, spraXa csMap) {
-        throw new UnsupportedOperationException("JPEG 2000 channel definition mapper: its class is in no file");
+        return ColorMapWrapper.wrap(src, csMap);
     }
 
-    /** palettized colour space mapper */
+    /** palettized colour space mapper (JP2 'pclr' box) */
     public sprxA spr___2(sprxA src, spraXa csMap) {
-        throw new UnsupportedOperationException("JPEG 2000 palette mapper: its class is in no file");
+        return spruxa.spr___67(src, csMap);
     }
 
-    /** component resampler */
+    /** component resampler: components subsampled 2:1 brought to the full grid */
     public sprxA spr___81(sprxA src, spraXa csMap) {
-        throw new UnsupportedOperationException("JPEG 2000 resampler: its class is in no file");
+        return new Resampler(src, csMap);
     }
 
-    /** colour space mapper */
+    /**
+     * colour space mapper for the image's colour specification (JP2 'colr' box, ISO/IEC 15444-1 I.5.3.3): a
+     * restricted ICC profile (method 2) through the ICC profile transform sprcwa; of the enumerated colour spaces
+     * (method 1) sRGB (16) and greyscale (17) as they are, sYCC (18) through sprvxa, e-sRGB (20) through the
+     * e-sRGB mapper; an other colour space has no mapper (null: the caller keeps the image as it is)
+     */
     public sprxA spr___4(sprxA src, spraXa csMap) {
-        throw new UnsupportedOperationException("JPEG 2000 colour space mapper: its class is in no file");
+        if (csMap.spr___66() == sprGya$1.spr___3) {
+            return sprcwa.spr___67(src, csMap);
+        }
+        switch (csMap.spr___69()) {
+            case spr__:
+            case spr___6:
+                return ColorSpaceWrapper.create(src, csMap);
+            case spr___7:
+                return sprvxa.spr___67(src, csMap);
+            case spr___3:
+                return Dequantizer.create(src, csMap);
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Component resampler of the colour stages (JJ2000 Resampler role): components subsampled by 2 in either
+     * direction (XRsiz/YRsiz 2, T.800 A.5.1) are brought to the reference grid by repeating each sample; the
+     * others are handed on. Only 1:1 and 2:1 subsampling are supported.
+     */
+    private static final class Resampler extends sprfWa {
+        Resampler(sprxA src, spraXa csMap) {
+            super(src, csMap);
+            for (int c = 0; c < spr___7; c++) {
+                int sx = src.spr_____2(c);
+                int sy = src.spr___14(c);
+                if ((sx != 1 && sx != 2) || (sy != 1 && sy != 2)) {
+                    throw new IllegalArgumentException("resampler: upsampling by other than 2:1 is not supported");
+                }
+            }
+        }
+
+        @Override
+        public sprJUa spr___45(sprJUa outblk, int c) {
+            int wfactor = spr___3.spr_____2(c);
+            int hfactor = spr___3.spr___14(c);
+            if (wfactor == 1 && hfactor == 1) {
+                return spr___3.spr___45(outblk, c);
+            }
+            int y0Out = outblk.spr___3;
+            int y1Out = y0Out + outblk.spr___6 - 1;
+            int x0Out = outblk.spr___17;
+            int x1Out = x0Out + outblk.spr_ - 1;
+            int y0In = y0Out / hfactor;
+            int y1In = y1Out / hfactor;
+            int x0In = x0Out / wfactor;
+            int x1In = x1Out / wfactor;
+            int reqW = x1In - x0In + 1;
+            int reqH = y1In - y0In + 1;
+            boolean floats = outblk.spr___3() == sprJUa.spr___8;
+            sprJUa inblk = floats ? new sprQUa(x0In, y0In, reqW, reqH) : new sprVWa(x0In, y0In, reqW, reqH);
+            inblk = spr___3.spr___45(inblk, c);
+            Object in = inblk.spr___22();
+            Object out = outblk.spr___22();
+            int size = outblk.spr_ * outblk.spr___6;
+            if (out == null || (floats ? ((float[]) out).length : ((int[]) out).length) != size) {
+                out = floats ? (Object) new float[size] : (Object) new int[size];
+                outblk.spr___23(out);
+                outblk.spr__ = 0;
+                outblk.spr___2 = outblk.spr_;
+            }
+            for (int yOut = y0Out; yOut <= y1Out; ++yOut) {
+                int yIn = yOut / hfactor;
+                int kIn = inblk.spr__ + (yIn - y0In) * inblk.spr___2;
+                int kOut = outblk.spr__ + (yOut - y0Out) * outblk.spr___2;
+                for (int xOut = x0Out; xOut <= x1Out; ++xOut, ++kOut) {
+                    int k = kIn + xOut / wfactor - x0In;
+                    if (floats) {
+                        ((float[]) out)[kOut] = ((float[]) in)[k];
+                    } else {
+                        ((int[]) out)[kOut] = ((int[]) in)[k];
+                    }
+                }
+            }
+            outblk.spr_____31 = inblk.spr_____31;
+            return outblk;
+        }
+
+        @Override
+        public sprJUa spr___23(sprJUa outblk, int c) {
+            return spr___45(outblk, c);
+        }
+
+        /** component width on the reference grid */
+        @Override
+        public int spr___17(int c) {
+            return spr___3.spr___17(c) * spr___3.spr_____2(c);
+        }
+
+        /** component height on the reference grid */
+        @Override
+        public int spr___24(int c) {
+            return spr___3.spr___24(c) * spr___3.spr___14(c);
+        }
+
+        @Override
+        public int spr_____2(int c) {
+            return 1;
+        }
+
+        @Override
+        public int spr___14(int c) {
+            return 1;
+        }
+
+        /** width of component c in tile t */
+        @Override
+        public int spr___64(int t, int c) {
+            return spr___3.spr___64(t, c) * spr___3.spr_____2(c);
+        }
+
+        /** height of component c in tile t */
+        @Override
+        public int spr___7(int t, int c) {
+            return spr___3.spr___7(t, c) * spr___3.spr___14(c);
+        }
     }
 
     /**

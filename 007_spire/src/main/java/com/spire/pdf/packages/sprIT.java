@@ -7,17 +7,17 @@ import java.util.Vector;
 public abstract class sprIT extends sprRu implements
 		sprHc {
 
-	public int version;
+	public int spr__;
 	public short method;
-	public short[] keys;
+	public short[] spr___2;
 
-	public Vector entries;
+	public Vector spr___9;
 
-	public int[] indexes;
+	public int[] spr___11;
 
-	public short[] ids;
-	public sprva source;
-	public sprTc spr___4;
+	public short[] spr___5;
+	public sprva spr___4;
+	public sprTc spr___10;
 
 	/**
 	 * Initializes a new instance of the AbstractSecurityHandler class.
@@ -48,7 +48,7 @@ public abstract class sprIT extends sprRu implements
 	}
 
 	public void spr___79(int version) {
-		this.version = version;
+		this.spr__ = version;
 
 	}
 
@@ -58,26 +58,26 @@ public abstract class sprIT extends sprRu implements
 		short[] t = { 1 };
 
 		Hashtable dic = null;
-		if (sprmS.spr___110(this.source.spr___23())) {
-			entries = new Vector();
+		if (sprmS.spr___110(this.spr___4.spr___23())) {
+			spr___9 = new Vector();
 
 			for (int i = 0; i < l.length; i++) {
 				for (int j = 0; j < t.length; j++) {
-					entries.addElement(new sprHT(l[i], t[j]));
+					spr___9.addElement(new sprHT(l[i], t[j]));
 				}
 			}
 
-			entries.addElement(new sprHT((short) 2, (short) 2));
+			spr___9.addElement(new sprHT((short) 2, (short) 2));
 			dic = sprOs.spr___15(dic);
-			sprmS.spr___135(dic, entries);
+			sprmS.spr___135(dic, spr___9);
 		}
 
 		if (sprRt.spr___82(spr___69())) {
-			indexes = new int[] { 23, 24 };
-			ids = new short[] { 0, 1, 2 };
+			spr___11 = new int[] { 23, 24 };
+			spr___5 = new short[] { 0, 1, 2 };
 			dic = sprOs.spr___15(dic);
-			sprRt.spr___111(dic, indexes);
-			sprRt.spr___15(dic, ids);
+			sprRt.spr___111(dic, spr___11);
+			sprRt.spr___15(dic, spr___5);
 		}
 		return dic;
 	}
@@ -99,7 +99,7 @@ public abstract class sprIT extends sprRu implements
 	}
 
 	public void spr___72(sprva anObj) {
-		this.source = anObj;
+		this.spr___4 = anObj;
 	}
 
 	public void spr___80(short method) {
@@ -128,9 +128,9 @@ public abstract class sprIT extends sprRu implements
 				throw new sprMu((short) 47);
 			}
 
-			this.keys = sprRt.spr___96(dic);
-			if (null != this.keys) {
-				boolean encrypted = sprRt.spr___69(version);
+			this.spr___2 = sprRt.spr___96(dic);
+			if (null != this.spr___2) {
+				boolean encrypted = sprRt.spr___69(spr__);
 				if (!encrypted)
 					throw new sprMu((short) 47);
 			}
@@ -141,6 +141,6 @@ public abstract class sprIT extends sprRu implements
 	}
 
 	public sprIT(sprTc v) {
-		this.spr___4 = v;
+		this.spr___10 = v;
 	}
 }

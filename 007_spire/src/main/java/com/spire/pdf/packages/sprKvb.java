@@ -41,7 +41,7 @@ public class sprKvb {
         return flags;
     }
 
-    public static sprKvb read(sprfwb input, int bytesRemoved, int[] position) {
+    public static sprKvb spr___64(sprfwb input, int bytesRemoved, int[] position) {
         String name = input.spr___3(position);
         int tag = sprLNb.spr___72(input.spr___15(position), 8);
         int flags = sprLNb.spr___72(input.spr___15(position), 8);

@@ -17,17 +17,20 @@ public final class sprLNb {
     /** The value as the given type, or null when it is not one ({@code as}). */
     @SuppressWarnings("unchecked")
     public static <T> T spr___2(Object value, Class<T> type) {
+        value = asArray(value, type);
         return spr___64(value, type) ? (T) value : null;
     }
 
     /** Whether the value is of the given type ({@code is}). */
     public static boolean spr___64(Object value, Class type) {
+        value = asArray(value, type);
         return value != null && box(type).isInstance(value);
     }
 
     /** The value cast to the given type; a value of another type throws. */
     @SuppressWarnings("unchecked")
     public static <T> T spr___4(Object value, Class<T> type) {
+        value = asArray(value, type);
         if (value != null && !box(type).isInstance(value)) {
             throw new ClassCastException(value.getClass().getName() + " -> " + type.getName());
         }
@@ -161,6 +164,18 @@ public final class sprLNb {
             default:
                 return v;
         }
+    }
+
+    /** Every array is the runtime's array (sprgic): a Java array as sprgic is wrapped, a sprgic as
+     * an array type is the Java array it wraps. Other values are handed back. */
+    private static Object asArray(Object value, Class type) {
+        if (type == sprgic.class && value != null && value.getClass().isArray()) {
+            return sprgic.spr___149(value);
+        }
+        if (type.isArray() && value instanceof sprgic) {
+            return sprgic.spr___104((sprgic) value);
+        }
+        return value;
     }
 
     private static Class box(Class type) {

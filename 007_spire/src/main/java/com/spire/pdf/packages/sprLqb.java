@@ -1,18 +1,18 @@
 package com.spire.pdf.packages;
 
 public abstract class sprLqb {
-    public sprJEa dictionary;
+    public sprJEa spr__;
     public spref reference;
     private byte[] bytes;
-    public sprcQb cache;
+    public sprcQb spr___5;
 
-    public String getName() {
+    public String spr___7() {
         return reference.spr___22().spr___69().spr___82();
     }
 
     public sprLqb(sprJEa dictionary, spref reference) {
-        cache = new sprcQb();
-        this.dictionary = dictionary;
+        spr___5 = new sprcQb();
+        this.spr__ = dictionary;
         this.reference = reference;
     }
 
@@ -33,27 +33,27 @@ public abstract class sprLqb {
     }
 
     public sprJEa getDictionary() {
-        return dictionary;
+        return spr__;
     }
 
     public sprvh getOwner() {
-        sprM dictionaryKey = dictionary.spr___72();
+        sprM dictionaryKey = spr__.spr___72();
         if (dictionaryKey == null)
             return null;
         return dictionaryKey.spr___22();
     }
 
     public sprcQb spr___64() {
-        return cache;
+        return spr___5;
     }
 
     public String getTypeName() {
-        return dictionary.spr___69().spr___82();
+        return spr__.spr___69().spr___82();
     }
 
     public abstract sprtPb spr___66(sprl filter);
 
-    public sprtPb load(sprIU filterArray) {
+    public sprtPb spr___67(sprIU filterArray) {
         spraf content = reference.spr___3(filterArray);
         try {
             return new sprtPb(content.spr___3());

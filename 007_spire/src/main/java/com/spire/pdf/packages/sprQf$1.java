@@ -4,7 +4,7 @@ import java.security.Provider;
 
 /**
  * An implementation found for a store or a certificate-path service: the engine object and the
- * provider it comes from (sprQf and ProviderEngine cast the engine to the type they need).
+ * provider it comes from (sprQf and sprag cast the engine to the type they need).
  */
 public class sprQf$1 {
     private final Object engine;

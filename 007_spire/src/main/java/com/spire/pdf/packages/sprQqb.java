@@ -53,6 +53,15 @@ public class sprQqb {
         }
     }
 
+    // GetTbsCertificateStructure: the to-be-signed part of the certificate, as spr___65 reads it
+    public static sprfAa spr___3(sprjPb cert) {
+        try {
+            return sprfAa.spr___15(sprvh.spr___69(cert.spr___2()));
+        } catch (Exception e) {
+            throw new IllegalArgumentException("can't extract TBS structure from this cert");
+        }
+    }
+
     // GetIssuerAndSerialNumber: from the to-be-signed part of the certificate
     public static sprgfa spr___65(sprjPb cert) {
         sprfAa tbsCert;

@@ -3,14 +3,14 @@ package com.spire.pdf.packages;
 @SuppressWarnings("serial")
 public class sprRBc extends sprnBc
 {
-    public String messageKey;
-    public String argument;
+    public String spr___5;
+    public String spr___3;
 
     public byte[] data;
 
     public String getMessage()
     {
-        if (messageKey == null)
+        if (spr___5 == null)
         {
             return super.getMessage();
         }
@@ -22,9 +22,9 @@ public class sprRBc extends sprnBc
                         .spr_____2(),
                     sprBJa
                         .spr___3(""),
-                    messageKey != null && argument != null
-                        ? new Object[]{messageKey + ""
-                        + argument}
+                    spr___5 != null && spr___3 != null
+                        ? new Object[]{spr___5 + ""
+                        + spr___3}
                         : new Object[0])
                 ;
         }
@@ -47,7 +47,7 @@ public class sprRBc extends sprnBc
 
     public sprRBc(String messageKey, String key)
     {
-        this.messageKey = messageKey;
-        argument = key;
+        this.spr___5 = messageKey;
+        spr___3 = key;
     }
 }

@@ -27,7 +27,10 @@ package com.spire.pdf.packages;
  * operand at 0 as the table indent), spr_______117 sprmTDyaRowHeight, spr_______53 sprmTTlp,
  * spr_______84 sprmTFAutofit, spr_______172 sprmTSetShdTable, spr_____74
  * sprmTTableHeader, spr___8 sprmTPc, spr_______24 sprmSBkc, spr____17
- * sprmSBOrientation, spr_______66 sprmSCcolumns, spr_______116
+ * sprmSBOrientation, spr_____75 sprmSYaPage and spr_______130 sprmSXaPage (the
+ * page layout sprCBA reads the first into its height and the second into its
+ * width, and sprAEA writes the page height and width sprHEA.spr___65/spr___4
+ * under them), spr_______66 sprmSCcolumns, spr_______116
  * sprmSDxaColumns, spr______44 / spr_______76 sprmSDmBinFirst /
  * sprmSDmBinOther, spr_______100 sprmSNfcPgn, spr______26 sprmSPgnStart,
  * spr_______12 sprmScnsPgn, spr_______109 sprmSiHeadingPgn.
@@ -60,8 +63,7 @@ package com.spire.pdf.packages;
  * {spr___6, spr_______59} sprmTCellPadding/PaddingDefault; {spr_______57,
  * spr_______88} sprmTDxaAbs/DyaAbs; {spr_______156, spr______29,
  * spr_______70, spr____21} sprmTDxaFromText, sprmTDyaFromText,
- * sprmTDxaFromTextRight, sprmTDyaFromTextBottom; {spr_____75,
- * spr_______130} sprmSXaPage/YaPage; {spr_______98, spr______38}
+ * sprmTDxaFromTextRight, sprmTDyaFromTextBottom; {spr_______98, spr______38}
  * sprmSDyaTop/Bottom; {spr______35, spr______134} sprmSDxaLeft/Right;
  * {spr_______72, spr_______35, spr_____88} sprmSDyaHdrTop, sprmSDyaHdrBottom,
  * sprmSDzaGutter; {spr_______87, spr_______4} sprmSDxaColWidth/ColSpacing;
@@ -185,8 +187,8 @@ public enum sprYEA
     // section sprms
     spr_______24(0x3009), // sprmSBkc
     spr____17(0x301D), // sprmSBOrientation
-    spr_____75(0xB01F), // sprmSXaPage
-    spr_______130(0xB020), // sprmSYaPage
+    spr_____75(0xB020), // sprmSYaPage (the page height: PageLayout/sprCBA, Geometry/sprHEA via sprAEA)
+    spr_______130(0xB01F), // sprmSXaPage (the page width)
     spr_______98(0x9023), // sprmSDyaTop
     spr______38(0x9024), // sprmSDyaBottom
     spr______35(0xB021), // sprmSDxaLeft

@@ -38,7 +38,7 @@ public class sprYz
 		spr_____2.add(entry.spr___71());
 	}
 
-	public void addEntries(sprB source) throws sprMz
+	public void spr___7(sprB source) throws sprMz
 	{
 		spr_____2.addAll(sprYy.spr___69(source));
 	}
@@ -49,7 +49,7 @@ public class sprYz
 				certificate.spr___67()));
 	}
 
-	public void addCertificates(sprB source) throws sprMz
+	public void spr___65(sprB source) throws sprMz
 	{
 		spr_____2.addAll(sprYy.spr___45(source));
 	}

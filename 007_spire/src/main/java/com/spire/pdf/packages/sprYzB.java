@@ -10,8 +10,8 @@ public class sprYzB extends sprTYB
 	private byte[] buffer;
 	private int offset;
 	private int length;
-	public boolean closed;
-	public boolean finished;
+	public boolean spr___11;
+	public boolean spr___24;
 
 	public sprYzB(sprltb owner, Object state)
 	{

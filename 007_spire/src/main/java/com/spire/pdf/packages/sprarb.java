@@ -32,16 +32,16 @@ public abstract class sprarb implements sprXe
 		while (lastBuffer.spr___3 < buffer.spr___9)
 		{
 			lastBuffer = buffer;
-			spr___7(buffer);
+			spr___73(buffer);
 		}
-		spr___73(buffer);
+		spr___7(buffer);
 
 		return buffer.spr___2 - outputIndex;
 	}
 
-	public abstract void spr___7(sprzPb buffer);
+	public abstract void spr___73(sprzPb buffer);
 
-	public void spr___73(sprzPb buffer)
+	public void spr___7(sprzPb buffer)
 	{
 
 	}

@@ -234,6 +234,11 @@ public class sprcWa extends sprCva {
         }
 
         blk = this.spr___45(blk, c);
+        // copy the rows of the internal buffer into the block's own array
+        Object intern = blk.spr___22();
+        for (int row = 0; row < blk.spr___6; ++row) {
+            System.arraycopy(intern, blk.spr__ + row * blk.spr___2, data, row * blk.spr_, blk.spr_);
+        }
         blk.spr___23(data);
         blk.spr__ = 0;
         blk.spr___2 = blk.spr_;

@@ -53,7 +53,7 @@ public class sprdNA
 
     // A relative coordinate: one byte with the high bit clear holds a signed
     // 7-bit value; otherwise it and the next byte hold a signed 15-bit value.
-    private static int readRelative(sprKnA reader)
+    static int readRelative(sprKnA reader)
     {
         int first = reader.spr___21() & 0xFF;
         if ((first & 0x80) == 0) {

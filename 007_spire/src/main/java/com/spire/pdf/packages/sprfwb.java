@@ -5,13 +5,16 @@ package com.spire.pdf.packages;
  * sprjvb extend it, and the resource record sprKvb reads itself from it. spr__ is the message
  * (boxed bytes, as the name helper sprSWb takes them) and spr___3 its length, also where the
  * next value is written. The reads take the position in a one-element array and move it on.
- * Written in part: the header (spr___4 / spr___66(), of the header class spreUb, which is in
- * no file) is not written.
+ * The header (spr___4 / spr___66()) is an spreUb over the first 12 bytes: the query sprxub makes
+ * its own, a message read from bytes gets one in the constructor.
  */
 public class sprfwb {
     public Byte[] spr__;
 
     public int spr___3;
+
+    // The header (RFC 1035, 4.1.1).
+    public spreUb spr___4;
 
     public sprfwb() {
     }
@@ -25,6 +28,12 @@ public class sprfwb {
         }
         this.spr__ = buffer;
         this.spr___3 = length;
+        this.spr___4 = new spreUb(buffer, 0);
+    }
+
+    // The header of the message.
+    public spreUb spr___66() {
+        return this.spr___4;
     }
 
     // The message.

@@ -50,22 +50,15 @@ public class sprgwa extends sprZwa implements sprxA {
         this.pl = pl;
     }
 
+    /** nominal range bits of component c: those of the original (untransformed) component */
+    @Override
+    public int spr___22(int c) {
+        return utdepth[c];
+    }
+
     /** fixed-point bits of component c: the source's */
     public int spr_____68(int c) {
         return src.spr_____68(c);
-    }
-
-    /** whether the current tile's transform is reversible (none or RCT) */
-    public boolean isReversible() {
-        switch (transfType) {
-            case NONE:
-            case INV_RCT:
-                return true;
-            case INV_ICT:
-                return false;
-            default:
-                throw new IllegalArgumentException();
-        }
     }
 
     /** the data of component c in blk's area, a copy */

@@ -384,7 +384,7 @@ public final class sprhjB {
     }
 
     // Writes rows of 16 bytes: hex values followed by their printable characters.
-    public static String hexDump(final byte[] b, int c1, final int c2) {
+    public static String spr___77(final byte[] b, int c1, final int c2) {
         final StringBuilder sb = new StringBuilder();
         final int rowlen = 16;
         for (int len = c2 - c1, i0 = c1, i = i0; i < len; i = i0 += 16) {

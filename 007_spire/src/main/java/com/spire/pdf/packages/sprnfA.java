@@ -138,7 +138,8 @@ public class sprnfA {
         }
     }
     
-    public void spr___64(sprrfA controller) 
+    // Writes the font table (the save sequence sprXfA.postLoad calls spr___7).
+    public void spr___7(sprrfA controller) 
     throws Exception {
         controller.spr___3(spr___3);
         
@@ -178,7 +179,8 @@ public class sprnfA {
     }
 
 
-    public void spr___7(sprrfA controller) 
+    // Reads the font table (the load sequence spryfA.spr___74 calls spr___64).
+    public void spr___64(sprrfA controller) 
     throws Exception {
         controller.spr___21().spr___22().spr___65(controller.spr___23().
         spr_______62, 0);

@@ -153,17 +153,17 @@ public class sprqSb extends SignatureBase {
 	{
 		engine.setup(ar);
 		if (state.spr___71() != 1)
-			engine.spr___77((byte) 10);
+			engine.writeTag((byte) 10);
 
-		engine.writeCommand((byte) 2);
-		engine.writeCommand((byte) 11);
+		engine.spr___77((byte) 2);
+		engine.spr___77((byte) 11);
 		if (state.spr___77().spr___64().spr___75())
-			engine.writeCommand((byte) 12);
+			engine.spr___77((byte) 12);
 
 		if (state.spr___77().spr___64().spr___75() || ((sprVrb) state).spr___97() || ((sprVrb) state).isExtra())
-			engine.writeCommand((byte) 13);
+			engine.spr___77((byte) 13);
 
-		engine.writeCommand((byte) 14);
+		engine.spr___77((byte) 14);
 		while (state.spr___71() != 20)
 		{
 			byte[] response;
@@ -172,7 +172,7 @@ public class sprqSb extends SignatureBase {
 
 		}
 		engine.flush();
-		engine.writeCommand((byte) 20);
+		engine.spr___77((byte) 20);
 		state.spr__(2);
 		state.spr___15().spr___9();
 		state.spr___95();

@@ -12,10 +12,10 @@ public class sprsOb implements sprGf {
     private Object[] getDirectoryNames() {
         sprqCa _temp0;
 
-        if (sprLNb.spr___64(source, sprVBa.class)) {
-            _temp0 = ((sprVBa) source).spr___69();
+        if (sprLNb.spr___64(spr__, sprVBa.class)) {
+            _temp0 = ((sprVBa) spr__).spr___69();
         } else {
-            _temp0 = (sprqCa) source;
+            _temp0 = (sprqCa) spr__;
         }
 
         sprqCa name = _temp0;
@@ -38,21 +38,21 @@ public class sprsOb implements sprGf {
     }
 
     public sprsOb(sprtn arg0) {
-        this.source = new sprVBa(new sprqCa(new sprfda(arg0)));
+        this.spr__ = new sprVBa(new sprqCa(new sprfda(arg0)));
     }
 
     public sprsOb(sprQBa arg0) {
-        this.source = arg0.spr___69();
+        this.spr__ = arg0.spr___69();
     }
 
     public int hashCode() {
-        return source.hashCode();
+        return spr__.hashCode();
     }
 
     public boolean matchesIssuer(sprjPb arg0) {
-        if (sprLNb.spr___64(source, sprVBa.class)) {
+        if (sprLNb.spr___64(spr__, sprVBa.class)) {
             sprVBa t;
-            sprVBa _temp_t = (sprVBa) source;
+            sprVBa _temp_t = (sprVBa) spr__;
             t = _temp_t;
             if (t.spr___71() != null) {
                 if (t.spr___71().spr___69().spr___76().equals(arg0.spr___95())) {
@@ -68,7 +68,7 @@ public class sprsOb implements sprGf {
                 return containsName(arg0.spr___77(), t.spr___69());
             }
         } else {
-            return containsName(arg0.spr___77(), (sprqCa) source);
+            return containsName(arg0.spr___77(), (sprqCa) spr__);
         }
     }
 
@@ -101,7 +101,7 @@ public class sprsOb implements sprGf {
         }
 
         sprsOb other = (sprsOb) arg0;
-        return source.equals(other.source);
+        return spr__.equals(other.spr__);
     }
 
     public sprtn[] getNames() {
@@ -124,9 +124,9 @@ public class sprsOb implements sprGf {
         return sprtns;
     }
 
-    public final sprM source;
+    public final sprM spr__;
 
     public Object deepClone() {
-        return new sprsOb(sprQBa.spr___3(source));
+        return new sprsOb(sprQBa.spr___3(spr__));
     }
 }

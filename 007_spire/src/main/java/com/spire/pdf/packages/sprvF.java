@@ -27,4 +27,7 @@ public interface sprvF {
 
     // The DER encoding.
     byte[] spr___45() throws IOException;
+
+    // The holder.
+    sprYPb spr___64();
 }

@@ -110,7 +110,7 @@ public final class sprvYb
             int width = (int) tags.getImageWidth();
             int height = (int) tags.getImageLength();
             sprfbB frame = new sprfbB(tags, width, height,
-                    new spreAB(tags, width, tags.spr___46()[0], input, new sprUXb()));
+                    new spreAB(tags, width, height, input, new sprUXb()));
             if (image == null)
             {
                 image = new sprTBB(frame);

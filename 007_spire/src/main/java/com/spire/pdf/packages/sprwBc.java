@@ -65,6 +65,12 @@ public abstract class sprwBc implements sprgB {
         spr___78();
     }
 
+    // Writes the text of the value (nothing for null), then a line break.
+    public void spr___88(Object value) {
+        spr___93(value);
+        spr___78();
+    }
+
     public void spr___118(char[] buffer, int index, int count) {
         spr___23(buffer, index, count);
         spr___78();

@@ -5,6 +5,8 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.PrivateKey;
+import java.security.Provider;
+import java.security.Security;
 import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.SignatureException;
@@ -18,7 +20,9 @@ import javax.security.auth.x500.X500Principal;
  * certificate builders sprEf and CertificateBuilder use. The table of signature-algorithm names and
  * their identifiers is shown by no file (its names are hidden): the lookups spr___67 (name to
  * identifier), spr___3 (identifier with its parameters) and spr___71 (the names) throw. The provider
- * helpers of ProviderEngine (spr___15, spr___64, spr___68) are not written.
+ * helpers of the store sprag (spr___15, spr___64, spr___68) look the implementation class of a
+ * service up in the providers' tables by the JCA property names ("type.algorithm", following
+ * "Alg.Alias.type.algorithm" aliases) and make an instance of it.
  */
 public class sprwD {
 
@@ -95,5 +99,59 @@ public class sprwD {
         }
         signature.update(object.spr___66());
         return signature.sign();
+    }
+    /**
+     * The implementation of the service of the given type and algorithm in the given provider.
+     */
+    public static sprQf$1 spr___15(String baseName, String algorithm, Provider provider)
+            throws NoSuchAlgorithmException {
+        String name = algorithm.toUpperCase();
+        String alias;
+        while ((alias = provider.getProperty("Alg.Alias." + baseName + "." + name)) != null) {
+            name = alias;
+        }
+        String className = provider.getProperty(baseName + "." + name);
+        if (className == null) {
+            throw new NoSuchAlgorithmException("cannot find implementation " + algorithm + " for provider "
+                    + provider.getName());
+        }
+        try {
+            ClassLoader loader = provider.getClass().getClassLoader();
+            Class cls = (loader != null) ? loader.loadClass(className) : Class.forName(className);
+            return new sprQf$1(cls.getDeclaredConstructor().newInstance(), provider);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("algorithm " + algorithm + " in provider " + provider.getName()
+                    + " but no class \"" + className + "\" found!");
+        } catch (Exception e) {
+            throw new IllegalStateException("algorithm " + algorithm + " in provider " + provider.getName()
+                    + " but class \"" + className + "\" inaccessible!");
+        }
+    }
+
+    /**
+     * The implementation of the service of the given type and algorithm in the first installed
+     * provider that has one.
+     */
+    public static sprQf$1 spr___64(String baseName, String algorithm) throws NoSuchAlgorithmException {
+        Provider[] providers = Security.getProviders();
+        for (int i = 0; i != providers.length; i++) {
+            try {
+                return spr___15(baseName, algorithm, providers[i]);
+            } catch (NoSuchAlgorithmException e) {
+                // not in this provider: try the next one
+            }
+        }
+        throw new NoSuchAlgorithmException("cannot find implementation " + algorithm);
+    }
+
+    /**
+     * The installed provider of the given name.
+     */
+    public static Provider spr___68(String providerName) throws NoSuchProviderException {
+        Provider provider = Security.getProvider(providerName);
+        if (provider == null) {
+            throw new NoSuchProviderException("Provider " + providerName + " not found");
+        }
+        return provider;
     }
 }

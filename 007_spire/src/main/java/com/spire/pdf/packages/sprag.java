@@ -5,11 +5,11 @@ import java.security.NoSuchProviderException;
 import java.security.Provider;
 import java.util.Collection;
 
-public class ProviderEngine implements sprB {
+public class sprag implements sprB {
     private sprMj engine;
     private Provider provider;
 
-    private ProviderEngine(Provider provider, sprMj engine)
+    private sprag(Provider provider, sprMj engine)
     {
         this.provider = provider;
         this.engine = engine;
@@ -20,7 +20,7 @@ public class ProviderEngine implements sprB {
         return provider;
     }
 
-    public static ProviderEngine getInstance(String algorithm, sprF randomSource)
+    public static sprag getInstance(String algorithm, sprF randomSource)
             throws sprIe {
         try
         {
@@ -34,7 +34,7 @@ public class ProviderEngine implements sprB {
         }
     }
 
-    public static ProviderEngine getInstance(String algorithm,
+    public static sprag getInstance(String algorithm,
                                              sprF randomSource, String providerName) throws sprIe,
             NoSuchProviderException {
 
@@ -42,7 +42,7 @@ public class ProviderEngine implements sprB {
 
     }
 
-    public static ProviderEngine getInstance(String algorithm,
+    public static sprag getInstance(String algorithm,
                                              sprF randomSource, Provider provider) throws sprIe {
         try
         {
@@ -55,20 +55,20 @@ public class ProviderEngine implements sprB {
         }
     }
 
-    private static ProviderEngine create(sprQf$1 e, sprF randomSource) {
+    private static sprag create(sprQf$1 e, sprF randomSource) {
 
         sprMj cipher = (sprMj) e.spr___3();
 
         cipher.spr___3(randomSource);
 
-        return new ProviderEngine(e.spr___15(),
+        return new sprag(e.spr___15(),
                 cipher);
 
 
     }
 
     @Override
-    public Collection getMatches(sprJ name) {
+    public Collection spr___3(sprJ name) {
 
         return engine.spr___15(name);
 

@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * An implementation of the RC5 cipher with 32 bit word size and
  * a 64 bit block, using 12 rounds unless the parameters say otherwise.
  */
-public class Rc5Cipher
+public class sprYx
     implements sprfB
 {
     private static final int P32 = 0xb7e15163;
@@ -103,7 +103,7 @@ public class Rc5Cipher
     /**
      * Create an RC5 cipher.
      */
-    public Rc5Cipher() {}
+    public sprYx() {}
     
     /**
      * initialise a RC5-32 cipher.
