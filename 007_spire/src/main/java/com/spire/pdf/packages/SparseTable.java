@@ -165,7 +165,7 @@ public class SparseTable implements sprwc
 		if (offset == 0)
 		{			
 			
-			sprvx cb = new sprvx();
+			sprIx cb = new sprIx();
 			cb.spr___3(context);
 			this.buffer.spr___3(cb);
 			return cb.spr___7();

@@ -7,7 +7,7 @@ package com.spire.pdf.packages;
 public final class Text
 {
     /** The line separator (Environment.NewLine). */
-    public static final String NEWLINE = System.lineSeparator();
+    public static final String NEWLINE = sprdrb.spr_____94;
 
     private Text()
     {

@@ -11,8 +11,8 @@ import com.spire.ms.System.DateTime;
  * range (spr___64), and the week of the year by a first-week rule (spr___3); the year table and the
  * month lengths of HebrewCalendar (spr___23, spr___7), worked out by the fixed arithmetic of the Hebrew
  * calendar. Not written: the era and year tables the other calendars take from it (spr__(), spr___2(),
- * spr___4(), spr___8(), spr___17(), spr___21(), spr___24(), spr___38(), spr___65(): their data is
- * not shown).
+ * spr___4(), spr___8(), spr___21(), spr___24(), spr___38(), spr___65(): their data is not shown);
+ * spr___17() (sprgCc's month lengths) throws for the same reason.
  */
 public final class sprDVb {
 
@@ -214,5 +214,13 @@ public final class sprDVb {
             }
         }
         return lengths;
+    }
+
+    /**
+     * The month lengths of the lunisolar calendar sprgCc, one row for each year 1901-2100, indexed by
+     * month. The table's data is not shown.
+     */
+    public static int[][] spr___17() {
+        throw new UnsupportedOperationException("sprgCc month lengths 1901-2100: the table's data is not shown");
     }
 }

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * The OcspIdentifier of a CAdES OCSP reference (RFC 5126, 6.2.2):
  * SEQUENCE { ocspResponderID ResponderID, producedAt GeneralizedTime }.
- * It is the first field of the OCSP responses id sprrFa, whose list is ElementSequence (OcspListID).
+ * It is the first field of the OCSP responses id sprrFa, whose list is sprKea (OcspListID).
  * The structure is the one sprMfa reads and writes; this class keeps one.
  */
 public class sprEDa extends sprfg {

@@ -8,7 +8,9 @@ import java.util.Hashtable;
  * The TLS protocol base (record and handshake processing of the client and
  * server protocols). Only its static message helpers are written here: the
  * check that a message was read to its end, and the reading of the
- * extensions block of a hello message.
+ * extensions block of a hello message. The instance members the record layer
+ * and the input stream sprrT call (record processing, application data) throw:
+ * the protocol's queues and state are not shown.
  */
 public class sprHt
 {
@@ -52,5 +54,39 @@ public class sprHt
             }
         }
         return extensions;
+    }
+
+    /**
+     * Takes a record that TlsRecordLayer has read and decrypted: its content type (RFC 5246 6.2.1)
+     * and its plaintext. What the protocol does with it (the alert, handshake and application-data
+     * queues and the protocol state) is not shown.
+     */
+    public void spr___65(short type, byte[] buf, int offset, int len) throws IOException
+    {
+        throw new UnsupportedOperationException("record processing: the protocol's queues and state are not shown");
+    }
+
+    /**
+     * The bytes of application data received and not yet read (the input stream sprrT's
+     * available()). The application-data queue is not shown.
+     */
+    public int spr___22()
+    {
+        throw new UnsupportedOperationException("application data available: the protocol's queues are not shown");
+    }
+
+    /** Closes the connection (sprrT.close()); the close_notify handling is not shown. */
+    public void spr_() throws IOException
+    {
+        throw new UnsupportedOperationException("close: the protocol state is not shown");
+    }
+
+    /**
+     * Reads application data into buf (sprrT.read(buf, offset, len)): the count read, or -1 at
+     * the end. The record reading loop and its queues are not shown.
+     */
+    public int spr___103(byte[] buf, int offset, int len) throws IOException
+    {
+        throw new UnsupportedOperationException("read application data: the protocol's queues are not shown");
     }
 }

@@ -277,13 +277,14 @@ public class sprJcB {
         int precision = frame.spr___65() & 0xFF;
         int rowSize = this.mcusPerRow * frame.spr___4() * sprXbB.spr___2;
         int[] samples = new int[sprXbB.spr___17];
+        double[] rows = new double[sprXbB.spr___17];
         for (int c = 0; c < components.length; c++) {
             sprmCB component = components[c];
             int v = component.spr_____32() & 0xFF;
             byte[] plane = tiles[0][c];
             for (int by = column * v; by < (column + 1) * v; by++) {
                 for (int bx = 0; bx < component.spr_____2; bx++) {
-                    inverseTransform(this.coefficients[c][by * component.spr_____2 + bx], this.quantization[c], precision, samples);
+                    inverseTransform(this.coefficients[c][by * component.spr_____2 + bx], this.quantization[c], precision, rows, samples);
                     for (int y = 0; y < sprXbB.spr___2; y++) {
                         int offset = (by * sprXbB.spr___2 + y) * rowSize + bx * sprXbB.spr___2;
                         for (int x = 0; x < sprXbB.spr___2; x++) {
@@ -312,9 +313,9 @@ public class sprJcB {
     }
 
     // Dequantizes a block (T.81 A.3.4), takes its inverse DCT (A.3.3), undoes the level shift (A.3.1) and
-    // limits the samples to the sample range, given as 8-bit samples.
-    private static void inverseTransform(short[] block, int[] table, int precision, int[] samples) {
-        double[] rows = new double[sprXbB.spr___17];
+    // limits the samples to the sample range, given as 8-bit samples; rows is the work area of the
+    // first (row) pass, 64 values.
+    private static void inverseTransform(short[] block, int[] table, int precision, double[] rows, int[] samples) {
         for (int v = 0; v < 8; v++) {
             for (int x = 0; x < 8; x++) {
                 double sum = 0.0;

@@ -54,7 +54,7 @@ public class sprRt {
 
     // Adds the supported point formats extension; the uncompressed format is always in it
     public static void spr___15(Hashtable extensions, short[] ecPointFormats) throws IOException {
-        if (ecPointFormats == null || !contains(ecPointFormats, UNCOMPRESSED)) {
+        if (ecPointFormats == null || !sprqi.spr___75(ecPointFormats, UNCOMPRESSED)) {
             int count = (ecPointFormats == null) ? 0 : ecPointFormats.length;
             short[] formats = new short[count + 1];
             if (count > 0) {
@@ -80,7 +80,7 @@ public class sprRt {
             throw new sprMu(ALERT_DECODE_ERROR);
         }
         int[] namedCurves = sprmS.spr___3(length / 2, buf);
-        assertEmpty(buf);
+        sprHt.spr___95(buf);
         return namedCurves;
     }
 
@@ -99,8 +99,8 @@ public class sprRt {
         for (int i = 0; i < length; i++) {
             ecPointFormats[i] = sprmS.spr___79(buf);
         }
-        assertEmpty(buf);
-        if (!contains(ecPointFormats, UNCOMPRESSED)) {
+        sprHt.spr___95(buf);
+        if (!sprqi.spr___75(ecPointFormats, UNCOMPRESSED)) {
             throw new sprMu(ALERT_ILLEGAL_PARAMETER);
         }
         return ecPointFormats;
@@ -242,24 +242,9 @@ public class sprRt {
             default:
                 throw new sprMu(ALERT_ILLEGAL_PARAMETER);
         }
-        if (actualFormat != UNCOMPRESSED && (ecPointFormats == null || !contains(ecPointFormats, actualFormat))) {
+        if (actualFormat != UNCOMPRESSED && (ecPointFormats == null || !sprqi.spr___75(ecPointFormats, actualFormat))) {
             throw new sprMu(ALERT_ILLEGAL_PARAMETER);
         }
         return curve.spr___22(encoding);
-    }
-
-    private static boolean contains(short[] values, short value) {
-        for (int i = 0; i < values.length; i++) {
-            if (values[i] == value) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static void assertEmpty(ByteArrayInputStream buf) throws IOException {
-        if (buf.available() > 0) {
-            throw new sprMu(ALERT_DECODE_ERROR);
-        }
     }
 }

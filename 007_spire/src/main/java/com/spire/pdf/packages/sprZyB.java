@@ -274,59 +274,52 @@ public class sprZyB
             if (count == 0 || this.bodyEnded) {
                 return 0;
             }
-            try {
-                if (!this.chunked) {
-                    if (this.remaining == 0) {
-                        this.bodyEnded = true;
-                        return 0;
-                    }
-                    if (this.remaining > 0 && count > this.remaining) {
-                        count = (int) this.remaining;
-                    }
-                    int read = receive(buffer, offset, count);
-                    if (read <= 0) {
-                        this.bodyEnded = true;
-                        if (this.remaining > 0) {
-                            this.keepAlive = false;
-                        }
-                        return 0;
-                    }
-                    if (this.remaining > 0) {
-                        this.remaining -= read;
-                        if (this.remaining == 0) {
-                            this.bodyEnded = true;
-                        }
-                    }
-                    return read;
-                }
-                // chunked transfer coding (RFC 9112, 7.1)
+            if (!this.chunked) {
                 if (this.remaining == 0) {
-                    if (this.bodyEnded) {
-                        return 0;
-                    }
-                    this.remaining = readChunkSize();
-                    if (this.remaining == 0) {
-                        // the last chunk: the trailer section ends with an empty line
-                        while (readLine().length() > 0) {
-                        }
-                        this.bodyEnded = true;
-                        return 0;
-                    }
+                    this.bodyEnded = true;
+                    return 0;
                 }
-                int read = receive(buffer, offset, (int) Math.min(count, this.remaining));
+                if (this.remaining > 0 && count > this.remaining) {
+                    count = (int) this.remaining;
+                }
+                int read = receive(buffer, offset, count);
                 if (read <= 0) {
-                    throw new sprRZB("The connection was closed within a chunk.", null, 11);
+                    this.bodyEnded = true;
+                    if (this.remaining > 0) {
+                        this.keepAlive = false;
+                    }
+                    return 0;
                 }
-                this.remaining -= read;
-                if (this.remaining == 0) {
-                    if (readLine().length() != 0) {
-                        throw new sprRZB("A chunk is not followed by CRLF.", null, 11);
+                if (this.remaining > 0) {
+                    this.remaining -= read;
+                    if (this.remaining == 0) {
+                        this.bodyEnded = true;
                     }
                 }
                 return read;
-            } catch (sprRZB e) {
-                throw e;
             }
+            // chunked transfer coding (RFC 9112, 7.1)
+            if (this.remaining == 0) {
+                this.remaining = readChunkSize();
+                if (this.remaining == 0) {
+                    // the last chunk: the trailer section ends with an empty line
+                    while (readLine().length() > 0) {
+                    }
+                    this.bodyEnded = true;
+                    return 0;
+                }
+            }
+            int read = receive(buffer, offset, (int) Math.min(count, this.remaining));
+            if (read <= 0) {
+                throw new sprRZB("The connection was closed within a chunk.", null, 11);
+            }
+            this.remaining -= read;
+            if (this.remaining == 0) {
+                if (readLine().length() != 0) {
+                    throw new sprRZB("A chunk is not followed by CRLF.", null, 11);
+                }
+            }
+            return read;
         }
     }
 

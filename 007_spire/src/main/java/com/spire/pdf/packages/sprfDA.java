@@ -167,21 +167,10 @@ public class sprfDA
         return ((base[10] & 0xFF | (base[11] & 0xFF) << 8) & (1 << 9)) != 0;
     }
 
-    /** The text's offset and size in the table stream: the Clx (fcClx, lcbClx). */
+    /** The text's offset in the table stream: the Clx (fcClx). */
     public long getClxOffset()
     {
         return fc(CLX);
-    }
-
-    public long getClxSize()
-    {
-        return lcb(CLX);
-    }
-
-    public void setClx(long offset, long size)
-    {
-        setFc(CLX, offset);
-        setLcb(CLX, size);
     }
 
     /** The shape anchors of the main document: PlcfSpa (fcPlcSpaMom, lcbPlcSpaMom). */
@@ -199,12 +188,6 @@ public class sprfDA
     {
         setFc(PLC_SPA_MOM, offset);
         setLcb(PLC_SPA_MOM, size);
-    }
-
-    /** ccpText of FibRgLw97: the number of characters of the main document. */
-    public long getTextLength()
-    {
-        return rgLw.length > 3 ? rgLw[3] : 0L;
     }
 
     private long fc(int pair)

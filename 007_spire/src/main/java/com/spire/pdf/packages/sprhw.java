@@ -112,8 +112,8 @@ public class sprhw implements sprZb
         int sLength = 4 + 4 + inputLength + 1;
         int blockLength = ((sLength + outLength - 1) / outLength) * outLength;
         byte[] s = new byte[blockLength];
-        copyIntToByteArray(s, inputLength, 0);
-        copyIntToByteArray(s, outputLength, 4);
+        sprjH.spr___88(inputLength, s, 0);
+        sprjH.spr___88(outputLength, s, 4);
         System.arraycopy(input, 0, s, 8, inputLength);
         s[8 + inputLength] = (byte) 0x80;
 
@@ -128,7 +128,7 @@ public class sprhw implements sprZb
         int i = 0;
         while (i * outLength < temp.length)
         {
-            copyIntToByteArray(iv, i, 0);
+            sprjH.spr___88(i, iv, 0);
             bcc(bccOut, k, iv, s);
             int bytesToCopy = Math.min(outLength, temp.length - i * outLength);
             System.arraycopy(bccOut, 0, temp, i * outLength, bytesToCopy);
@@ -177,14 +177,6 @@ public class sprhw implements sprZb
             engine.spr___66(inputBlock, 0, chainingValue, 0);
         }
         System.arraycopy(chainingValue, 0, bccOut, 0, bccOut.length);
-    }
-
-    private static void copyIntToByteArray(byte[] buffer, int value, int offset)
-    {
-        buffer[offset] = (byte) (value >> 24);
-        buffer[offset + 1] = (byte) (value >> 16);
-        buffer[offset + 2] = (byte) (value >> 8);
-        buffer[offset + 3] = (byte) value;
     }
 
     /** A TDEA key of 168 bits becomes 24 bytes with a parity bit after every 7 bits. */

@@ -20,4 +20,46 @@ public class spriMB {
     public int spr___8() {
         throw new UnsupportedOperationException("conformance level of XML reader settings: not shown");
     }
+
+    /**
+     * A copy of the settings (FilteringReader keeps one). Nothing makes or fills settings, so its value is not shown.
+     */
+    public spriMB spr___23() {
+        throw new UnsupportedOperationException("copy of XML reader settings: the settings' fields are not shown");
+    }
+
+    /**
+     * Whether closing the reader closes its input (FilteringReader's close). Nothing makes or fills settings, so its value is not shown.
+     */
+    public boolean spr___17() {
+        throw new UnsupportedOperationException("close-input flag of XML reader settings: not shown");
+    }
+
+    /**
+     * Whether a document type declaration (node kind 10) is refused (FilteringReader throws on one). Nothing makes or fills settings, so its value is not shown.
+     */
+    public boolean spr___77() {
+        throw new UnsupportedOperationException("document-type ban of XML reader settings: not shown");
+    }
+
+    /**
+     * Whether insignificant whitespace (node kind 13) is passed over. Nothing makes or fills settings, so its value is not shown.
+     */
+    public boolean spr___24() {
+        throw new UnsupportedOperationException("ignore-whitespace flag of XML reader settings: not shown");
+    }
+
+    /**
+     * Whether processing instructions (node kind 7) are passed over. Nothing makes or fills settings, so its value is not shown.
+     */
+    public boolean spr___71() {
+        throw new UnsupportedOperationException("ignore-processing-instructions flag of XML reader settings: not shown");
+    }
+
+    /**
+     * Whether comments (node kind 8) are passed over. Nothing makes or fills settings, so its value is not shown.
+     */
+    public boolean spr___14() {
+        throw new UnsupportedOperationException("ignore-comments flag of XML reader settings: not shown");
+    }
 }

@@ -28,14 +28,14 @@ public class sprpna extends sprmma {
     public sprpna(PdfPen pen, PdfBrush brush, float x, float y, float width, float height, float startAngle, float sweepAngle)
     {
         this(x,y,width,height,startAngle,sweepAngle);
-        spr___3(pen);
+        setPen(pen);
         spr___76(brush);
     }
 
     public sprpna(PdfPen pen, PdfBrush brush, sprzCc rectangle, float startAngle, float sweepAngle)
     {
         this(rectangle,startAngle,sweepAngle);
-        spr___3(pen);
+        setPen(pen);
         spr___76(brush);
     }
 

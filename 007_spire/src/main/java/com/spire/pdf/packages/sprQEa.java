@@ -2,21 +2,21 @@ package com.spire.pdf.packages;
 
 import java.util.Enumeration;
 
-public class SequenceOfItems extends sprfg {
+public class sprQEa extends sprfg {
     private sprzfa elements;
 
-    public static SequenceOfItems getInstance(Object obj) {
-        if (obj instanceof SequenceOfItems) {
-            return (SequenceOfItems) obj;
+    public static sprQEa spr___23(Object obj) {
+        if (obj instanceof sprQEa) {
+            return (sprQEa) obj;
         }
         if (obj != null) {
-            return new SequenceOfItems(sprzfa.spr___80(obj));
+            return new sprQEa(sprzfa.spr___80(obj));
         }
 
         return null;
     }
 
-    private SequenceOfItems(sprzfa sequence) {
+    private sprQEa(sprzfa sequence) {
         if (sequence.spr___79() != 1) {
             throw new IllegalArgumentException(sprwrA.spr___66("") + sequence.spr___79());
         } else {
@@ -28,7 +28,7 @@ public class SequenceOfItems extends sprfg {
         }
     }
 
-    public SequenceOfItems(sproda ans1Items[]) {
+    public sprQEa(sproda ans1Items[]) {
         elements = new sprgga(ans1Items);
     }
 

@@ -1,6 +1,13 @@
 package com.spire.pdf.packages;
 
-public class CipherFeedbackMode implements sprfB {
+/**
+ * The output-feedback (OFB) mode of a block cipher: the cipher output is fed back into the register
+ * in both directions. The ciphertext-stealing mode sprbQb refuses it (and the CFB mode sprZPb), as
+ * modes that work on partial blocks. Which of sprLpb / sprZPb is OFB and which CFB nothing but that
+ * one symmetric check shows: a tie whose choices behave the same, resolved in the order of first
+ * appearance (sprbQb names sprLpb first; round-8 policy (b)).
+ */
+public class sprLpb implements sprfB {
     private final sprfB cipher;
     private final int blockSize;
     private byte[] encrypted;
@@ -39,7 +46,7 @@ public class CipherFeedbackMode implements sprfB {
         return true;
     }
 
-    public CipherFeedbackMode(sprfB cipher, int blockSize) {
+    public sprLpb(sprfB cipher, int blockSize) {
         this.cipher = cipher;
         this.blockSize = blockSize / 8;
 

@@ -2,11 +2,11 @@ package com.spire.pdf.packages;
 
 import java.util.Enumeration;
 
-public class ElementSequence extends sprfg
+public class sprKea extends sprfg
 {
 	private sprzfa sequence;
 
-	public ElementSequence(sprrFa[] elements)
+	public sprKea(sprrFa[] elements)
 	{
 		this.sequence = new sprgga(elements);
 	}
@@ -21,7 +21,7 @@ public class ElementSequence extends sprfg
 		return elements;
 	}
 
-	private ElementSequence(sprzfa seq)
+	private sprKea(sprzfa seq)
 	{
 		this.sequence = (sprzfa)seq.spr___75(0);
 		
@@ -36,15 +36,15 @@ public class ElementSequence extends sprfg
 		return new sprgga(this.sequence);
 	}
 
-	public static ElementSequence getInstance(Object item)
+	public static sprKea spr___3(Object item)
 	{
-		if (item instanceof ElementSequence)
+		if (item instanceof sprKea)
 		{
-			return (ElementSequence)item;
+			return (sprKea)item;
 		}
 		else if (item != null)
 		{
-			return new ElementSequence(sprzfa.spr___80(item));
+			return new sprKea(sprzfa.spr___80(item));
 		}
 
 		return null;

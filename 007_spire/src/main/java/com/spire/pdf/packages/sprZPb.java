@@ -1,6 +1,11 @@
 package com.spire.pdf.packages;
 
-public class SegmentedCipher implements sprfB
+/**
+ * The cipher-feedback (CFB) mode of a block cipher over segments of the given size: the ciphertext is
+ * shifted into the register. The ciphertext-stealing mode sprbQb refuses it (and the OFB mode
+ * sprLpb); see sprLpb for how the two names were told apart.
+ */
+public class sprZPb implements sprfB
 {
     private final sprfB cipher;
     private final int segmentSize;
@@ -72,7 +77,7 @@ public class SegmentedCipher implements sprfB
     }
     public sprfB getUnderlyingCipher() { return this.cipher; }
 
-    public SegmentedCipher(sprfB cipher, int segSizeInBits)
+    public sprZPb(sprfB cipher, int segSizeInBits)
     {
         this.cipher = cipher;
         this.segmentSize = (segSizeInBits / 8);

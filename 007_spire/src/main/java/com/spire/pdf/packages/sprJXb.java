@@ -1,0 +1,19 @@
+package com.spire.pdf.packages;
+
+/**
+ * Int-constant holder whose values sprDXb combines (second half of its table). No file shows the
+ * constants or their values, so spr___3() (the holder's values, as sprBKb.spr___3 gives its own)
+ * throws.
+ */
+public final class sprJXb
+{
+
+	private sprJXb()
+	{
+	}
+
+	public static int[] spr___3()
+	{
+		throw new UnsupportedOperationException("sprJXb constants: their values are not shown");
+	}
+}
