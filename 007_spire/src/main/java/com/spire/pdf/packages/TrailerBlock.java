@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
 public class TrailerBlock
-  extends RecordBase
+  extends sprJEA
 {
   public long offset;
   public sprcfA body = new sprcfA();
@@ -19,7 +19,7 @@ public class TrailerBlock
   }
   
   @Override
-  public void readBody(sprtua reader)
+  public void spr___45(sprtua reader)
   {
     try
     {
@@ -44,7 +44,7 @@ public class TrailerBlock
   }
   
   @Override
-  public void writeBody(sprQVa writer)
+  public void spr___21(sprQVa writer)
   {
     sprjEA structure = createTemplate();
     

@@ -431,6 +431,7 @@ public class sprZyB
                     return;
                 }
                 new HttpRequestStream(connection, data);
+                connection.spr___78(true);
                 throw new UnsupportedOperationException(
                         "connection: how the response stream is handed to the request is not shown");
             }
@@ -516,6 +517,8 @@ public class sprZyB
             }
         }
         new HttpRequestStream(connection, request);
+        // the socket is closed and the next request started before the unshown step throws
+        connection.spr___78(true);
         throw new UnsupportedOperationException(
                 "connection: how the request stream is handed to the request is not shown");
     }

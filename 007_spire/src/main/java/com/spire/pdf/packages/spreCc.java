@@ -197,4 +197,106 @@ public final class spreCc {
 	public static String spr___15(String s) {
 		return s;
 	}
+
+	/*
+	 * The system colours that only the pen cache spreBc asks for (under the names below; no other
+	 * file calls them). They are the 24 system colours not named above (KnownColor 1, 2, 4, 12-18,
+	 * 20-26, 168-174), one each, but nothing shows which name is which colour, so each getter
+	 * throws (round-8 policy (a)).
+	 */
+	public static sprnhc spr___17() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____33() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr___() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr___6() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____12() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____2() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____7() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____96() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____24() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr____() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr___22() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____10() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____14() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr___7() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr__() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____97() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____30() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr___2() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____6() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____99() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____3() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____11() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
+
+	public static sprnhc spr_____29() {
+		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");
+	}
 }

@@ -71,6 +71,20 @@ public class sprgOb {
         return output != null ? output : new byte[0];
     }
 
+    /** update with one byte: the output it completes, or null when it completes none */
+    public byte[] spr___3(byte input) {
+        return cipher.update(new byte[] {input});
+    }
+
+    /** final with no more input: the padding (a bad one is an unchecked error here) */
+    public byte[] spr___22() {
+        try {
+            return cipher.doFinal();
+        } catch (BadPaddingException | IllegalBlockSizeException e) {
+            throw new sprcsB(e.getMessage());
+        }
+    }
+
     /** final: the last input and the padding */
     public byte[] spr___72(byte[] input, int offset, int length) throws sprtaa {
         try {

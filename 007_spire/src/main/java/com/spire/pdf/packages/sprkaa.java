@@ -124,9 +124,17 @@ public class sprkaa
         return keyGen;
     }
 
-    /** A new algorithm identifier of the algorithm with a random IV of one cipher block. */
+    /**
+     * A new algorithm identifier of the algorithm with a random IV of one cipher block as an OCTET
+     * STRING (DES-EDE3, AES, Camellia); the sequence parameters of IDEA and CAST5 are not written.
+     */
     public sprJEa spr___15(spruba algorithm, sprIU encKey, SecureRandom random) throws sprMz
     {
+        if (algorithm.equals(sprPZ.spr____2) || algorithm.equals(sprPZ.spr_____25))
+        {
+            // IDEA-CBCPar / CAST5CBCParameters are sequences: not written
+            throw new sprMz("cannot generate parameters for: " + algorithm.spr___82());
+        }
         byte[] iv = new byte[createEngine(algorithm).spr___65()];
         random.nextBytes(iv);
         return new sprJEa(algorithm, new sprvea(iv));

@@ -392,6 +392,48 @@ public class sprmYB {
     }
 
     /**
+     * The time to live of the packets sent (IP level 0, option 4: IpTimeToLive), as the UDP client
+     * sprKxB sets and reads it.
+     */
+    public void spr___96(short value) {
+        spr___139(0, 4, value);
+    }
+
+    public short spr___99() {
+        return (short) ((Integer) spr___143(0, 4)).intValue();
+    }
+
+    /*
+     * The three other boolean options the UDP client sprKxB forwards (its getters spr___14, spr___98,
+     * spr___5 and setters spr___83, spr___8, spr___79: don't fragment, broadcast and multicast
+     * loopback). NOT SHOWN: which member is which option (all are booleans forwarded alike), so
+     * they throw (round-8 policy (a)).
+     */
+    public boolean spr_____68() {
+        throw new UnsupportedOperationException("socket boolean option: which option this is is not shown");
+    }
+
+    public boolean spr___84() {
+        throw new UnsupportedOperationException("socket boolean option: which option this is is not shown");
+    }
+
+    public boolean spr_____33() {
+        throw new UnsupportedOperationException("socket boolean option: which option this is is not shown");
+    }
+
+    public void spr___155(boolean value) {
+        throw new UnsupportedOperationException("socket boolean option: which option this is is not shown");
+    }
+
+    public void spr___223(boolean value) {
+        throw new UnsupportedOperationException("socket boolean option: which option this is is not shown");
+    }
+
+    public void spr_(boolean value) {
+        throw new UnsupportedOperationException("socket boolean option: which option this is is not shown");
+    }
+
+    /**
      * Low-level control of the socket by an operation code, with input and output bytes.
      */
     public int spr___125(long ioControlCode, byte[] optionInValue, byte[] optionOutValue) {

@@ -20,6 +20,22 @@ import javax.security.auth.x500.X500Principal;
 public class sprtn
     extends sprfg
 {
+    /*
+     * Attribute types that the entry converter StringValueParser (their only user) encodes apart
+     * from the UTF8String default: IA5String for e-mail address (PKCS #9, RFC 2985) and domain
+     * component (RFC 4519), GeneralizedTime for date of birth (RFC 3739), PrintableString for
+     * country, serial number, DN qualifier (RFC 5280 A.1) and telephone number (RFC 4519). The
+     * converter tests each group together, so which constant of a group holds which type changes
+     * nothing: they take the types in the order above (round-8 policy (b)).
+     */
+    public static final spruba spr_____95 = new spruba("1.2.840.113549.1.9.1");
+    public static final spruba spr_____14 = new spruba("0.9.2342.19200300.100.1.25");
+    public static final spruba spr_____92 = new spruba("1.3.6.1.5.5.7.9.1");
+    public static final spruba spr_____99 = new spruba("2.5.4.6");
+    public static final spruba spr___ = new spruba("2.5.4.5");
+    public static final spruba spr_____9 = new spruba("2.5.4.46");
+    public static final spruba spr_____44 = new spruba("2.5.4.20");
+
     private sprzfa seq;
 
     /**
