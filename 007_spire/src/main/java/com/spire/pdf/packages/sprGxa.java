@@ -89,7 +89,7 @@ public class sprGxa {
         this.cb0y = header.getCbULY();
         this.precinctPartitionIsUsed = header.precinctPartitionUsed();
         this.decSpec = new sprtxa(siz.spr___21(), siz.csiz);
-        copySpecs(this.decSpec);
+        copySpecs(this.decSpec, -1);
     }
 
     /** the served header decoder (the file bit-stream reader sprdxa reads the tile-part headers with it) */
@@ -120,26 +120,27 @@ public class sprGxa {
      * resolution level and subband), guard bits, decomposition levels, component transform (sprgwa codes), layers,
      * progression and ROI shift Integers, filters sprVwa[][] {horizontal, vertical} (5-3 reversible sprqVa, 9-7
      * sprMWa), code-block size int[]{width, height}, precinct sizes int[][]{widths, heights} from the highest
-     * resolution level down.
+     * resolution level down. tile: the tile whose header the reader has just read (only its values are copied
+     * again), or -1 for all of them.
      */
-    void copySpecs(sprtxa to) {
+    void copySpecs(sprtxa to, int tile) {
         DecoderSpecs from = header.getDecoderSpecs();
-        copy(from.qts, to.spr___9, v -> {
+        copy(tile, from.qts, to.spr___9, v -> {
             String type = (String) v;
             if ("reversible".equals(type)) {
                 return Integer.valueOf(0);
             }
             return Integer.valueOf("derived".equals(type) ? 1 : 2);
         });
-        copy(from.qsss, to.spr___10, v -> {
+        copy(tile, from.qsss, to.spr___10, v -> {
             StdDequantizerParams params = (StdDequantizerParams) v;
             sprAxa cell = new sprAxa();
             cell.spr__ = params.exp;
             cell.spr___4 = params.nStep;
             return cell;
         });
-        copy(from.gbs, to.spr__, v -> v);
-        copy(from.wfs, to.spr___7, v -> {
+        copy(tile, from.gbs, to.spr__, v -> v);
+        copy(tile, from.wfs, to.spr___7, v -> {
             SynWTFilter[][] filters = (SynWTFilter[][]) v;
             sprVwa[][] cell = new sprVwa[2][];
             for (int i = 0; i < 2; i++) {
@@ -156,15 +157,15 @@ public class sprGxa {
             }
             return cell;
         });
-        copy(from.dls, to.spr___5, v -> v);
-        copy(from.cts, to.spr_____31, v -> v);
-        copy(from.nls, to.ovaA, v -> v);
-        copy(from.pos, to.ova, v -> v);
-        copy(from.cblks, to.spr___3, v -> {
+        copy(tile, from.dls, to.spr___5, v -> v);
+        copy(tile, from.cts, to.spr_____31, v -> v);
+        copy(tile, from.nls, to.ovaA, v -> v);
+        copy(tile, from.pos, to.ova, v -> v);
+        copy(tile, from.cblks, to.spr___3, v -> {
             Integer[] size = (Integer[]) v;
             return new int[]{size[0].intValue(), size[1].intValue()};
         });
-        copy(from.pss, to.spr___4, v -> {
+        copy(tile, from.pss, to.spr___4, v -> {
             Vector[] sizes = (Vector[]) v;
             int[][] cell = new int[2][];
             for (int i = 0; i < 2; i++) {
@@ -176,32 +177,36 @@ public class sprGxa {
             return cell;
         });
         if (from.rois != null) {
-            if (to.spr___11 == null) {
+            boolean made = to.spr___11 == null;
+            if (made) {
                 to.spr___11 = new sprqva(to.spr___9.spr_____31, to.spr___9.spr___5, (byte) 2);
             }
-            copy(from.rois, to.spr___11, v -> v);
+            copy(made ? -1 : tile, from.rois, to.spr___11, v -> v);
         }
     }
 
     /** copies one spec table, cell by cell kind, converting each value */
-    private static void copy(ModuleSpec from, sprzva to, Function<Object, Object> convert) {
-        int nt = to.spr_____31;
+    private static void copy(int tile, ModuleSpec from, sprzva to, Function<Object, Object> convert) {
+        int first = tile < 0 ? 0 : tile;
+        int nt = tile < 0 ? to.spr_____31 : tile + 1;
         int nc = to.spr___5;
-        Object def = from.getDefault();
-        if (def != null) {
-            to.spr___67(convert.apply(def));
-        }
-        for (int c = 0; c < nc; c++) {
-            if (from.isCompSpecified(c)) {
-                to.setColumnValue(c, convert.apply(from.getCompDef(c)));
+        if (tile < 0) {
+            Object def = from.getDefault();
+            if (def != null) {
+                to.spr___67(convert.apply(def));
+            }
+            for (int c = 0; c < nc; c++) {
+                if (from.isCompSpecified(c)) {
+                    to.setColumnValue(c, convert.apply(from.getCompDef(c)));
+                }
             }
         }
-        for (int t = 0; t < nt; t++) {
+        for (int t = first; t < nt; t++) {
             if (from.isTileSpecified(t)) {
                 to.setRowValue(t, convert.apply(from.getTileDef(t)));
             }
         }
-        for (int t = 0; t < nt; t++) {
+        for (int t = first; t < nt; t++) {
             for (int c = 0; c < nc; c++) {
                 if (from.isTileCompSpecified(t, c)) {
                     to.setNamedValue(t, c, convert.apply(from.getTileCompVal(t, c)));

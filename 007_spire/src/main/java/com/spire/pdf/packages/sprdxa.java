@@ -59,8 +59,8 @@ public class sprdxa extends sprSwa {
      * served reader itself, through the served decoder, and then calls this).
      */
     void tileState(int x, int y) {
-        spr___4.copySpecs(spr___9);
         int t = y * spr___7 + x;
+        spr___4.copySpecs(spr___9, t);
         spr___2 = x;
         spr_____29 = y;
         int ctox = (x == 0) ? spr_____33 : spr_____35 + x * spr_____24;

@@ -10,7 +10,7 @@ package com.spire.pdf.packages;
  * area, the other two kept for their turn) and the others as the source gives them. The dequantizer sprsva also
  * asks it, statically, for the bit depths of the transformed components (spr___15).
  * The parameter list may hold an option that turns the transform off; its name is a hidden string that nothing
- * shows, so the list is kept and the transform is applied as the specifications say (the option's default).
+ * shows, so the list is not read and the transform is applied as the specifications say (the option's default).
  */
 public class sprgwa extends sprZwa implements sprxA {
     /** no component transform */
@@ -26,8 +26,6 @@ public class sprgwa extends sprZwa implements sprxA {
     private sprOxa cts;
     /** wavelet filters per tile-component */
     private sprowa wfs;
-    /** the parameters the chain was made with */
-    private sprbVa pl;
     /** bit depths of the original (untransformed) components */
     private int[] utdepth;
     /** the transform of the current tile */
@@ -47,7 +45,6 @@ public class sprgwa extends sprZwa implements sprxA {
         this.wfs = decSpec.spr___7;
         this.src = imgSrc;
         this.utdepth = utdepth;
-        this.pl = pl;
     }
 
     /** nominal range bits of component c: those of the original (untransformed) component */
@@ -241,25 +238,31 @@ public class sprgwa extends sprZwa implements sprxA {
         initTile();
     }
 
-    /** the transform of the current tile: none, or RCT / ICT as the first three components' filters are reversible or not */
+    /** takes the transform of the current tile */
     private void initTile() {
-        if (((Integer) cts.getRowValue(spr___4)).intValue() == NONE) {
-            transfType = NONE;
-        } else {
-            int nc = src.spr_() > 3 ? 3 : src.spr_();
-            int rev = 0;
-            for (int c = 0; c < nc; c++) {
-                rev += wfs.spr___78(spr___4, c) ? 1 : 0;
-            }
-            if (rev == 3) {
-                transfType = INV_RCT;
-            } else if (rev == 0) {
-                transfType = INV_ICT;
-            } else {
-                throw new IllegalArgumentException("component transform: tile " + spr___4
-                        + " mixes reversible and irreversible wavelet filters");
-            }
+        transfType = transformOf(cts, wfs, spr___4, src.spr_());
+    }
+
+    /**
+     * The transform of tile t (its row of the component transform table; rows are tiles): none, or RCT / ICT as
+     * the wavelet filters of the first three components are all reversible or none is (the dequantizer sprsva
+     * asks it too).
+     */
+    static int transformOf(sprOxa cts, sprowa wfs, int t, int components) {
+        if (((Integer) cts.getRowValue(t)).intValue() == NONE) {
+            return NONE;
         }
+        int nc = components > 3 ? 3 : components;
+        int rev = 0;
+        for (int c = 0; c < nc; c++) {
+            rev += wfs.spr___78(t, c) ? 1 : 0;
+        }
+        if (rev == 3) {
+            return INV_RCT;
+        } else if (rev == 0) {
+            return INV_ICT;
+        }
+        throw new sprcsB("component transform: tile " + t + " mixes reversible and irreversible wavelet filters");
     }
 
     /**

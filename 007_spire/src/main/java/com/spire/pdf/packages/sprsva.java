@@ -40,61 +40,14 @@ public abstract class sprsva extends sprwVa
         int rOffset1 = rOffset;
         spr___9.spr___22(tIdx1, rOffset1);
         spr___4 = spr_____2();
-        int mode;
-        if (((Integer) decoder.spr___70(spr___4)).intValue() == 0) {
-            mode = 0;
-        } else {
-            // pick the transform from how many of the first three components are flagged
-            int nr = 0;
-            int n = spr___9.spr___17() <= 3 ? spr___9.spr___17() : 3;
-            for (int i = 0; i < n; i++)
-                nr += flags.spr___78(spr___4, i) ? 1 : 0;
-
-            if (nr == 3)
-                mode = 1;
-            else if (nr == 0)
-                mode = 2;
-            else
-                throw new sprcsB((new StringBuilder(sprOCA.spr___15(""))).append(spr___4).toString());
-        }
-        switch (mode) {
-        case 0: // '\0'
-            spr___10 = indexMap;
-            break;
-
-        case 1: // '\001'
-            spr___10 = sprgwa.spr___15(indexMap, 1, null);
-            break;
-
-        case 2: // '\002'
-            spr___10 = sprgwa.spr___15(indexMap, 2, null);
-            break;
-
-        default:
-            throw new sprcsB((new StringBuilder(sprgrA.spr___3(""))).append(spr___4).toString());
-        }
+        spr___10 = sprgwa.spr___15(indexMap, sprgwa.transformOf(decoder, flags, spr___4, spr___9.spr___17()), null);
     }
 
     public void spr___3()
     {
         spr___9.spr___3();
         spr___4 = spr_____2();
-        switch (((Integer) decoder.spr___70(spr___4)).intValue()) {
-        case 0: // '\0'
-            spr___10 = indexMap;
-            break;
-
-        case 1: // '\001'
-            spr___10 = sprgwa.spr___15(indexMap, 1, null);
-            break;
-
-        case 2: // '\002'
-            spr___10 = sprgwa.spr___15(indexMap, 2, null);
-            break;
-
-        default:
-            throw new sprcsB((new StringBuilder(sprOCA.spr___15(""))).append(spr___4).toString());
-        }
+        spr___10 = sprgwa.spr___15(indexMap, sprgwa.transformOf(decoder, flags, spr___4, spr___9.spr___17()), null);
     }
 
     public int spr___6(int pos)
