@@ -3,36 +3,38 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Xml.XPathNavigator;
 
 /**
- * The XSLT pattern id('...') (sprYoB makes it from an id() call on a string
- * literal): it matches the elements whose ID is one of the whitespace-separated
- * ids of the literal.
+ * Implements 'id' matching: the XSLT pattern id('...') that sprYoB makes from an id() call on a
+ * string literal (first-commit file IdMatchPredicate.java).
  */
-public class sprGrB extends sprYoB {
-    private String[] ids;
+public class sprGrB extends sprBQB {
+	private String[] ids;
 
-    public sprGrB(String ids) {
-        this.ids = ids.trim().split("[ \t\r\n]+");
-    }
+	public sprGrB(String id) {
+		super((sprCrB) null);
+		ids = sprbRB.spr___72(id, sprJOB.spr__);
+	}
 
-    // Only elements carry IDs.
-    @Override
-    public int spr___64() {
-        return 1;
-    }
+	@Override
+	public boolean spr___23(XPathNavigator input, sprtJB context) {
+		XPathNavigator nitr = ((sprFjB) context).spr___75(this, input);
+		for (int i = 0; i < ids.length; i++) {
+			if (nitr.moveToId(ids[i])) {
+				if (nitr.isSamePosition(input)) {
+					return true;
+				}
+			}
+		}
 
-    @Override
-    public boolean spr___23(XPathNavigator node, sprtJB context) {
-        XPathNavigator target = node.deepClone();
-        for (int i = 0; i < this.ids.length; i++) {
-            if (target.moveToId(this.ids[i]) && target.isSamePosition(node)) {
-                return true;
-            }
-        }
-        return false;
-    }
+		return false;
+	}
 
-    @Override
-    public double spr___15() {
-        return 0.5;
-    }
+	@Override
+	public int spr___64() {
+		return 1;
+	}
+
+	@Override
+	public double spr___15() {
+		return 0.5;
+	}
 }

@@ -2,35 +2,49 @@ package com.spire.pdf.packages;
 
 /**
  * The authenticated safe of a PKCS #12 file (RFC 7292 4.1: AuthenticatedSafe ::= SEQUENCE OF
- * ContentInfo), as the PFX builder sprTg makes it from the content infos it collected and then
- * encodes (spr___66) into the data of the PFX. Kept in the encoding it was read with: an
- * indefinite-length (BER) sequence stays one, any other is written with definite lengths.
+ * ContentInfo), as the PFX builder sprTg makes it (first-commit file ItemArray.java). Kept in the
+ * encoding it was read with: an indefinite-length (BER) sequence stays one.
  */
 public class sprPFa extends sprfg {
-  private sprkDa[] info;
-  private boolean isBer = true;
+    private boolean indefinite;
+    private final sprkDa[] items;
 
-  public static sprPFa spr___3(Object obj) {
-    return obj instanceof sprPFa ? (sprPFa) obj : (obj != null ? new sprPFa(sprzfa.spr___80(obj)) : null);
-  }
+    public sprPFa(sprkDa[] items) {
+        this.indefinite = true;
+        this.items = items;
+    }
 
-  private sprPFa(sprzfa sequence) {
-    this.info = new sprkDa[sequence.spr___79()];
-    for (int i = 0; i != this.info.length; i++) {
-      this.info[i] = sprkDa.spr___15(sequence.spr___75(i));
+    public static sprPFa spr___3(Object obj) {
+        if (obj instanceof sprPFa) {
+            return (sprPFa) obj;
+        } else if (obj != null) {
+            return new sprPFa(sprzfa.spr___80(obj));
+        }
+        return null;
     }
-    this.isBer = sequence instanceof sprZIa;
-  }
 
-  @Override
-  public sprvh spr___22() {
-    sprafa vector = new sprafa();
-    for (int i = 0; i != this.info.length; i++) {
-      vector.spr___23(this.info[i]);
+    private sprPFa(sprzfa seq) {
+        this.indefinite = true;
+        this.items = new sprkDa[seq.spr___79()];
+        for (int i = 0; i != this.items.length; i++) {
+            this.items[i] = sprkDa.spr___15(seq.spr___75(i));
+        }
+        this.indefinite = seq instanceof sprZIa;
     }
-    if (this.isBer) {
-      return (sprvh) (new sprZIa(vector));
+
+    public sprkDa[] getItems() {
+        return items;
     }
-    return (sprvh) (new sprjEa(vector));
-  }
+
+    @Override
+    public sprvh spr___22() {
+        sprafa v = new sprafa();
+        for (int i = 0; i != this.items.length; i++) {
+            v.spr___23(this.items[i]);
+        }
+        if (this.indefinite)
+            return new sprZIa(v);
+        else
+            return new sprjEa(v);
+    }
 }

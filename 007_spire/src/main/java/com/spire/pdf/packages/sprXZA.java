@@ -1,21 +1,63 @@
 package com.spire.pdf.packages;
 
 /**
- * CSS pseudo-class of slot 17 of the pseudo-class factory sprQyA.spr___74, keyed by a hidden
- * name. No file holds it and nothing shows which pseudo-class it is, so what it matches is not
- * shown (round 8 policy a: the test throws). The factory's hidden names hand back "" at run time,
- * so the slot is not reached.
- */
+ Checks if input controls match given regular expression.
+ CSS pseudo-class of slot 17 of the pseudo-class factory sprQyA.spr___74 (first-commit file
+ InputPatternRule.java). The factory picks its classes by names that are hidden strings and nothing else
+ tells slots 17, 19 and 20 apart, so this file takes the first of them (round 8 policy b).
+*/
 public class sprXZA extends sprQyA
 {
-    public sprXZA(sprQvA token)
-    {
-        super(token);
-    }
 
-    @Override
-    public boolean spr___21(sprFHb element)
-    {
-        throw new UnsupportedOperationException("pseudo-class of slot 17 (hidden name): what it matches is not shown");
-    }
+	@Override
+	public boolean spr___21(sprFHb context)
+	{
+		if (!context.spr___23().spr___38().equals("input"))
+		{
+			return false;
+		}
+
+		if (!spr___22(context.spr___23(), "pattern"))
+		{
+			return false;
+		}
+
+		String expression = spr___15(context.spr___23(), "pattern");
+
+		if (StringUtil.isNullOrEmpty(expression))
+		{
+			return false;
+		}
+
+		if (!spr___22(context.spr___23(), "value"))
+		{
+			return true;
+		}
+
+		String attribute = spr___15(context.spr___23(), "value");
+
+		if (StringUtil.isNullOrEmpty(attribute))
+		{
+			return true;
+		}
+
+		try
+		{
+			sprauB matcher = new sprauB(expression);
+			return matcher.spr___65(attribute).spr___23();
+		}
+		catch (IllegalArgumentException e)
+		{
+			sprwFb.spr___66(e);
+			return false;
+		}
+	}
+
+	/**
+	 Constructor for sprXZA.
+	*/
+	public sprXZA(sprQvA token)
+	{
+		super(token);
+	}
 }

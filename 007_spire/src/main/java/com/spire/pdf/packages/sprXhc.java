@@ -1,15 +1,26 @@
 package com.spire.pdf.packages;
 
-/**
- * Thrown when an argument is outside the range of values the method allows; the parameter name is
- * given to the constructor.
- */
-public class sprXhc extends sprcsB
-{
-	private static final String OUT_OF_RANGE_MESSAGE = "Specified argument was out of the range of valid values.";
+/** Thrown when an int is not a value of the enum a setter takes (first-commit file InvalidEnumValueException). */
+public class sprXhc
+        extends sprcsB {
+    private static final String MESSAGE = "The value of argument '{0}' ({1}) is invalid for Enum type '{2}'.";
 
-	public sprXhc(String paramName)
-	{
-		super(OUT_OF_RANGE_MESSAGE, paramName);
-	}
+    public sprXhc() {
+        super(sprzo.spr___3(""));
+    }
+
+
+    public sprXhc(String message) {
+        super(message);
+    }
+
+
+    public sprXhc(String paramName, int val, sprHwB enumType) {
+        super(sprbRB.spr___74("The value of argument '{0}' ({1}) is invalid for Enum type '{2}'.", paramName, val, enumType), paramName);
+    }
+
+
+    public sprXhc(String message, Throwable innerException) {
+        super(message, innerException);
+    }
 }

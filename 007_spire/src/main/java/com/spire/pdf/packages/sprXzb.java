@@ -18,5 +18,10 @@ public class sprXzb
 		super(message);
 	}
 
+	public sprXzb(Throwable cause)
+	{
+		super(cause);
+	}
+
 	private static final long serialVersionUID = 1L;
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * The render device that keeps the pages drawn on it: sprjya draws a page through sprVNa, which
  * adds the page it builds to this device's list; callers take the page from there.
  */
-public class spreoa extends ServiceContainer
+public class spreoa extends sprhna
 {
   private List pages;
 

@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
 /**
- * An interface of ExportSource beside sprFc; no member is called through it.
+ * An interface of sprkA beside sprFc; no member is called through it.
  */
 public interface sprsb
 {

@@ -1,5 +1,6 @@
 package com.spire.pdf.packages;
 
-public interface sprsd extends sprPc {
-    sprzA spr___68();
+/** An inline object of a laid-out line, such as sprZPA (first-commit file PdfMarker.2). */
+public interface sprsd extends sprPc
+{
 }

@@ -1,13 +1,19 @@
 package com.spire.pdf.packages;
 
-/**
- * The event data of the fourth event of the print document sprrgc (its YFc event, handled by
- * sprBhc), beside the begin and end events (sprcGc) and the page event (sprzhc): the query of
- * a page's settings, whose data are those of the print events. Nothing raises the event and no
- * handler reads more, so it holds nothing of its own.
- */
+/** The event data of the print document's page-settings query (sprrgc.fireYFc): the page settings (first-commit file ReferenceHolder). */
 public class spryFc extends sprcGc {
 
-    public spryFc() {
+    private sprvFc reference;
+
+    public sprvFc getReference() {
+        return this.reference;
+    }
+
+    public spryFc(sprvFc reference) {
+        this.reference = reference;
+    }
+
+    public void setReference(sprvFc reference) {
+        this.reference = reference;
     }
 }

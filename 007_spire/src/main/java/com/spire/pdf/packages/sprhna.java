@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 import com.spire.ms.System.Collections.Hashtable;
 
-public class ServiceContainer
+public class sprhna
   implements sprnC
 {
   private sprJMa owner;
@@ -13,7 +13,7 @@ public class ServiceContainer
     return this.owner;
   }
   
-  public ServiceContainer(sprJMa owner)
+  public sprhna(sprJMa owner)
   {
     this.owner = owner;
     this.services = new Hashtable();

@@ -1,4 +1,0 @@
-package com.spire.pdf.packages;
-
-public interface ExportSource extends sprFc, sprsb {
-}
