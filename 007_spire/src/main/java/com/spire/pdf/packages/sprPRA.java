@@ -149,7 +149,7 @@ public class sprPRA
 		return plotInfo;
 	}
 
-	public void setPlotInfo(sprRRA value)
+	public void spr___72(sprRRA value)
 	{
 		plotInfo = value;
 	}
@@ -164,7 +164,7 @@ public class sprPRA
 		return layoutInfo;
 	}
 
-	public void setLayoutInfo(sprLsA value)
+	public void spr___69(sprLsA value)
 	{
 		layoutInfo = value;
 	}

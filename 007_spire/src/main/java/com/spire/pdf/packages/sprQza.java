@@ -1,25 +1,43 @@
 package com.spire.pdf.packages;
 
-/**
- * Stream helper of the JPEG image sprHZa: copies a whole stream into memory.
- */
 public class sprQza
 {
-    // Copies the stream from its start into a memory stream, which is left at its start.
+    public static void cmykToRgb(byte c, byte m, byte y, byte k,
+                                 byte[] r, byte[] g, byte[] b)
+    {
+        float cyan = (float)(c & 0xFF) / 0xFF;
+        float magenta = (float)(m & 0xFF) / 0xFF;
+        float yellow = (float)(y & 0xFF) / 0xFF;
+        float black = (float)(k & 0xFF) / 0xFF;
+        float red = 1f - (cyan * (1f - black) + black);
+        float green = 1f - (magenta * (1f - black) + black);
+        float blue = 1f - (yellow * (1f - black) + black);
+        red = 255f * red + 0.5f;
+        green = 255f * green + 0.5f;
+        blue = 255f * blue + 0.5f;
+        r[0] = (byte)(int)red;
+        g[0] = (byte)(int)green;
+        b[0] = (byte)(int)blue;
+    }
+
     public static sprDcc spr___15(sprCNa stream)
     {
         if (stream == null)
             throw new NullPointerException("stream");
-
-        sprDcc result = new sprDcc((int) stream.spr___70());
+        long old_pos = stream.spr___76();
         stream.spr___65(0, 0);
-        byte[] buffer = new byte[4096];
+        long num = stream.spr___70();
+        sprDcc buf_tmp = new sprDcc((int)num);
+        num = 2048L;
+        byte[] buf = new byte[(int)num];
         int read;
-        while ((read = stream.spr___75(buffer, 0, buffer.length)) > 0)
+        do
         {
-            result.spr___22(buffer, 0, read);
+            read = stream.spr___75(buf, 0, (int)num);
+            buf_tmp.spr___22(buf, 0, read);
         }
-        result.spr___74(0L);
-        return result;
+        while (read >= 2048);
+        stream.spr___65(old_pos, 0);
+        return buf_tmp;
     }
 }

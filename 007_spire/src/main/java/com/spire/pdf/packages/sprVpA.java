@@ -1,30 +1,46 @@
 package com.spire.pdf.packages;
 
-/**
- * A point of a custom shape geometry (x and y, each a guide formula or a
- * number), as DocumentParser reads it from a pos element; an empty point is
- * at 0,0.
- */
 public class sprVpA {
-    private sprWQA x;
-    private sprWQA y;
+	public sprVpA(double x, double y) {
+		this.setX(new sprWQA(x));
+		this.setY(new sprWQA(y));
+	}
 
-    public sprVpA() {
-        this("0", "0");
-    }
+	public sprVpA(String x, String y) {
+		this.setX(new sprWQA(x));
+		this.setY(new sprWQA(y));
+	}
 
-    public sprVpA(String x, String y) {
-        this.x = new sprWQA(x);
-        this.y = new sprWQA(y);
-    }
+	public void setX(sprWQA value) {
+		x = value != null ? value : new sprWQA(0.0);
+	}
 
-    // The x coordinate.
-    public sprWQA spr___21() {
-        return x;
-    }
+	private sprWQA x;
 
-    // The y coordinate.
-    public sprWQA spr___15() {
-        return y;
-    }
+	public void setY(sprWQA value) {
+		y = value != null ? value : new sprWQA(0.0);
+	}
+
+	private sprWQA y;
+
+	public sprVpA() {
+		this.setX(new sprWQA(0.0));
+		this.setY(new sprWQA(0.0));
+	}
+
+	/**
+	 * X coordinate
+	 */
+	public sprWQA spr___21() {
+		return x;
+	}
+
+	/**
+	 * Y coordinate
+	 */
+
+	public sprWQA spr___15() {
+		return y;
+	}
+
 }

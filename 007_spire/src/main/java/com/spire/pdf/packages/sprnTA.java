@@ -134,7 +134,7 @@ public class sprnTA extends spruRA {
         return layout;
     }
 
-    public sprLsA readLayout(sprtRA reader) {
+    public sprLsA spr___76(sprtRA reader) {
         spr___22(reader);
         sprLsA layout = null;
         while (spr__.spr__(sprYFb.spr___15(""))) {
@@ -194,7 +194,7 @@ public class sprnTA extends spruRA {
         }
     }
 
-    public sprRRA readPlotArea(sprtRA reader) {
+    public sprRRA spr___71(sprtRA reader) {
         spr___22(reader);
         sprRRA plotArea = new sprRRA();
         while (spr__.spr__(sprYFb.spr___15(""))) {
@@ -287,7 +287,7 @@ public class sprnTA extends spruRA {
                     ap.spr___66(spr___81(spr__));
                     break;
                 case 19:
-                    ap.spr___22(readLayout(spr__));
+                    ap.spr___22(spr___76(spr__));
                     break;
                 case 23:
                     spr___116(spr__, ap.spr___3());
@@ -468,7 +468,7 @@ public class sprnTA extends spruRA {
                 labelPr.spr___22(3, spr__.spr___3(sprZUA.spr___15(""), 0));
                 break;
             case 19:
-                labelPr.spr___22(4, readLayout(spr__));
+                labelPr.spr___22(4, spr___76(spr__));
                 break;
             case 96:
                 labelPr.spr___22(5, spr___81(spr__));
@@ -560,7 +560,7 @@ public class sprnTA extends spruRA {
                     ref.spr___68(readDataSource(spr__));
                     break;
                 case 19:
-                    ref.spr___3(readLayout(spr__));
+                    ref.spr___3(spr___76(spr__));
                     break;
                 case 18:
                     spr___45(spr__, ref.spr___22());
@@ -623,7 +623,7 @@ public class sprnTA extends spruRA {
                     label.spr___65(readPlotLayout());
                     break;
                 case 19:
-                    label.spr___3(readLayout(spr__));
+                    label.spr___3(spr___76(spr__));
                     break;
                 case 18:
                     spr___45(spr__, label.spr___68());
@@ -800,7 +800,7 @@ public class sprnTA extends spruRA {
                     style.spr___68(readDataSource(spr__));
                     break;
                 case 19:
-                    style.spr___3(readLayout(spr__));
+                    style.spr___3(spr___76(spr__));
                     break;
                 case 18:
                     style.spr___23(new sprkSA());

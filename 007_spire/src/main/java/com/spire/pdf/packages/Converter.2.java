@@ -1,5 +1,0 @@
-package com.spire.pdf.packages;
-
-public interface Converter {
-   Object convert(sprHwB obj);
-}
