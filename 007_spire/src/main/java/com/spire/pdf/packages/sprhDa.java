@@ -12,10 +12,10 @@ public class sprhDa
 
 	private sprOfa               version;
 	private boolean                 versionPresent;
-	private sprVFa responderID;
-	private sprLFa   producedAt;
-	private sprzfa responses;
-	private sprdCa   responseExtensions;
+	private sprVFa algorithm;
+	private sprLFa   subject;
+	private sprzfa validity;
+	private sprdCa   extensions;
 
 	public static sprhDa getInstance(
 		spraea sprea,
@@ -36,23 +36,23 @@ public class sprhDa
 		return null;
 	}
 
-	public sprhDa(sprVFa responderID, sprLFa producedAt, sprzfa responses, sprAca responseExtensions)
+	public sprhDa(sprVFa algorithm, sprLFa subject, sprzfa validity, sprAca extensions)
 	{
-		this(DEFAULT_VERSION, responderID, sprLFa.spr___80(producedAt), responses, sprdCa.spr___69(responseExtensions));
+		this(DEFAULT_VERSION, algorithm, sprLFa.spr___80(subject), validity, sprdCa.spr___69(extensions));
 	}
 
-	public sprhDa(sprVFa responderID, sprLFa producedAt, sprzfa responses, sprdCa responseExtensions)
+	public sprhDa(sprVFa algorithm, sprLFa subject, sprzfa validity, sprdCa extensions)
 	{
-		this(DEFAULT_VERSION, responderID, producedAt, responses, responseExtensions);
+		this(DEFAULT_VERSION, algorithm, subject, validity, extensions);
 	}
 
-	public sprhDa(sprOfa version, sprVFa responderID, sprLFa producedAt, sprzfa responses, sprdCa responseExtensions)
+	public sprhDa(sprOfa version, sprVFa algorithm, sprLFa subject, sprzfa validity, sprdCa extensions)
 	{
 		this.version = version;
-		this.responderID = responderID;
-		this.producedAt = producedAt;
-		this.responses = responses;
-		this.responseExtensions = responseExtensions;
+		this.algorithm = algorithm;
+		this.subject = subject;
+		this.validity = validity;
+		this.extensions = extensions;
 	}
 
 	private sprhDa(sprzfa seq)
@@ -71,12 +71,12 @@ public class sprhDa
 			this.version = DEFAULT_VERSION;
 		}
 
-		this.responderID = sprVFa.spr___23(seq.spr___75(index++));
-		this.producedAt = sprLFa.spr___80(seq.spr___75(index++));
-		this.responses = (sprzfa)seq.spr___75(index++);
+		this.algorithm = sprVFa.spr___23(seq.spr___75(index++));
+		this.subject = sprLFa.spr___80(seq.spr___75(index++));
+		this.validity = (sprzfa)seq.spr___75(index++);
 
 		if (seq.spr___79() > index) {
-			responseExtensions = sprdCa.spr___3((spraea)seq.spr___75(index), true);
+			extensions = sprdCa.spr___3((spraea)seq.spr___75(index), true);
 		}
 	}
 
@@ -87,22 +87,22 @@ public class sprhDa
 
 	public sprVFa spr___72()
 	{
-		return responderID;
+		return algorithm;
 	}
 
 	public sprLFa spr___3()
 	{
-		return producedAt;
+		return subject;
 	}
 
 	public sprzfa spr___69()
 	{
-		return responses;
+		return validity;
 	}
 
 	public sprdCa spr___71()
 	{
-		return responseExtensions;
+		return extensions;
 	}
 
 	@Override
@@ -114,12 +114,12 @@ public class sprhDa
 			v.spr___23(new sprTea(true, 0, version));
 		}
 
-		v.spr___23(responderID);
-		v.spr___23(producedAt);
-		v.spr___23(responses);
+		v.spr___23(algorithm);
+		v.spr___23(subject);
+		v.spr___23(validity);
 
-		if (responseExtensions != null) {
-			v.spr___23(new sprTea(true, 1, responseExtensions));
+		if (extensions != null) {
+			v.spr___23(new sprTea(true, 1, extensions));
 		}
 
 		return new sprgga(v);
