@@ -10,9 +10,11 @@ import com.spire.ms.System.DateTime;
  * 2 month, 3 day, as the calendars ask for them) and the check that a result lies in the calendar's
  * range (spr___64), and the week of the year by a first-week rule (spr___3); the year table and the
  * month lengths of HebrewCalendar (spr___23, spr___7), worked out by the fixed arithmetic of the Hebrew
- * calendar. Not written: the era and year tables the other calendars take from it (spr__(), spr___2(),
- * spr___4(), spr___8(), spr___21(), spr___24(), spr___38(), spr___65(): their data is not shown);
- * spr___17() (sprgCc's month lengths) throws for the same reason.
+ * calendar. The era tables of the calendars that count years in eras (spr___2() for sprxBc, spr___4()
+ * for spraAc, spr___21() for SupportedRangeCalendar, spr___24() for sprmAc, spr___38() for PdfCalendar;
+ * rows as sprkvb reads them) and the year tables of the lunisolar calendars (spr__() for PdfCalendar,
+ * spr___8() for SupportedRangeCalendar, spr___17() for sprgCc, spr___65() for sprjCc) throw: their
+ * data is not shown.
  */
 public final class sprDVb {
 
@@ -222,5 +224,48 @@ public final class sprDVb {
      */
     public static int[][] spr___17() {
         throw new UnsupportedOperationException("sprgCc month lengths 1901-2100: the table's data is not shown");
+    }
+
+    /** The era table of sprxBc. The table's data is not shown. */
+    public static long[][] spr___2() {
+        throw new UnsupportedOperationException("sprxBc era table: the table's data is not shown");
+    }
+
+    /** The era table of spraAc. The table's data is not shown. */
+    public static long[][] spr___4() {
+        throw new UnsupportedOperationException("spraAc era table: the table's data is not shown");
+    }
+
+    /** The era table of SupportedRangeCalendar. The table's data is not shown. */
+    public static long[][] spr___21() {
+        throw new UnsupportedOperationException("SupportedRangeCalendar era table: the table's data is not shown");
+    }
+
+    /** The era table of sprmAc. The table's data is not shown. */
+    public static long[][] spr___24() {
+        throw new UnsupportedOperationException("sprmAc era table: the table's data is not shown");
+    }
+
+    /** The era table of PdfCalendar. The table's data is not shown. */
+    public static long[][] spr___38() {
+        throw new UnsupportedOperationException("PdfCalendar era table: the table's data is not shown");
+    }
+
+    /** The year table of PdfCalendar, one row for each year 1960-2049. The table's data is not shown. */
+    public static int[][] spr__() {
+        throw new UnsupportedOperationException("PdfCalendar year table: the table's data is not shown");
+    }
+
+    /**
+     * The year table of SupportedRangeCalendar, one row for each year 1912-2050. The table's data is
+     * not shown.
+     */
+    public static int[][] spr___8() {
+        throw new UnsupportedOperationException("SupportedRangeCalendar year table: the table's data is not shown");
+    }
+
+    /** The year table of sprjCc, one row for each year 918-2050. The table's data is not shown. */
+    public static int[][] spr___65() {
+        throw new UnsupportedOperationException("sprjCc year table: the table's data is not shown");
     }
 }

@@ -41,6 +41,18 @@ public abstract class sprLS$1 extends sprQL {
         return this.m;
     }
 
+    /**
+     * The value of the curve that the tau-adic multiplier sprQK reduces the scalar by (spr___103)
+     * and the curve's mu, +1 or -1 (spr___99). Neither is shown in the tree.
+     */
+    public BigInteger spr___103() {
+        throw new UnsupportedOperationException("reduction value of the binary curve: not shown");
+    }
+
+    public byte spr___99() {
+        throw new UnsupportedOperationException("mu of the binary curve: not shown");
+    }
+
     @Override
     protected sprZJ decompressPoint(int yTilde, BigInteger x1) {
         sprwj x = this.spr___23(x1);

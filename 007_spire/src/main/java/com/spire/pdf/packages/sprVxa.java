@@ -183,7 +183,7 @@ public class sprVxa extends sprXYa
     {
         componentRows = null;
         rowOffsets = null;
-        updateMode();
+        spr___21();
         return true;
     }
 
@@ -209,7 +209,7 @@ public class sprVxa extends sprXYa
         mode = sprVxa$1.spr___7;
     }
 
-    public boolean isEnabled()
+    public boolean spr___23()
     {
         return true;
     }
@@ -1119,7 +1119,7 @@ public class sprVxa extends sprXYa
         }
         else
         {
-            updateMode();
+            spr___21();
         }
     }
 

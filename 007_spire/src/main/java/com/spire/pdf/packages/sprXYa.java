@@ -64,12 +64,12 @@ public abstract class sprXYa {
 	/// </summary>
 	/// <value>
 	///   <c>true</c> if this instance is enabled; otherwise, <c>false</c>.</value>
-	public abstract boolean isEnabled();
+	public abstract boolean spr___23();
 	/// <summary>
 	/// 更新模型
 	/// </summary>
-	public void updateMode() {
-		if (isEnabled()) {
+	public void spr___21() {
+		if (spr___23()) {
 			Class type = sprVxa.class;
 			mode = sprVxa$1.spr___7;
 			sprVxa drawOperatorWriter = (sprVxa) sprLNb.spr___2(this, type);

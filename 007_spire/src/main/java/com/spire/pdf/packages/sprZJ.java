@@ -367,7 +367,7 @@ public abstract class sprZJ {
      * A point of a curve over a binary field (ECPoint.F2m of the general binary
      * curve sprLS) in affine coordinates: y^2 + xy = x^3 + a x^2 + b.
      */
-    public static class F2m extends sprZJ {
+    public static class F2m extends sprQK$1 {
         public F2m(sprQL curve, sprwj x, sprwj y) {
             this(curve, x, y, false);
         }

@@ -146,7 +146,7 @@ public class spriza extends sprXYa
         mode = sprVxa$1.spr__;
     }
 
-    public boolean isEnabled()
+    public boolean spr___23()
     {
         return false;
     }
@@ -693,7 +693,7 @@ public class spriza extends sprXYa
         }
         spr___9.writeEndOfImage();
         spr_____2.spr___23();
-        updateMode();
+        spr___21();
     }
 
     /**

@@ -1,14 +1,32 @@
 package com.spire.pdf.packages;
 
 /**
- * Hidden strings of the product. They are not decoded: each method hands back its argument.
+ * The colour mode of the JPEG codec (libtiff's JPEGCOLORMODE_ values, pseudo tag 65538): the
+ * data as the JPEG stream holds it (RAW, 0) or YCbCr data converted to RGB (RGB, 1). The JPEG
+ * tag methods sprIsa set it from the tag's value with spr___3; the codes are libtiff's.
  */
-public final class sprjxa {
+public enum sprjxa
+{
+    RAW(0),
+    RGB(1);
 
-    private sprjxa() {
+    private final int value;
+
+    sprjxa(int value)
+    {
+        this.value = value;
     }
 
-    public static String spr___3(String s) {
-        return s;
+    /** The colour mode of the given code; null for a code libtiff has not. */
+    public static sprjxa spr___3(int value)
+    {
+        for (sprjxa item : values())
+        {
+            if (item.value == value)
+            {
+                return item;
+            }
+        }
+        return null;
     }
 }

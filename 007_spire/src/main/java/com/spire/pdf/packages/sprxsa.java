@@ -26,8 +26,11 @@ import org.apache.pdfbox.filter.FilterFactory;
  * <p>
  * The codecs see the raw data of the strip last loaded (spr____3, its size spr_, the position
  * spr___17 and the bytes left spr____), the row size spr_____17, the row spr_____34, the strip
- * spr_____114 and their own state spr_____56; spr___257 and spr___236 test and set the field bits
- * of the directory, spr___85 and spr___173 add and find field infos (sprkWa). The static methods are
+ * spr_____114 and their own state spr_____56, the fields of the directory they read (spr_____20),
+ * the flags of the file (spr_____21) and the tag methods in force (tagMethods, which a codec may
+ * install over the defaults); spr___257 and spr___236 test and set the field bits of the directory,
+ * spr___85 and spr___173 add and find field infos (sprkWa), spr___158 hands on raw data written and
+ * spr___66 finds the codec of a scheme. The static methods are
  * libtiff's helpers: errors (spr___247) and warnings (spr___161) to standard error, printing to a
  * stream (spr___113), setString (spr___153), realloc (spr___136) and roundup (spr___101).
  */
@@ -38,6 +41,7 @@ public class sprxsa
     private static final int TAG_IMAGE_LENGTH = 257;
     private static final int TAG_BITS_PER_SAMPLE = 258;
     private static final int TAG_COMPRESSION = 259;
+    private static final int TAG_PHOTOMETRIC = 262;
     private static final int TAG_FILL_ORDER = 266;
     private static final int TAG_STRIP_OFFSETS = 273;
     private static final int TAG_SAMPLES_PER_PIXEL = 277;
@@ -89,6 +93,18 @@ public class sprxsa
 
     /** The state of the codec. */
     public Object spr_____56;
+
+    /** The fields of the current directory that the codecs read. */
+    public Directory spr_____20 = new Directory();
+
+    /** The state flags of the file (the codecs' tag methods mark the directory dirty). */
+    public sprGta spr_____21 = sprGta.spr___3(0);
+
+    /**
+     * The tag methods in force: these defaults, or a codec's that it installs over them
+     * (sproTa.spr___68). The reader's own spr___213 and spr___248 read and set the directory.
+     */
+    public sprAta tagMethods = new sprAta();
 
     private sprCNa stream;
     private boolean bigEndian;
@@ -148,6 +164,10 @@ public class sprxsa
         {
             spr___247(tif, tif.spr___7, name, "Not a TIFF file, bad version number {0}", version);
             return null;
+        }
+        if (tif.bigEndian != (ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN))
+        {
+            tif.spr_____21 = sprGta.spr___3(tif.spr_____21.spr___22() | sprGta.SWAB.spr___22());
         }
         if (!tif.spr__((short) 0))
         {
@@ -234,6 +254,7 @@ public class sprxsa
             result[i] = new sprUva(values[i]);
         }
         fields.put(tag.spr___3(), result);
+        loadDirectory();
         return true;
     }
 
@@ -337,6 +358,36 @@ public class sprxsa
         System.arraycopy(stripData, start, buffer, 0, Math.min(spr_____17, buffer.length));
         spr_____34 = row + 1;
         return true;
+    }
+
+    /**
+     * Hands the raw data written to spr____3 (spr____ bytes) on to the strip being written and
+     * starts the buffer afresh (libtiff's TIFFFlushData1). The file is open for reading only: data
+     * to write is reported as libtiff reports writing to a file not open for writing, and dropped.
+     */
+    public boolean spr___158()
+    {
+        boolean written = spr____ <= 0;
+        if (!written)
+        {
+            spr___247(this, spr___7, spr___9, "File not open for writing");
+        }
+        spr____ = 0;
+        spr___17 = 0;
+        return written;
+    }
+
+    /**
+     * The codec of the scheme (libtiff's TIFFFindCODEC): the codec in use when it is of that scheme;
+     * null otherwise (the reader decodes the schemes it knows itself).
+     */
+    public sprEua spr___66(sprmUa scheme)
+    {
+        if (spr_____56 instanceof sprEua && ((sprEua) spr_____56).spr___3 == scheme)
+        {
+            return (sprEua) spr_____56;
+        }
+        return null;
     }
 
     /** Closes the file and frees what it holds. */
@@ -733,7 +784,22 @@ public class sprxsa
             storeField(tag, type, (int) count, data);
         }
         spr_____17 = spr____12();
+        loadDirectory();
         return true;
+    }
+
+    /** Takes the fields the codecs read into spr_____20. */
+    private void loadDirectory()
+    {
+        Directory dir = new Directory();
+        dir.spr_____41 = sprmUa.fromCode(intField(TAG_COMPRESSION, 1));
+        dir.spr__ = fields.containsKey(TAG_PHOTOMETRIC) ? sproUa.spr___22(intField(TAG_PHOTOMETRIC, 0)) : null;
+        dir.bitsPerSample = intField(TAG_BITS_PER_SAMPLE, 1);
+        dir.samplesPerPixel = intField(TAG_SAMPLES_PER_PIXEL, 1);
+        dir.planarConfig = intField(TAG_PLANAR_CONFIG, 1);
+        dir.sampleFormat = intField(TAG_SAMPLE_FORMAT, 1);
+        dir.tileWidth = intField(TAG_TILE_WIDTH, 0);
+        spr_____20 = dir;
     }
 
     private void storeField(int tag, int type, int count, byte[] data)
@@ -882,5 +948,30 @@ public class sprxsa
             value = (value << 8) | b;
         }
         return value;
+    }
+
+    /** The fields of a directory that the codecs read (libtiff's TIFFDirectory), with its defaults. */
+    public static class Directory
+    {
+        /** The photometric interpretation (tag 262); null when the file gives none, or one the specification has not. */
+        public sproUa spr__;
+
+        /** The compression scheme (tag 259); null for a code the specification has not. */
+        public sprmUa spr_____41 = sprmUa.NONE;
+
+        /** Bits per sample (tag 258). */
+        public int bitsPerSample = 1;
+
+        /** Samples per pixel (tag 277). */
+        public int samplesPerPixel = 1;
+
+        /** The planar configuration (tag 284): 1 contiguous, 2 separate planes. */
+        public int planarConfig = 1;
+
+        /** The sample format (tag 339): 1 unsigned, 2 signed integer, 3 floating point. */
+        public int sampleFormat = 1;
+
+        /** The tile width (tag 322); 0 for an image in strips. */
+        public int tileWidth;
     }
 }

@@ -3,13 +3,13 @@ package com.spire.pdf.packages;
 import java.awt.image.DataBuffer;
 
 @Deprecated
-public abstract class ShortSampleBase extends sprhUb
+public abstract class sprtWb extends sprhUb
 {
-    public ShortSampleBase(final sprDic a, final sprNUb b) {
+    public sprtWb(final sprDic a, final sprNUb b) {
         super(a, b);
     }
 
-    public abstract int mapValue(final int p0);
+    public abstract int spr___73(final int p0);
 
     @Override
     public void spr___72(final byte[] bytes) {
@@ -33,7 +33,7 @@ public abstract class ShortSampleBase extends sprhUb
         int bOff = 0;
         for (int y = 0; y < this.spr___3; ++y) {
             for (int x = 0; x < this.spr___2; ++x) {
-                final short color = (short)this.mapValue(rawData[y * this.spr___2 + x]);
+                final short color = (short)this.spr___73(rawData[y * this.spr___2 + x]);
                 bytes[bOff++] = (byte)(color >> 0 & 0xFF);
                 bytes[bOff++] = (byte)(color >> 8 & 0xFF);
             }

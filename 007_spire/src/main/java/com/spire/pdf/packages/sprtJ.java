@@ -2,12 +2,12 @@ package com.spire.pdf.packages;
 
 import java.math.BigInteger;
 
-public class BigIntegerPair {
+public class sprtJ {
 
     public final BigInteger first;
     public final BigInteger second;
 
-    public BigIntegerPair(BigInteger f, BigInteger s) {
+    public sprtJ(BigInteger f, BigInteger s) {
         first = f;
         second = s;
     }
