@@ -1,17 +1,40 @@
 package com.spire.pdf.packages;
 
-import java.util.ArrayList;
+import com.spire.ms.System.Collections.ArrayList;
+import com.spire.ms.System.Collections.ICollection;
 
-/**
- * The signer infos of a CMS message (sprKwB.spr___71): sprKwB adds one per recipient entry.
- */
-public class sprpVB {
-    private ArrayList<sprSUB> items = new ArrayList<sprSUB>();
+public final class sprpVB implements ICollection {
+	private ArrayList items = new ArrayList();
 
-    public sprpVB() {
-    }
+	public Object getSyncRoot() {
+		return items.getSyncRoot();
+	}
 
-    public void spr___22(sprSUB item) {
-        this.items.add(item);
-    }
+	public sprjvB iterator() {
+		return new sprjvB(items);
+	}
+
+	public void copyToArray(sprJuB[] array, int index) {
+		items.copyTo(sprgic.spr___149(array), index);
+	}
+
+	public sprJuB getItem(int index) {
+		return (sprJuB) items.get_Item(index);
+	}
+
+	public int spr___22(sprJuB item) {
+		return items.addItem(item);
+	}
+
+	public boolean isSynchronized() {
+		return items.isSynchronized();
+	}
+
+	public void copyTo(sprgic array, int index) {
+		items.copyTo(array, index);
+	}
+
+	public int size() {
+		return items.size();
+	}
 }

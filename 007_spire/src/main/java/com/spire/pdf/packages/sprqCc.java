@@ -224,6 +224,19 @@ public class sprqCc {
         return rects;
     }
 
+    /** The kind of the region's data: infinite, rectangle, or else a path. */
+    public sprdec$6 spr___77() {
+        if (spr___114(null)) {
+            return sprdec$6.spr___8;
+        }
+        return this.area.isRectangular() ? sprdec$6.spr__ : sprdec$6.spr___3;
+    }
+
+    /** The size in bytes of the region's data as sprnfc writes it. */
+    public int spr___82() {
+        return new sprnfc(this, null).spr__().length;
+    }
+
     /** The bounds of the region. */
     public Rectangle getBounds() {
         return this.area.getBounds();

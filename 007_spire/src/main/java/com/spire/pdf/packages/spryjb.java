@@ -96,6 +96,11 @@ public class spryjb {
         return sb;
     }
 
+    /** Reads a value of a point (sprvza.spr___22); what it reads is shown by no caller. */
+    public int spr___65() {
+        throw new UnsupportedOperationException();
+    }
+
     /** Closes the stream. */
     public void spr___67() {
         if (this.stream != null) {

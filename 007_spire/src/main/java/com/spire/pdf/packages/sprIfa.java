@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
-public class Descriptor extends sprfg {
-	public sprVfa getMiddle() {
+public class sprIfa extends sprfg {
+	public sprVfa spr___3() {
 		return middle;
 	}
 
@@ -13,7 +13,7 @@ public class Descriptor extends sprfg {
 	private sprLea tag0;
 	private sprOfa version;
 
-	public Descriptor(sprLea field6, sprGea role2, sprVfa role1, sprGea nodeIndex, sprFFa role3, sprGea role3b) {
+	public sprIfa(sprLea field6, sprGea role2, sprVfa role1, sprGea nodeIndex, sprFFa role3, sprGea role3b) {
 		version = new sprOfa(0L);
 		tag0 = field6;
 		first = role2;
@@ -23,19 +23,19 @@ public class Descriptor extends sprfg {
 		tag2 = role3b;
 	}
 
-	public static Descriptor getInstance(Object obj) {
-		if (obj instanceof Descriptor || obj == null) {
-			return (Descriptor) obj;
+	public static sprIfa spr___74(Object obj) {
+		if (obj instanceof sprIfa || obj == null) {
+			return (sprIfa) obj;
 		}
 		if (obj instanceof sprzfa) {
-			return new Descriptor((sprzfa) obj);
+			return new sprIfa((sprzfa) obj);
 		}
 		throw new IllegalArgumentException(
 				new StringBuilder().insert(0, sprkvb.spr___3("")).append(obj.getClass().getName()).toString());
 	}
 
-	public static Descriptor fromTagged(spraea value, boolean explicit) {
-		return getInstance(sprzfa.spr___23(value, explicit));
+	public static sprIfa fromTagged(spraea value, boolean explicit) {
+		return spr___74(sprzfa.spr___23(value, explicit));
 	}
 
 	public sprvh spr___22() {
@@ -56,7 +56,7 @@ public class Descriptor extends sprfg {
 		return new sprZIa(tmp);
 	}
 
-	public Descriptor(sprzfa nodeList) {
+	public sprIfa(sprzfa nodeList) {
 		int index = 0;
 		sprvh obj = nodeList.spr___75(0).spr___22();
 		int index2 = index + 1;
@@ -95,15 +95,15 @@ public class Descriptor extends sprfg {
 		}
 	}
 
-	public sprGea getFirst() {
+	public sprGea spr___4() {
 		return first;
 	}
 
-	public sprFFa getLast() {
+	public sprFFa spr___71() {
 		return last;
 	}
 
-	public sprGea getTag1() {
+	public sprGea spr___69() {
 		return tag1;
 	}
 
@@ -111,11 +111,11 @@ public class Descriptor extends sprfg {
 		return version;
 	}
 
-	public sprLea getTag0() {
+	public sprLea spr___72() {
 		return tag0;
 	}
 
-	public sprGea getTag2() {
+	public sprGea spr___7() {
 		return tag2;
 	}
 }

@@ -1,21 +1,21 @@
 package com.spire.pdf.packages;
 
-public final class ZlibCodec {
-    public String encodingType;
+public final class sprPGb {
+    public String spr___7;
     /** The sprnlb instance to encode stream with. */
     public sprnlb deflater;
     /** The sprklb instance to decode stream with. */
     public sprklb inflater;
     /** Buffer that {@link #drainOutput} copies from. */
-    public byte[] outputBuffer;
-    /** Read position in {@link #outputBuffer}. */
-    public int outputOffset;
-    /** Bytes left to copy from {@link #outputBuffer}. */
-    public int pendingOutput;
+    public byte[] spr_____31;
+    /** Read position in {@link #spr_____31}. */
+    public int spr___17;
+    /** Bytes left to copy from {@link #spr_____31}. */
+    public int spr___5;
     /** The deflater or inflater windowBits parameter. */
     public int windowSize = 15;
     /** Total bytes copied by {@link #drainOutput}. */
-    public long totalOut;
+    public long spr_;
     /** Buffer that {@link #flushPending} copies into. */
     public byte[] outBuffer;
     /** Free space left in {@link #outBuffer}. */
@@ -23,16 +23,16 @@ public final class ZlibCodec {
     /** Write position in {@link #outBuffer}. */
     public int outputOffset1;
     /** Total bytes copied by {@link #flushPending}. */
-    public long totalFlushed;
+    public long spr__;
     /** The running checksum. */
-    public long originalAdler32;
+    public long spr_____2;
     /** The level of the encoding stream. */
     public int level = 6;
     /** The strategy of the deflater. */
     public int strategy = 0;
 
     /** Creates a new instance. */
-    public ZlibCodec() {
+    public sprPGb() {
     }
 
     /**
@@ -41,7 +41,7 @@ public final class ZlibCodec {
      *
      * @param type The type of coding.
      */
-    public ZlibCodec(int type) {
+    public sprPGb(int type) {
         if (type == 0) {
             if (initDeflater() != 0) {
                 try {
@@ -253,7 +253,7 @@ public final class ZlibCodec {
         System.arraycopy(deflater.spr_____18, deflater.spr_____97, outBuffer, outputOffset1, len);
         outputOffset1 += len;
         deflater.spr_____97 += len;
-        totalFlushed += len;
+        spr__ += len;
         remaining -= len;
         deflater.spr____3 -= len;
         if (deflater.spr____3 == 0) {
@@ -357,7 +357,7 @@ public final class ZlibCodec {
      * @return The checksum.
      */
     public long getAdler() {
-        return originalAdler32;
+        return spr_____2;
     }
 
     /**
@@ -375,18 +375,18 @@ public final class ZlibCodec {
     }
 
     public int drainOutput(byte[] buffer, int offset, int sizeBuf) {
-        int len = pendingOutput > sizeBuf ? sizeBuf : pendingOutput;
+        int len = spr___5 > sizeBuf ? sizeBuf : spr___5;
         if (len == 0) {
             return 0;
         }
-        pendingOutput -= len;
+        spr___5 -= len;
         if (deflater.spr___81()) {
-            originalAdler32 = sprMJb.spr___3(originalAdler32, outputBuffer, outputOffset, len);
+            spr_____2 = sprMJb.spr___3(spr_____2, spr_____31, spr___17, len);
         }
 
-        System.arraycopy(outputBuffer, outputOffset, buffer, offset, len);
-        outputOffset += len;
-        totalOut += len;
+        System.arraycopy(spr_____31, spr___17, buffer, offset, len);
+        spr___17 += len;
+        spr_ += len;
         return len;
     }
 }
