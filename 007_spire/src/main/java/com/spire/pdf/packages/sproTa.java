@@ -287,21 +287,21 @@ public class sproTa extends sprEua
             return true;
         }
         int size = rowSize > 0 ? rowSize : count;
+        int bytes = spr___4.spr_____20.bitsPerSample / 8;
         for (int at = offset; at < offset + count; at += size)
         {
             int length = Math.min(size, offset + count - at);
             if (predictor == sprnva.spr___3)
             {
-                floatingPointAccumulate(buffer, at, length);
+                sprxsa.accumulateRow(buffer, at, length, 3, bytes, stride);
             }
             else
             {
-                int bytes = spr___4.spr_____20.bitsPerSample / 8;
                 if (bytes > 1 && swab())
                 {
-                    swab(buffer, at, length, bytes);
+                    sprxsa.swab(buffer, at, length, bytes);
                 }
-                horizontalAccumulate(buffer, at, length, bytes);
+                sprxsa.accumulateRow(buffer, at, length, 2, bytes, stride);
             }
         }
         return true;
@@ -326,7 +326,7 @@ public class sproTa extends sprEua
                 horizontalDifference(data, at, length, bytes);
                 if (bytes > 1 && swab())
                 {
-                    swab(data, at, length, bytes);
+                    sprxsa.swab(data, at, length, bytes);
                 }
             }
         }
@@ -338,49 +338,15 @@ public class sproTa extends sprEua
         return (spr___4.spr_____21.spr___22() & sprGta.SWAB.spr___22()) != 0;
     }
 
-    /** Adds to each sample the one a stride before it (libtiff's horAcc8, horAcc16, horAcc32). */
-    private void horizontalAccumulate(byte[] data, int offset, int length, int bytes)
-    {
-        int count = length / bytes;
-        for (int i = stride; i < count; i++)
-        {
-            int at = offset + i * bytes;
-            writeSample(data, at, bytes, readSample(data, at, bytes) + readSample(data, at - stride * bytes, bytes));
-        }
-    }
-
     /** Takes from each sample the one a stride before it, from the last on (libtiff's horDiff8, horDiff16, horDiff32). */
     private void horizontalDifference(byte[] data, int offset, int length, int bytes)
     {
         int count = length / bytes;
+        boolean big = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
         for (int i = count - 1; i >= stride; i--)
         {
             int at = offset + i * bytes;
-            writeSample(data, at, bytes, readSample(data, at, bytes) - readSample(data, at - stride * bytes, bytes));
-        }
-    }
-
-    /**
-     * Undoes the floating point predictor (libtiff's fpAcc): adds up the bytes a stride apart, then
-     * puts the byte planes (most significant first) back together as samples.
-     */
-    private void floatingPointAccumulate(byte[] data, int offset, int length)
-    {
-        int bytes = spr___4.spr_____20.bitsPerSample / 8;
-        int count = length / bytes;
-        for (int i = offset + stride; i < offset + length; i++)
-        {
-            data[i] += data[i - stride];
-        }
-        byte[] planes = new byte[length];
-        System.arraycopy(data, offset, planes, 0, length);
-        boolean big = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
-        for (int n = 0; n < count; n++)
-        {
-            for (int b = 0; b < bytes; b++)
-            {
-                data[offset + bytes * n + b] = planes[(big ? b : bytes - b - 1) * count + n];
-            }
+            sprxsa.writeSample(data, at, bytes, sprxsa.readSample(data, at, bytes, big) - sprxsa.readSample(data, at - stride * bytes, bytes, big), big);
         }
     }
 
@@ -405,39 +371,6 @@ public class sproTa extends sprEua
         for (int i = offset + length - 1; i >= offset + stride; i--)
         {
             data[i] -= data[i - stride];
-        }
-    }
-
-    private static long readSample(byte[] data, int offset, int bytes)
-    {
-        boolean big = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
-        long value = 0;
-        for (int i = 0; i < bytes; i++)
-        {
-            value = (value << 8) | (data[offset + (big ? i : bytes - 1 - i)] & 0xFF);
-        }
-        return value;
-    }
-
-    private static void writeSample(byte[] data, int offset, int bytes, long value)
-    {
-        boolean big = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
-        for (int i = 0; i < bytes; i++)
-        {
-            data[offset + (big ? bytes - 1 - i : i)] = (byte) (value >>> (8 * i));
-        }
-    }
-
-    private static void swab(byte[] data, int offset, int length, int bytes)
-    {
-        for (int i = offset; i + bytes <= offset + length; i += bytes)
-        {
-            for (int a = i, b = i + bytes - 1; a < b; a++, b--)
-            {
-                byte t = data[a];
-                data[a] = data[b];
-                data[b] = t;
-            }
         }
     }
 

@@ -577,7 +577,7 @@ public class sprxsa
         int stride = intField(TAG_PLANAR_CONFIG, 1) == 1 ? intField(TAG_SAMPLES_PER_PIXEL, 1) : 1;
         if (predictor != 3 && bigEndian != (ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN) && bits > 8 && bits % 8 == 0)
         {
-            swab(decoded, size, bits / 8);
+            swab(decoded, 0, size, bits / 8);
         }
         if (predictor == 2 || predictor == 3)
         {
@@ -593,7 +593,6 @@ public class sprxsa
     /** Undoes the horizontal (2) or floating point (3) predictor of each row. */
     private boolean accumulate(byte[] data, int rows, int predictor, int bits, int stride)
     {
-        boolean nativeBig = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
         int bytes = bits / 8;
         if (bits % 8 != 0 || bytes == 0 || (predictor == 2 && bytes > 4) || (predictor == 3 && bits != 16 && bits != 24 && bits != 32 && bits != 64))
         {
@@ -602,39 +601,47 @@ public class sprxsa
         }
         for (int row = 0; row < rows; row++)
         {
-            int start = row * spr_____17;
-            int length = spr_____17 - spr_____17 % (bytes * stride);
-            if (predictor == 2)
-            {
-                int step = bytes * stride;
-                for (int i = start + step; i + bytes <= start + length; i += bytes)
-                {
-                    long value = readSample(data, i, bytes, nativeBig) + readSample(data, i - step, bytes, nativeBig);
-                    writeSample(data, i, bytes, value, nativeBig);
-                }
-            }
-            else
-            {
-                for (int i = start + stride; i < start + length; i++)
-                {
-                    data[i] += data[i - stride];
-                }
-                int count = length / bytes;
-                byte[] planes = new byte[length];
-                System.arraycopy(data, start, planes, 0, length);
-                for (int n = 0; n < count; n++)
-                {
-                    for (int b = 0; b < bytes; b++)
-                    {
-                        data[start + bytes * n + b] = planes[(nativeBig ? b : bytes - b - 1) * count + n];
-                    }
-                }
-            }
+            accumulateRow(data, row * spr_____17, spr_____17 - spr_____17 % (bytes * stride), predictor, bytes, stride);
         }
         return true;
     }
 
-    private static long readSample(byte[] data, int offset, int bytes, boolean big)
+    /**
+     * Undoes the horizontal (2) or floating point (3) predictor on one row of samples of the given
+     * size, in the machine's byte order (libtiff's horAcc and fpAcc); the codec base sproTa uses it too.
+     */
+    static void accumulateRow(byte[] data, int start, int length, int predictor, int bytes, int stride)
+    {
+        boolean nativeBig = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
+        if (predictor == 2)
+        {
+            int step = bytes * stride;
+            for (int i = start + step; i + bytes <= start + length; i += bytes)
+            {
+                long value = readSample(data, i, bytes, nativeBig) + readSample(data, i - step, bytes, nativeBig);
+                writeSample(data, i, bytes, value, nativeBig);
+            }
+        }
+        else
+        {
+            for (int i = start + stride; i < start + length; i++)
+            {
+                data[i] += data[i - stride];
+            }
+            int count = length / bytes;
+            byte[] planes = new byte[length];
+            System.arraycopy(data, start, planes, 0, length);
+            for (int n = 0; n < count; n++)
+            {
+                for (int b = 0; b < bytes; b++)
+                {
+                    data[start + bytes * n + b] = planes[(nativeBig ? b : bytes - b - 1) * count + n];
+                }
+            }
+        }
+    }
+
+    static long readSample(byte[] data, int offset, int bytes, boolean big)
     {
         long value = 0;
         for (int i = 0; i < bytes; i++)
@@ -645,7 +652,7 @@ public class sprxsa
         return value;
     }
 
-    private static void writeSample(byte[] data, int offset, int bytes, long value, boolean big)
+    static void writeSample(byte[] data, int offset, int bytes, long value, boolean big)
     {
         for (int i = 0; i < bytes; i++)
         {
@@ -653,9 +660,9 @@ public class sprxsa
         }
     }
 
-    private static void swab(byte[] data, int length, int bytes)
+    static void swab(byte[] data, int offset, int length, int bytes)
     {
-        for (int i = 0; i + bytes <= length; i += bytes)
+        for (int i = offset; i + bytes <= offset + length; i += bytes)
         {
             for (int a = i, b = i + bytes - 1; a < b; a++, b--)
             {
