@@ -180,7 +180,7 @@ public class PdfListItemCollection extends PdfCollection
 		if (index < 0 || index >= this.getCount ())
 			throw new IllegalArgumentException (sprLsA.spr___3 (""));
 		else
-			getList ().removeItem (index);
+			getList ().removeAt (index);
 	}	
 	
 	/**

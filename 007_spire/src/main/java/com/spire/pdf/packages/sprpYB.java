@@ -47,8 +47,19 @@ public class sprpYB implements sprxf {
     /**
      * Returns the default namespace.
      */
-    public String spr___67() {
+    public String getNamespace() {
         return "";
+    }
+
+    /**
+     * Returns the path of the file or folder that the library's classes were loaded from.
+     */
+    public String spr___67() {
+        try {
+            return new File(sprpYB.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+        } catch (URISyntaxException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
