@@ -25,13 +25,13 @@ public class RadialGradientBrush {
     public String Transform;
     /**
      * The _2 suffix keeps this field's name apart from the SpreadMethod enum used in the
-     * constructor. The attribute name still comes from the field name.
+     * constructor. The attribute name is set explicitly to the schema name.
      */
-    @XmlAttributeAttribute
+    @XmlAttributeAttribute(attributeName = "SpreadMethod")
     public String SpreadMethod_2;// =Pad
     @XmlAttributeAttribute
     public String GradientOrigin;
-    @XmlAttributeAttribute
+    @XmlAttributeAttribute(attributeName = "MappingMode")
     public String MappingMode_2;//=Absolute
     /**
      * Set to 1 in the constructor. A double's default of 0 would make the brush invisible.
