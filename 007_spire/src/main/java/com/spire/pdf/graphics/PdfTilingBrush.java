@@ -63,9 +63,9 @@ public final  class PdfTilingBrush  extends PdfBrush implements IPdfWrapper {
 		if (brush != this)
 		{
 			Writer.spr___83("Pattern", stroking);
-			// Unlike the overload above, the pattern name is looked up in this brush's own
-			// resources, not in the resources of the layer passed in.
-			sprdIa resourcename = resourcesForWrite().spr___135(this);
+			// As in the overload above, the pattern name is looked up in the resources of the
+			// layer passed in.
+			sprdIa resourcename = getResource.spr___75().spr___135(this);
 			Writer.spr___113(null, resourcename, stroking);
 			flag = true;
 		}
@@ -79,7 +79,7 @@ public final  class PdfTilingBrush  extends PdfBrush implements IPdfWrapper {
 		if (brush != this)
 		{
 			Writer.spr___83("Pattern", stroking);
-			sprdIa resourcename = resourcesForWrite().spr___135(this);
+			sprdIa resourcename = getResource.spr___75().spr___135(this);
 			Writer.spr___113(null, resourcename, stroking);
 			flag = true;
 		}
@@ -93,7 +93,7 @@ public final  class PdfTilingBrush  extends PdfBrush implements IPdfWrapper {
 		if (brush != this)
 		{
 			Writer.spr___83("Pattern", stroking);
-			sprdIa resourcename = resourcesForWrite().spr___135(this);
+			sprdIa resourcename = getResource.spr___75().spr___135(this);
 			Writer.spr___113(null, resourcename, stroking);
 			flag = true;
 		}
@@ -144,6 +144,7 @@ public final  class PdfTilingBrush  extends PdfBrush implements IPdfWrapper {
 		if(dictionary.spr___81("YStep"))
 		clone.dictionary.spr___85("YStep", dictionary.spr___94("YStep"));
 
+		clone.stroking = stroking;
 		return clone;
 	}
 
