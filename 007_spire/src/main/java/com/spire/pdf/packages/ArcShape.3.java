@@ -50,8 +50,6 @@ public class ArcShape implements Drawable {
                 * Math.cos(startAng));
         double x = center.getX() - (r2 * Math.cos(angle));
         double y = center.getY() - (r1 * Math.sin(angle));
-        x = AngleUtil.normalizeAngle(x);
-        y = AngleUtil.normalizeAngle(y);
         double Left = x - r2;
         double top = y - r1;
         BoundsRect rect = new BoundsRect((float) Left, (float) top,
