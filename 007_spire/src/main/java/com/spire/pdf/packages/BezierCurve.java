@@ -121,7 +121,7 @@ public class BezierCurve extends sprVHA
         // length lies between the chord and the polygon, so their average is returned once the
         // polygon is short or the two nearly agree. A straight curve with collinear control points
         // returns exactly its chord.
-        if ((length = open + close + len0) < accuracy)
+        if ((length = open + close + len0) <= accuracy)
         {
             return (length + len1) / 2f;// leaf
         }
@@ -149,7 +149,7 @@ public class BezierCurve extends sprVHA
         temp.end.spr___66(newMy);
         float left = (float)Math.sqrt(newDx * newDx + newDy * newDy);
 
-        length = 0f;
+        length = temp.approximateLength(open * .5f, left, accuracy);
         // right half
         temp.start.spr___45(newMx);
         temp.start.spr___66(newMy);
@@ -159,6 +159,7 @@ public class BezierCurve extends sprVHA
         temp.control2.spr___66((end.spr___73() + control2.spr___73()) * .5f);
         temp.end.spr___45(end.spr___83());
         temp.end.spr___66(end.spr___73());
+        length += temp.approximateLength(left, close * .5f, accuracy);
 
         return length;
     }
@@ -187,9 +188,29 @@ public class BezierCurve extends sprVHA
         // values stored here.
         float[] solutions = new float[] { b, c - 2.0f * b, d - c + b };
 
-        for (int i = 0, n = -1; i < n; i++)
+        float[] roots = new float[2];
+        int count = 0;
+        if (solutions[2] == 0f)
         {
-            float t = solutions[i];
+            if (solutions[1] != 0f)
+            {
+                roots[count++] = -solutions[0] / solutions[1];
+            }
+        }
+        else
+        {
+            float disc = solutions[1] * solutions[1] - 4f * solutions[2] * solutions[0];
+            if (disc >= 0f)
+            {
+                float s = (float)Math.sqrt(disc);
+                roots[count++] = (-solutions[1] + s) / (2f * solutions[2]);
+                roots[count++] = (-solutions[1] - s) / (2f * solutions[2]);
+            }
+        }
+
+        for (int i = 0, n = count; i < n; i++)
+        {
+            float t = roots[i];
             if (t <= 0f || t >= 1f)
             {
                 continue;
