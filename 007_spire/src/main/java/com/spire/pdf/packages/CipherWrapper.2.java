@@ -93,8 +93,8 @@ public class CipherWrapper {
         if (!isAead) {
             // A. Let output be a buffer with a size of 0
             byte[] output = new byte[0];
-            // B. Call getUpdateOutputSize(0) to determine the space needed for the final bytes of output
-            int size = getUpdateOutputSize(0);
+            // B. Call getOutputSize(0) to determine the space needed for the final bytes of output
+            int size = getOutputSize(0);
             // C. If the output size is greater than zero, allocate a zero-filled output buffer
             //    of the necessary size and call doFinal(output, 0) to get the
             //    final output; otherwise, call reset() to reset the algorithm
@@ -273,8 +273,8 @@ public class CipherWrapper {
                 throw new NullArgumentException("input");
             }
 
-            // B. Call getUpdateOutputSize, assigning the result to size
-            int size = getUpdateOutputSize(len);
+            // B. Call getOutputSize, assigning the result to size
+            int size = getOutputSize(len);
 
             // C. If size is greater than zero, initialize the output byte array with this size;
             //    otherwise, initialize it with a size of 0 and reset the algorithm
