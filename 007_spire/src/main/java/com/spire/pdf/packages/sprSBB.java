@@ -18,7 +18,7 @@ public class sprSBB extends sprHbB
 		int[] res = new int[charstring.length / 2];
 		
 		int i = 0;
-		for (int resIndex = 0; i < charstring.length; resIndex ++, i += 2)
+		for (int resIndex = 0; i + 1 < charstring.length; resIndex ++, i += 2)
 		{
 			res[resIndex] = (int)(((charstring[i + 1] & 0xff) << 24) | 
 					((charstring[i] & 0xff) << 16) | 
