@@ -105,7 +105,7 @@ public class sprSCc extends sprIJa<sprSCc>
 
 	public static Point2D[] spr___64(sprSCc[] coords)
 	{
-		Point2D[] result = new Point2D.Float[coords.length];
+		Point2D[] result = new Point2D[coords.length];
 		for (int i = 0; i < coords.length; i++)
 		{
 			result[i] = sprSCc.spr___22(coords[i]);
