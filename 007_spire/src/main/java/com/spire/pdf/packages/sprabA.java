@@ -426,6 +426,13 @@ public class sprabA
 				sprRbA paragraph = new sprRbA();
 
 				msArrayList.add(cell.spr___23(), paragraph);
+				while (pos < end - 1
+						&& (int) this.doc.spr___66().spr__.charAt(pos) != 13
+						&& (int) this.doc.spr___66().spr__.charAt(pos) != 7)
+				{
+					pos++;
+				}
+				pos++;
 			}
 
 		}
