@@ -37,7 +37,7 @@ public class spriFA {
 
     public spriFA(sprqNa xObject, sprHHA textFindOptions, boolean lightWightConvertor) {
         this.xObject = xObject;
-        if (lightWeight) {
+        if (lightWightConvertor) {
             this.operators = new sprMGA(spr___65(xObject));
         } else {
             this.operators = spr___65(xObject);
@@ -63,7 +63,7 @@ public class spriFA {
 
     public spriFA(sprqNa xObject, sprHHA textFindOptions, sprbHA operators, boolean lightWightConvertor) {
         this.xObject = xObject;
-        if (lightWeight) {
+        if (lightWightConvertor) {
             this.operators = new sprMGA(operators);
         } else {
             this.operators = operators;
@@ -94,7 +94,7 @@ public class spriFA {
 
     public spriFA(PdfPageBase page, sprHHA textFindOptions, boolean lightWightConvertor) {
         this.page = page;
-        if (lightWeight) {
+        if (lightWightConvertor) {
             this.operators = new sprMGA(spr___64(page));
         } else {
             this.operators = spr___64(page);
@@ -113,7 +113,7 @@ public class spriFA {
 
     public spriFA(PdfPageBase page, sprHHA textFindOptions, sprGMb resources, sprbHA operators, boolean lightWeightConvertor) {
         this.page = page;
-        if (lightWeight) {
+        if (lightWeightConvertor) {
             this.operators = new sprMGA(operators);
         } else {
             this.operators = operators;
