@@ -86,6 +86,7 @@ public class spriGA {
                     }
                 }
 
+                srcPos = startPos * 4;
                 for (i = startPos; i < count; ++i)
                 {
                     newA[i] = sourceArr[srcPos++] & 0xFF;
@@ -111,7 +112,7 @@ public class spriGA {
                 }
 
                 // Stretch Top
-                for (i = startPos; i < startPos + source.spr__() * keepHeight; i++)
+                for (i = startPos; i < startPos + source.spr__() * keepHeight && i < count; i++)
                 {
                     int diff = i - startPos;
 
@@ -123,7 +124,7 @@ public class spriGA {
                     oldB[blurPos] = (int)(oldB[blurPos] * pos);
                 }
                 // Stretch Bottom
-                for (i = endPos; i > endPos - source.spr__() * keepHeight; i--)
+                for (i = endPos; i > endPos - source.spr__() * keepHeight && i >= 0; i--)
                 {
                     int diff = endPos - i;
 
@@ -266,9 +267,9 @@ public class spriGA {
                             dst.spr___22()[destPos++] = (byte)(rG / totalWeight);
                             dst.spr___22()[destPos++] = (byte)(rB / totalWeight);
                         }
-                        // offset moves one row forward each time i reaches a multiple of the
-                        // width, after pixel i has been summed.
-                        if (i > 0 && (i % dstU.spr__()) == 0)
+                        // offset moves one row forward each time i is the last pixel of a
+                        // row, after pixel i has been summed.
+                        if (((i + 1) % dstU.spr__()) == 0)
                             offset += dstU.spr__();
                     }
                 }
