@@ -16,7 +16,7 @@ public class sprnJA {
     public sprEkA spr__;
     private int index;
     private sprvIA kind;
-    private sprgkA bounds;
+    private volatile sprgkA bounds;
     private HintCollections hints;
     /**
      * There is one lock for each lazily filled value.
@@ -220,8 +220,9 @@ public class sprnJA {
         if (this.bounds == null) {
             synchronized (bboxLock) {
                 if (this.bounds == null) {
-                    this.bounds = new sprgkA();
-                    spr___67(this.bounds);
+                    sprgkA computed = new sprgkA();
+                    spr___67(computed);
+                    this.bounds = computed;
                 }
             }
         }
