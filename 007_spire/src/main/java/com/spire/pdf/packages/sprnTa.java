@@ -38,7 +38,7 @@ public class sprnTa {
     
     @Override
     public int hashCode() {
-        return super.hashCode(); 
+        return (int) spr___22(this); 
     }
 
     /**
