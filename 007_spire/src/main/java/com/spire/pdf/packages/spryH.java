@@ -100,8 +100,8 @@ public class spryH {
     }
 
     /**
-     * Checks dotted IPv4: exactly four decimal parts of 0..255. An empty part stops the loop
-     * early, so "1..2.3" ends with cnt < 4 and fails.
+     * Checks dotted IPv4: exactly four decimal parts of 0..255. An empty part does not parse
+     * as a number, so "1..2.3" fails.
      */
     public static boolean spr___2(String ipAddress)
     {
@@ -113,7 +113,7 @@ public class spryH {
         String addr = ipAddress + ".";
         int tmp;
         for (int i = 0; (i < addr.length())
-                 && ((tmp = addr.indexOf('.', i)) > i); i = tmp + 1)
+                 && ((tmp = addr.indexOf('.', i)) >= i); i = tmp + 1)
         {
             if (cnt == 4)
             {
