@@ -222,8 +222,8 @@ public class spryHA extends sprVHA {
         y = spr___15.spr___73() - spr___5.spr___73();
         leng = (float) Math.sqrt(x * x + y * y);
         // When the legs are within the limit, or close to the chord length, the estimate is the
-        // mean of polygon length and chord length.
-        if ((n1 + n2) < n3)
+        // mean of polygon length and chord length. A segment of zero length stops here too.
+        if ((n1 + n2) <= n3)
         {
             return (n1 + n2 + leng) * 0.5f;
         }
@@ -249,7 +249,9 @@ public class spryHA extends sprVHA {
 
         float quarterLeng = 0.25f * leng;
 
-        float a1 = 0;
+        float dx = child.spr___14.spr___83() - spr___5.spr___83();
+        float dy = child.spr___14.spr___73() - spr___5.spr___73();
+        float a1 = child.spr___70((float) Math.sqrt(dx * dx + dy * dy), quarterLeng, n3 * 0.5f);
 
         child.spr___5.spr___45(centX);
         child.spr___5.spr___66(centY);
@@ -257,6 +259,10 @@ public class spryHA extends sprVHA {
         child.spr___14.spr___66(centY + y);
         child.spr___15.spr___45(spr___15.spr___83());
         child.spr___15.spr___66(spr___15.spr___73());
+
+        dx = spr___15.spr___83() - child.spr___14.spr___83();
+        dy = spr___15.spr___73() - child.spr___14.spr___73();
+        a1 += child.spr___70(quarterLeng, (float) Math.sqrt(dx * dx + dy * dy), n3 * 0.5f);
 
         return a1;
     }
