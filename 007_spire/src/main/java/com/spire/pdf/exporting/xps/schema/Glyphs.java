@@ -84,7 +84,7 @@ public class Glyphs {
     // <summary>
     //                 Font style simulations applied to the glyphs (None by default).
     //                 </summary>
-    @XmlAttributeAttribute
+    @XmlAttributeAttribute(attributeName = "StyleSimulations")
     public String StyleSimulations_2;
 
     // <summary>

@@ -46,7 +46,7 @@ public class ImageBrush {
     //        <summary>
     //        Gets or sets the tile mode between the brush's boundaries.
     //        </summary>
-    @XmlAttributeAttribute
+    @XmlAttributeAttribute(attributeName = "TileMode")
     public String TileMode_2 = TileMode.None.name();
 
 

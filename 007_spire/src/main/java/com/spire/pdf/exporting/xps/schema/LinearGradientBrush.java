@@ -18,7 +18,7 @@ public class LinearGradientBrush {
     // <summary>
     //        Gets or sets the BrushMappingMode which defines how coordinates are mapped to the output space.
     // </summary>
-    @XmlAttributeAttribute
+    @XmlAttributeAttribute(attributeName = "MappingMode")
     public String MappingMode_2;
 
     // <summary>
@@ -63,7 +63,7 @@ public class LinearGradientBrush {
     //        Gets or sets the spread method used by the brush, which determines how to
     //        handle the region of the object that is not covered by the gradient.
     //        </summary>
-    @XmlAttributeAttribute
+    @XmlAttributeAttribute(attributeName = "SpreadMethod")
     public String SpreadMethod_2;
 
     // <summary>

@@ -30,7 +30,7 @@ public class VisualBrush {
     public String ViewboxUnits;// =Absolute
     @XmlAttributeAttribute(form = 1, namespace = "http://schemas.microsoft.com/xps/2005/06/resourcedictionary-key")
     public String Key;
-    @XmlAttributeAttribute
+    @XmlAttributeAttribute(attributeName = "TileMode")
     public String TileMode_2;// =None
     @XmlAttributeAttribute
     public double Opacity;// =1
