@@ -99,7 +99,7 @@ public class PdfPolygonAnnotation extends PdfAnnotation {
      */
     private Point2D[] getPoints() {
         sprSCc[] vertices = getVertices();
-        Point2D[] points = new Point2D.Float[vertices.length];
+        Point2D[] points = new Point2D[vertices.length];
         for (int i = 0; i < vertices.length; i++) {
             points[i] = sprSCc.spr___22(vertices[i]);
         }
