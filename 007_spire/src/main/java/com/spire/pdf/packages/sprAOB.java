@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 // The document-type node sprkNB reads its public id (spr__), system id (spr___78) and internal
 // subset (spr___8) from here; nothing sets any string field of this class, so which field is which
-// changes nothing that runs (tie, round-8 policy (b)): the getters are taken in file order.
+// changes nothing that runs (tie, rule (b)): the getters are taken in file order.
 public class sprAOB {
    private sprXMB evaluator;
    private sprxpB cache;

@@ -33,7 +33,7 @@ public class sprArA
 
     /**
      * The glyph paths of a text with the effects applied (sprrqA): how the effects of the list
-     * combine on them is not shown (round-8 policy: it throws).
+     * combine on them is not shown (it throws).
      */
     public spriNA spr___15(spranA paths, sprTA model)
     {

@@ -5,9 +5,9 @@ package com.spire.pdf.packages;
  * record, [MS-ODRAW] MSOSPT): sprBEA starts at spr______24, reads its type with spr___15 from
  * the record instance, reads spr_______100 as spr_______72, and writes spr___3() back into the
  * instance. Which MSOSPT number each named constant has is shown nowhere, so they take codes
- * above the 12-bit instance range (round-8 policy (c)), which no record ever holds; spr___15 of
+ * above the 12-bit instance range (rule (c)), which no record ever holds; spr___15 of
  * a code that is none of them throws: how the other shape types are kept is not shown
- * (policy (a)).
+ * (rule (a)).
  */
 public enum sprBEA$1
 {

@@ -10,7 +10,7 @@ import com.spire.ms.System.Collections.IEnumerator;
  * (sprFoa) and the font are kept as given and handed back by the members of their types (the
  * other arguments, among them the presenter and the font cache, are kept but no member reads
  * them); its characters (spr___3) pair each code of the text with its metrics in the width table.
- * Not shown (round-8 policy, they throw): which of the three double arguments (width, font size or
+ * Not shown (they throw): which of the three double arguments (width, font size or
  * default width, offset) each double member gives (spr__, spr___2, spr___8, spr___21, spr___65),
  * which int (spr___69) and which of the three flags (spr___71) the members give, the linked
  * primitive (spr___66, only null is passed), the two sprtB members, a character by number

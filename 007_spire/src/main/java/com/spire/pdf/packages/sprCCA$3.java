@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * The value of a one-byte section sprm that sprCCA hands to sprcbA (spr___22 of the operand
  * byte). Its values are shown nowhere (the sprm itself is one of the sprYEA codes left outside
- * the sprm range): round-8 policy, spr___22 throws.
+ * the sprm range): spr___22 throws.
  */
 public final class sprCCA$3
 {

@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * without the document's rule sets) and spr___15 the sheet made from its attributes (taken
  * when it has attributes); either may be null, and sprwFb parses the text of each (sprxdb).
  * Which rules an element brings (per element name and attribute) is not shown, so both
- * throw (round-8 policy (a)).
+ * throw (rule (a)).
  */
 public class sprCHb
 {

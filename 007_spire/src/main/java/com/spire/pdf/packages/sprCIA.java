@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 /**
  * Text tracker of a content parser (sprEGA makes it and reads its text with spr___81).
- * Tie (round-8 policy (b)): this file and TextState.java are the same class but for the
+ * Tie (rule (b)): this file and TextState.java are the same class but for the
  * hidden-string class of their start marker (sprJna here, sprBJa there), and they fit four
  * missing names (sprCIA, sprFgA, sprOIA, sprpIA); hidden strings hand back "" at run time, so
  * the choice changes nothing that runs: the files are taken in order (TextCollector, then

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * file store sprlTb make one from the container's parameters sprdwB): it keeps the parameters
  * and the key as XML text, and loads, saves and removes it. Where and in what form the store
  * keeps keys (directories, file names, file layout) is not shown, so spr___65, spr___23 and
- * spr___7 throw (round-8 policy (a)).
+ * spr___7 throw (rule (a)).
  */
 public class sprCUb {
     private sprdwB parameters;

@@ -24,7 +24,7 @@ public final class sprCfB
     /**
      * The colour mode of the JPEG encoder parameters (sprCzb.spr___45, modes 0-4 that sprGXb
      * turns into its colour converters) for a TIFF photometric interpretation (PixelEncoder).
-     * Which interpretation gives which mode is not shown, so this throws (round-8 policy (a)).
+     * Which interpretation gives which mode is not shown, so this throws (rule (a)).
      */
     public static int spr___3(int photometricInterpretation)
     {

@@ -7,7 +7,7 @@ package com.spire.pdf.packages;
  * value - 1). spr_______23 is a property whose presence makes sprDEA skip the picture, and spr_______72,
  * spr_______147, spr_______81 and spr_______145 are the complex properties that sproEA reads as arrays (sprQFA,
  * spriEA, spreEA, and sprSDA of 8-byte POINTs); which properties they are, is shown by no file, so they take
- * distinct values below zero (round-8 policy, (c)): outside the 14-bit id range, they match no property read
+ * distinct values below zero (rule (c)): outside the 14-bit id range, they match no property read
  * from a file. UNLISTED is what spr___3 gives for an id that no constant has (sproEA's default case).
  */
 public enum sprDEA$3 {

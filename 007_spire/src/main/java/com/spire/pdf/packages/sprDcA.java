@@ -352,7 +352,7 @@ public class sprDcA {
     }
 
     // The members below are the names callers use for look-alike overlap tests. The descriptive tests above
-    // do not tell which is which (a tie that only their names could separate: round-8 policy (b) -> (a)), so
+    // do not tell which is which (a tie that only their names could separate: rule (b) -> (a)), so
     // each throws until the pairing is shown.
     public static boolean spr_(sprRYa a, sprRYa b) {
         throw new UnsupportedOperationException("line overlap test: which test of this class it is is not shown");

@@ -46,7 +46,7 @@ public class sprDvA extends sprSvA implements sprue
     /**
      * The computed style of the element (the filters sprcyA and DisplayFilter read it as an sprUdb).
      * The style engine keeps the computed styles in its own tables (sprlib); how an element reaches
-     * its style is not shown, so this throws (round-8 policy (a)).
+     * its style is not shown, so this throws (rule (a)).
      */
     public sprUdb spr___120()
     {

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * sprnLB falls back to it when it has no reader made for its mapping, and takes the root object from
  * spr___198(); its fix-up callbacks sprENB$1 (a member of a class map, spr___149) and sprENB$3
  * (spr___81) call back into it. How it reads the mapping is shown by no file: those members throw
- * (lead's round-8 policy (a)).
+ * (rule (a)).
  */
 public class sprENB extends sprALB
 {

@@ -7,7 +7,7 @@ import com.spire.ms.System.Collections.Generic.List;
  * hands it the physical text segments, the extract mode and its two optimizing switches (of the
  * text lines, of the text of a rectangle area) through spr___23, and gives the lines spr___15()
  * to the extractor sprIFA. How the segments are grouped into lines is shown by no file: both
- * members throw (lead's round-8 policy (a)).
+ * members throw (rule (a)).
  */
 public class sprEeA {
    public sprEeA() {

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * The PCL XL MediaSource value that the PCL XL writer sprEHA writes for each page. Which paper source it
  * is (default, auto select, a tray ...) is shown by no file: it has a value outside the MediaSource range
- * (-1, round-8 policy (c)).
+ * (-1, rule (c)).
  */
 public enum sprEhA
 {

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Gives the GUID that names a font's file (sprPnA uses it as the file's base name)
  * from the font's cache key and style. How the GUID is derived is not shown, so
- * the method throws (round-8 policy (a)).
+ * the method throws (rule (a)).
  */
 public class sprEjb {
 

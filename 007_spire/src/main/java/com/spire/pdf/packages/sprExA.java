@@ -8,7 +8,7 @@ package com.spire.pdf.packages;
  * named, no numbers. spr___15(code) gives the constant for the compression number (tag 259) of a
  * TIFF file (sprrwA), TIFF 6.0 codes: 1 none, 2 CCITT modified Huffman run length, 3 CCITT group 3,
  * 4 CCITT group 4, 5 LZW. spr___2 (accepted only for RGB/CMYK: JPEG or Deflate) and spr____
- * (accepted for every kind: PackBits or Deflate) are not shown: by the round-8 policy they take no
+ * (accepted for every kind: PackBits or Deflate) are not shown: they take no
  * TIFF code (nothing read from a file gives them), so no file is misread; other codes give null.
  */
 public enum sprExA {

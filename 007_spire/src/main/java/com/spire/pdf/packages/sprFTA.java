@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Renderer of a DrawingML chart space: sproTA.spr___94 hands it the chart space and its render
  * context sprPtA and returns what it draws. How a chart space is laid out and drawn (which parts,
- * in which order, through which of the chart renderers) is shown nowhere: round-8 policy, the
+ * in which order, through which of the chart renderers) is shown nowhere: the
  * method throws.
  */
 public class sprFTA

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 /**
  * Text tracker of a content parser (sprDiA makes it and reads its text with spr___15).
- * Tie (round-8 policy (b)): this file and sprCIA.java (TextCollector) are the same class but for the
+ * Tie (rule (b)): this file and sprCIA.java (TextCollector) are the same class but for the
  * hidden-string class of their start marker, and they fit four missing names (sprCIA, sprFgA, sprOIA,
  * sprpIA); hidden strings hand back "" at run time, so the choice changes nothing that runs: files in
  * order for names in order, TextCollector = sprCIA, this one = sprFgA.

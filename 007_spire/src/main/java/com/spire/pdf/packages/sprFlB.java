@@ -387,7 +387,7 @@ public class sprFlB extends sprbkB implements Shape,sprab,Cloneable
      * Reverses the order of the points (GraphicsPath.Reverse). sprxEc calls this as spr_____2 and
      * clearMarkers as spr_ from two methods that nothing calls; which of the two caller-less path
      * operations each name is was not shown, so they were matched in order of first appearance
-     * (round 8 policy b; no caller runs either).
+     * (no caller runs either).
      */
     public void spr_____2() {
         float[] allCoords = this.spr___95();

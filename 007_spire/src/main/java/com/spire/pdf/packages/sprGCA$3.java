@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * Restart kind of the note numbering that sprGCA keeps (spr__ before any record, spr___2 for a
  * record of another size), read from the record's number with spr___3. Which number stands for
  * which kind is shown nowhere (the record itself is one of the sprYEA codes left outside the
- * sprm range): round-8 policy, spr___3 throws.
+ * sprm range): spr___3 throws.
  */
 public enum sprGCA$3
 {

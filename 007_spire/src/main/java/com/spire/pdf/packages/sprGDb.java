@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * values and back).
  * Registered for the type sprNFb.
  * Its keyword table, token kinds and which keyword is which value are not shown by any
- * file, so the conversions throw (round-8 policy (a)).
+ * file, so the conversions throw (rule (a)).
  */
 public class sprGDb extends spreEb<sprNFb>
 {

@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * Default colour palettes (sprUF) of indexed images: for 1, 4 and 8 bits per pixel (sprgeB
  * picks one by the bit depth when it is given no palette) and the one the GIF writer spricB
  * uses when the image has none. Their entries (and what the boolean changes) are not shown, so
- * the methods throw (round-8 policy (a)).
+ * the methods throw (rule (a)).
  */
 public class sprGEB {
 

@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * A part of the spreadsheet package that the workbook writer sprslb makes and writes first
  * (spr___65 fills its content before sprslb writes it). Its part name and XML are hidden product
  * strings and are shown by no file (the name is the empty string a hidden string gives at run
- * time), so its members throw (round-8 policy (a)).
+ * time), so its members throw (rule (a)).
  */
 public class sprGlb extends sprwKb
 {

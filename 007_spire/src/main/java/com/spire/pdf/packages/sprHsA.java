@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * A paragraph of a DrawingML text body as sprMsA lays it out: made with the paragraph and the
  * service locator, given the width of the flow (spr___22), placed in the flow (spr___3,
  * spr___15) and drawn (spr___23). How a paragraph is broken into lines, placed and drawn is shown
- * nowhere: round-8 policy, those methods throw.
+ * nowhere: those methods throw.
  */
 public class sprHsA implements sprjE
 {

@@ -6,7 +6,7 @@ import com.spire.ms.System.Collections.IDictionaryEnumerator;
  * Reader of a resource file: the source (sprVF) of the resource set sprEWB, which creates it from
  * a file name or from a stream, loads its entries through iterator() and closes it with spr___3()
  * when the set is disposed. The layout of the resource file it reads is not shown (nothing in the
- * tree writes or reads one), so iterator() throws (round-8 policy (a)).
+ * tree writes or reads one), so iterator() throws (rule (a)).
  */
 public class sprHvB implements sprVF
 {

@@ -9,7 +9,7 @@ import com.spire.ms.System.Collections.Generic.List;
  * columns of a text: its characters of East Asian Width W or F (Unicode UAX #11; the ranges below
  * are the blocks of those classes). The layout part sprUGA calls: the ctor keeps the lines of sprEeA
  * and the rectangle; spr___7 (how the lines are laid out as text is not shown) and spr___74 (what the
- * line clean-up removes is not shown) throw (lead's round-8 policy (a)).
+ * line clean-up removes is not shown) throw (rule (a)).
  */
 public class sprIFA
 {

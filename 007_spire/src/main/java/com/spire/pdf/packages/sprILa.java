@@ -16,7 +16,7 @@ public class sprILa
     /**
      * Saves one image (its bytes and kind: an SVG drawing or a page picture) and hands back, in
      * fileName[0], the name the writer sprtja refers to it by. How the file is named and where
-     * it is put (the names are hidden strings) is not shown, so this throws (round-8 policy (a)).
+     * it is put (the names are hidden strings) is not shown, so this throws (rule (a)).
      */
     public void spr___22(byte[] data, sprILa$1 kind, String[] fileName)
     {

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * adds: spr___21 gives the number of a new sheet, spr___65 that of a new drawing; spr___66 fills
  * its content before it is written. Its part name and XML are hidden product strings and are shown
  * by no file (the name is the empty string a hidden string gives at run time), so its members
- * throw (round-8 policy (a)).
+ * throw (rule (a)).
  */
 public class sprIjb extends sprwKb
 {

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * The PCL XL ErrorReport value that the PCL XL writer sprEHA writes before BeginSession. Which reporting
  * mode it is (no reporting, back channel, error page ...) is shown by no file: it has a value outside the
- * ErrorReport range (-1, round-8 policy (c)).
+ * ErrorReport range (-1, rule (c)).
  */
 public enum sprJHA
 {

@@ -7,7 +7,7 @@ package com.spire.pdf.packages;
  * the font's family name and its localized family and subfamily names from them.
  * spr___22 is the name ID stored in the name records.
  * spr___8 and spr_____29 (TrueTypeFontParser sprlJA keeps their names in fields nothing reads) are
- * names whose IDs show nowhere: by the round-8 policy they take IDs outside the name table's range
+ * names whose IDs show nowhere: they take IDs outside the name table's range
  * (negative), so no record of a font is ever taken for them (the lookups give null).
  */
 public enum sprJJA$3

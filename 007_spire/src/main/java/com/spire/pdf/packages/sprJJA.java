@@ -118,8 +118,8 @@ public class sprJJA implements sprYC {
 
     /**
      * Two values of an external TrueType font that the font manager sprAxA hands to the font it
-     * loads from the same data (sprixA.spr___46 / spr___89); what they are is not shown (round 8
-     * policy a: they throw, and sprAxA catches it and keeps the loaded font as it is).
+     * loads from the same data (sprixA.spr___46 / spr___89); what they are is not shown:
+     * they throw, and sprAxA catches it and keeps the loaded font as it is.
      */
     public Object spr___103() {
         throw new UnsupportedOperationException("external font value for sprixA.spr___46: what it is is not shown");

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Line end style (DrawingML head/tail end: type and two sizes). sprJPA's two size setters spr__ and
  * spr___7, which sproRA reads from two attributes whose names are hidden strings, are a tie resolved
- * in order of first appearance (round-8 policy): the hidden names are "" at run time, so the choice
+ * in order of first appearance: the hidden names are "" at run time, so the choice
  * changes nothing that runs.
  */
 public abstract class sprJPA {

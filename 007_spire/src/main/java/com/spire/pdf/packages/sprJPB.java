@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * reader sprVmB (which keeps it as its delegate or wraps it in the schema-validating reader
  * sprnKB). sprVmB hands it the namespace scope (spr___135) and its read state (spr___160) and
  * asks it for the document type (spr___15). How it reads, validates and which document type
- * object it builds is in no file, so the reading members throw (round-8 policy (a)).
+ * object it builds is in no file, so the reading members throw (rule (a)).
  */
 public class sprJPB extends sprGIB {
     private static final String NOT_SHOWN =

@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * Hidden strings (22 calls: PackageXmlParser, PbeAlgorithmParameters, sprWHA ...). spr___66(String) is
  * not decoded: it hands back its argument. The JPEG decompressor that sprdYb (JpegParser) and
  * sprmBB/sproyb drive: its parser state sprWcB (spr___74/spr___23) and start position (spr___73) are
- * written, and so is the decode engine (round 9, from ITU T.81 over the part's own scan decoders sprgbB and
+ * written, and so is the decode engine (from ITU T.81 over the part's own scan decoders sprgbB and
  * ContextDecoder, Huffman tables spryBB, frame/scan headers sprNCB/sprgAB and upsamplers sprmAB): spr___76
  * reads and decodes the scans, spr___2 starts the output, spr___65 gives one row of MCUs, spr___75 the
  * upsamplers. Written: the colour mode JpegParser sets (spr___80, the only int setter) and sproyb reads

@@ -45,7 +45,7 @@ public class sprJtA {
 
     // The line styles of the chart style number for sprrsA (spr__) and LookupTable (spr___22):
     // which of the line tables below (createPlain, createScaled, get) each is, nothing shows
-    // (the choice changes the line widths), so both throw (round-8 policy (a)).
+    // (the choice changes the line widths), so both throw (rule (a)).
     public static sprwRA spr__(int style) {
         throw new UnsupportedOperationException("chart style lines: which line table is not shown");
     }

@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * Attribute key (made with its name by TextRunLayout and spryhA) that the glyph
  * layouts (GlyphRunLayout, sprggA) also walk as an attributed-text iterator.
  * Nothing in the code gives it text or attributes, so the iterator members throw
- * (round-8 policy (a)): what text and attributes they walk is not shown.
+ * (rule (a)): what text and attributes they walk is not shown.
  */
 public class sprKIA {
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * base is sprdRA (RenderableNode.java; spriuA + sprVD, whose setDrawParams(sprhqA) takes what sprSTA hands
  * with spr___82, and whose spr___74 takes the transform sprrRA reads in the same case 11 for a
  * sprVD shape that it hands to spr___81 here); sprSTA hands the text info with spr___82(sprhqA). How a node is
- * rendered (sprnpA.spr___94) is not shown: it throws (round-8 policy (a)).
+ * rendered (sprnpA.spr___94) is not shown: it throws (rule (a)).
  */
 public abstract class sprKRA extends sprdRA
 {

@@ -16,7 +16,7 @@ public class sprKVa extends sprzva {
   /**
    * Encoder side (the encoder settings sprLxa make it from the encoder parameters, over the image source): the option it
    * reads is a hidden name and how it fills the cells is not shown, so this throws after the table
-   * is made (round-8 policy (a)).
+   * is made (rule (a)).
    */
   public sprKVa(int nt, int nc, byte type, sprxA imageSource, sprOVa levels, sprbVa pl) {
     this(nt, nc, type, levels);

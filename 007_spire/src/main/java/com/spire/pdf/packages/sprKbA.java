@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Turns the recognised elements of a page (sprMaA) into the path of layout items (sprfCA) that
  * the writers walk (sprEBA, PageConverter). How the elements are ordered and grouped into the
- * path is in no file, so spr___22 throws (round-8 policy (a)).
+ * path is in no file, so spr___22 throws (rule (a)).
  */
 public class sprKbA {
 

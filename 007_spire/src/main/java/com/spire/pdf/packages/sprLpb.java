@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * in both directions. The ciphertext-stealing mode sprbQb refuses it (and the CFB mode sprZPb), as
  * modes that work on partial blocks. Which of sprLpb / sprZPb is OFB and which CFB nothing but that
  * one symmetric check shows: a tie whose choices behave the same, resolved in the order of first
- * appearance (sprbQb names sprLpb first; round-8 policy (b)).
+ * appearance (sprbQb names sprLpb first; rule (b)).
  */
 public class sprLpb implements sprfB {
     private final sprfB cipher;

@@ -3,8 +3,8 @@ package com.spire.pdf.packages;
 /**
  * The cipher suites (sprRtb) that a TLS session offers or accepts, by side (true for a server)
  * and protocol bits (sprgsb; the ServerHello reader sprRRb looks the chosen suite up in it).
- * Which suites the list holds, in which order, is shown by no file, so this throws (round-8
- * policy (a)).
+ * Which suites the list holds, in which order, is shown by no file, so this throws (rule
+ * (a)).
  */
 public class sprLsb {
 

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 /**
  * The style property sprAfb.spr_______142, whose keywords are those of sprIDb.
- * Its initial value is not shown, so spr___82() throws (round-8 policy (a)).
+ * Its initial value is not shown, so spr___82() throws (rule (a)).
  */
 public class sprMBb extends sprDYA<sprIDb> {
 

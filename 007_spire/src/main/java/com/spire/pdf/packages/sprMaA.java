@@ -14,7 +14,7 @@ public class sprMaA extends sprJza {
 
     /**
      * The text elements of a page (sprEBA.spr___15 starts its recognition with them). Which
-     * elements are taken from the page, and how, is not shown, so this throws (round-8 policy (a)).
+     * elements are taken from the page, and how, is not shown, so this throws (rule (a)).
      */
     public sprMaA(final sprVmA page) {
         throw new UnsupportedOperationException("layout recognition: how the page's elements are collected is not shown");
@@ -46,7 +46,7 @@ public class sprMaA extends sprJza {
 
     /**
      * Walks the page and hands back the page visitor. What is collected, and how, is not shown,
-     * so this throws (round-8 policy (a)).
+     * so this throws (rule (a)).
      */
     public static PageVisitor spr___119(final sprVmA page) {
         throw new UnsupportedOperationException("layout recognition: how the page's images are collected is not shown");
@@ -55,7 +55,7 @@ public class sprMaA extends sprJza {
     /**
      * The image elements of a page (PageConverter.convert takes them beside the text elements of
      * sprMaA(page)). Which elements are taken from the page, and how, is not shown, so this throws
-     * (round-8 policy (a)).
+     * (rule (a)).
      */
     public static sprMaA spr___108(final sprVmA page) {
         throw new UnsupportedOperationException("layout recognition: how the page's images are collected is not shown");

@@ -72,7 +72,7 @@ public class sprMka
 
     // the start method that sprtja calls as spr___4: the element starts of this class that no
     // caller names (startElementF ... startElementQ) differ only by the element (a hidden name),
-    // so the first of them in file order is taken (round-8 policy (b))
+    // so the first of them in file order is taken (rule (b))
     public sprMka spr___4()
     {
         spr___72(sprmKa.spr____4);

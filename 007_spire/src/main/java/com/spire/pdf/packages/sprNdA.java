@@ -7,7 +7,7 @@ import com.spire.ms.System.Collections.ArrayList;
  * tables sprWeA) are kept in spr___15(), as the table sprWeA keeps its rows; the table writer
  * sprqEA writes each item and the cell width spr___22() (in points, turned into twips for the
  * cell properties), and sprGdA visits the items. No file creates a cell, so where its width comes
- * from is not shown: that getter throws (lead's round-8 policy (a)).
+ * from is not shown: that getter throws (rule (a)).
  */
 public class sprNdA {
     private ArrayList items = new ArrayList();

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Blur filter of the bitmap effects sprGrA: new sprNqA(radius).spr___15(bitmap) blurs the bitmap in place after
  * sprGrA has padded it by the radius. The kind of blur (box, Gaussian, number of passes) is not shown, so the
- * filtering throws (lead's round-8 policy (a)).
+ * filtering throws (rule (a)).
  */
 public class sprNqA {
 	private final int radius;

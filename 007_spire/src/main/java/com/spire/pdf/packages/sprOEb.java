@@ -20,7 +20,7 @@ public enum sprOEb
 
     /**
      * The value of the given number (the property's number, as sprUdb.spr___113 reads it back).
-     * Which number is which value is not shown, so this throws (round-8 policy (a)).
+     * Which number is which value is not shown, so this throws (rule (a)).
      */
     public static sprOEb spr___22(long value)
     {

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 /**
  * The text recognizer of the pair-value parser item sprEIA (its one child: sprEIA hands the text
- * it collected, spr___3, to the error record it reports). Tie (round-8 policy (b)): four missing
+ * it collected, spr___3, to the error record it reports). Tie (rule (b)): four missing
  * names (sprCIA, sprFgA, sprOIA, sprpIA) fit the two text-collector files, which differ only by
  * the hidden-string class of their start marker; the files went to sprCIA and sprFgA in order, so
  * this one takes sprCIA's behaviour (collect the bytes up to the line end) by extending it rather

@@ -11,7 +11,7 @@ public class sprOVa extends sprzva {
   /**
    * Encoder side (the encoder settings sprLxa make it from the encoder parameters): the option it
    * reads is a hidden name and how it fills the cells is not shown, so this throws after the table
-   * is made (round-8 policy (a)).
+   * is made (rule (a)).
    */
   public sprOVa(int nt, int nc, byte type, sprbVa pl, String optName) {
     super(nt, nc, type);

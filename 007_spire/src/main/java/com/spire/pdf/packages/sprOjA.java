@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * The default font definition service of sprsjA (sprGd): the font definition (sprEjA) of a font
  * specification (sprEB), alone or among candidate formats (sprlHA). How fonts are looked up by a
- * specification (which sources, which order) is shown nowhere: round-8 policy, both throw.
+ * specification (which sources, which order) is shown nowhere: both throw.
  */
 public class sprOjA implements sprGd
 {

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * new sheet (spr___66(sheet number), which the sheet list sprvJb takes) and fills its content
  * (spr___65) before it is written. Its part name and XML are hidden product strings and are shown
  * by no file (the name is the empty string a hidden string gives at run time), so its members
- * throw (round-8 policy (a)).
+ * throw (rule (a)).
  */
 public class sprOjb extends sprwKb
 {

@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * name record by its platform (spr___3 gives the id).
  * Pinned: spr__ is ISO (2), the platform whose encoding ids 0, 1 and 2 sprUJA reads (ASCII,
  * ISO 10646, ISO 8859-1). The three others are told apart only by hidden encoding names, so
- * (lead's round-8 policy) they take the remaining ids in the order they first appear in sprUJA:
+ * they take the remaining ids in the order they first appear in sprUJA:
  * spr___2 = 0, spr___3 = 1, spr___8 = 3 (Custom, 4, is named by no caller). The hidden names hand
  * back "" at run time. DOUBT: spr___2 shares its encoding call with ISO's ASCII, which would fit
  * Macintosh better, and spr___8 shares ISO 10646's, which fits Unicode or Windows.

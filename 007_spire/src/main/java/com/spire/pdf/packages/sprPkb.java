@@ -7,7 +7,7 @@ package com.spire.pdf.packages;
  * The values live in memory only (no file stores them) and no file shows them: the three
  * tested flags take the bits 1, 2 and 4 in the order they first appear in sprtRA; the set
  * spr___8 is shown nowhere and takes a bit of its own outside them (0x100), so by default no
- * text node is taken for content (round-8 policy (c)).
+ * text node is taken for content (rule (c)).
  */
 public enum sprPkb
 {

@@ -6,8 +6,8 @@ import com.spire.ms.System.Collections.Generic.IGenericList;
  * The style property sprAfb.spr_______169 (sprUdb.spr___85 reads its list), whose value is the
  * voice-family list sprKyA: the only list value (spr___22() gives the list) that no property
  * holds. Its default is the value's own default sprKyA.spr___23(), as sprlab's is sprpYA's.
- * How it reads its voice families from the tokens is not shown, so spr___80 throws (round-8
- * policy (a)).
+ * How it reads its voice families from the tokens is not shown, so spr___80 throws (rule
+ * (a)).
  */
 public class sprPxA extends sprmYA<sprKyA> {
 

@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * over the GCM mode sprcw over it). Both require 16-byte blocks (sprhW and sprcw reject any other
  * block size), so the block size is written. NOT SHOWN: which cipher it is (the engines that have
  * Poly1305 and GMAC providers are several, and nothing but hidden names tells them apart), so
- * the cipher itself throws (round-8 policy (a)/(b)).
+ * the cipher itself throws (rules (a)/(b)).
  */
 public class sprQv implements sprfB
 {

@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * A character of a presenter text run (sprBna.spr___3): its code (spr___3, sprVNa tests it for a
  * space) and its metrics (spr___64: the width, origin and height the run's width table keeps for
  * the code, sprSNa). The advance (spr___21) and the extra space after a space (spr___15) that
- * sprVNa adds up are not shown: round-8 policy, they throw.
+ * sprVNa adds up are not shown: they throw.
  */
 public class sprRC
 {

@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * Message codes of the JPEG compressor's input readers (the BMP reader sprnXa), whose texts the
  * error manager sprLXa gives (its own codes first, then the codec's sprHya through its base). The
  * texts are hidden strings and the product's numbering is shown nowhere, so the constants take
- * their codes in the order they first appear in sprLXa's table (round-8 rule (b)), counted from
+ * their codes in the order they first appear in sprLXa's table (rule (b)), counted from
  * 1000 as the IJG library numbers the codes of its add-on message table (JMSG_FIRSTADDONCODE,
  * which holds no message itself), so that they never meet the codec's own codes. spr___3 turns a
  * code back into its constant; a code of no constant here gives FIRST_ADDON_CODE, which sprLXa's

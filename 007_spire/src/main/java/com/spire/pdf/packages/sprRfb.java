@@ -20,7 +20,7 @@ public enum sprRfb
 
     /**
      * The value of the given number (the property's number, as sprffb.spr___68 reads it back).
-     * Which number is which value is not shown, so this throws (round-8 policy (a)).
+     * Which number is which value is not shown, so this throws (rule (a)).
      */
     public static sprRfb spr___3(long value)
     {

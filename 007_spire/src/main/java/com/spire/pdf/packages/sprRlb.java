@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * A step of the XPS writer sprBnA on the package after its parts are written and sprfLb.spr___22
  * has run (the DOCX writer sprtAA writes its content types itself): what it writes is shown by
- * no file, so it throws (lead's round-8 policy (a)).
+ * no file, so it throws (rule (a)).
  */
 public class sprRlb {
    private sprRlb() {

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * default (sprcpA, sprhPA, sprGRA), spr___2 the units shadows and fades are rasterised
  * in (sprJOA). spr___15() gives the unit's size, used only as ratios (sprWSA scales a page
  * by newUnits.spr___15() / units.spr___15()). The sizes of the two units are not shown
- * by any file, so spr___15() throws (round-8 policy (a)).
+ * by any file, so spr___15() throws (rule (a)).
  */
 public final class sprRmA {
 

@@ -6,8 +6,8 @@ import com.spire.ms.System.Xml.XmlRootAttribute;
  * Importer of the XML serializer sprnLB (the .NET XmlReflectionImporter role): the serializer makes one
  * with its binding, its contract namespace and its synchronous switch, hands it each extra type
  * (spr___81) and takes from it the mapping sprJnB of its root type, root attribute and namespace
- * (spr___21). How a type is reflected into a mapping is shown by no file: those members throw (lead's
- * round-8 policy (a)).
+ * (spr___21). How a type is reflected into a mapping is shown by no file: those members throw (rule
+ * (a)).
  */
 public class sprRoB
 {

@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * spr___23). sprEBA and PageConverter make it for the shared state sprFAA, and the converter
  * has it write itself to the document writer sprCC (spr___22). Whether the document opens and
  * closes the writer's document around its sections, and with which calls, is not shown, so
- * spr___22 throws (round-8 policy (a)).
+ * spr___22 throws (rule (a)).
  */
 public class sprTBA extends sprACA
 {

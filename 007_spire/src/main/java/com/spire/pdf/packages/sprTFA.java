@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * document controller sprrfA records its offset and size (spr______43, spr_____81) when it writes
  * it. Most likely the CHPX bin table (PlcBteChpx, MS-DOC 2.8.5), which nothing here confirms. What
  * the structure holds and its byte layout are shown by no file, so reading and writing it throw
- * (round-8 policy (a)).
+ * (rule (a)).
  */
 public class sprTFA extends sprJEA
 {

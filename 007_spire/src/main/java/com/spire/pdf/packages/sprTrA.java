@@ -3,8 +3,8 @@ package com.spire.pdf.packages;
 /**
  * A DrawingML shape effect that the effect filter sprjrA never lets replace an earlier effect
  * of the same kind (the only use of the name is sprjrA's instanceof test). Which effect it is,
- * and what it does, is not shown (its factory is in no file), so its members throw (round-8
- * policy (a)).
+ * and what it does, is not shown (its factory is in no file), so its members throw (rule
+ * (a)).
  */
 public class sprTrA implements sprfF
 {

@@ -24,7 +24,7 @@ public class sprTtA {
     /**
      * The key geometry for a legend (flag true) or a data table (false), from the plot area
      * and the symbol size. How the box and the points are laid out (margins, proportions,
-     * what the plot area contributes) is not shown, so this throws (round-8 policy (a)).
+     * what the plot area contributes) is not shown, so this throws (rule (a)).
      */
     public static sprTtA spr___15(sprPRA plotArea, float symbolSize, boolean isLegend) {
         throw new UnsupportedOperationException("legend key geometry: its layout from the plot area and symbol size is not shown");

@@ -10,7 +10,7 @@ import com.spire.ms.System.Collections.Hashtable;
  * ends; the object reader sprDUB runs the before-deserializing (spr___4) and after-deserialized
  * (spr___14) callbacks and keeps the objects whose type has the latter (spr___15).
  * How a type declares its callbacks (which methods of it are callbacks) is not shown, so
- * every member past the per-type lookup throws (round-8 policy (a)).
+ * every member past the per-type lookup throws (rule (a)).
  */
 public final class sprTwB
 {

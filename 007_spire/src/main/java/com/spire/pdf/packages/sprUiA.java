@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * before BeginSession, with 600 units per measure: the writer works at 600 dpi, so it is eInch, 0, of the
  * PCL XL Feature Reference); spr___2 for the custom media size (CustomMediaSizeUnits), whose unit depends
  * on the conversion sprFLb.spr___158, which is not shown: it has a value outside the Measure range (-1,
- * round-8 policy (c)).
+ * rule (c)).
  */
 public enum sprUiA
 {

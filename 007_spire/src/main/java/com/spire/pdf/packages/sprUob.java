@@ -8,7 +8,7 @@ import java.util.Set;
  * of that name under sprlob.spr__, merged by sprlob). Which resource it reads (spr___64) and how a
  * resource becomes entries (spr___23; the package-XML reader PackageXmlParser reads the parts of
  * such entries, but which element makes which entry is not shown) are not shown, so both throw
- * (round-8 policy (a)); sprlob.spr___22 reports the failure and hands back no entries.
+ * (rule (a)); sprlob.spr___22 reports the failure and hands back no entries.
  */
 public class sprUob extends sprlob
 {

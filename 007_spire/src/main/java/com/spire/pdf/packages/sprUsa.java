@@ -423,7 +423,7 @@ public class sprUsa
      * TrueType program, over its units per em, as the y scale of Type0 fonts with a TrueType
      * descendant. ItalicAngle is spr___10 and Leading spr___38; of the vertical lengths left
      * (CapHeight, XHeight, StemH) the arithmetic fits each alike, and nothing else tells which
-     * (round-8 policy (a): it throws).
+     * (rule (a): it throws).
      */
     public int spr___73()
     {

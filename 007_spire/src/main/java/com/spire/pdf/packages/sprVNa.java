@@ -50,7 +50,7 @@ public class sprVNa extends sprxMa {
       this.spr___6 = (Stack)sprLNb.spr___2(this.spr___6.deepClone(), Stack.class);
    }
 
-   /** A copy of the presenter (sprtc, through sprmC): what it copies is not shown (round-8 policy). */
+   /** A copy of the presenter (sprtc, through sprmC): what it copies is not shown. */
    public Object deepClone() {
       throw new UnsupportedOperationException("copy of the presenter: not shown");
    }

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * A composite expression of two operands (as sprNUA and sprLvA), made by sprevA.spr___2, whose only caller
  * is the inverted nth-pattern parse sprtvA.parseFlipped (itself never called). Which operation it computes is
- * not shown, so its value throws (lead's round-8 policy (a)).
+ * not shown, so its value throws (rule (a)).
  */
 public class sprVVA extends spruVA {
     public sprVVA(sprevA left, sprevA right) {

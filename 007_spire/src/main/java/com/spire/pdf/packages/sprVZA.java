@@ -42,7 +42,7 @@ public class sprVZA extends sprMyA
 	
 	/**
 	 * The value of this object as the style accessor spraEb takes it (sprVZA$2); how it comes
-	 * from the text or the keyword is not shown (round 8 policy a).
+	 * from the text or the keyword is not shown.
 	 */
 	public sprVZA$2 spr___23()
 	{

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Palette operations of the GIF image group spricB on the colours of a palette (ARGB ints): spr___3 gives the
  * luminance threshold by which spricB turns the colours black or white, spr___15 / spr___22 / spr___23 adjust the
- * colours by one float, one int or three floats. What each computes is shown by no file (round-8 policy (a)).
+ * colours by one float, one int or three floats. What each computes is shown by no file (rule (a)).
  */
 public class sprVbB {
     public static byte spr___3(int[] pixels) {

@@ -6,9 +6,9 @@ package com.spire.pdf.packages;
  * leaves the number out), numbers a new one from 1 and writes the three references, in the
  * order spr___2, spr___7, spr__, between hidden names. Which reference each getter is, is
  * told apart only by those hidden names: they are taken in the order the references are set
- * (font, fill, border; round-8 policy (b): the hidden names hand back "" at run time, so the
+ * (font, fill, border; rule (b): the hidden names hand back "" at run time, so the
  * choice changes nothing that runs). spr___22 (a value sprRKb tests for 1) is not shown and
- * throws (policy (a)).
+ * throws (rule (a)).
  */
 public class sprVkb
 {

@@ -8,7 +8,7 @@ import com.spire.ms.System.Collections.Generic.IGenericList;
  * first token, whose text spr___15 gives. Which property it is (the property kinds in sprAfb
  * are told apart only by hidden strings) and so what it reads from the tokens is not shown;
  * no caller reads more of it than the base class gives. Its default value (the property's
- * initial value) is not shown either, so spr___65() throws (round-8 policy (a)).
+ * initial value) is not shown either, so spr___65() throws (rule (a)).
  */
 public class sprVxA extends sprMyA {
 

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * A record of a binary Word document's style sheet: sprpDA reads two of them in a row and writes
  * them back. Its fields and byte layout are shown by no file, so reading and writing it throw
- * (round-8 policy (a)).
+ * (rule (a)).
  */
 public class sprWEA extends sprJEA
 {

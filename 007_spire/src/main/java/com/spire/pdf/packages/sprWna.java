@@ -7,7 +7,7 @@ import com.spire.ms.System.Collections.Generic.Stack;
  * five stack operators between ifelse (36) and roll (42), i.e. copy, dup, exch, index or pop
  * (PDF Type 4 function operators). The operator names in sprfQa's table are hidden strings and
  * the slot order is not shown (alphabetical copy dup exch index pop, or PLRM's pop exch dup
- * copy index), so which one this is is not known and spr___3 throws (round-8 policy (a)).
+ * copy index), so which one this is is not known and spr___3 throws (rule (a)).
  */
 public class sprWna extends sprAna {
     @Override

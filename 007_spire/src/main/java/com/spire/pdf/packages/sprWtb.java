@@ -15,7 +15,7 @@ import java.util.List;
  * subclasses such as SignatureChainBuilder override it) and the second validation callback (spr___38 tells
  * whether one is set, spr___11 runs it). Written: those members only; the record layer and the handshake
  * driver are not called by any file. No caller can set a second validation callback, so spr___38 is false and
- * spr___11 throws (what the callback returns is not shown; lead's round-8 policy (a)).
+ * spr___11 throws (what the callback returns is not shown; rule (a)).
  */
 public class sprWtb
 {

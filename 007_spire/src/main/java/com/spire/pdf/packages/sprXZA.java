@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  Checks if input controls match given regular expression.
  CSS pseudo-class of slot 17 of the pseudo-class factory sprQyA.spr___74 (first-commit file
  InputPatternRule.java). The factory picks its classes by names that are hidden strings and nothing else
- tells slots 17, 19 and 20 apart, so this file takes the first of them (round 8 policy b).
+ tells slots 17, 19 and 20 apart, so this file takes the first of them.
 */
 public class sprXZA extends sprQyA
 {

@@ -376,7 +376,7 @@ public class sprXmA {
      * The document information values the PDF writer sprXQA hands its information dictionary
      * sprtNA (spr___38 defaulted when empty, then spr___74, spr___10, spr___77, spr___24,
      * spr___67): which of the values set through spr___2 ... spr___9 and spr___7 each one gives is
-     * not shown (a tie nothing separates); round-8 policy, they throw.
+     * not shown (a tie nothing separates); they throw.
      */
     public String spr___38() {
         throw new UnsupportedOperationException("document information value: which one is not shown");

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * A culture service made from a name (hidden string): ServiceHolder keeps one beside the culture
  * sprtAc, the number format sprwbc and the date format sprAbc. NOT SHOWN: no file shows what it
- * is or does with the name, so the constructor throws (round-8 policy (a)).
+ * is or does with the name, so the constructor throws (rule (a)).
  */
 public class sprYBc
 {

@@ -228,21 +228,21 @@ public enum sprYEA
     // the four sprms of the note properties sprGCA reads: the footnote group (sprmSRncFtn,
     // sprmSNFtn, sprmSNfcFtnRef, sprmSFpc) and the endnote group (sprmSRncEdn, sprmSNEdn,
     // sprmSNfcEdnRef, sprmSFEndnote) both fit and nothing tells them apart: codes above the
-    // 16-bit sprm range (round-8 policy), so no record of a file is ever taken for them
+    // 16-bit sprm range, so no record of a file is ever taken for them
     spr_______101(0x10001), // restart kind of the notes (not shown)
     spr______24(0x10002), // starting number of the notes (not shown)
     spr_______123(0x10003), // number format of the notes (not shown)
     spr_______158(0x10004), // one-byte note switch (not shown)
     // sprNaA (table properties) sets its two-way mode when this one-byte table sprm holds 1; which
     // of the unread one-byte table sprms it is, only a hidden output name shows: above the 16-bit
-    // range too (round-8 policy c)
+    // range too
     spr______128(0x10005), // one-byte table switch (not shown)
     // a one-byte paragraph sprm that the text box writer sprNDA writes as 0 beside sprmPFKeepFollow,
     // sprmPFAutoSpaceDN and sprmPFContextualSpacing: which switch it is is not shown; above the 16-bit
-    // range too (round-8 policy c)
+    // range too
     spr_______33(0x10006), // one-byte paragraph switch written off (not shown)
     // sprms that the Word writers put down with the operand the callers show, but whose entry in
-    // [MS-DOC] nothing shows (round-8 policy c). Codes above the 16-bit sprm range, so no code read
+    // [MS-DOC] nothing shows. Codes above the 16-bit sprm range, so no code read
     // from a file is ever taken for them; their low 16 bits (0x0007-0x0017) have sgc 0 (bits 10-12:
     // no sprm group), so they can never be written as a real-looking sprm either: sprJeA keeps the
     // low 16 bits, finds no group for sgc 0 (sprJeA$3) and writing one stops there. The same holds
@@ -271,8 +271,7 @@ public enum sprYEA
     spr_______174(0x10016),
     spr_______30(0x10017),
     // four one-byte section sprms sprCCA reads (three kept as numbers, one as the setting
-    // sprCCA$3): which sprms they are is not shown; codes above the 16-bit sprm range (round-8
-    // policy c)
+    // sprCCA$3): which sprms they are is not shown; codes above the 16-bit sprm range
     spr_______160(0x10101), // not shown
     spr_______36(0x10102), // not shown
     spr_______73(0x10103), // not shown

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * Min, Max or Absolute), five kinds each written as a hidden name. Values: the ints these
  * constants are compared with are set through public int setters (or by no caller) and written to
  * the PDF only as names that are hidden strings, so no file or specification shows them;
- * following the lead's round-8 policy the constants are numbered 0, 1, ... in the order they
+ * the constants are numbered 0, 1, ... in the order they
  * first appear in the class that uses them (the hidden names hand back "" at run time, so the
  * order changes nothing that runs).
  */

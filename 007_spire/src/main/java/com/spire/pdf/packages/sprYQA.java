@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * PDF filter of the image writer sprWHA for the two compression modes sprzLA.spr___2 and spr_____2 (it is given
  * the mode and the image's decode information). Which filter it is and how it encodes are shown by no file: its
- * name and its encoder throw (round-8 policy (a)).
+ * name and its encoder throw (rule (a)).
  */
 public class sprYQA extends sprBpA {
     private sprzLA mode;

@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * JPEG 2000 wavelet filters per tile and component of the encoder settings sprLxa (a spec table
  * sprzva), read against the quantization type sprHUa (reversible or not); the component transform
  * sprdwa is read against it in turn. How the option fills the table is not shown (hidden option
- * name), so the constructor throws after the table is made (lead's round-8 policy (a)).
+ * name), so the constructor throws after the table is made (rule (a)).
  */
 public class sprYWa extends sprzva {
   private sprHUa quantizationTypes;

@@ -2,8 +2,8 @@ package com.spire.pdf.packages;
 
 /**
  * Writer of one element (sprDFA) for the Word serializer sprDDA (its field spr___16): sprDDA.spr___66 hands it
- * the element, the conversion mode (sprKBA) and itself. What it writes is not shown: it throws (lead's round-8
- * policy (a)).
+ * the element, the conversion mode (sprKBA) and itself. What it writes is not shown: it throws (rule
+ * (a)).
  */
 public class sprYeA {
 	public sprYeA() {

@@ -54,7 +54,7 @@ public class sprYsa
     public static final int[] spr_____33 = encoding(WinAnsiEncoding.INSTANCE.getCodeToNameMap());
 
     /*
-     * Not shown (round-8 policy): spr___6, the glyph name of a character code written as its octal
+     * Not shown: spr___6, the glyph name of a character code written as its octal
      * digits (sprisa's fallback), whose encoding nothing shows, and spr____, the character remap
      * sprxSa applies for one Japanese font, whose values nothing shows. They hold no entries, so
      * no code is ever taken for one that nothing shows.
@@ -69,7 +69,7 @@ public class sprYsa
      * others, the three sprxSa takes from sprVLa's columns (spr_____33, spr_____29, spr___2: the
      * STD/MAC/WIN/PDF columns of PDF 32000-1 annex D.2, PDFDoc being spr__) and the three with
      * their own tables (spr___8, spr___7, spr_____2), which name is which is told apart only by
-     * hidden strings: paired in order of first appearance in sprxSa (round-8 policy):
+     * hidden strings: paired in order of first appearance in sprxSa:
      * MacRomanEncoding, WinAnsiEncoding, StandardEncoding -> spr_____33, spr_____29, spr___2;
      * SymbolEncoding, MacExpertEncoding -> spr___8, spr___7. Other names give null (no base
      * encoding).

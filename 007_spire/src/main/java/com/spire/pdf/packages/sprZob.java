@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * Activation style of a 3-D annotation (Pdf3DActivation writes one hidden name for each of the
  * three; the /Style entry of PDF 2.0). Values: the ints these constants are compared with are set
  * through public int setters (or by no caller) and written to the PDF only as names that are
- * hidden strings, so no file or specification shows them; following the lead's round-8 policy the
+ * hidden strings, so no file or specification shows them; the
  * constants are numbered 0, 1, ... in the order they first appear in the class that uses them
  * (the hidden names hand back "" at run time, so the order changes nothing that runs).
  */

@@ -46,7 +46,7 @@ public class spraTA extends sprDsA {
 
     /**
      * A text of its own that sprBRA prefers to spr___22 when there is one. Where it comes from
-     * is not shown (nothing sets one), so this throws (round-8 policy (a)).
+     * is not shown (nothing sets one), so this throws (rule (a)).
      */
     public String spr___4() {
         throw new UnsupportedOperationException("text of a numeric chart value: where it comes from is not shown");

@@ -89,7 +89,7 @@ public class spraaA
 
     /**
      * The shading as the presenter's brush items (sprBOa) for the presenter sprmZa draws into: how
-     * the shading types turn into presenter gradients is not shown (round-8 policy: throws; the
+     * the shading types turn into presenter gradients is not shown (it throws; the
      * callers in sprmZa catch it and go on without the brush).
      */
     public sprBOa spr___21(sprmC presenter)

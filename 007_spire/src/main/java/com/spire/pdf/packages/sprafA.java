@@ -6,8 +6,8 @@ import com.spire.ms.System.Collections.ArrayList;
  * Table row of the Word writer model: its cells (sprNdA) are kept in spr___3(), as the table
  * sprWeA keeps its rows; the table writer sprqEA writes each cell and the row height spr___22()
  * (in points, turned into twips for sprmTDyaRowHeight), and sprGdA walks the cells' items. No file
- * creates a row, so where its height comes from is not shown: that getter throws (lead's round-8
- * policy (a)).
+ * creates a row, so where its height comes from is not shown: that getter throws (rule
+ * (a)).
  */
 public class sprafA {
     private ArrayList cells = new ArrayList();

@@ -10,7 +10,7 @@ import com.spire.pdf.graphics.PdfShapeWidget;
  * extends it, reads its element back through spr___69() and overrides the bounds of the element on a
  * page (spr___68, after the base's) and the height that fits (spr___66). How the base lays a shape
  * over the pages, which bounds it gives and which height it finds, is shown by no file: those members
- * throw (lead's round-8 policy (a)).
+ * throw (rule (a)).
  */
 public class sprbna extends sprkha {
     /**

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Style value of the property sprpCb that sprUdb.spr___183 reads, and then hands the style to
  * with spr___64. What the value holds and what it does with the style are not shown, so
- * spr___64 throws (round-8 policy (a)).
+ * spr___64 throws (rule (a)).
  */
 public class sprbzA extends sprMyA {
 

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * A setting of a Word section that sprCCA makes from a one-byte sprm (sprCCA$3) and the FO
  * writer sprEdA writes on a page master row (spr___23). What it writes and how it lists its
- * value (sprNA) are shown nowhere: round-8 policy, they throw; the value is kept.
+ * value (sprNA) are shown nowhere: they throw; the value is kept.
  */
 public class sprcbA implements sprNA
 {

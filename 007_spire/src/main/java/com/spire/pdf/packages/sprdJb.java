@@ -62,7 +62,7 @@ public class sprdJb extends sprwKb {
     /**
      * Called by sprMkb after a text cell is written (spr___67), with a name (hidden) and the
      * cell's style index as text. What it writes or records is not shown, so this throws
-     * (round-8 policy (a)).
+     * (rule (a)).
      */
     public void spr___23(String name, String value) {
         throw new UnsupportedOperationException("sheet writer: what the named value after a text cell writes is not shown");

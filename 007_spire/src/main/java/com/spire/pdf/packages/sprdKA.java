@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * as executable arrays, in braces). It collects the text between the delimiters, as the integer parser sprqjA
  * collects its token; sprRHA records it as a number array (sprhHA.spr___6), which spruhA splits at spaces.
  * sprRHA registers two such parsers, sprlLA and sprdKA, and treats them alike: they were given the square
- * brackets and the braces in that order (round-8 policy (b)).
+ * brackets and the braces in that order (rule (b)).
  */
 public class sprdKA extends spriIA
 {

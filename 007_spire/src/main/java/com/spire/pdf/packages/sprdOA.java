@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * with it (spr___75 gives the bytes written for a glyph run), its CID font sprxQA writes the range
  * string spr___44 and its descriptor sprmrA stores the writer's object (spr___11) and sizes the CID
  * set by spr___3().spr___7(). What the font tracks and writes (glyph subset, code bytes, font
- * dictionary, font program) is not shown by any file: those members throw (round-8 policy (a)).
+ * dictionary, font program) is not shown by any file: those members throw (rule (a)).
  */
 public class sprdOA extends sprBNA
 {

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Helpers of the page layout recognition: the post-processing of a converted page path
  * (spr___7: sprEBA, PageConverter) and the element a picture belongs to, with whether it lies
- * portrait (spr___64: sprkcA). What they do is in no file, so they throw (round-8 policy (a)).
+ * portrait (spr___64: sprkcA). What they do is in no file, so they throw (rule (a)).
  */
 public class sprdbA {
 

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * CMYK colour conversions. spr___45 and spr___65 (CMYK colour to an int, called only by sprthB's
  * uncalled hashOfCopy/hashOfClone) are tied between the profile conversion and the plain one: resolved
- * in file order (round-8 policy), nothing that runs calls them.
+ * in file order, nothing that runs calls them.
  */
 public class sprdfB {
 

@@ -85,7 +85,7 @@ public class sprdfa extends sprfg {
     }
 
     // The certificate holder sprfea reads the two dates only through getters that no caller uses, so
-    // nothing tells which date each of its two getters wants (tie, round-8 policy (b)): the dates are
+    // nothing tells which date each of its two getters wants (tie, rule (b)): the dates are
     // taken in file order, spr___7 the effective date (tag 0x25), spr___71 the expiration date (0x24).
     public spryFa spr___7() {
         if ((flags & FLAG_OPTIONAL_BIT) == FLAG_OPTIONAL_BIT) {

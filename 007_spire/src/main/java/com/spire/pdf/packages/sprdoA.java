@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * password holder sprgmA grants; spr____ for two of them). Their bits come from the PDF
  * specification's permission table, but which flag is which permission is not shown (the
  * holder's getters are not named by anything that shows their meaning), so spr___3() throws
- * (round-8 policy (a)); no bit is guessed, so no wrong P value is ever written.
+ * (rule (a)); no bit is guessed, so no wrong P value is ever written.
  */
 public final class sprdoA {
 

@@ -7,7 +7,7 @@ package com.spire.pdf.packages;
  * settings in the property table spr___73() under numeric ids, but which ids hold the up/down bars
  * spr___80() and the switch spr___8() of this group is shown by no file (the line group sprguA keeps
  * them under 25 and 5, the group sprMRA its switch under 17): those getters throw until the ids are
- * known (lead's round-8 policy (a)).
+ * known (rule (a)).
  */
 public class sprdtA extends sprbuA {
     public sprdtA() {

@@ -3,8 +3,8 @@ package com.spire.pdf.packages;
 /**
  * JPEG 2000 component transform per tile of the encoder settings sprLxa (extends the component
  * transform table sprOxa), read against the wavelet filters sprYWa. How the option fills the table
- * is not shown (hidden option name), so the constructor throws after the table is made (lead's
- * round-8 policy (a)).
+ * is not shown (hidden option name), so the constructor throws after the table is made (rule
+ * (a)).
  */
 public class sprdwa extends sprOxa {
   private sprYWa filters;

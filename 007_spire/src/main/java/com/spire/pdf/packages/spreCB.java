@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 import com.spire.ms.System.Collections.Generic.List;
 
 /*
- * Joined by a tie (round-8 policy (b)): sprxaB registers four decoders sprHCB, spreCB, sprmcB, sprscB, and the four
+ * Joined by a tie (rule (b)): sprxaB registers four decoders sprHCB, spreCB, sprmcB, sprscB, and the four
  * descriptive decoders ContentDecoder, DataDecoder, SafeDecoder, XmlBytesDecoder are told apart only by the hidden
  * markers they match; they were paired in that order. The decoders differ in what they skip
  * and match as well, and sprxaB stops at the first that matches, so the pairing decides what runs; with the

@@ -202,7 +202,7 @@ public final class spreCc {
 	 * The system colours that only the pen cache spreBc asks for (under the names below; no other
 	 * file calls them). They are the 24 system colours not named above (KnownColor 1, 2, 4, 12-18,
 	 * 20-26, 168-174), one each, but nothing shows which name is which colour, so each getter
-	 * throws (round-8 policy (a)).
+	 * throws (rule (a)).
 	 */
 	public static sprnhc spr___17() {
 		throw new UnsupportedOperationException("system colour: which one this getter gives is not shown");

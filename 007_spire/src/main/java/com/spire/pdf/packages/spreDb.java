@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * CSS media feature of case 20 of the media-feature factory sprWab.spr___23, keyed by a hidden
  * feature name. No file holds it and nothing shows which feature it is, so what it tests is not
- * shown (round 8 policy a: the test throws). The factory's hidden names hand back "" at run time,
+ * shown, and the test throws. The factory's hidden names hand back "" at run time,
  * so the case is not reached.
  */
 public class spreDb extends sprWab

@@ -25,7 +25,7 @@ import java.util.Comparator;
  * A run continues the previous one (spr___73) when everything createTextRun hands on is the
  * same: merging keeps only one run's properties, and sprkcA stops merging only at a '\r' line
  * end, so lines joined with ' ' go on merging and position plays no part.
- * Not shown, so they throw UnsupportedOperationException (round-8 policy (a)): the padding
+ * Not shown, so they throw UnsupportedOperationException (rule (a)): the padding
  * computed between two positions (spr___74: the count rule, the role of the end position and
  * of the carried value) and the rectangle handed to the recognised paragraph (spr___21).
  */

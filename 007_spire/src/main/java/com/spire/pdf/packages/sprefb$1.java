@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * gives it the value of a following number token (spr___15); sprefb copies the items into its
  * entries sprSFb through spr___7(), spr___22() and spr___3(). Which getter gives which value only
  * the consumers could show, and nothing reads the entries: resolved in order of first appearance
- * (lead's round-8 policy (b)): spr___7 the name, spr___22 the kind, spr___3 the value.
+ * (rule (b)): spr___7 the name, spr___22 the kind, spr___3 the value.
  */
 public class sprefb$1 {
     private String name;

@@ -92,7 +92,7 @@ public class sprfTA {
      * The point's 3-D bubble switch (the bubble renderer sprtuA gives the bubble its 3-D fill
      * when it or the chart's switch is set). The two flags are read under hidden attribute
      * names only (sprnTA.readSeriesSpec), so this takes the flag that appears first there
-     * (round-8 policy (b)); the hidden names hand back "" at run time, so both flags keep their
+     * (rule (b)); the hidden names hand back "" at run time, so both flags keep their
      * default and the choice changes nothing that runs.
      */
     public boolean spr___70()

@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * Registered for the type sprmEb; its values are Integers (spruzA casts what it reads to Integer
  * and prints int values through it).
  * Its keyword table, token kinds and which keyword is which value are not shown by any
- * file, so the conversions throw (round-8 policy (a)).
+ * file, so the conversions throw (rule (a)).
  */
 public class sprfgb extends spreEb<Integer>
 {

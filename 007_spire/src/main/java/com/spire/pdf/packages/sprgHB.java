@@ -114,8 +114,7 @@ public class sprgHB
     // Which header field each one gives nothing separates, and nothing reads the copied values
     // back (sprAFc's getters and sprWfc's version and size fields have no readers), so the choice
     // changes nothing that runs: the fields without a getter (type, version, object count, number
-    // of members, in record order) go to the getters in the order sprAFc first calls them
-    // (round-8 policy b).
+    // of members, in record order) go to the getters in the order sprAFc first calls them.
 
     /** Type (record order: the first field without a getter). */
     public short spr___4()
@@ -146,7 +145,7 @@ public class sprgHB
      * word count of this record ([MS-WMF] 2.3.2.2 META_HEADER: HeaderSize, Size and MaxRecord are
      * counted in WORDs), and sprWfc keeps the doubled value in a field of its own (sprQdc.spr___2)
      * that only sprWfc.spr___45() reads, which nothing calls: the choice changes nothing that runs,
-     * so the round-8 policy (b) takes the first word count in record order, HeaderSize (also the
+     * so rule (b) takes the first word count in record order, HeaderSize (also the
      * only 16-bit one; Size, spr___21(), is the size sprWfc doubles already, MaxRecord is spr__()).
      */
     public short spr___2()

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * tolerance of the blue zones (spr___38, sprPiA), the tolerance of the stem zones (spr___44,
  * sprLHA, spruHA) and the offset that keeps a moved point inside its zone (spr___3). Their
  * values are not shown: Settings.2.java has six such doubles, but which three are meant
- * nothing tells, so the getters throw (round-8 policy (a)).
+ * nothing tells, so the getters throw (rule (a)).
  */
 public class sprgJA {
 

@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * An EMF/WMF pen style ([MS-WMF] 2.1.1.23 PenStyle: PS_SOLID 0 ... PS_NULL 5). sprFka passes a
  * LOGPEN style on to the pen (sprgdc.spr___8) unless it is spr__.
  * VALUE NOT SHOWN: whether spr__ is PS_SOLID (0, the pen's default) or PS_NULL (5) nothing in the
- * code shows. Per the round-8 policy (c) it holds -1, outside the PenStyle range, so every style
+ * code shows. Per rule (c) it holds -1, outside the PenStyle range, so every style
  * read from a file is passed on as it is.
  */
 public final class sprgJa {

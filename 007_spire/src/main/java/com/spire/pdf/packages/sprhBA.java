@@ -24,7 +24,7 @@ public class sprhBA
 
     /**
      * The most passes sprGcA.spr___67 makes over a page's regions. Its value is not shown, so
-     * this throws (round-8 policy (a)).
+     * this throws (rule (a)).
      */
     public static int spr___75()
     {
@@ -33,7 +33,7 @@ public class sprhBA
 
     /**
      * A region pass of sprGcA.spr___67 over the page's root group; true when it changed
-     * something. What it does is not shown, so this throws (round-8 policy (a)).
+     * something. What it does is not shown, so this throws (rule (a)).
      */
     public static boolean spr___21(sprJza root, sprcaA visitedElements)
     {

@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * The default unknown-XML adapter of the drawing context sprSqA (sprkuA passes its own adapter as
  * "unknownXmlAdapter"; sprSqA makes this one with no arguments when none was set).
  * NOT SHOWN: no file shows what the default adapter's handler (spr___15) or its number (spr___3)
- * are, so both throw (round-8 policy (a)).
+ * are, so both throw (rule (a)).
  */
 public class spriTA implements sprzD
 {

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * the page's content painter, sets spr___8 (process the image) and takes the image from spr___21(). The event
  * arguments sprAZa copy a font stream (spr___22), two sizes (spr___88, spr___14) and two names (spr___105,
  * spr___85) from it. How the extraction runs and where those values come from is not shown: those members
- * throw (lead's round-8 policy (a)); the constructor keeps what it is given.
+ * throw (rule (a)); the constructor keeps what it is given.
  */
 public class spriXa {
     public boolean spr___8;

@@ -61,7 +61,7 @@ public class sprixA {
     /**
      * The table the font object sprzwA keeps as its cache (sprzwA.getCache, which nothing calls).
      * The font has two tables (kerning pairs, name table) and nothing separates them or reads the
-     * cache, so the first of the file is taken (round-8 policy b).
+     * cache, so the first of the file is taken.
      */
     public Hashtable spr___120() {
         return getKerningPairs();
@@ -167,7 +167,7 @@ public class sprixA {
 
     /**
      * Values taken over from an external TrueType font (sprAxA: sprJJA.spr___103 / spr___4); what
-     * they set is not shown (round 8 policy a).
+     * they set is not shown.
      */
     public void spr___46(Object value) {
         throw new UnsupportedOperationException("value from an external TrueType font: what it sets is not shown");
@@ -434,7 +434,7 @@ public class sprixA {
 
     /**
      * The file of the font, as sprCOa keeps it with the full name (a font name -> file path
-     * entry): the font keeps no path, and where it comes from is not shown. Round-8 policy: it
+     * entry): the font keeps no path, and where it comes from is not shown. It
      * throws.
      */
     public String spr___77() {
@@ -883,7 +883,7 @@ public class sprixA {
     /**
      * A flag of the font that moves the underline and strikeout lines of sprWnA. Which of
      * the font's flags it is, nothing shows (several boolean getters of this class have no
-     * caller), so it throws (round-8 policy (a)).
+     * caller), so it throws (rule (a)).
      */
     public boolean spr__3() {
         throw new UnsupportedOperationException("font flag for the line positions: which flag is not shown");
@@ -891,7 +891,7 @@ public class sprixA {
 
     /**
      * A flag of the font that the SVG-like text writer (sprNHA) writes after italic and bold.
-     * Which flag it is, nothing shows, so it throws (round-8 policy (a)).
+     * Which flag it is, nothing shows, so it throws (rule (a)).
      */
     public boolean spr___117() {
         throw new UnsupportedOperationException("font flag written after italic and bold: which flag is not shown");
@@ -899,7 +899,7 @@ public class sprixA {
 
     /**
      * A per-hundred value of the font that sprWnA adds, scaled by the font size, to the text's
-     * y position. Which metric it is, nothing shows, so it throws (round-8 policy (a)).
+     * y position. Which metric it is, nothing shows, so it throws (rule (a)).
      */
     public int spr_____129() {
         throw new UnsupportedOperationException("font metric for the text y position: which metric is not shown");

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * sprzva): made with the option name, the list of values the option may take and the encoder
  * parameters (the entropy-coder and codestream switches). The option names and values are hidden
  * strings and how the option fills the table is not shown, so the constructor throws after the
- * table is made (lead's round-8 policy (a)).
+ * table is made (rule (a)).
  */
 public class sprjWa extends sprzva {
   private String optionName;

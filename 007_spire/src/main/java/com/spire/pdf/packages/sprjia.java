@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * (spr___15): a pair tested together as brackets (spr_, spr____), a pair tested together as
  * spaces (spr___8, spr_____2) and single ones (spr_____33, spr___6, spr___3). Every method that
  * reads them is private and called by nothing, and which code each one stands for is shown
- * nowhere: by the round-8 policy each takes a distinct value outside the character range
+ * nowhere: each takes a distinct value outside the character range
  * (negative, in order of first appearance in sprpMa), so no text code is ever taken for one.
  */
 public enum sprjia

@@ -179,7 +179,7 @@ public class sprjza implements sprgB, spraB {
     /**
      * The images of the content with their information (spr___77, sprbXa.extractImagesInternal):
      * how the pass collects them and their bounds is not shown (its helpers exist, uncalled);
-     * round-8 policy, it throws.
+     * it throws.
      */
     public List<sprOEc> spr___132(boolean flag1, boolean flag2, List[] images, boolean flag3)
     {
@@ -188,7 +188,7 @@ public class sprjza implements sprgB, spraB {
 
     /**
      * Draws the annotations of the array: which annotation goes to which of the helpers is not
-     * shown; round-8 policy, it throws.
+     * shown; it throws.
      */
     private void spr___126(sprGIa annots)
     {

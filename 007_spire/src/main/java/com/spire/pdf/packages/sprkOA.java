@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * The conformance part of the PDF writer sprXQA for its PDF/A levels (made when the options ask
  * for one of them; the catalog sprwpA refers to it with spr__): what it writes is shown nowhere
- * (round-8 policy: spr___94 throws).
+ * (spr___94 throws).
  */
 public class sprkOA extends sprQNA
 {

@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * the shape properties (sprrRA.spr___15 takes it as a sprVD) and the style that sprRtA reads
  * (spr___82, the draw parameters of sprdRA, as on sprKRA); the group reader sprpTA adds it to a
  * composite node as a sprnpA. How a picture node is rendered (spr___94) is not shown: it throws
- * (round-8 policy (a)).
+ * (rule (a)).
  */
 public class sprkTA extends sprdRA
 {

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 /**
  * Byte markers that the document fingerprint sprTGa feeds into its digests between the parts
- * of a document. Their bytes are not shown by any file, so the getters throw (round-8 policy (a)).
+ * of a document. Their bytes are not shown by any file, so the getters throw (rule (a)).
  */
 public class sprkka
 {

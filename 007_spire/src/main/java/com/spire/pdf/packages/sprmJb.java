@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * The colour flag of a directory entry of a compound file (MS-CFB 2.6.1, the byte after the object type that
  * sprdKb reads and writes): red (0) and black (1) of the red-black tree of the storage's children. spr__ is
  * the colour a new entry starts with; which colour that is, is shown by no file, so it has a value outside the
- * flag's range (-1, round-8 policy (c)) and no stored flag is read as it; spr___22(int) gives it for a byte
+ * flag's range (-1, rule (c)) and no stored flag is read as it; spr___22(int) gives it for a byte
  * that is no colour.
  */
 public enum sprmJb

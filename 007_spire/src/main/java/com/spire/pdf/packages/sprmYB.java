@@ -407,7 +407,7 @@ public class sprmYB {
      * The three other boolean options the UDP client sprKxB forwards (its getters spr___14, spr___98,
      * spr___5 and setters spr___83, spr___8, spr___79: don't fragment, broadcast and multicast
      * loopback). NOT SHOWN: which member is which option (all are booleans forwarded alike), so
-     * they throw (round-8 policy (a)).
+     * they throw (rule (a)).
      */
     public boolean spr_____68() {
         throw new UnsupportedOperationException("socket boolean option: which option this is is not shown");

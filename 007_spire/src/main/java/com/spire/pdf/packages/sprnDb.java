@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * CSS media feature of slot 11 of the media-feature factory sprWab.spr___23 (first-commit file
  * MinimumSizeCondition.java). The factory picks its classes by feature names that are hidden strings, and nothing
  * else tells the descriptive files apart, so the missing slot classes were joined to them in order
- * of first appearance (round 8 policy b): the hidden names hand back "" at run time, so the choice
+ * of first appearance: the hidden names hand back "" at run time, so the choice
  * changes nothing that runs.
  */
 public class sprnDb extends sprWab

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * made by the validating reader sprVmB, which adds its handler to the validation events
  * (spr_____38) and hands it the validation type (spr___199), the schema set (spr___102) and the
  * namespace scope (spr___149). How it reads and validates is in no file, so the reading members
- * throw (round-8 policy (a)).
+ * throw (rule (a)).
  */
 public class sprnKB extends sprGIB {
     private static final String NOT_SHOWN = "schema validating reader: how it reads and validates is not shown";

@@ -13,7 +13,7 @@ import com.spire.ms.System.Collections.msArrayList;
  * half-points); sprmCCharScale; sprmCIstd (the character style); sprmCIss (sprhcA: 0 baseline,
  * 1 superscript, 2 subscript); sprmCShd80/sprmCShd (shading, sprgcA).
  * The six toggles are told apart by their users only through hidden output names (sprPCA), so
- * (round-8 policy (b)) bold, italic and strike take the first three in the order sprPCA reads
+ * (rule (b)) bold, italic and strike take the first three in the order sprPCA reads
  * them (spr___17, spr__, spr___2); the other three toggles (spr___99, spr___7, spr___8), the
  * colour spr___80 (an ico value: sprmCIco or sprmCHighlight, not told apart) and the font
  * spr___98 are set by no shown sprm and stay unset. Likewise the sizes: sprmCHps is spr___3

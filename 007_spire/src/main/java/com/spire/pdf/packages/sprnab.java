@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 /**
  * The style property sprAfb.spr______21, whose keywords are those of sprRfb.
- * Its initial value is not shown, so spr___82() throws (round-8 policy (a)).
+ * Its initial value is not shown, so spr___82() throws (rule (a)).
  */
 public class sprnab extends sprDYA<sprRfb> {
 

@@ -7,7 +7,7 @@ package com.spire.pdf.packages;
  * they take from the printer settings), spr___23 at the end of a page, spr___7 at the end of the job, and
  * spr___65 tells whether the controller previews. The base steps do nothing and hand back no graphics, as the
  * base controller does. The print loop spr___15 (which document events it raises in which order, how it
- * learns that more pages follow) is not shown by the document's members: it throws (round-8 policy (a)).
+ * learns that more pages follow) is not shown by the document's members: it throws (rule (a)).
  */
 public abstract class sprohc
 {

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * (sprhHA.spr___2, as the text of sprqjA and sprZlA): like sprqjA it collects the text between its
  * start and end markers. Which Type 1 construct it is (of those no named sibling takes: a name
  * literal, a hexadecimal string, a comment) and so its markers are shown by no file (its siblings'
- * markers are hidden strings). Round-8 policy (c): it is given no markers, so it matches no input
+ * markers are hidden strings). Rule (c): it is given no markers, so it matches no input
  * and no font data is misread; the other children of sprRHA read everything (numbers sprqJA,
  * tokens sprZlA).
  */

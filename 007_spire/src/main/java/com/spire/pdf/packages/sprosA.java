@@ -217,7 +217,7 @@ public class sprosA {
     }
 
     // The members below are the names the chart renderers call. Which of the lazy style tables above each one
-    // hands back is not shown (a tie between tables that behave differently: round-8 policy (b) -> (a)); the
+    // hands back is not shown (a tie between tables that behave differently: rule (b) -> (a)); the
     // three with members no table above has return the abstract types below, which nothing implements yet.
     public sprVTA spr___7() {
         throw new UnsupportedOperationException("chart style set: which table spr___7 is, is not shown");

@@ -6,7 +6,7 @@ import com.spire.ms.System.Collections.Generic.IGenericList;
  * The style property sprAfb.spr_______51, whose value is a sprbzA; its default is built from
  * the style's context (sprUdb.spr___183 passes it). How it reads its value from the tokens and
  * how the default comes from the context are not shown, so spr___80 and spr___82 throw
- * (round-8 policy (a)).
+ * (rule (a)).
  */
 public class sprpCb extends sprmYA<sprbzA> {
 

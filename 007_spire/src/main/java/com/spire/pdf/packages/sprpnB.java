@@ -512,7 +512,7 @@ public class sprpnB
      * A string read at the current node that sprtRA.spr___9 takes before skipping the white
      * space, text and processing instructions that follow; it is not the string read
      * (spr_____126), which sprtRA calls too. Which read it is (inner XML, element string ...)
-     * is not shown, so this throws (round-8 policy (a)).
+     * is not shown, so this throws (rule (a)).
      */
     public String spr___117()
     {

@@ -8,8 +8,8 @@ public final class sprqIb {
     /**
      * The tolerance below which the table builder sprMkb takes two coordinates for one grid
      * line (and the cell tests of sprMkb run only when it is above 0). Its value is shown
-     * nowhere; it starts at 0, the value the code itself treats as "no tolerance" (round-8
-     * policy (c)): every distinct coordinate is a line of its own.
+     * nowhere; it starts at 0, the value the code itself treats as "no tolerance" (rule
+     * (c)): every distinct coordinate is a line of its own.
      */
     public static float spr__ = 0f;
 
@@ -18,7 +18,7 @@ public final class sprqIb {
 
     /**
      * A coordinate rounded for the sheet (26 uses in sprcJb/sprMkb). The precision is not
-     * shown, so this throws (round-8 policy (a)).
+     * shown, so this throws (rule (a)).
      */
     public static float spr___15(float value) {
         throw new UnsupportedOperationException("table extraction: the rounding of coordinates is not shown");

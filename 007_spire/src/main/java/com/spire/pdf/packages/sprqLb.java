@@ -6,7 +6,7 @@ import com.spire.pdf.actions.PdfAction;
  * The action of a bookmark made from an XPS outline entry (sprHKb: the entry's target, from
  * the fragment mark on): it leads to the named element of the XPS document. How that target
  * becomes a PDF destination (which page, which place) is not shown, so the constructor
- * throws (round-8 policy (a)).
+ * throws (rule (a)).
  */
 public class sprqLb extends PdfAction
 {

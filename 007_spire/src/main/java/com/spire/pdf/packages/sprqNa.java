@@ -36,7 +36,7 @@ import org.apache.pdfbox.pdmodel.graphics.image.PDInlineImage;
  * 8.9) are decoded by PDFBox (a served package): the stream and its dictionary are handed over as
  * PDFBox objects, and the image is drawn on the unit square; a stencil mask is painted with the
  * current fill colour. The image order that PdfPageBase reads (spr___95) is shown nowhere: it
- * throws (round-8 policy).
+ * throws.
  */
 public class sprqNa
 {

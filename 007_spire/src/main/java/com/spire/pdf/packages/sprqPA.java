@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * transform element whose children 2 and 3 each give two numbers (spr_____2/spr___46 and spr_____68/spr___38),
  * and sprtpA.mergePathElements compares the point spr___24() of two of them, takes the matrix spr___80(xScale,
  * yScale) and then calls spr___79(). The element names are hidden strings, so which pair the point is, the
- * matrix and what spr___79 does are not shown: those throw (lead's round-8 policy (a)); the setters keep
+ * matrix and what spr___79 does are not shown: those throw (rule (a)); the setters keep
  * their values.
  */
 public class sprqPA extends sprUQA

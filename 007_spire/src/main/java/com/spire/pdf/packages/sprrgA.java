@@ -6,7 +6,7 @@ package com.spire.pdf.packages;
  * spr__ as the prefix of the names it gives new resources (format(hidden string, prefix,
  * count + 1)). Which argument spr__ keeps is a tie that only the hidden format string could
  * separate, and that string hands back "" at run time, so the choice changes nothing that runs:
- * resolved in order (lead's round-8 policy (b)), spr__ keeps the first argument.
+ * resolved in order (rule (b)), spr__ keeps the first argument.
  */
 public class sprrgA
 {

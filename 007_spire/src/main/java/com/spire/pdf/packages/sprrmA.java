@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * The simple font of the page writer (sprBNA.spr___74 makes it for text that needs no Unicode;
  * the composite font is sprdOA). The page writer sproNA hands it each run of text it writes as
  * it is (spr___75). What the font tracks and writes is not shown by any file: its members throw
- * (round-8 policy (a)).
+ * (rule (a)).
  */
 public class sprrmA extends sprBNA
 {

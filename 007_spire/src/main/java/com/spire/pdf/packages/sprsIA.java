@@ -7,7 +7,7 @@ import java.util.List;
 /// Counter-control buffer of the Type 1 charstring interpreter sprQIA (OtherSubrs 12 and 13:
 /// 12 adds its arguments to the buffer, 13 adds the last ones and has the buffer worked into
 /// the horizontal and vertical stem groups that the painter sprZGA takes). What the buffer
-/// computes from its numbers is not shown, so spr___21 throws (round-8 policy (a)).
+/// computes from its numbers is not shown, so spr___21 throws (rule (a)).
 /// </summary>
 public class sprsIA
 {

@@ -6,7 +6,7 @@ import com.spire.ms.System.Collections.Generic.IGenericList;
  * The style property sprAfb.spr_______116, whose value is a sprzxA. The value type is taken from its caller sprUdb.spr___109,
  * which reads it as sprgCb (value sprzxA) is read (value, number, float).
  * How it reads its value from the tokens and its initial value are not shown, so
- * spr___80 and spr___82() throw (round-8 policy (a)).
+ * spr___80 and spr___82() throw (rule (a)).
  */
 public class sprsab extends sprmYA<sprzxA> {
 

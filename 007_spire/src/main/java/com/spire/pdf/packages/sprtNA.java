@@ -9,7 +9,7 @@ import com.spire.ms.System.DateTime;
  * stream sprcOA (spr___45, spr_, spr___14), writes it with spr___94 and refers to it in the
  * trailer (spr__). Which option value each of the other setters takes, which setter each getter
  * gives back and the keys it writes are shown nowhere (hidden strings, and the options' getters
- * are tied): round-8 policy, those members throw; the setters keep what they are given.
+ * are tied): those members throw; the setters keep what they are given.
  */
 public class sprtNA extends sprQNA
 {

@@ -29,7 +29,7 @@ public class sprtZB extends com.spire.ms.System.Exception {
 
     /**
      * The message for an SMTP reply code (sprcyB puts it before the server's text).
-     * The message table is not shown, so this throws (round-8 policy (a)).
+     * The message table is not shown, so this throws (rule (a)).
      */
     public static String spr___23(int statusCode) {
         throw new UnsupportedOperationException("SMTP status message: the text per reply code is not shown");

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * | and tested with &amp; (sprIaA, sprhYa, spruaA), and spr___23 hands back one instance per value, so callers
  * compare them with ==.
  * The values are shown by no file and no specification. They are kept in memory only (never stored in or read
- * from a file), so distinct bits are used (round-8 policy, (c)): none is 0, as starting from it and OR-ing
+ * from a file), so distinct bits are used (rule (c)): none is 0, as starting from it and OR-ing
  * flags in (sprIaA) requires; the others take one bit each in the order regular, bold, italic, mixed.
  */
 public class sprtbA {

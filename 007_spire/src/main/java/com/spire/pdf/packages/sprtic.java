@@ -14,7 +14,7 @@ import java.util.HashMap;
  * is written to no file (the zip entry sprHic keeps it but never hands it to a deflater).
  * spr___2, a zip entry's level until the archive gives it its own (sprJHc.spr___65), is shown by
  * nothing: it reaches no deflater (entries are deflated by the archive's output stream) and is
- * only compared with != in sprHic.spr___67, so following the round-8 policy it keeps a value
+ * only compared with != in sprHic.spr___67, so it keeps a value
  * outside the deflate levels (-3), which the deflate stream sprGGc would refuse.
  */
 public final class sprtic {

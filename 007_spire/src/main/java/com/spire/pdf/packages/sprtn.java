@@ -26,7 +26,7 @@ public class sprtn
      * component (RFC 4519), GeneralizedTime for date of birth (RFC 3739), PrintableString for
      * country, serial number, DN qualifier (RFC 5280 A.1) and telephone number (RFC 4519). The
      * converter tests each group together, so which constant of a group holds which type changes
-     * nothing: they take the types in the order above (round-8 policy (b)).
+     * nothing: they take the types in the order above (rule (b)).
      */
     public static final spruba spr_____95 = new spruba("1.2.840.113549.1.9.1");
     public static final spruba spr_____14 = new spruba("0.9.2342.19200300.100.1.25");

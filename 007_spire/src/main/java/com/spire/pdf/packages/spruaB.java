@@ -8,7 +8,7 @@ package com.spire.pdf.packages;
  * critical ones have their handlers). It is no catch-all: sprjAB hands back the first handler whose
  * type matches the chunk's (sprtcB.spr___3) and null when none does, and the PNG reader sprrZb then
  * skips the chunk, as the specification lets a decoder do with ancillary chunks it does not read.
- * Following the round-8 policy (c), its type is a value outside the chunk-type space (a chunk type
+ * Following rule (c), its type is a value outside the chunk-type space (a chunk type
  * is four ASCII letters, 65-90 and 97-122; this one is 0xFFFFFFFE), so it accepts no chunk of a
  * valid file and such chunks take sprrZb's skip path; the record it would make stays unwritten.
  */

@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * with the version (spr___65) and its closing content (spr___67); the sheet writer sprMkb adds
  * each cell text to it (spr___66(text, flag)). Its part name and XML are hidden product strings
  * and are shown by no file (the name is the empty string a hidden string gives at run time), so
- * its members throw (round-8 policy (a)).
+ * its members throw (rule (a)).
  */
 public class sprulb extends sprwKb
 {

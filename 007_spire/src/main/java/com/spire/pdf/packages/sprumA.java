@@ -7,7 +7,7 @@ package com.spire.pdf.packages;
  * gives the current page part (spr___74(): its stream spr___22() for the page writer, its
  * relationships spr___3() for the print ticket). The resources folder it hands to sprPnA and the
  * names and contents of its page parts are shown by no file: the constructor and the page members
- * throw (lead's round-8 policy (a)).
+ * throw (rule (a)).
  */
 public class sprumA extends sprPnA {
    private sprvjb xpsPackage;

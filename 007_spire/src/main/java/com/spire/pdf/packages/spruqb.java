@@ -10,7 +10,7 @@ import java.util.Iterator;
 public class spruqb {
    // Digest OID callers pass as sprhrb.spr_____29 (SignatureUtil, spruia). Which of the five digest
    // constants (one from sprec, four from sprQA, whose OIDs are hidden strings) it is is not shown:
-   // tie resolved by first appearance in this file (round-8 policy (b)); the hidden strings hand back
+   // tie resolved by first appearance in this file (rule (b)); the hidden strings hand back
    // "" at run time, so the choice changes nothing that runs. Was KEY_A (renamed, helper z8).
    public static final String spr_____29;
    public IDictionary spr____2;

@@ -5,7 +5,7 @@ import com.spire.ms.System.Collections.Generic.IGenericList;
 /**
  * The style property sprAfb.spr_______132, whose value is a sprIXA. (sprFXA is another property of that value type.)
  * How it reads its value from the tokens and its initial value are not shown, so
- * spr___80 and spr___82() throw (round-8 policy (a)).
+ * spr___80 and spr___82() throw (rule (a)).
  */
 public class sprvbb extends sprmYA<sprIXA> {
 

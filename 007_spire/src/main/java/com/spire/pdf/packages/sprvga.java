@@ -280,7 +280,7 @@ public class sprvga {
 
     /**
      * The adapter of a data source of the kind sprvhc; how its rows are read is not shown, so
-     * this throws (round-8 policy (a)).
+     * this throws (rule (a)).
      */
     public sprvga(sprvhc source) {
         throw new UnsupportedOperationException("table data source: how a sprvhc source is read is not shown");

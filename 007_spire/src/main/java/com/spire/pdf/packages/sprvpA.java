@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Paragraph properties. spr__ (space before, sprmQA) and spr___73 (space after) are properties 13 and 12,
  * which sprLSA sets at tag cases 144 and 143 of its hidden tag table: a tie only hidden strings separate,
- * resolved in order of first appearance (round-8 policy); at run time the hidden names are "" so the
+ * resolved in order of first appearance; at run time the hidden names are "" so the
  * choice changes nothing that runs.
  * The same holds for the four flag setters (spr___5, spr___71, spr___70, spr___2: properties 6, 9,
  * 4, 2) and four number setters (spr___38, spr___24, spr___63, spr_____31: properties 8, 1, 5, 7)

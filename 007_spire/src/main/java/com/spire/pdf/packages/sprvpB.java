@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 // The document-type node sprkNB makes each entity from four of these strings (spr___4, spr___38,
 // spr___45, spr___24); no caller sets any of them, so which is which changes nothing that runs
-// (tie, round-8 policy (b)): the first four getters in file order.
+// (tie, rule (b)): the first four getters in file order.
 public class sprvpB extends sprarB {
     private String fileName;
     private String typeface;

@@ -3,7 +3,7 @@ package com.spire.pdf.packages;
 /**
  * Builds the chain of layout recognisers (sproaA, asked spr___15(item) in turn)
  * that sprECA asks about each item of a path. Which recognisers the chain holds
- * is not shown, so the method throws (round-8 policy (a)).
+ * is not shown, so the method throws (rule (a)).
  */
 public class sprwCA {
 

@@ -19,7 +19,7 @@ public class sprwDb extends sprOdb {
 
     /**
      * The text form, which the other function classes build from a hidden format: the format
-     * of this one is not shown, so this throws (round-8 policy (a)).
+     * of this one is not shown, so this throws (rule (a)).
      */
     @Override
     public String toString() {

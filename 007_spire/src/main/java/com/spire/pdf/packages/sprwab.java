@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 /**
  * The style property sprAfb.spr______17, whose keywords are those of sprOEb.
- * Its initial value is not shown, so spr___82() throws (round-8 policy (a)).
+ * Its initial value is not shown, so spr___82() throws (rule (a)).
  */
 public class sprwab extends sprDYA<sprOEb> {
 

@@ -2,7 +2,7 @@ package com.spire.pdf.packages;
 
 /**
  * A part of the properties of a Word section that sprCCA offers each section sprm (spr___3) and
- * lists (sprNA). Which sprms it handles is shown nowhere: round-8 policy, its members throw.
+ * lists (sprNA). Which sprms it handles is shown nowhere: its members throw.
  */
 public class sprwcA implements sprNA
 {

@@ -5,8 +5,8 @@ package com.spire.pdf.packages;
  * explicit near/far (XNF: sprTob writes the near and far distances), spr___3 automatic near/far
  * (ANF: the near distance only for a perspective projection). Values: the ints these constants
  * are compared with are set through public int setters (or by no caller) and written to the PDF
- * only as names that are hidden strings, so no file or specification shows them; following the
- * lead's round-8 policy the constants are numbered 0, 1, ... in the order they first appear in
+ * only as names that are hidden strings, so no file or specification shows them;
+ * the constants are numbered 0, 1, ... in the order they first appear in
  * the class that uses them (the hidden names hand back "" at run time, so the order changes
  * nothing that runs).
  */

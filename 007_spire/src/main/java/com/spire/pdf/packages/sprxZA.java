@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * CSS pseudo-class of slot 13 of the pseudo-class factory sprQyA.spr___74 (first-commit file
  * NumberInputValidator.java). The factory picks its classes by names that are hidden strings, and nothing else
  * tells its descriptive files apart, so the missing slot classes were joined to them in order of
- * first appearance (round 8 policy b): the hidden names hand back "" at run time, so the choice
+ * first appearance: the hidden names hand back "" at run time, so the choice
  * changes nothing that runs.
  */
 public class sprxZA extends sprQyA {

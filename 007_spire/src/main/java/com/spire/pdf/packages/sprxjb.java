@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * Text reshaper behind the codec sprAkb (beside the one of sprpkb under sprZjb): spr___7(text, flag) and, for
  * transformation mode 1, spr___71(text, flag) give the reshaped text; the static spr___64(text) tells whether
  * the codec fits the text. Which script it shapes, what the flag and mode 1 select and the test are shown by no
- * caller, so they throw (lead's round-8 policy (a)).
+ * caller, so they throw (rule (a)).
  */
 public class sprxjb
 {

@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * Group body of the DrawingML shape tree (a composite node, sprKRA): the group reader sprpTA
  * creates it (new spryRA()), reads its children into it and sets its text options with
  * spr___96 (sprwrA); sprFuA and DrawingPartReader read them back with spr___95(). What a
- * group's PDF object (spr___93) is is not shown: it throws (round-8 policy (a)).
+ * group's PDF object (spr___93) is is not shown: it throws (rule (a)).
  */
 public class spryRA extends sprKRA
 {

@@ -8,7 +8,7 @@ package com.spire.pdf.packages;
  * SRCAND (the source is multiplied into the destination), spr___6 PATCOPY (the destination
  * is filled with the brush). spr_____2 (the source drawn fully transparent) and spr_____8 (the
  * brush drawn at 10% opacity) fit no code clearly: they take values above the 32-bit dwRop
- * range, which no record holds (round-8 policy (c)). The other registered codes, which
+ * range, which no record holds (rule (c)). The other registered codes, which
  * sprzka handles alike (its default branch), are named after the specification.
  */
 public enum spryja

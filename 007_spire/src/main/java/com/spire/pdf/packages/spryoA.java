@@ -5,7 +5,7 @@ package com.spire.pdf.packages;
  * (), (String), (String, Exception), (sprgWB, sprGVB) fit this file (DocumentException.3) and
  * PackageException alike (both extend sprhhA; DocumentException.2 names a base
  * that no file holds). Nothing throws or catches it, so the two behave the same; the tie is
- * resolved in file order (round-8 policy (b)).
+ * resolved in file order (rule (b)).
  */
 public class spryoA
     extends sprhhA {

@@ -4,7 +4,7 @@ package com.spire.pdf.packages;
  * The structure tree root of the PDF writer sprXQA (made for the tagged PDF/A levels; the
  * structure elements sprlmA refer to it as their parent with spr__, and the catalog sprwpA
  * writes its entry with spr___21 and the object with spr___94). What either writes is shown
- * nowhere (round-8 policy: they throw).
+ * nowhere (they throw).
  */
 public class sprzMA extends sprQNA
 {
