@@ -38,11 +38,12 @@ public class sprcLA extends spraLA {
                     writer.spr___71(unitsScale);
                     writer.spr___77(numGlyphs);
 
-                    // fixed values written in place of the read fields
+                    // Only a table built from a table collection (spr___3) is written here, and
+                    // its fields were not read from a font: these four constants and the one
+                    // below are fixed limits for the slots that spr___21 reads into
+                    // maxCompositeContours, maxStorage, maxStackElements, maxPoints and
+                    // maxContours.
                     writer.spr___77(2048);
-                    // These four constants fill the slots that spr___21 reads into
-                    // maxCompositeContours, maxStorage, maxStackElements and maxPoints, so those
-                    // fields are never written back.
                     writer.spr___77(120);
                     writer.spr___77(512);
                     writer.spr___77(30);
@@ -57,8 +58,7 @@ public class sprcLA extends spraLA {
                     writer.spr___77(maxInstructions);
                     writer.spr___77(maxTwilightPoints);
 
-                    // This constant fills the slot that spr___21 reads into maxContours, so a
-                    // value set through spr_____2 is not written.
+                    // The fixed limit in the slot that spr___21 reads into maxContours.
                     writer.spr___77(30);
 
                     writer.spr___77(maxSizeOfComponents);
