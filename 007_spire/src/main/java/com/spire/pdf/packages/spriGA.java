@@ -66,8 +66,6 @@ public class spriGA {
                     if (pixel[0] != 0 || pixel[1] != 0 || pixel[2] != 0 || pixel[3] != 0)
                     {
                         startPos = i;
-                        // Rewinds so the copy loop below starts with the first nonzero pixel.
-                        srcPos -= 4;
                         break;
                     }
                 }
