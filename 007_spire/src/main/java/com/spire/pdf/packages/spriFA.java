@@ -35,9 +35,9 @@ public class spriFA {
         this(xObject, textFindOptions, false);
     }
 
-    public spriFA(sprqNa xObject, sprHHA textFindOptions, boolean lightWightConvertor) {
+    public spriFA(sprqNa xObject, sprHHA textFindOptions, boolean lightWeightConvertor) {
         this.xObject = xObject;
-        if (lightWightConvertor) {
+        if (lightWeightConvertor) {
             this.operators = new sprMGA(spr___65(xObject));
         } else {
             this.operators = spr___65(xObject);
@@ -61,9 +61,9 @@ public class spriFA {
         this(xObject, textFindOptions, operators, false);
     }
 
-    public spriFA(sprqNa xObject, sprHHA textFindOptions, sprbHA operators, boolean lightWightConvertor) {
+    public spriFA(sprqNa xObject, sprHHA textFindOptions, sprbHA operators, boolean lightWeightConvertor) {
         this.xObject = xObject;
-        if (lightWightConvertor) {
+        if (lightWeightConvertor) {
             this.operators = new sprMGA(operators);
         } else {
             this.operators = operators;
@@ -92,9 +92,9 @@ public class spriFA {
         this(page, textFindOptions, false);
     }
 
-    public spriFA(PdfPageBase page, sprHHA textFindOptions, boolean lightWightConvertor) {
+    public spriFA(PdfPageBase page, sprHHA textFindOptions, boolean lightWeightConvertor) {
         this.page = page;
-        if (lightWightConvertor) {
+        if (lightWeightConvertor) {
             this.operators = new sprMGA(spr___64(page));
         } else {
             this.operators = spr___64(page);
@@ -103,7 +103,7 @@ public class spriFA {
         this.mode = MODE.MODE_PAGE;
         if (textFindOptions != null)
             this.textFindOptions = textFindOptions;
-        lightWeight = lightWightConvertor;
+        lightWeight = lightWeightConvertor;
         initialize();
     }
 
