@@ -249,9 +249,8 @@ public class spryHA extends sprVHA {
 
         float quarterLeng = 0.25f * leng;
 
-        float dx = child.spr___14.spr___83() - spr___5.spr___83();
-        float dy = child.spr___14.spr___73() - spr___5.spr___73();
-        float a1 = child.spr___70((float) Math.sqrt(dx * dx + dy * dy), quarterLeng, n3 * 0.5f);
+        // The halves' outer legs are half of this segment's legs n1 and n2.
+        float a1 = child.spr___70(n1 * 0.5f, quarterLeng, n3 * 0.5f);
 
         child.spr___5.spr___45(centX);
         child.spr___5.spr___66(centY);
@@ -260,9 +259,7 @@ public class spryHA extends sprVHA {
         child.spr___15.spr___45(spr___15.spr___83());
         child.spr___15.spr___66(spr___15.spr___73());
 
-        dx = spr___15.spr___83() - child.spr___14.spr___83();
-        dy = spr___15.spr___73() - child.spr___14.spr___73();
-        a1 += child.spr___70(quarterLeng, (float) Math.sqrt(dx * dx + dy * dy), n3 * 0.5f);
+        a1 += child.spr___70(quarterLeng, n2 * 0.5f, n3 * 0.5f);
 
         return a1;
     }
