@@ -61,7 +61,7 @@ public class spriu {
       if(!p.isProbablePrime(2)) {
          throw new sprMu((short)47);
       } else if(g.compareTo(spr__) >= 0 && g.compareTo(p.subtract(spr__)) <= 0) {
-         if(ly.compareTo(spr__) >= 0 && ly.compareTo(p.subtract(spr___3)) <= 0) {
+         if(ly.compareTo(spr__) >= 0 && ly.compareTo(p.subtract(spr__)) <= 0) {
             return publicKey;
          } else {
             throw new sprMu((short)47);
