@@ -411,8 +411,19 @@ public class PdfTextBoxField extends PdfAppearanceField implements IPdfTextBoxFi
             sprwjb style = new sprwjb(sprzCc.spr___15(getBounds()), spr___4(), spr___85(), spr___82(),
                     getBorderStyle(), getBorderWidth(), spr___103(), spr___70());
 
+            String displayText = getText();
+            if (getPassword())
+            {
+                displayText = "";
+
+                for (int i = 0; i < getText().length(); i++)
+                {
+                    displayText = sprbRB.spr___113(displayText, PASSWORD_MASK);
+                }
+            }
+
             try {
-                sprdkb.spr___71(getPage().getCanvas(), style, getText(), spr___23(), spr___102(),
+                sprdkb.spr___71(getPage().getCanvas(), style, displayText, spr___23(), spr___102(),
                         getMultiline(), getScrollable());
             } catch (Exception e) {
                 e.printStackTrace();
