@@ -61,7 +61,7 @@ public class sprEGa extends sprCHa
 		catch (Exception e)
 		{
 			e.printStackTrace();
-			return pwd;
+			return null;
 		}
 	}
 	

@@ -467,7 +467,7 @@ public class sprMGa {
 						new sprIHa(cert, password), null, null);
 			} catch (Exception ex) {
 				ex.printStackTrace();
-				return password;
+				return null;
 			}
 		}
 
