@@ -1313,7 +1313,7 @@ public class PdfDocumentWidget extends PdfDocumentBase {
 
                 if (fieldDic == null)
                 {
-                    return true;
+                    return false;
                 }
                 sprGIa range = sprLNb.spr___2(fieldDic.spr___94("ByteRange"), sprGIa.class);
                 byte[] signedbytes = readSignedBytes(range);//read buffer
