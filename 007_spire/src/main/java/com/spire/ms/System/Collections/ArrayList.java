@@ -514,7 +514,7 @@ public class ArrayList implements IList, List {
 
     @Override
     public boolean addAll(Collection c) {
-        return addAll(this.count, c);
+        return addAll(size(), c);
     }
 
     @Override
