@@ -107,7 +107,7 @@ public abstract class DictionaryBase implements IDictionary, ICollection, IEnume
     public Object get_Item(Object key) {
         Object value = null;
         value = hashtable.get_Item(key);
-        onGet(key, value);
+        value = onGet(key, value);
         return value;
     }
 
