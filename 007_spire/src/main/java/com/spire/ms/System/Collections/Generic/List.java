@@ -1472,6 +1472,8 @@ public class List<T> implements IGenericList<T>, java.util.List<T> {
         private int listVersion;
         private int index;
         private T current;
+        // hasNext moved to current and next has not read it yet: a further hasNext stays on it
+        private boolean moved;
 
 
         @Override
@@ -1485,6 +1487,7 @@ public class List<T> implements IGenericList<T>, java.util.List<T> {
             clone.index = index;
             clone.listVersion = listVersion;
             clone.current = current;
+            clone.moved = moved;
         }
 
         @Override
@@ -1503,10 +1506,13 @@ public class List<T> implements IGenericList<T>, java.util.List<T> {
             if (listVersion != list.getVersion()) {
                 throw new sprrNb(sprhjB.spr___67(""));
             }
-            if (index < 0) {
+            if (moved) {
+                return true;
+            } else if (index < 0) {
                 return false;
             } else if (index < list.size()) {
                 current = list.get_Item(index++);
+                moved = true;
                 return true;
             } else {
                 index = list.size() + 1;
@@ -1519,6 +1525,7 @@ public class List<T> implements IGenericList<T>, java.util.List<T> {
             if (index < 0 || index >= list.size() + 1) {
                 throw new sprrNb(sprLfB.spr___22(""));
             } else {
+                moved = false;
                 return current;
             }
         }
@@ -1535,6 +1542,7 @@ public class List<T> implements IGenericList<T>, java.util.List<T> {
         public void reset() {
             checkVersion();
             index = 0;
+            moved = false;
         }
 
         public Enumerator(List<T> list) {
