@@ -850,7 +850,7 @@ public class RuntimeType extends sprHwB {
         int i = 0;
         while (i < entries.size()) {
             sprLZB item = (sprLZB) entries.get_Item(i);
-            if (((bindingFlags & item.spr___14()) != 0) && matchesParameters(item, bindingFlags, cols, types)) {
+            if (((bindingFlags & item.spr___14()) == item.spr___14()) && matchesParameters(item, bindingFlags, cols, types)) {
                 if (!flag || nameMatches(item, name, fInvariant))
                     list.addItem(item);
             }
