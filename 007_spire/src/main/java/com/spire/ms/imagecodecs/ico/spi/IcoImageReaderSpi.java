@@ -5,6 +5,7 @@ import com.spire.pdf.packages.sprVYb;
 import com.spire.pdf.packages.sprZRa;
 
 import java.io.IOException;
+import java.nio.ByteOrder;
 import java.util.Locale;
 
 import javax.imageio.ImageReader;
@@ -22,9 +23,13 @@ public class IcoImageReaderSpi extends ImageReaderSpi {
 
     public boolean canDecodeInput(Object input) throws IOException {
         if (input instanceof ImageInputStream) {
+            // the icon header is little-endian; the stream keeps its own byte order afterwards
+            ByteOrder byteOrder = ((ImageInputStream) input).getByteOrder();
+            ((ImageInputStream) input).setByteOrder(ByteOrder.LITTLE_ENDIAN);
             short reserved = ((ImageInputStream) input).readShort();
             short imageType = ((ImageInputStream) input).readShort();
             short imageCount = ((ImageInputStream) input).readShort();
+            ((ImageInputStream) input).setByteOrder(byteOrder);
 
             if (reserved != 0) {
                 return false;
