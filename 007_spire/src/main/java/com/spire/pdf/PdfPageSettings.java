@@ -11,7 +11,7 @@ import java.awt.geom.Dimension2D;
 import java.awt.geom.Point2D;
 import java.util.ArrayList;
 
-public class PdfPageSettings implements sprab {
+public class PdfPageSettings implements sprab, Cloneable {
 	public PdfSection spr__;
 	private PdfPageOrientation orientation = PdfPageOrientation.Portrait;
 	private sprVcc size = sprVcc.spr___68(PdfPageSize.A4);
@@ -331,6 +331,7 @@ public class PdfPageSettings implements sprab {
 			e.printStackTrace();
 		}
 		cloned.margins = (PdfMargins)this.getMargins().deepClone();
+		cloned.size = this.size.Clone();
 		if (this.spr___65() != null) {
 			cloned.setTransition((PdfPageTransition)this.getTransition().deepClone());
 		}
