@@ -1272,7 +1272,7 @@ public abstract class PdfDocumentBase
 							sprGIa target = newPage.spr___69();
 							sprGIa source = srcPage.spr___69();
 							count++;
-							target.spr___7(source.spr___73(0));
+							target.spr___7(source.spr___73(count - 1));
 						}
 						sprLNb.spr___2(newPage, PdfNewPage.class).spr___137()
 								.spr___117();
