@@ -205,8 +205,8 @@ keywords = value;
 dictionary.spr___4("Keywords", keywords);
 dictionary.spr___117();
 if (PdfNewDocument.spr___71() == PdfConformanceLevel.Pdf_A_1_B
-		|| metadata != null) {
-	if (metadata == null) {
+		|| ensureMetadata() != null) {
+	if (ensureMetadata() == null) {
 		metadata = new XmpMetadata(this);
 		catalog.spr___104("Metadata", new sprtia(metadata));
 	} else {
