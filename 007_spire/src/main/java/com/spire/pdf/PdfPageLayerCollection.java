@@ -311,7 +311,7 @@ public class PdfPageLayerCollection extends PdfCollection {
         PdfPageLayer lyr = this.spr___65(index);
         if (lyr != null)
             this.releaseLayer(lyr);
-        this.getList().insertItem(index, value);
+        this.getList().set_Item(index, value);
         this.insertLayerContent(index, value);
     }
 
