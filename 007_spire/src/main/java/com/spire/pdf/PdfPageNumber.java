@@ -230,15 +230,15 @@ public class PdfPageNumber implements IPdfWrapper {
 	            
 	            for (int j = 0; j < labels.size(); j++) {{
 	                if (pageIndex == (labels.get_Item(j)).spr___23()) {
-	                    pageLabel = (labels.get_Item(j)).getPrefix() + formatLabel(pageIndex - (labels.get_Item(j)).spr___23(), (labels.get_Item(j)).getStartNumber(), labels.get_Item(j));
+	                    pageLabel = sprbRB.spr___113((labels.get_Item(j)).getPrefix(), formatLabel(pageIndex - (labels.get_Item(j)).spr___23(), (labels.get_Item(j)).getStartNumber(), labels.get_Item(j)));
 	                    break;
 	                }
 	                else if (pageIndex < ( labels.get_Item(j)).spr___23()) {
-	                    pageLabel = (labels.get_Item(j - 1)).getPrefix() + formatLabel(pageIndex - (labels.get_Item(j - 1)).spr___23(), (labels.get_Item(j - 1)).getStartNumber(), labels.get_Item(j - 1));
+	                    pageLabel = sprbRB.spr___113((labels.get_Item(j - 1)).getPrefix(), formatLabel(pageIndex - (labels.get_Item(j - 1)).spr___23(), (labels.get_Item(j - 1)).getStartNumber(), labels.get_Item(j - 1)));
 	                    break;
 	                }
 	                else if (pageIndex > (labels.get_Item(j)).spr___23()) {
-	                    pageLabel = (labels.get_Item(j )).getPrefix() + formatLabel(pageIndex - (labels.get_Item(j )).spr___23(), (labels.get_Item(j )).getStartNumber(), labels.get_Item(j));
+	                    pageLabel = sprbRB.spr___113((labels.get_Item(j )).getPrefix(), formatLabel(pageIndex - (labels.get_Item(j )).spr___23(), (labels.get_Item(j )).getStartNumber(), labels.get_Item(j)));
 	                }
 	            }
 	            }
