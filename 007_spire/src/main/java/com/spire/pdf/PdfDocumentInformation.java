@@ -382,7 +382,7 @@ if (STANDARD_KEYS.indexOf("," + tempKey + ",") < 0) {
 	dictionary.spr___4(key, value);
 	added = true;
 }
-if (metadata == null) {
+if (ensureMetadata() == null) {
 	metadata = new XmpMetadata(this);
 	catalog.spr___104("Metadata", new sprtia(metadata));
 } else {
