@@ -21,6 +21,7 @@ public class PdfEmbeddedGoToAction extends PdfAction
 	public void setNewWindow(boolean value)
 	{
 		newWindow = value;
+		getDictionary().spr___85("NewWindow", new sprZia(newWindow));
 	}
 	private String fileName;
     private PdfDestination destination;
