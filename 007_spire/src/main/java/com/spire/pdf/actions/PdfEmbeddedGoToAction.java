@@ -61,6 +61,7 @@ public class PdfEmbeddedGoToAction extends PdfAction
     public void setFileName(String value)
     {
     	fileName = value;
+    	buildDictionary();
     }
     
     /**
