@@ -42,6 +42,7 @@ public class PdfFormAction extends PdfAction
     
     public void setFields(PdfFieldCollection pdfFieldCollection) {
 		this.fields = pdfFieldCollection;
+		getDictionary().spr___103("Fields", fields);
 	}
 
 	private PdfFieldCollection fields = null;
