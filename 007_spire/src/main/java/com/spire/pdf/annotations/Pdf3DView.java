@@ -137,7 +137,7 @@ public class Pdf3DView implements IPdfWrapper
     	if (this.viewNodeName !=null && this.viewNodeName.length() > 0)
     	{
     		this.getDictionary().spr___85("", new sprdIa(""));
-    		this.getDictionary().spr___85("U3DPath", new sprdIa(this.internalName));
+    		this.getDictionary().spr___85("U3DPath", new sprdIa(this.viewNodeName));
     	}
     	else
     	{
