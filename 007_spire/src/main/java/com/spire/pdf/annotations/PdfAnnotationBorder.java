@@ -31,6 +31,9 @@ public class PdfAnnotationBorder implements IPdfWrapper {
 	
 	private void initialize( float width,float horizontalRadius,float verticalRadius)
 	{
+		this.width = width;
+		this.horizontalRadius = horizontalRadius;
+		this.verticalRadius = verticalRadius;
 		this.values.spr___68(new sprcHa(horizontalRadius),new sprcHa(verticalRadius),new sprcHa(width));
 	}
 	
