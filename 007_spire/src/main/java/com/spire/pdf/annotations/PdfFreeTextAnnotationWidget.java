@@ -90,7 +90,7 @@ public class PdfFreeTextAnnotationWidget extends PdfStyledAnnotationWidget {
      */
     @Override
     public Date getModifiedDate () {
-        return DateTime.toJava(getCreationDateTime());
+        return DateTime.toJava(spr___73());
     }
 
     /**
