@@ -25,7 +25,7 @@ import java.util.Date;
 public class PdfPolygonAnnotation extends PdfAnnotation {
 
     private DateTime modifiedDate;
-    private PdfBorderEffect borderEffect;
+    private PdfBorderEffect borderEffect = PdfBorderEffect.None;
     private sprSCc[] vertices;
 
     /**
@@ -146,7 +146,9 @@ public class PdfPolygonAnnotation extends PdfAnnotation {
     @Override
     public void spr___66() {
         super.spr___66();
-        getDictionary().spr___85("", new sprPIa(sprPIa.spr___72(modifiedDate)));
+        if (modifiedDate != null) {
+            getDictionary().spr___85("", new sprPIa(sprPIa.spr___72(modifiedDate)));
+        }
 
         sprEha borderEffectDict = new sprEha();
         borderEffectDict.spr___85("", new sprdIa(""));
