@@ -132,7 +132,7 @@ public class PdfPolygonAnnotation extends PdfAnnotation {
         } else {
             sprSCc firstPoint = vertices[0];
             sprSCc lastPoint = vertices[vertices.length - 1];
-            if (sprSCc.spr___77(firstPoint, lastPoint)) {
+            if (sprSCc.spr__(firstPoint, lastPoint)) {
                 valid = false;
             }
         }
