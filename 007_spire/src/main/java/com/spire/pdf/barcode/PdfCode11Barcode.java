@@ -80,6 +80,7 @@ public class PdfCode11Barcode extends PdfUnidimensionalBarcode
             if(s.length() >= 10 && s.length() - super.getText().length() <= 2 && pass != 1)
             {
                 pass++;
+                weight = 1;
                 continue;
             }
             pass = -1;
