@@ -116,7 +116,7 @@ public class PdfBookmarkCollection implements IPdfWrapper, IEnumerable {
 			PdfBookmark next = this.get(index);
 			PdfBookmark prev = index == 0 ? null : this.get(index - 1);
 			PdfBookmark newItem = new PdfBookmark(title, this, prev, next);
-			this.spr___68().add(newItem);
+			this.spr___68().add(index, newItem);
 			if (prev != null) {
 				prev.setNext(newItem);
 			}
