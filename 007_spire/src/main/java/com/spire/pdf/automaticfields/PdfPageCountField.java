@@ -62,7 +62,7 @@ public class PdfPageCountField extends PdfSingleValueField
 			if (page.getSection().spr___10 instanceof PdfDocumentWidget)
 			{
 				pageCount = sprLNb.spr___2(page.getSection().spr___10, PdfDocumentWidget.class).getPages().getCount();
-				text = Integer.toString(pageCount);
+				text = sprvLb.spr___3(pageCount, getNumberStyle());
 			}
 			else
 			{
