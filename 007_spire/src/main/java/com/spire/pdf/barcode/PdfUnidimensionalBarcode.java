@@ -1039,7 +1039,7 @@ public abstract  class PdfUnidimensionalBarcode extends PdfBarcode
                 } else //draw barcode text below barcode
                 {
 
-                    sprzCc textRect=new sprzCc(new sprSCc(xPos, location.spr___73() + getQuietZone().spr___21() + getBarcodeToTextGapHeight() + getBarHeight()-2), new sprVcc(textWidth, textSize.spr___21()));
+                    sprzCc textRect=new sprzCc(new sprSCc(xPos, location.spr___73() + getQuietZone().spr___14() + getBarcodeToTextGapHeight() + getBarHeight()-2), new sprVcc(textWidth, textSize.spr___21()));
                    
                     // draw text
                    width.spr___194(getText(), ff1,  sb1, textRect, format);
