@@ -83,6 +83,8 @@ public class PdfCollection implements IPdfWrapper {
                     this.crossTable.spr__(this.dictCollection.spr___94("Folders")), sprEha.class),
                     this.attachments, this.crossTable
             );
+        } else {
+            this.folders = new PdfFolder(EMPTY, this.attachments, this.crossTable);
         }
     }
 
