@@ -388,7 +388,7 @@ public class PdfImageInfo
 		else
 		{
 			stream.spr___197(data);
-			stream.spr___85("Length", new sprcHa(buffer.length));
+			stream.spr___85("Length", new sprcHa(data.length));
 			stream.spr___117();
 		}
 		return result;
