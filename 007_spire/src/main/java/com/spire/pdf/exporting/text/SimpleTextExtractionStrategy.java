@@ -26,6 +26,8 @@ public class SimpleTextExtractionStrategy
     private void selectFont(String[] parameters,PdfPageBase pd){
     
         sprbkb fontresource = (sprMKb.spr___3()).spr___22(pd);
+        // a font that is not found leaves no font selected
+        fontDecoder = null;
         int index = 0;
         // only the first operand can name the font
         if (index < parameters.length && parameters[index].contains("/"))
@@ -48,6 +50,8 @@ public class SimpleTextExtractionStrategy
     public String spr___15(PdfPageBase page){
       
         StringBuilder unicodeString = new StringBuilder();
+        // each page starts with no font selected
+        fontDecoder = null;
         String token;
         float y = 0;
         sprbHA operandArrlist = null;
@@ -94,6 +98,9 @@ public class SimpleTextExtractionStrategy
                 case 4:
                 case 5:
                 case 6:
+                    // text shown without a found font cannot be decoded and is skipped
+                    if (fontDecoder == null)
+                        break;
                     String _text = sprbRB.spr___140("", parameters);
                     float[] wordspace = new float[1] ;
                     float[] charspace = new float[1] ;
