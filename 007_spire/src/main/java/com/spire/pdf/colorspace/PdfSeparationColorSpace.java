@@ -172,6 +172,12 @@ public class PdfSeparationColorSpace extends PdfColorSpaces implements IPdfWrapp
 	public void setBaseColor(PdfRGBColor value)
 	{
 		this.baseColor = value;
+		// the default tint ends at the base colour's CMYK components; a tint of another form is kept as set
+		float[] endColor = tintTransform == null ? null : tintTransform.spr___70();
+		if (endColor != null && endColor.length == 4)
+		{
+			tintTransform.spr___45(new float[] { value.getC(), value.getM(), value.getY(), value.getK() });
+		}
 		updateInternals();
 	}
 	/**
