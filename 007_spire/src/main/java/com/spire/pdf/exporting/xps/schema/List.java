@@ -8,11 +8,10 @@ import com.spire.ms.System.Xml.XmlTypeAttribute;
 @XmlRootAttribute(elementName = "ListStructure", namespace ="http://schemas.microsoft.com/xps/2005/06/documentstructure", isNullable = false)
 public class List {
     /**
-     * A private field, unlike the public fields elsewhere in these classes. Its entries map to
-     * ListItemStructure elements.
+     * Its entries map to ListItemStructure elements.
      */
     @XmlElementAttribute(elementName = "ListItemStructure")
-    private ListItem[] listItems;
+    public ListItem[] listItems;
 
     //                    /// <summary>
     //                    ///   Unscrambles a string by XOR-ing its characters, from the end, alternately with two keys.
