@@ -45,7 +45,8 @@ public class PdfFieldCollection extends PdfCollection implements IPdfWrapper {
         return this.get(index);
     }
 
-    // Index lookup by field name; the cache is keyed by the name part before '['.
+    // Index lookup by field name; the cache is keyed by the name part before '[' and is dropped
+    // whenever a field is added, inserted or removed.
     private int findIndex(String name) {
         int i = -1;
         if (fieldIndexes == null) {
@@ -108,6 +109,7 @@ public class PdfFieldCollection extends PdfCollection implements IPdfWrapper {
     }
 
     public int spr___65(PdfField field) {
+        fieldIndexes = null;
         nativeFields.spr___7(new sprtia(field));
         getList().addItem(field);
         return getList().size() - 1;
@@ -150,16 +152,19 @@ public class PdfFieldCollection extends PdfCollection implements IPdfWrapper {
     }
 
     public void spr___67() {
+        fieldIndexes = null;
         nativeFields.spr___21();
         getList().clear();
     }
 
     public void spr___68(int index, PdfField field) {
+        fieldIndexes = null;
         nativeFields.spr___74(index, new sprtia(field));
         getList().insertItem(index, field);
     }
 
     public void spr___70(int index) {
+        fieldIndexes = null;
         nativeFields.spr___70(index);
         getList().removeItem(index);
     }
@@ -179,6 +184,7 @@ public class PdfFieldCollection extends PdfCollection implements IPdfWrapper {
     }
 
     public void spr___72(PdfField field) {
+        fieldIndexes = null;
         int index = this.getList().indexOf(field);
         nativeFields.spr___70(index);
         getList().removeItem(field);
