@@ -137,10 +137,10 @@ public class PdfCheckBoxField extends PdfCheckFieldBase
                 this.spr___68().spr___88("", this.spr___98().spr___68().spr___15().spr___21());
                 this.spr___98().getDictionary().spr___88("", this.spr___98().spr___68().spr___15().spr___21());
             }
-		}
-		else
-		{
-			this.spr___68().spr___93("");
+            else
+            {
+                this.spr___68().spr___93("");
+            }
 		}
 	}
 	
