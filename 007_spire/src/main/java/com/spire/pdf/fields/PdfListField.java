@@ -83,7 +83,7 @@ public abstract class PdfListField extends PdfAppearanceField{
 
 	public void setSelectedValues(String[] value) {
 		if (value == null) throw new NullPointerException(sprcvb.spr___23(""));
-		int[] indexes = new int[items.getCount()];
+		int[] indexes = new int[value.length];
 		for (int i = 0; i < value.length; i++)
 		{
 			for (int j = 0; j < items.getCount(); j++)
