@@ -64,13 +64,14 @@ public abstract class PdfSignatureStyledField extends PdfField
     {
         if (visible != value)
         {
+            visible = value;
             if (value)
             {
-                // Nothing else
+                // Back to the Print flag the widget is made with
+                widget.setFlags(PdfAnnotationFlags.Print);
             }
             else
             {
-                visible = value;
                 widget.setFlags(PdfAnnotationFlags.Hidden);
             }
         }
