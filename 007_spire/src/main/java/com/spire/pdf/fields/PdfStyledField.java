@@ -286,10 +286,11 @@ public abstract class PdfStyledField extends PdfField
     /// </summary>
     public void setVisible(boolean value)
     {
-        if (visible != value && !value)
+        if (visible != value)
         {
             visible = value;
-            widgetAnnotation.setFlags(PdfAnnotationFlags.Hidden);
+            // Showing again gives back the Print flag the widget is made with
+            widgetAnnotation.setFlags(value ? PdfAnnotationFlags.Print : PdfAnnotationFlags.Hidden);
         }
     }
 
