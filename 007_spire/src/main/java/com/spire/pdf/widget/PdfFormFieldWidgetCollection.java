@@ -38,6 +38,8 @@ public class PdfFormFieldWidgetCollection extends PdfFieldCollection
 	
 	public int spr___65(PdfField field)
 	{
+		fieldNames = null;
+		widgetNames = null;
 		int index = -1;
 		if (field==null)
 			return index;
@@ -244,7 +246,8 @@ public class PdfFormFieldWidgetCollection extends PdfFieldCollection
 	}
 	
 	// Matches the full field name first, then the name without its "[...]" suffix,
-	// then the same two forms of the widget names.
+	// then the same two forms of the widget names. The name lists are dropped whenever a
+	// field is added, inserted or removed.
 	private int indexOfField(String name)
 	{
 		int i = -1;
@@ -377,6 +380,8 @@ public class PdfFormFieldWidgetCollection extends PdfFieldCollection
 	
 	public void spr___67()
 	{
+		fieldNames = null;
+		widgetNames = null;
 		for (int i = 0, count = this.getList().size(); i < count; i++)
 		{
 			PdfFieldWidget widget;
@@ -391,6 +396,8 @@ public class PdfFormFieldWidgetCollection extends PdfFieldCollection
 
 	public void spr___68(int i, PdfField value)
 	{
+		fieldNames = null;
+		widgetNames = null;
 		if (i >= 0 && i <= this.getList().size())
 		{
 			if (value == null)
@@ -421,6 +428,8 @@ public class PdfFormFieldWidgetCollection extends PdfFieldCollection
 	
 	public void spr___70(int index)
 	{
+		fieldNames = null;
+		widgetNames = null;
 		if (index >= 0 && index <= this.getList().size())
 		{
 			PdfField field;
@@ -436,6 +445,8 @@ public class PdfFormFieldWidgetCollection extends PdfFieldCollection
 	
 	public void spr___72(PdfField field)
 	{
+		fieldNames = null;
+		widgetNames = null;
 	
 		if (field==null)
 			throw new NullPointerException("field");
