@@ -634,7 +634,7 @@ public class PdfBitmap extends PdfImage {
             data = new byte[(int) this.rawStream.spr___70()];
             this.rawStream.spr___74(0L);
             this.rawStream.spr___75(data, 0,
-                    (int) this.rawStream.spr___70() - 1);
+                    (int) this.rawStream.spr___70());
             super.spr___109().spr___123(new sprDcc(data));
             this.rawStream.dispose();
         } else {
