@@ -201,6 +201,12 @@ public class PdfLayerCollection implements IPdfWrapper {
             viewConfig = new sprJja(sprLNb.spr___2(sprLNb.spr___2(dictOptionalContentProperties.spr___94(""), sprtia.class)
                     .spr___3(), sprEha.class), crossTable);
         }
+        else if (dictOptionalContentProperties.spr___94("") instanceof sprCGa) {
+            viewConfig = new sprJja(sprLNb.spr___2(crossTable.spr__(dictOptionalContentProperties.spr___94("")), sprEha.class), crossTable);
+        }
+        else {
+            viewConfig = new sprJja("DefaultViewConfig", crossTable);
+        }
     }
 
     public sprFKa getViewConfig() {
