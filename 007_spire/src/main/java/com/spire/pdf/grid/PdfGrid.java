@@ -295,7 +295,7 @@ public class PdfGrid extends PdfLayoutWidget
   private void buildHeaders() {
     getHeaders().clear();
     String[] arrayOfString;
-    if ((arrayOfString = this.dataView.spr___2()) == null) {
+    if ((this.dataView == null) || ((arrayOfString = this.dataView.spr___2()) == null)) {
       return;
     }
 
@@ -375,7 +375,7 @@ public class PdfGrid extends PdfLayoutWidget
 
     }
 
-    for (i = 0; i < this.dataView.spr___4(); i++)
+    for (i = 0; (this.dataView != null) && (i < this.dataView.spr___4()); i++)
       getColumns().add(new PdfGridColumn(this));
   }
 
