@@ -253,7 +253,7 @@ public abstract class PdfGradientBrush extends PdfBrush implements IPdfWrapper
 		sprEha shadingDict= this.spr___94();
         sprZia antiAliasPdf = 
         		sprLNb.spr___2(shadingDict.spr___94("AntiAlias"), sprZia.class); //$NON-NLS-1$
-        return antiAliasPdf.spr___7();
+        return antiAliasPdf != null && antiAliasPdf.spr___7();
 	}
 
 	private sprJoa matrix;
