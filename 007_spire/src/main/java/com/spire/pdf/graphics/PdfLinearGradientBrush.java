@@ -485,9 +485,7 @@ public class PdfLinearGradientBrush extends PdfGradientBrush implements Cloneabl
      * Get the scale of the vector.
      */
     private static sprSCc scale(sprSCc v, float scale) {
-        v.spr___45(v.spr___83() * scale);
-        v.spr___66(v.spr___73() * scale);
-        return v;
+        return new sprSCc(v.spr___83() * scale, v.spr___73() * scale);
     }
 
     /**
