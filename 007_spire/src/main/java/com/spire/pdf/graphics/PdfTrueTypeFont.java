@@ -382,7 +382,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 	 */
 	public PdfTrueTypeFont(Font font, float size, boolean unicode, boolean createMappingPart_removed)
 	{
-		super(font.getSize());
+		super(size);
 		this.unicodeEnabled = unicode;
 		useTrueType = createMappingPart_removed;
 		sprQd _sprQd;
