@@ -336,7 +336,7 @@ public class PdfTrueTypeFont extends PdfFontBase
 	 */
 	public PdfTrueTypeFont(Font font, float size)
 	{
-		this(font, font.getSize(), true);
+		this(font, size, true);
 	}
 
 	/**
