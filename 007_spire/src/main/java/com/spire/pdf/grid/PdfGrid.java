@@ -443,6 +443,7 @@ public class PdfGrid extends PdfLayoutWidget
           f = Math.max(f, localPdfGridCell.getWidth());
         }
         arrayOfFloat[i] = f;
+        f = 0.0F;
       }
     }
 
@@ -453,7 +454,7 @@ public class PdfGrid extends PdfLayoutWidget
         float f1 = getColumns().get(i).getWidth();
         f = Math.max(f1, f);
       }
-      arrayOfFloat[i] = f;
+      arrayOfFloat[i] = Math.max(arrayOfFloat[i], f);
       f = 0.0F;
     }
 
