@@ -493,7 +493,7 @@ public class PdfGrid extends PdfLayoutWidget
 
   public sprTJa draw(PdfNewPage paramPdfNewPage, float paramFloat1, float paramFloat2, float paramFloat3, PdfGridLayoutFormat paramPdfGridLayoutFormat)
   {
-    sprzCc localsprzCc = new sprzCc(paramFloat1, paramFloat2, paramFloat3 + paramFloat1, 0.0F);
+    sprzCc localsprzCc = new sprzCc(paramFloat1, paramFloat2, paramFloat3, 0.0F);
 
     return (sprTJa)super.draw(paramPdfNewPage, sprzCc.spr___23(localsprzCc), paramPdfGridLayoutFormat);
   }
