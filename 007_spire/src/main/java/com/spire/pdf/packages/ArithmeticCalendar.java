@@ -7,7 +7,7 @@ public class ArithmeticCalendar extends sprCCc
 {
     public static int[] cumulativeMonthDays = {};
 
-    public static int[] leapYears = new int[]{};
+    public static int[] leapYears = new int[]{0, 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0};
 
     public static DateTime minDate = new DateTime(622, 3, 21);
 
