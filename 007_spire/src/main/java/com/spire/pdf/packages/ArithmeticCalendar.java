@@ -5,7 +5,7 @@ import com.spire.ms.System.DateTime;
 @sprGg
 public class ArithmeticCalendar extends sprCCc
 {
-    public static int[] cumulativeMonthDays = {};
+    public static int[] cumulativeMonthDays = {0, 31, 62, 93, 124, 155, 186, 216, 246, 276, 306, 336};
 
     public static int[] leapYears = new int[]{0, 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0};
 

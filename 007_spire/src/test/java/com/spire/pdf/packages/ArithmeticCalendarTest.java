@@ -24,4 +24,16 @@ public class ArithmeticCalendarTest {
         assertEquals(1399, calendar.getDatePart(NEW_YEAR_1400 - 864000000000L, 0));
     }
 
+    @Test
+    public void convertsMonthsAndDays() {
+        ArithmeticCalendar calendar = new ArithmeticCalendar();
+        assertEquals(1, calendar.getDatePart(NEW_YEAR_1400, 2));
+        assertEquals(1, calendar.getDatePart(NEW_YEAR_1400, 3));
+        // the day before is the 30th of Esfand 1399, a leap year
+        assertEquals(12, calendar.getDatePart(NEW_YEAR_1400 - 864000000000L, 2));
+        assertEquals(30, calendar.getDatePart(NEW_YEAR_1400 - 864000000000L, 3));
+        assertEquals(NEW_YEAR_1400, calendar.spr___75(1400, 1, 1, 0, 0, 0, 0, 0).getTicks());
+        // 1 Mehr 1400 (month 7) fell on 23 September 2021
+        assertEquals(new DateTime(2021, 9, 23).getTicks(), calendar.spr___75(1400, 7, 1, 0, 0, 0, 0, 0).getTicks());
+    }
 }
