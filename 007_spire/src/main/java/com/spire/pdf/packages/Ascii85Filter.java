@@ -265,6 +265,6 @@ public class Ascii85Filter implements Filter
     {
         buffer = new byte[tupleBuffer.length - 1];
         tuple = 0;
-        powers = new long[]{};
+        powers = new long[]{85L * 85 * 85 * 85, 85L * 85 * 85, 85L * 85, 85L, 1L};
     }
 }
