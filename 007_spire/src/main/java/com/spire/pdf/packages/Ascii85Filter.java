@@ -89,7 +89,7 @@ public class Ascii85Filter implements Filter
         Stream result = new OutputBuffer();
         byte[] bytes = new byte[(int)input.length()];
         input.seek(0);
-        input.read(bytes, 0, (int)input.length() - 1);
+        input.read(bytes, 0, (int)input.length());
 
         try
         {
@@ -125,7 +125,7 @@ public class Ascii85Filter implements Filter
 
             byte[] output = new byte[(int)result.length()];
             result.seek(0);
-            result.read(output, 0, (int)result.length() - 1);
+            result.read(output, 0, (int)result.length());
             return output;
         }
         finally
@@ -157,7 +157,7 @@ public class Ascii85Filter implements Filter
 
             byte[] output = new byte[(int)result.length()];
             result.seek(0);
-            result.read(output, 0, (int)result.length() - 1);
+            result.read(output, 0, (int)result.length());
             return output;
         }
         finally
