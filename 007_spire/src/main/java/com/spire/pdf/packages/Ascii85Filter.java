@@ -21,6 +21,7 @@ public class Ascii85Filter implements Filter
     public void decode(byte[] input, Stream output) throws Exception
     {
         int len = 0;
+        tuple = 0;
         boolean valid = false;
         for (int i = 0, n = input.length; i < n; i++)
         {
