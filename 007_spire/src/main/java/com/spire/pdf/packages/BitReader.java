@@ -1,7 +1,7 @@
 package com.spire.pdf.packages;
 
 public class BitReader {
-    private final static byte EMPTY[] = {};
+    private final static byte EMPTY[] = { 0x01, 0x03, 0x07, 0x0F, 0x1F, 0x3F, 0x7F, (byte) 0xFF };
 
     private int bitCount;
     private final ByteSource source;
