@@ -29,19 +29,15 @@ public class ColorFilter extends spriMA {
 	private void buildMatrix() {
 		matrix = new sprdWA();
 		matrix.spr___23(0, 0, 0.0f);
-		matrix.spr___23(4, 0, color.spr___72());
+		matrix.spr___23(4, 0, color.spr___72() / 255f);
 
 		matrix.spr___23(1, 1, 0.0f);
-		matrix.spr___23(4, 1, color.spr___4());
+		matrix.spr___23(4, 1, color.spr___4() / 255f);
 
 		matrix.spr___23(2, 2, 0.0f);
-		matrix.spr___23(4, 2, color.spr___45());
+		matrix.spr___23(4, 2, color.spr___45() / 255f);
 
 		matrix.spr___23(3, 3, 0.0f);
-		matrix.spr___23(4, 3, color.spr___2());
-
-		matrix.spr___23(4, 0, 0.01f);
-		matrix.spr___23(4, 1, 0.01f);
-		matrix.spr___23(4, 2, 0.01f);
+		matrix.spr___23(4, 3, color.spr___2() / 255f);
 	}
 }
