@@ -45,11 +45,11 @@ public class ContentStreamMatrix {
 Math.pow(matrix[1], 2.0));
         }
 
-        this.scaleY = matrix[4];
+        this.scaleY = matrix[3];
         if (matrix[1] != 0 || matrix[3] != 0)
         {
-            this.scaleY = (float) Math.sqrt(Math.pow(matrix[3], 2.0) +
-Math.pow(matrix[4], 2.0));
+            this.scaleY = (float) Math.sqrt(Math.pow(matrix[2], 2.0) +
+Math.pow(matrix[3], 2.0));
         }
 
         this.positionX += offsetX;
