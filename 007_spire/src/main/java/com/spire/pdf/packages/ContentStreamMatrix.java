@@ -160,8 +160,8 @@ Math.pow(matrix[3], 2.0));
                 this.scaleX = (float) Math.sqrt(Math.pow(Float.parseFloat(sprKsB.spr___66(matrix[0])), 2.0) + Math.pow(Float.parseFloat(sprKsB.spr___66(matrix[1])), 2.0));
 
             }
-            this.scaleY = matrix[4];
-            if (matrix[1] != 0 || matrix[3] != 0) {                this.scaleY = (float) Math.sqrt(Math.pow(matrix[3], 2.0) + Math.pow(matrix[4], 2.0));
+            this.scaleY = matrix[3];
+            if (matrix[1] != 0 || matrix[3] != 0) {                this.scaleY = (float) Math.sqrt(Math.pow(matrix[2], 2.0) + Math.pow(matrix[3], 2.0));
 
             }
         } else {
