@@ -15,9 +15,7 @@ public class CombinedOperand extends PdfOperand {
 	}
 
 	public PdfObject copy() {
-		left = left.copy();
-		right = (PdfOperand) right.copy();
-		return this;
+		return new CombinedOperand(left.copy(), (PdfOperand) right.copy());
 	}
 
 	public int getCount() {
