@@ -43,7 +43,7 @@ public class DhPrivateKeyImpl implements DHPrivateKey, sprea
      * @throws IOException If could not read.
      * @throws ClassNotFoundException If not found class.
      */
-    private void readKeyData(
+    private void readObject(
     		ObjectInputStream  in) 
     		throws 
     		IOException, 
@@ -197,7 +197,7 @@ public class DhPrivateKeyImpl implements DHPrivateKey, sprea
 	 * @param out The stream to write to.
 	 * @throws IOException If could not write.
 	 */
-	private void writeKeyData(ObjectOutputStream out) throws IOException 
+	private void writeObject(ObjectOutputStream out) throws IOException 
 	{
 		out.writeObject(this.getX());
 		out.writeObject(this.dhParams.getP());
