@@ -52,6 +52,7 @@ public class DhPrivateKeyImpl implements DHPrivateKey, sprea
     	this.keyValue = (BigInteger)in.readObject();
         this.dhParams = new DHParameterSpec((BigInteger)in.readObject(), 
         		(BigInteger)in.readObject(), in.readInt());
+        this.delegate = new sprvr();
     }
 
     /* (non-Javadoc)
