@@ -19,11 +19,11 @@ public final class Helpers
     }
 
     /**
-     * BitReader masks the current byte with extractBits(mask, bitCount), the mask taken from a
-     * table whose values are blanked in the first commit.
+     * BitReader masks the current byte with extractBits(mask, bitCount), the mask of the low bits to
+     * take. It shifts the bits it has read out of the current byte, so the mask applies unshifted.
      */
     public static int extractBits(byte mask, int bitCount)
     {
-        throw new UnsupportedOperationException("extractBits: how the mask and bit count combine is not shown");
+        return mask & 0xFF;
     }
 }
