@@ -56,7 +56,7 @@ public class DrawingPartReader extends spruRA {
                     continue;
             }
         }
-        return readDataPart(layoutId);
+        return readDataPart(relationshipId);
     }
 
     /// <summary>
