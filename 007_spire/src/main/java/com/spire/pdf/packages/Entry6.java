@@ -31,7 +31,7 @@ public class Entry6 {
         if ((this.getFormat() & '\uffff') != '\u0003') {
             throw new IllegalStateException();
         }
-        return this.buf.spr___83((long) (this.offset & '\uffff') + 3L);
+        return this.buf.spr___83((long) (this.offset & '\uffff') + 4L);
     }
 
     public int getTypeAt2() {
