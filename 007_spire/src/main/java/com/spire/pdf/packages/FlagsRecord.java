@@ -25,21 +25,21 @@ public class FlagsRecord extends sprJEA
 		header.spr___15(reader);
 		long val = (reader.spr___70() & 65535);
 		this.flag1 = sprnEA.spr___23(val, 0);
-		this.flag2 = sprnEA.spr___23(val, 0);
-		this.flag3 = sprnEA.spr___23(val, 0);
-		this.flag4 = sprnEA.spr___23(val, 0);
-		this.flag5 = sprnEA.spr___23(val, 0);
-		this.flag6 = sprnEA.spr___23(val, 0);
-		this.flag7 = sprnEA.spr___23(val, 0);
-		this.flag8 = sprnEA.spr___23(val, 0);
-		this.flag9 = sprnEA.spr___23(val, 0);
-		this.flag10 = sprnEA.spr___23(val, 0);
-		this.flag11 = sprnEA.spr___23(val, 0);
-		this.flag12 = sprnEA.spr___23(val, 0);
-		this.flag13 = sprnEA.spr___23(val, 0);
-		this.flag14 = sprnEA.spr___23(val, 0);
-		this.flag15 = sprnEA.spr___23(val, 0);
-		this.flag16 = sprnEA.spr___23(val, 0);
+		this.flag2 = sprnEA.spr___23(val, 1);
+		this.flag3 = sprnEA.spr___23(val, 2);
+		this.flag4 = sprnEA.spr___23(val, 3);
+		this.flag5 = sprnEA.spr___23(val, 4);
+		this.flag6 = sprnEA.spr___23(val, 5);
+		this.flag7 = sprnEA.spr___23(val, 6);
+		this.flag8 = sprnEA.spr___23(val, 7);
+		this.flag9 = sprnEA.spr___23(val, 8);
+		this.flag10 = sprnEA.spr___23(val, 9);
+		this.flag11 = sprnEA.spr___23(val, 10);
+		this.flag12 = sprnEA.spr___23(val, 11);
+		this.flag13 = sprnEA.spr___23(val, 12);
+		this.flag14 = sprnEA.spr___23(val, 13);
+		this.flag15 = sprnEA.spr___23(val, 14);
+		this.flag16 = sprnEA.spr___23(val, 15);
 	}
 
 	public void spr___21(sprQVa writer)
