@@ -309,6 +309,7 @@ public class ECPrivateKeyImpl implements ECPrivateKey, sprfa, sprea, spria
 
 	public ECPrivateKeyImpl(ECPrivateKeyImpl key)
 	{
+		this.algorithm = key.algorithm;
 		this.s = key.s;
 		this.ecSpec = key.ecSpec;
 		this.withCompression = key.withCompression;
