@@ -81,6 +81,7 @@ public class GlyphPath {
 		int tag;
 		int result;
 		long start = 0;
+		contours:
 		for (contour_end = 0, contourIndex = 0; contourIndex < this.contourCount; contourIndex++, start = contour_end + 1) {
 			contour_end = this.contourEnds[contourIndex];
 			limit = contour_end;
@@ -157,7 +158,7 @@ public class GlyphPath {
 							user)) != 0) {
 						return result;
 					}
-					return 0;
+					continue contours;
 				default:
 					vec1 = new sprGkA();
 					vec2 = new sprGkA();
@@ -182,7 +183,7 @@ public class GlyphPath {
 								user)) != 0) {
 							return result;
 						}
-						return 0;
+						continue contours;
 					}
 					return sprGJA.spr_____12.spr___15();
 				}
