@@ -111,6 +111,7 @@ public class GlyphPath {
 			if ((result = callbacks.spr___3.spr___74(v_start, user)) != 0) {
 				return result;
 			}
+			points:
 			while (pointIndex < limit) {
 				tagIndex++;
 				pointIndex++;
@@ -125,7 +126,7 @@ public class GlyphPath {
 					}
 					continue;
 				case 0:
-					// the rest of the contour is read as conic segments
+					// conic segments run until an on-curve point, after which the contour goes on
 					v_control.spr___3 = this.points[pointIndex].spr___3;
 					v_control.spr___4 = this.points[pointIndex].spr___4;
 					while (pointIndex < limit) {
@@ -140,7 +141,7 @@ public class GlyphPath {
 									user)) != 0) {
 								return result;
 							}
-							continue;
+							continue points;
 						}
 						if (tag != sprWjA.spr___8.spr___15()) {
 							return sprGJA.spr_____12.spr___15();
