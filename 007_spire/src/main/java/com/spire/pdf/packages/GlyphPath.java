@@ -85,7 +85,9 @@ public class GlyphPath {
 		for (contour_end = 0, contourIndex = 0; contourIndex < this.contourCount; contourIndex++, start = contour_end + 1) {
 			contour_end = this.contourEnds[contourIndex];
 			limit = contour_end;
-			v_start = this.points[(int)start];
+			v_start = new sprGkA();
+			v_start.spr___3 = this.points[(int)start].spr___3;
+			v_start.spr___4 = this.points[(int)start].spr___4;
 			v_last = this.points[contour_end];
 			v_control.spr___3 = v_start.spr___3;
 			v_control.spr___4 = v_start.spr___4;
