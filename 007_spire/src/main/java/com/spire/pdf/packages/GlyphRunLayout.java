@@ -325,6 +325,8 @@ public class GlyphRunLayout implements spryc {
                 if (t != null)
                     m = t;
                 m.spr__(scale, scale);
+                paths[i] = new sprxEc();
+                paths[i].spr___92(r);
                 paths[i].spr___130(m);
 
                 sprSCc p4 = new sprSCc();
