@@ -15,7 +15,9 @@ public class ImageBitmap {
     private NativeBitmap nativeBitmap;
 
     private ImageBitmap(NativeBitmap nativeBitmap) {
-        setBitmap(nativeBitmap);
+        // The image belongs to the caller: one that needs converting is converted from a copy, which this one owns.
+        this.nativeBitmap = nativeBitmap;
+        setBitmap(needsConversion() ? new NativeBitmap(nativeBitmap) : nativeBitmap);
     }
 
     public ImageBitmap(Brush brush) {
@@ -114,15 +116,15 @@ public class ImageBitmap {
             case JPEG: {
                 ImageBitmap bitmap = new ImageBitmap((NativeBitmap) image);
                 bitmap.writeJpeg(stream, 80);
-                // The image belongs to the caller and must not be disposed here.
-                bitmap.nativeBitmap = null;
+                // The image belongs to the caller and must not be disposed here; a converted copy is disposed.
+                if (bitmap.nativeBitmap != image) bitmap.dispose();
                 return ImageType.JPEG;
             }
 
             default: {
                 ImageBitmap bitmap = new ImageBitmap((NativeBitmap) image);
                 bitmap.save(stream);
-                bitmap.nativeBitmap = null;
+                if (bitmap.nativeBitmap != image) bitmap.dispose();
                 return ImageType.PNG;
             }
         }
