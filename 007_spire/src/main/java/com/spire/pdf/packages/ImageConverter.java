@@ -39,8 +39,8 @@ public class ImageConverter {
 	 */
 	public static BufferedImage toBinary(BufferedImage img) {
 		// New object
-		IndexColorModel bi = new IndexColorModel(1, 2, new byte[] {},
-				new byte[] {}, new byte[] {});
+		IndexColorModel bi = new IndexColorModel(1, 2, new byte[] { 0, (byte) 0xff },
+				new byte[] { 0, (byte) 0xff }, new byte[] { 0, (byte) 0xff });
 		BufferedImage binImg = new BufferedImage(img.getWidth(), img
 				.getHeight(), BufferedImage.TYPE_BYTE_BINARY, bi);
 
