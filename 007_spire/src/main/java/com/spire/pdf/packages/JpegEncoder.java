@@ -12,7 +12,8 @@ public class JpegEncoder
 	private byte[] lumaTable = sproja.spr___9;
 	private byte[] chromaTable = sproja.spr___17;
 
-	private int[] bits = new int[] { };
+	private int[] bits = new int[] { 0x1, 0x2, 0x4, 0x8, 0x10, 0x20, 0x40, 0x80,
+		0x100, 0x200, 0x400, 0x800, 0x1000, 0x2000, 0x4000, 0x8000 };
 
 	private byte bitBuffer = 0;
 	private byte bitCount = 7;
