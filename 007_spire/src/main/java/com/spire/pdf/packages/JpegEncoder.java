@@ -121,7 +121,17 @@ public class JpegEncoder
 			}					
 		}
 
-		// Write the EOI marker
+		// Pad the last byte of the coded data with 1-bits, then write the EOI marker
+
+		if (bitCount != 7)
+		{
+			bitBuffer = (byte)(bitBuffer | ((1 << (bitCount + 1)) - 1));
+			output.spr___66(bitBuffer);
+			if ((bitBuffer & 0xff) == 0xFF)
+				output.spr___66((byte)0x00);
+			bitCount = 7;
+			bitBuffer = 0;
+		}
 
 		sprtka.spr___23(output, 0xffd9);
 
