@@ -13,6 +13,6 @@ public class KeywordMatcher
         if (lowercaseArg.length()==keyword.length()) {
             return sprbRB.spr___198(lowercaseArg, keyword);
         }
-        return sprbRB.spr___198(lowercaseArg, keyword.substring(0, 0 + minchars));
+        return lowercaseArg.length() >= minchars && sprbRB.spr___198(lowercaseArg, keyword.substring(0, lowercaseArg.length()));
     }
 }
