@@ -104,7 +104,7 @@ public class Matrix {
         }
 
         float t1, t2, t3, t4;
-        switch (thisF & (SCALE | ROTATION)) {
+        switch (thisF & (SCALE | ROTATION | PERSPECTIVE)) {
             case IDENTITY:
                 m11 = T_m11;
                 m12 = T_m12;
@@ -180,6 +180,7 @@ public class Matrix {
                 m33 = t1 * T_m13 + t2 * T_m23 + t3 * T_m33;
                 m34 = t1 * T_m14 + t2 * T_m24 + t3 * T_m34;
                 break;
+            case PERSPECTIVE:
             case SCALE | PERSPECTIVE:
                 t1 = m11;
                 t4 = m14;
