@@ -92,7 +92,7 @@ public class LayoutElement {
         if (this.positionHolder.getPosition() == null) {
             this.positionHolder.setPosition(new Position());
         }
-        this.positionHolder.getPosition().setLocation(dx, dy);
+        this.positionHolder.getPosition().setLocation(this.positionHolder.getPosition().getX() + dx, this.positionHolder.getPosition().getY() + dy);
     }
 
     public boolean isFlipped() {
