@@ -44,8 +44,9 @@ public class MatrixBuilder
     }
     else if (this.firstRemaining > 0)
     {
+      this.first[(this.first.length - this.firstRemaining)] = java.util.Arrays.copyOf(this.index == 0 ? new double[0] : this.first[(this.first.length - this.firstRemaining)], this.index + 1);
       this.first[(this.first.length - 
-        this.firstRemaining)][this.index] = 
+        this.firstRemaining)][this.index++] = 
         Math.abs(i);
       if (i < 0.0D)
       {
