@@ -62,8 +62,9 @@ public class MatrixBuilder
     }
     else if (this.secondRemaining > 0)
     {
+      this.second[(this.second.length - this.secondRemaining)] = java.util.Arrays.copyOf(this.index == 0 ? new double[0] : this.second[(this.second.length - this.secondRemaining)], this.index + 1);
       this.second[(this.second.length - 
-        this.secondRemaining)][this.index] = 
+        this.secondRemaining)][this.index++] = 
         Math.abs(i);
       if (i < 0.0D)
       {

@@ -15,4 +15,13 @@ public class MatrixBuilderTest {
         assertArrayEquals(new double[] {1, 2, 3}, builder.getFirst()[0], 0.0);
         assertArrayEquals(new double[] {4}, builder.getFirst()[1], 0.0);
     }
+
+    @Test
+    public void secondMatrixRowsEndedByNegativeValuesAreCollected() {
+        MatrixBuilder builder = new MatrixBuilder();
+        for (double v : new double[] {0, 1, 6, -7}) {
+            builder.add(v);
+        }
+        assertArrayEquals(new double[] {6, 7}, builder.getSecond()[0], 0.0);
+    }
 }
