@@ -142,7 +142,7 @@ public final class NumericUnion
         if (value == null)
             return null;
 
-        return (value.getClass().getComponentType() == RealValue.class);
+        return java.util.Arrays.stream(value).allMatch(v -> isReal(v));
     }
 
     /**
