@@ -35,7 +35,7 @@ public final class NumericUnion
         if (value == null)
             return null;
 
-        return (value.getClass().getComponentType() == IntValue.class);
+        return java.util.Arrays.stream(value).allMatch(v -> isIntValue(v));
     }
 
     /**
