@@ -46,7 +46,7 @@ public class PathPolicy implements sprZd {
       throw new sprKhc(); 
     ArrayList list = new ArrayList(value.length);
     for (int i = 0; i < value.length; i++)
-      list.set_Item(i, value[i]); 
+      list.addItem(value[i]); 
     this.entries = list;
     validateEntries();
   }
