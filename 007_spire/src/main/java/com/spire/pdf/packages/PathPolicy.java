@@ -109,7 +109,7 @@ public class PathPolicy implements sprZd {
     if (fileTypes != null) {
       ArrayList list = new ArrayList(fileTypes.length);
       for (int i = 0; i < fileTypes.length; i++)
-        list.set_Item(i, fileTypes[i]); 
+        list.addItem(fileTypes[i]); 
       this.entries = list;
     } 
     this.resolver = resolver;

@@ -13,4 +13,11 @@ public class PathPolicyTest {
         assertEquals(2, policy.entryList().size());
         assertEquals("images", policy.entryList().get_Item(1));
     }
+
+    @Test
+    public void constructorStoresEveryFileType() {
+        PathPolicy policy = new PathPolicy((sprxLB) null, false, new String[] {"pdf", "txt"});
+        assertEquals(2, policy.entryList().size());
+        assertEquals("txt", policy.entryList().get_Item(1));
+    }
 }
