@@ -476,7 +476,7 @@ public class ArrayList implements IList, List {
         if (x.length > size()) {
             array = x;
         } else {
-            array = new Object[size()];
+            array = (Object[]) java.lang.reflect.Array.newInstance(x.getClass().getComponentType(), size());
         }
         copyTo(sprgic.spr___149(array));
         return array;

@@ -20,4 +20,13 @@ public class ArrayListTest {
         list.getRange(1, 2).addAll(Arrays.asList("x"));
         assertEquals(Arrays.asList("a", "b", "c", "x", "d"), ArrayList.toJava(list));
     }
+
+    @Test
+    public void toArrayReturnsAnArrayOfTheGivenType() {
+        ArrayList list = new ArrayList();
+        list.addItem("a");
+        list.addItem("b");
+        String[] items = (String[]) list.toArray(new String[0]);
+        assertEquals(Arrays.asList("a", "b"), Arrays.asList(items));
+    }
 }
