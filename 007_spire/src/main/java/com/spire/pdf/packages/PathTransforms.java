@@ -62,10 +62,10 @@ public final class PathTransforms {
 
 			return new sprjF() {
 				private final sprjF delegate = path;
-				private final float scaleX = (float) Math.round(a);
-				private final float scaleY = (float) Math.round(d);
-				private final float offsetX = (float) Math.round(tx);
-				private final float offsetY = (float) Math.round(ty);
+				private final float scaleX = a;
+				private final float scaleY = d;
+				private final float offsetX = tx;
+				private final float offsetY = ty;
 
 				@Override
 				public void spr___21(float x, float y) {
