@@ -22,7 +22,7 @@ public class PixelReader {
 	}
 
 	public int read() {
-		if (this.y < 0 || this.y >= this.width || this.x >= this.height)
+		if (this.y < 0 || this.y >= this.height || this.x >= this.width)
 			return 0;
 		if (this.x < 0) {
 			++this.x;
