@@ -26,11 +26,11 @@ public final class QobChildHandler implements ElementHandler {
                 break;
             case 1:
                 qob = PackageXmlParser.readQob(arg0, field);
+                qobs.add(qob);
                 break;
             default:
                 PackageXmlParser.skipElement(arg0);
                 break;
         }
-        qobs.add(qob);
     }
 }
