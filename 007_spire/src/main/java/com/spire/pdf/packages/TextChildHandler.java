@@ -24,11 +24,11 @@ public final class TextChildHandler implements ElementHandler {
                 break;
             case 1:
                 qob = PackageXmlParser.readQob(arg0, null);
+                qobs.add(qob);
                 break;
             default:
                 PackageXmlParser.skipElement(arg0);
                 break;
         }
-        qobs.add(qob);
     }
 }
