@@ -568,10 +568,10 @@ public class PdfTextDecoder
                         for (int j = 0; j < firstDecoding.length(); j++) {
                             int c = firstDecoding.charAt(j);
                             if (codeMaps.size() > fontIndex
-                                    && ((Dictionary) codeMaps.get_Item(fontIndex)).containsKey(Double.valueOf(c))) {
+                                    && ((Dictionary) codeMaps.get_Item(fontIndex)).containsKey(Long.valueOf(c))) {
                                 matched++;
                                 decoded = sprbRB.spr___113(decoded, String.valueOf(((Dictionary) codeMaps.get_Item(fontIndex))
-                                        .get_Item(Double.valueOf(c))));
+                                        .get_Item(Long.valueOf(c))));
                             }
                         }
                         rawBytes.clear();
@@ -580,9 +580,9 @@ public class PdfTextDecoder
                             for (int j = 0; j < secondDecoding.length(); j++) {
                                 int c = secondDecoding.charAt(j);
                                 if (codeMaps.size() > fontIndex
-                                        && ((Dictionary) codeMaps.get_Item(fontIndex)).containsKey(Double.valueOf(c))) {
+                                        && ((Dictionary) codeMaps.get_Item(fontIndex)).containsKey(Long.valueOf(c))) {
                                     decoded = sprbRB.spr___113(decoded, String.valueOf(((Dictionary) codeMaps.get_Item(fontIndex))
-                                            .get_Item(Double.valueOf(c))));
+                                            .get_Item(Long.valueOf(c))));
                                 }
                             }
                         }
@@ -737,9 +737,9 @@ public class PdfTextDecoder
                                             }
                                         }
                                         if (pending.length() == 0) {
-                                            if (((Dictionary) codeMaps.get_Item(fontIndex)).containsKey(Double.valueOf(ch))) {
+                                            if (((Dictionary) codeMaps.get_Item(fontIndex)).containsKey(Long.valueOf(ch))) {
                                                 pending = sprbRB.spr___113(pending, String.valueOf(((Dictionary) codeMaps
-                                                        .get_Item(fontIndex)).get_Item(Double.valueOf(ch))));
+                                                        .get_Item(fontIndex)).get_Item(Long.valueOf(ch))));
                                             }
                                         } else if (pending.length() == 1 && !literal) {
                                             pending = sprbRB.spr___113(pending, Character.toString((char) ch));
@@ -762,9 +762,9 @@ public class PdfTextDecoder
                                                 rawBytes.add(Byte.valueOf((byte) ch));
                                             } else if (fontDict.spr___81("")) {
                                                 if (codeMaps.size() > fontIndex) {
-                                                    if (((Dictionary) codeMaps.get_Item(fontIndex)).containsKey(Double.valueOf(ch))) {
+                                                    if (((Dictionary) codeMaps.get_Item(fontIndex)).containsKey(Long.valueOf(ch))) {
                                                         String mapped = String.valueOf(((Dictionary) codeMaps.get_Item(fontIndex))
-                                                                .get_Item(Double.valueOf(ch)));
+                                                                .get_Item(Long.valueOf(ch)));
                                                         result = sprbRB.spr___113(result, mapped);
                                                     } else {
                                                         result = sprbRB.spr___113(result, Character.toString((char) ch));
