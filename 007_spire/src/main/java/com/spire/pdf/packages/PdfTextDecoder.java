@@ -570,7 +570,7 @@ public class PdfTextDecoder
                             if (codeMaps.size() > fontIndex
                                     && ((Dictionary) codeMaps.get_Item(fontIndex)).containsKey(Long.valueOf(c))) {
                                 matched++;
-                                decoded = sprbRB.spr___113(decoded, String.valueOf(((Dictionary) codeMaps.get_Item(fontIndex))
+                                decoded = sprbRB.spr___113(decoded, String.valueOf((char) (long) (Long) ((Dictionary) codeMaps.get_Item(fontIndex))
                                         .get_Item(Long.valueOf(c))));
                             }
                         }
@@ -581,7 +581,7 @@ public class PdfTextDecoder
                                 int c = secondDecoding.charAt(j);
                                 if (codeMaps.size() > fontIndex
                                         && ((Dictionary) codeMaps.get_Item(fontIndex)).containsKey(Long.valueOf(c))) {
-                                    decoded = sprbRB.spr___113(decoded, String.valueOf(((Dictionary) codeMaps.get_Item(fontIndex))
+                                    decoded = sprbRB.spr___113(decoded, String.valueOf((char) (long) (Long) ((Dictionary) codeMaps.get_Item(fontIndex))
                                             .get_Item(Long.valueOf(c))));
                                 }
                             }
@@ -738,7 +738,7 @@ public class PdfTextDecoder
                                         }
                                         if (pending.length() == 0) {
                                             if (((Dictionary) codeMaps.get_Item(fontIndex)).containsKey(Long.valueOf(ch))) {
-                                                pending = sprbRB.spr___113(pending, String.valueOf(((Dictionary) codeMaps
+                                                pending = sprbRB.spr___113(pending, String.valueOf((char) (long) (Long) ((Dictionary) codeMaps
                                                         .get_Item(fontIndex)).get_Item(Long.valueOf(ch))));
                                             }
                                         } else if (pending.length() == 1 && !literal) {
@@ -763,7 +763,7 @@ public class PdfTextDecoder
                                             } else if (fontDict.spr___81("")) {
                                                 if (codeMaps.size() > fontIndex) {
                                                     if (((Dictionary) codeMaps.get_Item(fontIndex)).containsKey(Long.valueOf(ch))) {
-                                                        String mapped = String.valueOf(((Dictionary) codeMaps.get_Item(fontIndex))
+                                                        String mapped = String.valueOf((char) (long) (Long) ((Dictionary) codeMaps.get_Item(fontIndex))
                                                                 .get_Item(Long.valueOf(ch)));
                                                         result = sprbRB.spr___113(result, mapped);
                                                     } else {
