@@ -846,10 +846,10 @@ public class PdfTextDecoder
                                         }
                                     }
                                 }
+                                escaped = false;
                             } else {
                                 escaped = true;
                             }
-                            escaped = false;
                         }
                     }
                 }
