@@ -22,6 +22,9 @@ public class RsaKeyPairGenerator extends KeyPairGenerator{
 
     public RsaKeyPairGenerator(String algorithm) {
         super(algorithm);
+        this.engine = new sprvw();
+        this.params = new spryW(DEFAULT_PUBLIC_EXPONENT, new SecureRandom(), 2048, PRIME_CERTAINTY);
+        this.engine.spr___15(this.params);
     }
 
     @Override
