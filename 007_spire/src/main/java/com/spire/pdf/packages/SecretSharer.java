@@ -43,7 +43,7 @@ public class SecretSharer implements spre {
         else
         {
             int[] vecK = new int[]{10, 10, 10, 10};
-            int[] vecN = new int[]{};
+            int[] vecN = new int[]{3, 3, 3, 3};
             int[] vecL = new int[]{2, 2, 2, 2};
             selectedParameters = new sprwH(rng, new sprVi(vecK.length, vecK, vecN, vecL));
             thisInstance = this;
