@@ -80,7 +80,7 @@ public class sprVi
 		}
 		else {
 			lengths = new int[] {10,10,10,10};
-			counts	= new int[] {};
+			counts	= new int[] {3,3,3,3};
 			steps	= new int[] {2,2,2,2};
 			init(lengths.length, lengths,counts,steps);
 		}
