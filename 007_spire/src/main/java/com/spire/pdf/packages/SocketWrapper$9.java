@@ -15,6 +15,7 @@ public class SocketWrapper$9 implements sprGe<sprxwb, Object> {
     @Override
     public void spr___15(Throwable exc, Object attachment) {
         this.result.setError(exc);
+        this.callback.spr___73(this.result);
     }
 
     public SocketWrapper$9(SocketWrapper owner, SocketWrapper$12 result, sprltb callback) {
