@@ -15,6 +15,7 @@ public class SocketWrapper$1 implements sprGe<Integer, Object> {
     @Override
     public void spr___15(Throwable exc, Object attachment) {
         this.result.setError(exc);
+        this.callback.spr___73(this.result);
     }
 
     public SocketWrapper$1(SocketWrapper owner, SocketWrapper$11 result, sprltb callback) {
