@@ -15,6 +15,7 @@ public class SocketWrapper$3 implements sprGe<Integer, Object> {
     @Override
     public void spr___15(Throwable exc, Object attachment) {
         this.result.setError(exc);
+        this.callback.spr___73(this.result);
     }
 
     public SocketWrapper$3(SocketWrapper owner, SocketWrapper$17 result, sprltb callback) {
