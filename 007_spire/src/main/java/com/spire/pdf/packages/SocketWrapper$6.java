@@ -14,6 +14,7 @@ public class SocketWrapper$6 implements sprGe<Void, Object> {
     @Override
     public void spr___15(Throwable exc, Object attachment) {
         this.result.setError(exc);
+        this.callback.spr___73(this.result);
     }
 
     public SocketWrapper$6(SocketWrapper owner, SocketWrapper$2 result, sprltb callback) {
