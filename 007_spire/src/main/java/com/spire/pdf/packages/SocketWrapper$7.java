@@ -20,6 +20,7 @@ public class SocketWrapper$7 implements sprGe<sprxwb, Object> {
     @Override
     public void spr___15(Throwable exc, Object attachment) {
         this.result.setError(exc);
+        this.callback.spr___73(this.result);
     }
 
     public SocketWrapper$7(SocketWrapper owner, sprmYB task, int length, SocketWrapper$8 result, sprltb callback) {
