@@ -7,6 +7,7 @@ public class SocketWrapper$7$1 implements sprGe<Integer, Object> {
     @Override
     public void spr___15(Throwable exc, Object attachment) {
         this.outer.result.setError(exc);
+        this.outer.callback.spr___73(this.outer.result);
     }
 
     @Override
