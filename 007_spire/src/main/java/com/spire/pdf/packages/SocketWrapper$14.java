@@ -8,6 +8,7 @@ public class SocketWrapper$14 implements sprGe<Integer, Object> {
     @Override
     public void spr___15(Throwable exc, Object attachment) {
         this.result.setError(exc);
+        this.callback.spr___73(this.result);
     }
 
     @Override
