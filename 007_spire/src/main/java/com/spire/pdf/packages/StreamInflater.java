@@ -184,7 +184,7 @@ public final class StreamInflater {
 
           z.spr_____18--;
           z.spr_____8++;
-          z.spr___5.check = (z.spr___9[z.spr_____25++] & 0xff & 0xff) << 24 & ~0xffffff;
+          z.spr___5.check = (z.spr___9[z.spr_____25++] & 0xff & 0xff) << 24 & 0xff000000L;
           z.spr___5.mode = STATE_DICT_ID_1;
 
         case STATE_DICT_ID_1:
