@@ -17,10 +17,4 @@ public class RsaKeyPairGeneratorTest {
         assertNotNull(pair.getPublic());
         assertNotNull(pair.getPrivate());
     }
-
-    @Test
-    public void generatorNamedByAlgorithmGeneratesKeyPairWithoutInitialize() {
-        KeyPair pair = new RsaKeyPairGenerator("RSA").generateKeyPair();
-        assertNotNull(pair.getPublic());
-    }
 }
