@@ -81,10 +81,9 @@ public class TestPrintService extends sprIGB {
 	public Object getDefaultAttributeValue(
 			Class<? extends Attribute> category) {
 
-		Class<?>[] sca = this.getSupportedAttributeCategories();
-		for (int i = 0, n = sca.length; i < n; i++) {
-			if (sprVzB.spr___65(sca[i], category)) {
-				return DEFAULT_ATTRIBUTES[i];
+		for (Attribute a : DEFAULT_ATTRIBUTES) {
+			if (sprVzB.spr___65(a.getCategory(), category)) {
+				return a;
 			}
 		}
 		return null;
