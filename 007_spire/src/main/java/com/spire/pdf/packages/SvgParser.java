@@ -54,7 +54,7 @@ public class SvgParser {
 			
 			int startIndex = svgArea.indexOf(sprHG.spr___22(""));
 			int endIndex = svgArea.indexOf(sprVX.spr___23(""));
-			int endLength = svgArea.length() - startIndex;
+			int endLength = sprVX.spr___23("").length();
 			
 			svgArea = svgArea.substring(startIndex, endIndex + endLength);
 
