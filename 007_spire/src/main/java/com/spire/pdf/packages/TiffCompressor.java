@@ -35,9 +35,9 @@ public class TiffCompressor{
         encoder.spr___82(image, params);
     }
     
-    private static sprLfc getCode(sprExA compression){
+    private static int getCode(sprExA compression){
 
-        return (sprLfc)compressionCodes.get(compression);
+        return (Integer)compressionCodes.get(compression);
     }
 
     public void dispose(){
@@ -53,7 +53,7 @@ public class TiffCompressor{
 
     private static sprGfc buildParams(sprExA compression, boolean isMultiframe){
         sprrCc compressionCode = new sprrCc(sprHdc.spr___17, 
-        (Integer)sprdHb.spr___22(getCode(compression).toString()));
+        getCode(compression));
 
         if (isMultiframe){
             sprGfc params = new sprGfc(2);
