@@ -386,7 +386,7 @@ public class TiffParser implements DocumentParser
 
 				// Retrieve offset
 				long streamPos = stream.getPosition();
-				int offset = Converter.cast(tags[index].getValue(), int[].class)[0];
+				long offset = Converter.cast(tags[index].getValue(), long[].class)[0];
 				if (offset > stream.length())
 				{
 					break;
