@@ -13,12 +13,12 @@ public final class LmbHandler implements ElementHandler {
         switch (PackageXmlParser.findIndex(arg0.getNodeName(), new String[] { spryac.spr___68("") })) {
             case 0:
                 lmb = PackageXmlParser.readLmb(arg0);
+                this.lmbs.add(lmb);
                 break;
             default:
                 PackageXmlParser.skipElement(arg0);
                 break;
         }
-        this.lmbs.add(lmb);
     }
 
     public LmbHandler(LinkedHashSet lmbs) {
