@@ -13,12 +13,12 @@ public final class NameHandler implements ElementHandler {
         switch (PackageXmlParser.findIndex(arg0.getNodeName(), new String[] { spraxA.spr___15("") })) {
             case 0:
                 name = PackageXmlParser.readAttribute(arg0, "Name");
+                this.names.add(name);
                 break;
             default:
                 PackageXmlParser.skipElement(arg0);
                 break;
         }
-        this.names.add(name);
     }
 
     public NameHandler(LinkedHashSet arg0) {
