@@ -24,11 +24,11 @@ public final class IndexedItemHandler implements ElementHandler {
                 item.spr___4 = this.counter[0];
                 this.counter[0]++;
                 item.spr__ = this.owner;
+                this.items.add(item);
                 break;
             default:
                 PackageXmlParser.skipElement(arg0);
                 break;
         }
-        this.items.add(item);
     }
 }
