@@ -34,7 +34,7 @@ public final class LinkHandler implements ElementHandler {
                 break;
             default:
                 PackageXmlParser.skipElement(arg0);
-                break;
+                return;
         }
         this.links.add(link);
     }
