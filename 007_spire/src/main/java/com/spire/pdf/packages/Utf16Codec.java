@@ -126,10 +126,6 @@ public class Utf16Codec extends sprHpb {
             spr___76(context);
         }
 
-        if (context.spr___4 - charIndex > 1 && byteCount % (context.spr___4 - charIndex) != 0) {
-            return 0;
-        }
-
         return context.spr___4 - charIndex;
     }
 
