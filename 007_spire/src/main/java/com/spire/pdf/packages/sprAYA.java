@@ -29,7 +29,7 @@ public class sprAYA extends sprMyA {
             first = (sprvYA) operandConverter.spr___22(input.get_Item(0));
             second = (sprvYA) operandConverter.spr___22(input.get_Item(1));
         } else {
-            throw new sprFVA(input.get_Item(3));
+            throw new sprFVA(input.get_Item(2));
         }
     }
 
