@@ -35,7 +35,7 @@ public class sprAdB extends sprAfB
             double ye = 1 - b;
             double k = sprWKB.spr___104(1.0, c);
             k = sprWKB.spr___104(k, m);
-            k = sprWKB.spr___104(k, y);
+            k = sprWKB.spr___104(k, ye);
             double new_c = 0.0;
             double new_m = 0.0;
             double new_y = 0.0;

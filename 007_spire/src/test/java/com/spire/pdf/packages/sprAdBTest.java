@@ -1,0 +1,21 @@
+package com.spire.pdf.packages;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class sprAdBTest {
+
+    // converts one YCbCr pixel to CMYK
+    private static int[] cmyk(int y, int cb, int cr) {
+        sprAdB converter = new sprAdB(1, 1, 3, sprCDB.spr_____33(), new sprVDB(0, 0, 1, 1), sprCDB.spr_____2(), 4);
+        byte[] out = new byte[4];
+        converter.spr___22(new byte[] { (byte) y, (byte) cb, (byte) cr }, 0, 1, 1, 1, out, 0, 4);
+        return new int[] { out[0] & 0xFF, out[1] & 0xFF, out[2] & 0xFF, out[3] & 0xFF };
+    }
+
+    @Test
+    public void blackGetsFullBlackInk() {
+        assertEquals(255, cmyk(0, 128, 128)[3]);
+    }
+}
