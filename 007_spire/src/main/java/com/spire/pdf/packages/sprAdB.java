@@ -30,9 +30,9 @@ public class sprAdB extends sprAfB
             int g = table.spr___3()[table.spr___23() + y + sprwbB.spr__((cbGreen[cb] + crGreen[cr]), FRACTION_BITS)] &0xFF;
             int b = table.spr___3()[table.spr___23() + y + cbBlue[cb]] &0xFF;
 
-            double c = 1 - r;
-            double m = 1 - g;
-            double ye = 1 - b;
+            double c = 1 - r / 255.0;
+            double m = 1 - g / 255.0;
+            double ye = 1 - b / 255.0;
             double k = sprWKB.spr___104(1.0, c);
             k = sprWKB.spr___104(k, m);
             k = sprWKB.spr___104(k, ye);

@@ -18,4 +18,9 @@ public class sprAdBTest {
     public void blackGetsFullBlackInk() {
         assertEquals(255, cmyk(0, 128, 128)[3]);
     }
+
+    @Test
+    public void midGreyGetsHalfBlackInk() {
+        assertEquals(127, cmyk(128, 128, 128)[3]);
+    }
 }
