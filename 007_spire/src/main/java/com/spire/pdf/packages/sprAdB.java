@@ -49,9 +49,9 @@ public class sprAdB extends sprAfB
             }
             else
             {
-                new_c = 1 - (c - k) / (1 - k);
-                new_m = 1 - (m - k) / (1 - k);
-                new_y = 1 - (ye - k) / (1 - k);
+                new_c = (c - k) / (1 - k);
+                new_m = (m - k) / (1 - k);
+                new_y = (ye - k) / (1 - k);
             }
 
             new_c = sprWKB.spr___104(new_c * 255.0, 255.0);

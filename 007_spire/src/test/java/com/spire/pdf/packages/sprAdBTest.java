@@ -1,5 +1,6 @@
 package com.spire.pdf.packages;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -22,5 +23,11 @@ public class sprAdBTest {
     @Test
     public void midGreyGetsHalfBlackInk() {
         assertEquals(127, cmyk(128, 128, 128)[3]);
+    }
+
+    @Test
+    public void greyGetsNoColourInk() {
+        int[] ink = cmyk(128, 128, 128);
+        assertArrayEquals(new int[] { 0, 0, 0 }, new int[] { ink[0], ink[1], ink[2] });
     }
 }
