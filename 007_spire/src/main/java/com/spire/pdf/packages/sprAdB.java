@@ -81,7 +81,7 @@ public class sprAdB extends sprAfB
         this.crGreen = new int[256];
         this.cbGreen = new int[256];
 
-        for (int i = 0, cVal = -128; i < 255; i++, cVal++)
+        for (int i = 0, cVal = -128; i < 256; i++, cVal++)
         {
             this.crRed[i] = sprwbB.spr__(toFixed(1.402) * cVal + HALF_SCALE, 16);
             this.cbBlue[i] = sprwbB.spr__(toFixed(1.772) * cVal + HALF_SCALE, 16);

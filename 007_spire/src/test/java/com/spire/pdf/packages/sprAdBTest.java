@@ -30,4 +30,10 @@ public class sprAdBTest {
         int[] ink = cmyk(128, 128, 128);
         assertArrayEquals(new int[] { 0, 0, 0 }, new int[] { ink[0], ink[1], ink[2] });
     }
+
+    @Test
+    public void pureRedGetsMagentaAndYellowInk() {
+        // RGB 255,0,0 in YCbCr: its Cr is the top sample, 255
+        assertArrayEquals(new int[] { 0, 255, 255, 0 }, cmyk(76, 85, 255));
+    }
 }
