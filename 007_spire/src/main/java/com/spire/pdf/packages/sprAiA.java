@@ -134,7 +134,7 @@ public class sprAiA
     }
 
     private void endTag() {
-        this.spr___72(sprbwb.spr___15(""), this.tags.peek());
+        this.spr___72(sprbwb.spr___15(""), this.tags.pop());
     }
 
     public sprkGA spr___22() {
