@@ -66,11 +66,11 @@ public class sprCdA implements sprNA {
 		this.metrics = new sprZaA();
 		this.metrics
 			.spr___7(new spryAA(sprVhc.spr___70(font.spr___76(), 0)));
-		this.metrics.spr___2(new spryAA(sprVhc.spr___70(font.spr___76(), 0)));
-		this.metrics.spr___38(new spryAA(sprVhc.spr___70(font.spr___76(), 0)));
-		this.metrics.spr___24(new spryAA(sprVhc.spr___70(font.spr___76(), 0)));
-		this.metrics.spr___23(new spryAA(sprVhc.spr___70(font.spr___76(), 0)));
-		this.metrics.spr__(new spryAA(sprVhc.spr___70(font.spr___76(), 0)));
+		this.metrics.spr___2(new spryAA(sprVhc.spr___70(font.spr___76(), 4)));
+		this.metrics.spr___38(new spryAA(sprVhc.spr___70(font.spr___76(), 8)));
+		this.metrics.spr___24(new spryAA(sprVhc.spr___70(font.spr___76(), 12)));
+		this.metrics.spr___23(new spryAA(sprVhc.spr___70(font.spr___76(), 16)));
+		this.metrics.spr__(new spryAA(sprVhc.spr___70(font.spr___76(), 20)));
 		this.name = font.spr___77();
 		// names are limited to 31 characters
 		if (this.name.length() > 31) {
