@@ -203,6 +203,7 @@ public class sprDEA {
                         return blip;
                     }
                 }
+                i++;
             }
         }
         return null;
