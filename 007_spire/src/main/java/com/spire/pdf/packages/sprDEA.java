@@ -196,7 +196,7 @@ public class sprDEA {
                 if (i == index) {
                     return blip;
                 }
-                while (blip.spr___75() != null) {
+                while (blip.spr___75() != null && blip.spr___75().spr___22() instanceof sprgDA) {
                     blip = sprLNb.spr___2(blip.spr___75().spr___22(), sprgDA.class);
                     i++;
                     if (i == index) {
