@@ -215,7 +215,7 @@ public class sprDCc {
 	
 	public static void spr___21(String directory, String mask, Collection<String> list) {
 		
-		for (String s : spr___69(directory))
+		for (String s : spr___65(directory, mask))
 			list.add(s);
 				
 		for (String s : spr___69(directory))
