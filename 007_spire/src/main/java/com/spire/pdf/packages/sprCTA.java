@@ -62,7 +62,7 @@ public class sprCTA extends sprXSA {
         sprSCc[] bottomRightPoints2 = helpers.spr___7(floorPoints);
         bottomRightPoints = helpers.spr___73(bottomRightPoints2);
         float[] zAxisPoints = sprHTA.spr___66(points);
-        float[] zAxisPointsFloor = sprHTA.spr___66(bottomRightPoints2);
+        float[] zAxisPointsFloor = sprHTA.spr___66(floorPoints);
         spranA buildedFaces = new spranA();
         int i = 0;
         while (i < points.length - 1) {
