@@ -87,9 +87,9 @@ public class sprDT extends KeyPairGenerator
 	    this.spr___11 = strength;
         this.spr__ = random;
 
-		if (spr___4 != null) {
+		if (spr___4 != null || sprRk.spr___4.spr___3() != null) {
 			try {
-				initialize((ECGenParameterSpec)spr___4, random);
+				initialize((AlgorithmParameterSpec)spr___4, random);
 			} catch (InvalidAlgorithmParameterException e) {
 				throw new InvalidParameterException(MatrixTransform.spr___3(""));
 			}
