@@ -151,7 +151,7 @@ public class sprDcc extends sprCNa {
         }
 
         position = new_position;
-        return position;
+        return position - offset;
     }
 
     /**
