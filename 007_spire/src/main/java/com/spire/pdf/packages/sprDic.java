@@ -751,7 +751,7 @@ public final class sprDic extends sprOEc {
             if (state.spr_ >= state.spr___5.spr___44() + state.spr___5.spr___81()) {
                 state.spr_ = state.spr___5.spr___44();
                 state.spr___8++;
-                int addr = state.spr___8 * state.spr___7.spr___7() +
+                int addr = state.spr___8 * state.spr___7.spr___65() +
                         state.spr_ * pixelBits(state.spr___7.spr___8()) / 8;
                 byte[] buffer = (byte[]) state.spr___7.spr___3().spr___66().spr___64();
                 state.spr__ = new byte[buffer.length - addr];

@@ -1,0 +1,26 @@
+package com.spire.pdf.packages;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class sprDicTest {
+
+    private static String readAll(sprEfc raster) {
+        sprDic image = new sprDic((sprndc) null);
+        sprDic$1 state = new sprDic$1(image);
+        image.spr___79(state, raster, 0, 0, raster.spr___7(), raster.spr___2());
+        StringBuilder samples = new StringBuilder();
+        while (sprDic.spr___128(state)) {
+            samples.append(Integer.toHexString(image.spr___157(state))).append(' ');
+        }
+        return samples.toString().trim();
+    }
+
+    @Test
+    public void oneBitRegionReadsSecondRowAtStride() {
+        // 2x2, 1 bit per pixel, rows 4 bytes apart: row 0 is "1 0", row 1 is "0 1"
+        byte[] data = {(byte) 0x80, 0, 0, 0, 0x40, 0, 0, 0};
+        assertEquals("1 0 0 1", readAll(new sprEfc(2, 2, 196865, 4, 0, data)));
+    }
+}
