@@ -754,8 +754,10 @@ public final class sprDic extends sprOEc {
                 int addr = state.spr___8 * state.spr___7.spr___65() +
                         state.spr_ * pixelBits(state.spr___7.spr___8()) / 8;
                 byte[] buffer = (byte[]) state.spr___7.spr___3().spr___66().spr___64();
-                state.spr__ = new byte[buffer.length - addr];
-                sprgic.spr___201(sprgic.spr___149(buffer), addr, sprgic.spr___149(state.spr__), 0, buffer.length - addr);
+                if (buffer.length > addr) {
+                    state.spr__ = new byte[buffer.length - addr];
+                    sprgic.spr___201(sprgic.spr___149(buffer), addr, sprgic.spr___149(state.spr__), 0, buffer.length - addr);
+                }
                 state.spr___3 = -1;
             }
         } else {
@@ -771,8 +773,10 @@ public final class sprDic extends sprOEc {
                 state.spr___8++;
                 int addr = state.spr___8 * state.spr___7.spr___7() + state.spr_ * (-state.spr___2);
                 byte[] buffer = (byte[]) state.spr___7.spr___3().spr___66().spr___64();
-                state.spr__ = new byte[buffer.length - addr];
-                sprgic.spr___201(sprgic.spr___149(buffer), addr, sprgic.spr___149(state.spr__), 0, buffer.length - addr);
+                if (buffer.length > addr) {
+                    state.spr__ = new byte[buffer.length - addr];
+                    sprgic.spr___201(sprgic.spr___149(buffer), addr, sprgic.spr___149(state.spr__), 0, buffer.length - addr);
+                }
             }
         }
 

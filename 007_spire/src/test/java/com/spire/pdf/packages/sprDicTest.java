@@ -6,10 +6,10 @@ import org.junit.Test;
 
 public class sprDicTest {
 
-    private static String readAll(sprEfc raster) {
+    private static String read(sprEfc raster, int x, int width) {
         sprDic image = new sprDic((sprndc) null);
         sprDic$1 state = new sprDic$1(image);
-        image.spr___79(state, raster, 0, 0, raster.spr___7(), raster.spr___2());
+        image.spr___79(state, raster, x, 0, width, raster.spr___2());
         StringBuilder samples = new StringBuilder();
         while (sprDic.spr___128(state)) {
             samples.append(Integer.toHexString(image.spr___157(state))).append(' ');
@@ -21,6 +21,13 @@ public class sprDicTest {
     public void oneBitRegionReadsSecondRowAtStride() {
         // 2x2, 1 bit per pixel, rows 4 bytes apart: row 0 is "1 0", row 1 is "0 1"
         byte[] data = {(byte) 0x80, 0, 0, 0, 0x40, 0, 0, 0};
-        assertEquals("1 0 0 1", readAll(new sprEfc(2, 2, 196865, 4, 0, data)));
+        assertEquals("1 0 0 1", read(new sprEfc(2, 2, 196865, 4, 0, data), 0, 2));
+    }
+
+    @Test
+    public void regionRightOfFirstColumnReadsDownToLastRow() {
+        // 16x2, 1 bit per pixel, rows 4 bytes apart; columns 8 and 9 are "1 0" then "0 1"
+        byte[] data = {0, (byte) 0x80, 0, 0, 0, 0x40, 0, 0};
+        assertEquals("1 0 0 1", read(new sprEfc(16, 2, 196865, 4, 0, data), 8, 2));
     }
 }
