@@ -771,7 +771,7 @@ public final class sprDic extends sprOEc {
             if (state.spr_ >= state.spr___5.spr___44() + state.spr___5.spr___81()) {
                 state.spr_ = state.spr___5.spr___44();
                 state.spr___8++;
-                int addr = state.spr___8 * state.spr___7.spr___7() + state.spr_ * (-state.spr___2);
+                int addr = state.spr___8 * state.spr___7.spr___65() + state.spr_ * (-state.spr___2);
                 byte[] buffer = (byte[]) state.spr___7.spr___3().spr___66().spr___64();
                 if (buffer.length > addr) {
                     state.spr__ = new byte[buffer.length - addr];

@@ -30,4 +30,11 @@ public class sprDicTest {
         byte[] data = {0, (byte) 0x80, 0, 0, 0, 0x40, 0, 0};
         assertEquals("1 0 0 1", read(new sprEfc(16, 2, 196865, 4, 0, data), 8, 2));
     }
+
+    @Test
+    public void wholeBytePixelRegionReadsSecondRowAtStride() {
+        // 1x2, 24 bits per pixel, rows 4 bytes apart
+        byte[] data = {1, 2, 3, 0, 4, 5, 6, 0};
+        assertEquals("ff030201 ff060504", read(new sprEfc(1, 2, 137224, 4, 0, data), 0, 1));
+    }
 }
