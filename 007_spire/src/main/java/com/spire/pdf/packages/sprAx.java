@@ -17,7 +17,7 @@ public class sprAx implements sprdc {
 		int length = (key.spr__().bitLength() + 7) / 8;
 		byte[] data = new byte[length];
 
-		in.read(data, 0, data.length);
+		in.readNBytes(data, 0, data.length);
 
 		return new sprnU(new BigInteger(1, data), key);
 	}
