@@ -29,7 +29,7 @@ public class sprpV implements sprdc {
 					+ Integer.toString(filterByte, 16));
 		}
 		rowBuf[0] = (byte) filterByte;
-		in.read(rowBuf, 1, rowBuf.length - 1);
+		in.readNBytes(rowBuf, 1, rowBuf.length - 1);
 		return new sprxU(this.params.spr___3()
 				.spr___22(rowBuf), this.params);
 	}
