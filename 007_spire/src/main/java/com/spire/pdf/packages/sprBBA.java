@@ -676,7 +676,9 @@ public class sprBBA implements sprNA {
     }
 
     public static String spr___93(sprADA lpstd) {
-        return spr___7(lpstd).replace(" ", "")
+        String name = spr___7(lpstd);
+        // a user style stored without a name has none
+        return name == null ? null : name.replace(" ", "")
                 .replace("", "");
     }
 
