@@ -38,7 +38,7 @@ public class sprBbc
             if (DateTime.op_LessThan(item.spr___22(),lastAccess))
             {
                 // check if it's expired
-                if (DateTime.op_Subtraction(item.spr___22(),now).spr___67() > 10 * 1000 * 1000 * (long)10 * 60)
+                if (DateTime.op_Subtraction(now, item.spr___22()).spr___67() > 10 * 1000 * 1000 * (long)10 * 60)
                 {
                     item.spr___22().CloneTo(lastAccess);
                     if (removal == null)
