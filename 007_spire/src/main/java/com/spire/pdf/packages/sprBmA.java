@@ -597,6 +597,9 @@ public class sprBmA extends sprTNA implements sprwA
 			path.parent = this.parent.spr___83();
 		if (this.transform != null)
 			path.transform = this.transform.spr___65();
+		if (this.pen != null)
+			path.pen = this.pen.spr___21();
+		path.fill = this.fill;
 		path.spr___86(this.mode);
 		for (int i = 0; i < this.spr___74(); i++) {
 			sprCoA subpath = (sprCoA) this.spr___66(i);
