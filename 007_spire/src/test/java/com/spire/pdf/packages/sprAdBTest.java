@@ -21,14 +21,8 @@ public class sprAdBTest {
     }
 
     @Test
-    public void midGreyGetsHalfBlackInk() {
-        assertEquals(127, cmyk(128, 128, 128)[3]);
-    }
-
-    @Test
-    public void greyGetsNoColourInk() {
-        int[] ink = cmyk(128, 128, 128);
-        assertArrayEquals(new int[] { 0, 0, 0 }, new int[] { ink[0], ink[1], ink[2] });
+    public void midGreyGetsOnlyHalfBlackInk() {
+        assertArrayEquals(new int[] { 0, 0, 0, 127 }, cmyk(128, 128, 128));
     }
 
     @Test
